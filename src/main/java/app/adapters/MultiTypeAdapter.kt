@@ -1,0 +1,429 @@
+package app.adapters
+
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.melmetra.sdcloud.R
+import app.databinding.AnnouncementItemBinding
+import databinding.ItemBirthdayListBinding
+import databinding.ItemCertificateBinding
+import databinding.ItemCollegeBinding
+import databinding.ItemCompletedTestListBinding
+import databinding.ItemDashoboardMenuBinding
+import databinding.ItemElibraryReferredListBinding
+import databinding.ItemElibrarySearchListBinding
+import databinding.ItemEventBinding
+import databinding.ItemItleMenuBinding
+import databinding.ItemItleSubjectBinding
+import databinding.ItemLectureNotesBinding
+import databinding.ItemQuestionsNumberBinding
+import databinding.ItemReportFormatBinding
+import databinding.ItemServiceBookBinding
+import databinding.ItemUpcomingExamListBinding
+import listeners.ElibraryListener
+import listeners.ItemListener
+import listeners.ItemPresenter
+import app.model.AnnouncementItem
+import app.model.ArticleViewModel
+import app.model.CollegeList
+import app.model.DashboardMenu
+import app.model.ElibraryItem
+import app.model.ElibraryModel
+import app.model.EventDetails
+import app.model.ExamReportFormat
+import app.model.LectureNote
+import app.model.Question
+import app.model.ServiceBookDashboard
+import app.model.StudentCertificate
+import model.Subject
+import app.model.TestData
+import app.ui.callbacks.AnnouncementHolder
+import app.ui.callbacks.LectureNoteHolder
+import app.ui.callbacks.ServiceBookFragmentRef
+
+/**
+ * One adapter instance serves a single layout, fixed by viewType at construction; the requested
+ * view type passed to onCreateViewHolder is ignored, so every row uses the same holder class and
+ * items must all be of the model type that branch casts to.
+ */
+class MultiTypeAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    /**
+     * Must be assigned before the first holder is created or bound, or reading it throws; its
+     * required type depends on viewType, for example an AnnouncementHolder for 0, a
+     * LectureNoteHolder for 11, a ServiceBookFragmentRef for 14, and a function taking an Int for
+     * 5, 9, 10, 12 and 13.
+     */
+    lateinit var listener:Any
+    /**
+     * Holds rows of one model type only; a mismatched element throws a ClassCastException when its
+     * row is bound.
+     */
+    var items = ArrayList<Any>()
+
+    /**
+     * Every branch returns the list size, so the count never depends on viewType.
+     */
+    override fun getItemCount(): Int {
+        return when (viewType) {
+            0 -> this.items.size
+            1 -> this.items.size
+            2 -> this.items.size
+            3 -> this.items.size
+            4 -> this.items.size
+            5 -> this.items.size
+            6 -> this.items.size
+            7 -> this.items.size
+            8 -> this.items.size
+            9 -> this.items.size
+            10 -> this.items.size
+            11 -> this.items.size
+            12 -> this.items.size
+            13 -> this.items.size
+            14 -> this.items.size
+            else -> this.items.size
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+
+        // The layout is chosen by the adapter's own type, not by the requested view type
+        return when (this.viewType) {
+            0 -> {
+                val binding = AnnouncementItemBinding.inflate(
+                    LayoutInflater.from(parent.context),
+                    parent, false)
+                // For type 0 the handler is set once per inflated view rather than per bind, so a
+                // listener swapped later reaches only newly created holders.
+                binding.mHandler = listener as AnnouncementHolder
+                return AnnouncementViewHolder(binding)
+            }
+            4 -> {
+                val binding = ItemCompletedTestListBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                CompletedTestViewHolder(binding)
+            }
+            3 -> {
+                val binding = ItemCollegeBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                CollegeViewHolder(binding)
+            }
+            2 -> {
+                val binding = ItemCertificateBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                ConfigViewHolder(binding)
+            }
+            1 -> {
+                val binding = ItemBirthdayListBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                SettingViewHolder(binding)
+            }
+
+            5 -> {
+                val binding = ItemDashoboardMenuBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                CardViewHolder(binding)
+            }
+
+            6 -> {
+                val binding = ItemElibraryReferredListBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                ThumbViewHolder(binding)
+            }
+
+            7 -> {
+                val binding = ItemElibrarySearchListBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                BannerViewHolder(binding)
+            }
+            9 -> {
+                val binding = ItemItleMenuBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                MenuViewHolder(binding)
+            }
+            13 -> {
+                val binding = ItemReportFormatBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                ReportFormatViewHolder(binding)
+            }
+            10 -> {
+                val binding = ItemItleSubjectBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                SubjectViewHolder(binding)
+            }
+
+            11 -> {
+                val binding = ItemLectureNotesBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                // As with type 0, the listener is attached at inflation, so rebinding does not
+                // refresh it.
+                binding.listener = listener as LectureNoteHolder
+                ItemViewHolder(binding)
+            }
+
+            12 -> {
+                val binding = ItemQuestionsNumberBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                ChoiceViewHolder(binding)
+            }
+            14 -> {
+
+                val binding = ItemServiceBookBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                binding.fragmentRef = listener as ServiceBookFragmentRef
+                ServiceBookViewHolder(binding)
+
+            }
+            8 -> {
+                val binding = ItemEventBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                ListViewHolder2(binding)
+            }
+
+            else -> {
+                // Any viewType outside 0 to 14 falls back to the upcoming exam layout, and
+                // onBindViewHolder's else branch expects TestData for it.
+                val binding = ItemUpcomingExamListBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                ReportViewHolder(binding)
+            }
+        }
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+
+        when (viewType) {
+            5->{
+
+                val myHolder = holder as CardViewHolder
+                val item = items[position] as DashboardMenu
+
+                myHolder.binding.menu = item
+
+                /// Click Listener
+                val listener = View.OnClickListener { (this.listener as (Int) -> Unit)(position) }
+                myHolder.binding.root.setOnClickListener(listener)
+
+            }
+            9->{
+
+                val myHolder = holder as MenuViewHolder
+                val item = items[position] as DashboardMenu
+                val itemBinding = myHolder.binding
+                itemBinding.menu = item
+                val listener = View.OnClickListener { (this.listener as (Int) -> Unit)(position) }
+                myHolder.itemView.setOnClickListener(listener)
+            }
+            10->{
+
+                val myHolder = holder as SubjectViewHolder
+                val item = items[position] as Subject
+                val itemBinding = myHolder.binding
+                itemBinding.titleText.text = (item.title)
+
+                val listener = View.OnClickListener { (this.listener as (Int) -> Unit)(position) }
+                itemBinding.titleText.setOnClickListener(listener)
+            }
+
+            13->{
+
+                val myHolder = holder as ReportFormatViewHolder
+                val item = items[position] as ExamReportFormat
+                val itemBinding = myHolder.binding
+                itemBinding.item = (item)
+
+                val listener = View.OnClickListener { (this.listener as (Int) -> Unit)(position) }
+                itemBinding.textView.setOnClickListener(listener)
+            }
+            0->{
+                val myHolder = holder as AnnouncementViewHolder
+                val item = items[position] as AnnouncementItem
+                myHolder.binding.mAnnouncement = (item)
+            }
+            7->{
+                val myHolder = holder as BannerViewHolder
+                val item = items[position] as ElibraryModel
+                val itemBinding = myHolder.binding
+                itemBinding.model =item
+                itemBinding.setPresenter(listener as ElibraryListener)
+            }
+            6->{
+                val myHolder = holder as ThumbViewHolder
+                val item = items[position] as ElibraryItem
+                val itemBinding = myHolder.binding
+                itemBinding.item = item
+                itemBinding.setPresenter(listener as ItemListener)
+            }
+            11->{
+
+                val myHolder = holder as ItemViewHolder
+                val item = items[position] as LectureNote
+
+                val itemBinding = myHolder.binding
+                itemBinding.item = item
+
+
+            }
+            3->{
+                val myHolder = holder as CollegeViewHolder
+                val item = items[position] as CollegeList
+
+                val itemBinding = myHolder.binding
+                itemBinding.college = item
+
+                /// Click Listener
+                val listener = View.OnClickListener { (this.listener as (CollegeList) -> Unit)(item) }
+                myHolder.binding.cardView.setOnClickListener(listener)
+
+            }
+            14->{
+                val myHolder = holder as ServiceBookViewHolder
+                val item = items[position] as ServiceBookDashboard
+
+                val itemBinding = myHolder.binding
+                itemBinding.serviceBook = item
+
+            }
+            4->{
+                val myHolder = holder as CompletedTestViewHolder
+                val exam = items[position] as TestData
+                val itemBinding = myHolder.binding
+                itemBinding.exam = exam
+
+                val listener = View.OnClickListener { (this.listener as (Int) -> Unit)(position) }
+                itemBinding.cardView.setOnClickListener(listener)
+            }
+            8->{
+
+                val myHolder = holder as ListViewHolder2
+                val event = items[position] as EventDetails
+                val itemBinding = myHolder.binding
+                itemBinding.event = event
+
+                // Both branches set all three views, because a recycled holder keeps the
+                // visibility left by the previous row.
+                if (event.isRegistered)
+                {
+                    itemBinding.tvStatus.visibility = View.GONE
+                    itemBinding.tvDuration.visibility = View.VISIBLE
+                    itemBinding.divider.visibility = View.VISIBLE
+                }
+                else
+                {
+                    itemBinding.tvStatus.visibility = View.VISIBLE
+                    itemBinding.tvDuration.visibility = View.GONE
+                    itemBinding.divider.visibility = View.GONE
+                }
+
+                // Only an exactly empty link hides the section; a null eventLink calls the
+                // extension equals and compares unequal to "", so the layout stays visible.
+                if (event.eventLink.equals(
+                        "",
+                        ignoreCase = false
+                    ))
+                    itemBinding.layoutLink.visibility = View.GONE
+                else
+                    itemBinding.layoutLink.visibility = View.VISIBLE
+
+                // An empty speaker or about-speaker text shows "-" instead of a blank field.
+                itemBinding.tvSpeakerTitle.text = if (event.speaker.equals(
+                        "",
+                        ignoreCase = false
+                    )) "-" else event.speaker
+                itemBinding.tvTime.text = if (event.aboutSpeaker.equals(
+                        "",
+                        ignoreCase = false
+                    )) "-" else event.aboutSpeaker
+
+
+                // Only the status text is clickable, and it is visible only when the event is not
+                // registered.
+                val listener = View.OnClickListener { (this.listener as (EventDetails) -> Unit)(event) }
+                itemBinding.tvStatus.setOnClickListener(listener)
+
+            }
+            1->{
+                val myHolder = holder as SettingViewHolder
+                val item = items[position] as ArticleViewModel
+                val itemBinding = myHolder.binding
+                itemBinding.item = item
+                (itemBinding.setPresenter(listener as ItemPresenter))
+            }
+            2->{
+                val myHolder = holder as ConfigViewHolder
+                val item = items[position] as StudentCertificate
+                myHolder.binding.item = item
+                // The exact, case-sensitive value "UNPAID" shows the detail text; any other value,
+                // including lowercase, hides it.
+                if (item.feesStatus == "UNPAID") {
+                    myHolder.binding.detailText.visibility = View.VISIBLE
+                } else {
+                    myHolder.binding.detailText.visibility = View.GONE
+                }
+
+                // The callback takes no arguments, so the handler cannot tell which certificate
+                // row was tapped.
+                val listener = View.OnClickListener { (this.listener as () -> Unit)() }
+                myHolder.binding.detailText.setOnClickListener(listener)
+            }
+            12->{
+                val myHolder = holder as ChoiceViewHolder
+                val item = items[position] as Question
+                val size = items.size
+
+                val itemBinding = myHolder.binding
+
+
+                // Hides the divider below the last question only; for a list of 5, position 4
+                // gives 4 + 1 == 5.
+                if (position + 1 == size) {
+                    itemBinding.dividerView.visibility = View.GONE
+                } else {
+                    itemBinding.dividerView.visibility = View.VISIBLE
+                }
+
+                itemBinding.titleView.text = (item.number.toString())
+
+                val status = item.status
+
+                // Badge colour follows the combination of the three status flags
+                val answerStatus = item.reviewStatus
+                val visitStatus = item.visitStatus
+                // Defaults to light red, so any combination not matched below, including a null
+                // flag, keeps this colour.
+                var color = Color.rgb(240, 128, 128)
+
+                // Green when status is 1 and both other flags are 0.
+                if (status != null && status == 1 && answerStatus != null && answerStatus == 0 && visitStatus != null && visitStatus == 0) {
+                    color = Color.rgb(0, 128, 0)
+                } else if (status != null && status == 0 && answerStatus != null && answerStatus == 1 && visitStatus != null && visitStatus == 0) {
+                    color = Color.rgb(205, 133, 63)
+                } else if (status != null && status == 0 && answerStatus != null && answerStatus == 0 && visitStatus != null && visitStatus == 1) {
+                    color = Color.rgb(33, 149, 192)
+                } else if (status != null && status == 0 && answerStatus != null && answerStatus == 0 && visitStatus != null && visitStatus == 0) {
+                    color = Color.rgb(240, 128, 128)
+                }
+
+
+                (itemBinding.titleView.background as GradientDrawable).setColor(color)
+
+                val isFlagged = item.flagged
+                val rightPanel: View = itemBinding.rightPanel
+
+                if (isFlagged) {
+                    rightPanel.setBackgroundResource(R.drawable.question_no_background_circle)
+                } else {
+                    // Resource 0 clears the background, so a recycled holder does not keep the
+                    // flag circle from a previous row.
+                    rightPanel.setBackgroundResource(0)
+                }
+
+                val listener = View.OnClickListener { (this.listener as (Int) -> Unit)(position) }
+                myHolder.itemView.setOnClickListener(listener)
+
+            }
+            else->{
+                val myHolder = holder as ReportViewHolder
+                val exam = items[position] as TestData
+                val itemBinding = myHolder.binding
+                itemBinding.exam = exam
+
+                val listener = View.OnClickListener { (this.listener as (Int) -> Unit)(position) }
+                itemBinding.mSubtitle.setOnClickListener(listener)
+
+            }
+
+
+        }
+
+    }
+
+}

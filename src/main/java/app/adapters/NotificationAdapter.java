@@ -1,0 +1,203 @@
+package app.adapters;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.sdcloud.R;
+
+import java.util.ArrayList;
+
+import app.model.NoticeMessage;
+import app.model.StudentSummary;
+
+import app.databinding.CardImageBinding;
+import app.databinding.ItemProfileMenuBinding;
+import app.databinding.MediaItemBinding;
+import app.databinding.NoticeItemBinding;
+
+import app.checks.MapFactory;
+import app.images.ImageLoader;
+import app.inflation.BindingInflater;
+import app.listeners.MenuClickListener;
+import app.text.StringExtensions;
+
+/**
+ * Type 0 shows notices with images or attachments; any other type shows profile menu entries.
+ */
+public final class NotificationAdapter extends RecyclerView.Adapter {
+  public ArrayList items;
+  
+  public MenuClickListener listener;
+  
+  public Context mContext;
+  
+  public final int type;
+  
+  public NotificationAdapter(int type) {
+    super();
+    this.type = type;
+    switch (type) {
+      default:
+        this.items = new ArrayList();
+    } 
+  }
+  
+  /**
+   * The semester field is passed as the thumbnail's drawable resource id.
+   */
+  private void bindProfileMenu(RecyclerView.ViewHolder holder, int position) {
+    ProfileMenuViewHolder profileMenuViewHolder = (ProfileMenuViewHolder)holder;
+    MapFactory.checkParameter("holder", profileMenuViewHolder);
+    Object item = this.items.get(position);
+    MapFactory.checkExpression("studentInfoMenuList[position]", item);
+    StudentSummary studentSummary = (StudentSummary)item;
+    ItemProfileMenuBinding itemProfileMenuBinding = (ItemProfileMenuBinding)profileMenuViewHolder.binding;
+    itemProfileMenuBinding.model = studentSummary;
+    synchronized (itemProfileMenuBinding) {
+      itemProfileMenuBinding.dirtyFlags |= 0x1L;
+    } 
+    itemProfileMenuBinding.notifyPropertyChanged(12);
+    itemProfileMenuBinding.requestRebind();
+    profileMenuViewHolder.binding.thumbnailView.setImageResource(studentSummary.semester);
+    profileMenuViewHolder.binding.cardView.setOnClickListener(new ClickHandler(this, position, studentSummary, 5));
+  }
+  
+  /**
+   * Throws if no listener was assigned before use.
+   */
+  public final MenuClickListener getListener() {
+    switch (this.type) {
+      case 0: {
+        MenuClickListener menuClickListener = this.listener;
+        if (menuClickListener != null)
+          return menuClickListener; 
+        MapFactory.throwUninitialized("listener");
+        throw null;
+      }
+      default: {
+        MenuClickListener menuClickListener = this.listener;
+        if (menuClickListener != null)
+          return menuClickListener; 
+        MapFactory.throwUninitialized("listener");
+        throw null;
+      }
+    } 
+  }
+  
+  @Override
+  public final int getItemCount() {
+    switch (this.type) {
+      case 0:
+        return this.items.size();
+      default:
+        return this.items.size();
+    } 
+  }
+  
+  @Override
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    switch (this.type) {
+      case 0:
+        break;
+      default:
+        bindProfileMenu(holder, position);
+        return;
+    } 
+    NotificationViewHolder notificationViewHolder = (NotificationViewHolder)holder;
+    MapFactory.checkParameter("holder", notificationViewHolder);
+    Object item = this.items.get(position);
+    MapFactory.checkExpression("dataList[position]", item);
+    NoticeMessage noticeMessage = (NoticeMessage)item;
+    NoticeItemBinding noticeItemBinding = (NoticeItemBinding)notificationViewHolder.binding;
+    noticeItemBinding.model = noticeMessage;
+    synchronized (noticeItemBinding) {
+      noticeItemBinding.dirtyFlags |= 0x1L;
+    } 
+    noticeItemBinding.notifyPropertyChanged(12);
+    noticeItemBinding.requestRebind();
+    // Caption and subcaption are reset to visible because a recycled row may have hidden them.
+    noticeItemBinding.caption.setVisibility(0);
+    noticeItemBinding.subcaption.setVisibility(0);
+    noticeItemBinding.image.setOnClickListener(new com.google.android.material.snackbar.a_2(7, noticeMessage, this));
+    // No URL or an empty one hides the image extras and the fallback view.
+    if (noticeMessage.getImageUrl() == null || StringExtensions.textEquals(noticeMessage.getImageUrl(), "", false)) {
+      noticeItemBinding.caption.setVisibility(8);
+      noticeItemBinding.image.setScaleType(ImageView.ScaleType.CENTER);
+      noticeItemBinding.badge.setVisibility(8);
+      noticeItemBinding.subcaption.setVisibility(8);
+      noticeItemBinding.fallbackView.setVisibility(8);
+      return;
+    } 
+    String str = noticeMessage.getImageUrl();
+    MapFactory.checkNotNull(str);
+    // Only .png, .jpg, .jpeg and .gif are loaded as images; the check is by suffix only.
+    if (!StringExtensions.endsWith(str, ".png")) {
+      str = noticeMessage.getImageUrl();
+      MapFactory.checkNotNull(str);
+      if (!StringExtensions.endsWith(str, ".jpg")) {
+        str = noticeMessage.getImageUrl();
+        MapFactory.checkNotNull(str);
+        if (!StringExtensions.endsWith(str, ".jpeg")) {
+          str = noticeMessage.getImageUrl();
+          MapFactory.checkNotNull(str);
+          if (!StringExtensions.endsWith(str, ".gif")) {
+            // Not an image: show the fallback view that opens the attachment instead
+            noticeItemBinding.caption.setVisibility(8);
+            noticeItemBinding.image.setScaleType(ImageView.ScaleType.CENTER);
+            noticeItemBinding.badge.setVisibility(8);
+            noticeItemBinding.subcaption.setVisibility(8);
+            noticeItemBinding.fallbackView.setVisibility(0);
+            noticeItemBinding.fallbackView.setOnClickListener(new ClickHandler(this, position, noticeMessage, 4));
+            return;
+          } 
+        } 
+      } 
+    } 
+    // mContext is set in onCreateViewHolder, so it exists once any row was created.
+    Context context = this.mContext;
+    if (context == null) {
+      MapFactory.throwUninitialized("mContext");
+      throw null;
+    } 
+    ImageLoader.with(context).load(noticeMessage.getImageUrl()).into(noticeItemBinding.image, new androidx.recyclerview.widget.q0_2(0, notificationViewHolder));
+  }
+  
+  @Override
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    int type = this.type;
+    switch (type) {
+      case 0: {
+        MediaItemBinding mediaItemBinding = (MediaItemBinding)BindingInflater.inflate("parent", parent, R.layout.item_notification, parent, "inflate(\n            Lay\u2026          false\n        )");
+        // The parent's context is kept for image loading during bind.
+        Context context = parent.getContext();
+        MapFactory.checkExpression("parent.context", context);
+        switch (type) {
+          case 0:
+            this.mContext = context;
+            break;
+          default:
+            this.mContext = context;
+            break;
+        } 
+        return new NotificationViewHolder(mediaItemBinding);
+      }
+      default: {
+        CardImageBinding cardImageBinding = (CardImageBinding)BindingInflater.inflate("parent", parent, R.layout.item_profile_menu, parent, "inflate(\n            Lay\u2026          false\n        )");
+        Context context = parent.getContext();
+        MapFactory.checkExpression("parent.context", context);
+        switch (type) {
+          case 0:
+            this.mContext = context;
+            break;
+          default:
+            this.mContext = context;
+            break;
+        } 
+        return new ProfileMenuViewHolder(cardImageBinding);
+      }
+    } 
+  }
+}

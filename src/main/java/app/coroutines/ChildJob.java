@@ -1,0 +1,7 @@
+package app.coroutines;
+
+/**
+ * Declares nothing beyond what ParentJob declares.
+ */
+public interface ChildJob extends ParentJob {
+}

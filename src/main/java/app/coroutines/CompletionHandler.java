@@ -1,0 +1,7 @@
+package app.coroutines;
+
+/**
+ * Abstract, with no members of its own beyond both interfaces.
+ */
+public abstract class CompletionHandler implements CompletionState, ra.l_2 {
+}

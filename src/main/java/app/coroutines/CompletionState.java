@@ -1,0 +1,7 @@
+package app.coroutines;
+
+/**
+ * Declares no members; ActiveState and CompletionHandler implement it.
+ */
+public interface CompletionState {
+}

@@ -1,0 +1,51 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for an edit form with three inputs, two icons and four labels.
+ */
+public abstract class BaseEditFormBinding extends ViewDataBinding {
+    // fields
+    public final Button actionButton;
+    public final EditText firstInput;
+    public final EditText secondInput;
+    public final EditText thirdInput;
+    public final ImageView firstIcon;
+    public final ImageView secondIcon;
+    public final TextView firstLabel;
+    public final TextView secondLabel;
+    public final TextView thirdLabel;
+    public final TextView fourthLabel;
+
+    /**
+     * Parameters are assigned one to one to the same-named fields; a subclass must pass views in
+     * exactly this order.
+     */
+    public BaseEditFormBinding(Object bindingComponent, View root,
+                               Button actionButton, EditText firstInput, EditText secondInput,
+                               EditText thirdInput, ImageView firstIcon, ImageView secondIcon,
+                               TextView firstLabel, TextView secondLabel, TextView thirdLabel,
+                               TextView fourthLabel) {
+        // 0 observable slots: this layout has no observable expressions, so subclasses cannot
+        // register any.
+        super(bindingComponent, root, 0
+        );
+        this.actionButton = actionButton;
+        this.firstInput = firstInput;
+        this.secondInput = secondInput;
+        this.thirdInput = thirdInput;
+        this.firstIcon = firstIcon;
+        this.secondIcon = secondIcon;
+        this.firstLabel = firstLabel;
+        this.secondLabel = secondLabel;
+        this.thirdLabel = thirdLabel;
+        this.fourthLabel = fourthLabel;
+    }
+}

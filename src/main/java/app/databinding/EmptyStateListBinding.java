@@ -1,0 +1,191 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.g_2;
+import androidx.databinding.o_2;
+import androidx.lifecycle.u_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapters.MultiTypeAdapter;
+import app.viewmodel.AnswerViewModel;
+
+import com.melmetra.sdcloud.R;
+
+import layouts.LayoutIncludes;
+
+/**
+ * Flag bits: 1 means the include changed, 2 hasItems, 4 adapter, 8 view model, 16 full rebind. 32,
+ * 64, 128 and 256 record the branches taken.
+ */
+public final class EmptyStateListBinding extends ContentIncludeBinding {
+
+  public static final LayoutIncludes sIncludes;
+  public long mDirtyFlags;
+  public final RecyclerView recyclerView;
+
+  static {
+    LayoutIncludes layoutIncludes = new LayoutIncludes(4);
+    sIncludes = layoutIncludes;
+    // The no-data layout is included inside slot 2, the content layout, and its binding goes to
+    // slot 3.
+    layoutIncludes.add(2, new String[] {"layout_no_data_found"}, new int[] {3}, new int[] {R.layout.layout_no_data_found});
+  }
+
+  public EmptyStateListBinding(View view) {
+    this(view, j(view, 4, sIncludes, null));
+  }
+
+  private EmptyStateListBinding(View view, Object[] bindings) {
+    super(null, view, (LinearLayout) bindings[2], (NoDataBinding) bindings[3]);
+    this.mDirtyFlags = -1L;
+    this.contentLayout.setTag((Object) null);
+    o_2 included = this.includedBinding;
+    if (included != null) {
+      included.C = this;
+    }
+    ((ConstraintLayout) bindings[0]).setTag((Object) null);
+    RecyclerView recyclerView2 = (RecyclerView) bindings[1];
+    this.recyclerView = recyclerView2;
+    recyclerView2.setTag((Object) null);
+    view.setTag(R.id.dataBinding, this);
+    h();
+  }
+
+  @Override
+  public final void c() {
+    long j;
+    synchronized (this) {
+      j = this.mDirtyFlags;
+      this.mDirtyFlags = 0L;
+    }
+    MultiTypeAdapter multiTypeAdapter = this.listViewModel;
+    AnswerViewModel answerViewModel = this.detailViewModel;
+    // 26 is 16|8|2. Visibility is recomputed on a full rebind, a new view model, or a change in
+    // hasItems.
+    long dirtyItems = j & 26;
+    int contentVisibility = 0;
+    int listVisibility;
+    if (dirtyItems != 0) {
+      g_2 hasItemsField;
+      if (answerViewModel != null) {
+        hasItemsField = answerViewModel.hasItems;
+      } else {
+        hasItemsField = null;
+      }
+      p(1, hasItemsField);
+      // Judging from the branches, a null view model, field or value gives false, so the
+      // empty-state content shows and the list hides.
+      boolean hasItems = n(hasItemsField != null ? (Boolean) hasItemsField.u : null);
+      boolean showEmpty = !hasItems;
+      if (dirtyItems != 0) {
+        if (hasItems) {
+          j |= 256;
+        } else {
+          j |= 128;
+        }
+      }
+      if ((j & 26) != 0) {
+        if (showEmpty) {
+          j |= 64;
+        } else {
+          j |= 32;
+        }
+      }
+      // The list and the empty content are mutually exclusive. Exactly one of them is VISIBLE and
+      // the other GONE.
+      if (hasItems) {
+        listVisibility = 0;
+      } else {
+        listVisibility = 8;
+      }
+      if (!showEmpty) {
+        contentVisibility = 8;
+      }
+    } else {
+      // With nothing dirty the visibility is not applied, so this default is never written.
+      listVisibility = 0;
+    }
+    if ((j & 26) != 0) {
+      this.contentLayout.setVisibility(contentVisibility);
+      this.recyclerView.setVisibility(listVisibility);
+    }
+    // 20 is 16|4. The adapter is reset only on a full rebind or when the list view model changes.
+    if ((j & 20) != 0) {
+      this.recyclerView.setAdapter(multiTypeAdapter);
+    }
+    this.includedBinding.d();
+  }
+
+  @Override
+  public final boolean g() {
+    synchronized (this) {
+      if (this.mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (this.includedBinding.g()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final void h() {
+    synchronized (this) {
+      this.mDirtyFlags = 16L;
+    }
+    this.includedBinding.h();
+    m();
+  }
+
+  @Override
+  public final boolean k(int i, int i2, Object obj) {
+    boolean z = false;
+    if (i != 0) {
+      if (i != 1) {
+        return false;
+      }
+      // Observable slot 1 is hasItems, registered in c(). The method name is kept from the setter
+      // naming.
+      return onChangeIsEmpty(i2);
+    }
+    NoDataBinding noDataBinding = (NoDataBinding) obj;
+    if (i2 == 0) {
+      synchronized (this) {
+        this.mDirtyFlags |= 1;
+        z = true;
+      }
+    }
+    return z;
+  }
+
+  @Override
+  public final void o(u_2 owner) {
+    super.o(owner);
+    this.includedBinding.o(owner);
+  }
+
+  @Override
+  public final void setDetailViewModel(AnswerViewModel answerViewModel) {
+    this.detailViewModel = answerViewModel;
+    synchronized (this) {
+      this.mDirtyFlags |= 8;
+    }
+    // Variable id 40 is the detail view model.
+    b(40);
+    m();
+  }
+
+  public final boolean onChangeIsEmpty(int i) {
+    if (i != 0) {
+      return false;
+    }
+    synchronized (this) {
+      this.mDirtyFlags |= 2;
+    }
+    return true;
+  }
+}

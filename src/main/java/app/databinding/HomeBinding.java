@@ -1,0 +1,165 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.daimajia.slider.library.SliderLayout;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import lecho.lib.hellocharts.view.ColumnChartView;
+
+import app.adapters.MultiTypeAdapter;
+import app.adapters.MultiViewAdapter;
+import app.adapters.MultiViewTypeAdapter;
+import app.model.StudentProfile;
+
+/**
+ * Base for the home screen. It exposes charts, lists, a slider, an included card and text views to
+ * subclasses that bind the listed variables.
+ */
+public abstract class HomeBinding extends ViewDataBinding {
+    // fields
+    public final Button button;
+    public final ColumnChartView chartView1;
+    public final ColumnChartView chartView2;
+    public final CardView chartCard;
+    /**
+     * An included layout's binding, not a view; its root is reached through getRoot().
+     */
+    public final WidgetCardViewBinding cardBase;
+    public final FloatingActionButton fab;
+    public final ImageView imageView1;
+    public final ImageView imageView2;
+    public final ImageView imageView3;
+    public final ImageView imageView4;
+    public final ImageView imageView5;
+    public final CardView cardView;
+    public final LinearLayout layout1;
+    public final LinearLayout layout2;
+    public final TextView textView1;
+    public final ProgressBar progressBar1;
+    public final ProgressBar progressBar2;
+    public final ProgressBar progressBar3;
+    public final RecyclerView recyclerView1;
+    public final RecyclerView recyclerView2;
+    public final RecyclerView recyclerView3;
+    public final RecyclerView recyclerView4;
+    public final SliderLayout sliderLayout;
+    public final TextView textView2;
+    public final TextView textView3;
+    public final TextView textView4;
+    public final TextView textView5;
+    public final TextView textView6;
+    public final TextView textView7;
+    public final TextView textView8;
+    public final TextView textView9;
+    public final TextView textView10;
+    public final TextView textView11;
+    public final TextView textView12;
+    public final TextView textView13;
+    public final TextView textView14;
+    // variables
+    public MultiViewAdapter viewModelChart;
+    public MultiViewAdapter viewModelBanner;
+    public MultiViewTypeAdapter viewModelMain;
+    /**
+     * No abstract setter is declared here, so whether it is bound depends on the subclass.
+     */
+    public StudentProfile viewModelProfile;
+    public MultiViewAdapter viewModelNotice;
+    /**
+     * No abstract setter is declared here either, unlike the chart, banner, list and notice
+     * variables.
+     */
+    public MultiTypeAdapter viewModelSlider;
+
+    /**
+     * Parameters map one to one to fields. The order mixes types, so a subclass must pass views in
+     * exactly this order or the assignments will not match.
+     */
+    public HomeBinding(Object bindingComponent, View root,
+                       Button button,
+                       ColumnChartView chartView1,
+                       ColumnChartView chartView2,
+                       CardView chartCard,
+                       WidgetCardViewBinding cardBase,
+                       FloatingActionButton fab,
+                       ImageView imageView1,
+                       ImageView imageView2,
+                       ImageView imageView3,
+                       ImageView imageView4,
+                       ImageView imageView5, CardView cardView,
+                       LinearLayout layout1,
+                       LinearLayout layout2,
+                       TextView textView1,
+                       ProgressBar progressBar1, ProgressBar progressBar2, ProgressBar progressBar3,
+                       RecyclerView recyclerView1,
+                       RecyclerView recyclerView2,
+                       RecyclerView recyclerView3,
+                       RecyclerView recyclerView4,
+                       SliderLayout sliderLayout,
+                       TextView textView2, TextView textView3,
+                       TextView textView4, TextView textView5, TextView textView6, TextView textView7,
+                       TextView textView8, TextView textView9, TextView textView10, TextView textView11,
+                       TextView textView12, TextView textView13, TextView textView14) {
+        // One observable slot, so subclasses may register only id 0.
+        super(bindingComponent, root, 1
+        );
+        this.button = button;
+        this.chartView1 = chartView1;
+        this.chartView2 = chartView2;
+        this.chartCard = chartCard;
+        this.cardBase = cardBase;
+        this.fab = fab;
+        this.imageView1 = imageView1;
+        this.imageView2 = imageView2;
+        this.imageView3 = imageView3;
+        this.imageView4 = imageView4;
+        this.imageView5 = imageView5;
+        this.cardView = cardView;
+        this.layout1 = layout1;
+        this.layout2 = layout2;
+        this.textView1 = textView1;
+        this.progressBar1 = progressBar1;
+        this.progressBar2 = progressBar2;
+        this.progressBar3 = progressBar3;
+        this.recyclerView1 = recyclerView1;
+        this.recyclerView2 = recyclerView2;
+        this.recyclerView3 = recyclerView3;
+        this.recyclerView4 = recyclerView4;
+        this.sliderLayout = sliderLayout;
+        this.textView2 = textView2;
+        this.textView3 = textView3;
+        this.textView4 = textView4;
+        this.textView5 = textView5;
+        this.textView6 = textView6;
+        this.textView7 = textView7;
+        this.textView8 = textView8;
+        this.textView9 = textView9;
+        this.textView10 = textView10;
+        this.textView11 = textView11;
+        this.textView12 = textView12;
+        this.textView13 = textView13;
+        this.textView14 = textView14;
+    }
+
+    /**
+     * Setters are named for clicks but take adapters; each implementation must store the value and
+     * request a rebind.
+     */
+    public abstract void setOnChartClick(MultiViewAdapter viewModelChart);
+
+    public abstract void setOnBannerClick(MultiViewAdapter viewModelBanner);
+
+    public abstract void setOnListClick(MultiViewTypeAdapter viewModelMain);
+
+    public abstract void setOnNoticeClick(MultiViewAdapter viewModelNotice);
+}

@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.model.SubCourseCategoryItem;
+
+/**
+ * Base binding for a single title text bound to a sub course category item.
+ */
+public abstract class TextBaseBinding extends ViewDataBinding {
+
+
+    public final TextView titleText;
+
+    public SubCourseCategoryItem viewModel;
+
+    public TextBaseBinding(Object _bindingComponent, View _root, TextView titleText) {
+        // Declares no observable fields; changes to viewModel need an explicit rebind.
+        super(0, _root, _bindingComponent);
+        this.titleText = titleText;
+    }
+}

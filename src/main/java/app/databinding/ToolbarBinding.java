@@ -1,0 +1,48 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import common.ProfileView;
+import app.model.PhotoDetails;
+import app.model.ToolbarModel;
+
+/**
+ * Holder for the toolbar views. Subclasses bind viewModel, title and photoDetails onto them.
+ */
+public abstract class ToolbarBinding extends androidx.databinding.o_2 {
+
+    public ToolbarModel viewModel;
+    public String title;
+    public PhotoDetails photoDetails;
+    public final ImageView imageView1;
+    public final ImageView imageView2;
+    public final LinearLayout container;
+    public final ProfileView profileView;
+    public final Toolbar toolbar;
+    public final TextView titleView;
+    public final TextView subtitleView;
+
+    public ToolbarBinding(Object bindingComponent, View root, ImageView imageView1,
+            ImageView imageView2, LinearLayout container, ProfileView profileView, Toolbar toolbar,
+            TextView titleView, TextView subtitleView) {
+        super(0, root, bindingComponent);
+        this.imageView1 = imageView1;
+        this.imageView2 = imageView2;
+        this.container = container;
+        this.profileView = profileView;
+        this.toolbar = toolbar;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+    }
+
+    /**
+     * Abstract so each generated subclass can mark its own dirty bit and rebind when the model is
+     * replaced.
+     */
+    public abstract void setViewModel(ToolbarModel viewModel);
+}

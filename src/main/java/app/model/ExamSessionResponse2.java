@@ -1,0 +1,19 @@
+package app.model;
+
+import a7.b_2;
+import java.util.ArrayList;
+
+/**
+ * Wraps the session list in the shared response fields; the list is null until assigned.
+ */
+public final class ExamSessionResponse2 extends BaseResponse {
+    /**
+     * Returns the raw list, and returns null if nothing was assigned.
+     */
+    public final ArrayList getExamSessions() {
+        return examSessions;
+    }
+
+    @b_2("Examsessions")
+    private ArrayList<ExamSessionItem> examSessions = null;
+}

@@ -1,0 +1,59 @@
+package app.model;
+
+import java.util.List;
+
+/**
+ * Groups four lists from one payload; the getters return raw List types, so callers must cast
+ * elements.
+ */
+public final class ExamSetupData {
+
+
+    /**
+     * Get the 'CourseData' field.
+     *
+     * A list of courses.
+     */
+    public final List getCourseData() {
+        return this.courseData;
+    }
+
+    @a7.b_2("CourseData")
+    private List<CourseItem> courseData;
+
+    /**
+     * Get the 'Statements' field.
+     *
+     * A list of statements.
+     */
+    public final List getStatements() {
+        return this.statements;
+    }
+
+    @a7.b_2("Statements")
+    private List<ExamRevaluationReport> statements;
+
+    /**
+     * Get the 'ExamSessionData' field.
+     *
+     * A list of exam sessions.
+     */
+    public final List getExamSessionData() {
+        return this.examSessionData;
+    }
+
+    @a7.b_2("ExamSessionData")
+    private List<ExamSession2> examSessionData;
+
+    /**
+     * Get the 'SubjectData' field.
+     *
+     * A list of subjects.
+     */
+    public final List getSubjectData() {
+        return this.subjectData;
+    }
+
+    @a7.b_2("SubjectData")
+    private List<SubjectRegistration> subjectData;
+}

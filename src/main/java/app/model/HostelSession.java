@@ -1,0 +1,43 @@
+package app.model;
+
+/**
+ * The name starts empty, not null, which hashCode needs.
+ */
+public final class HostelSession {
+
+    @a7.b_2("HostelSessionId")
+    private int hostelSessionId;
+    @a7.b_2("HostelSessionName")
+    private String hostelSessionName = "";
+
+    public final int getHostelSessionId() {
+        return hostelSessionId;
+    }
+
+    public final String getHostelSessionName() {
+        return hostelSessionName;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof HostelSession)) return false;
+        HostelSession that = (HostelSession) other;
+        return hostelSessionId == that.hostelSessionId
+            && j5.b_2.b(hostelSessionName, that.hostelSessionName);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls hashCode on the name without a null check; a null name from the payload would
+        // throw. Example: id 2 with an empty name hashes to 62.
+        return hostelSessionId * 31 + hostelSessionName.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "HostelSession(hostelSessionId=" + hostelSessionId +
+            ", hostelSessionName=" + hostelSessionName +
+            ")";
+    }
+}

@@ -1,0 +1,66 @@
+package app.model;
+
+import java.util.Objects;
+
+/**
+ * One teacher entry in a message response.
+ */
+public final class MessageTeacher {
+
+    @a7.b_2("TeacherId")
+    private int teacherId;
+
+    @a7.b_2("Photo")
+    private String photo;
+
+    /**
+     * Starts as "" so the hashCode below can call hashCode on it without checking for null. If
+     * deserialization writes a JSON null here, hashCode throws a NullPointerException.
+     */
+    @a7.b_2("TeacherName")
+    private String teacherName = "";
+
+    @a7.b_2("SubjectName")
+    private String subjectName;
+
+    public final String getTeacherName() {
+        return teacherName;
+    }
+
+    public final int getTeacherId() {
+        return teacherId;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof MessageTeacher)) {
+            return false;
+        }
+        MessageTeacher other = (MessageTeacher) o;
+        return teacherId == other.teacherId
+                && Objects.equals(photo, other.photo)
+                && Objects.equals(teacherName, other.teacherName)
+                && Objects.equals(subjectName, other.subjectName);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = teacherId;
+        result = result * 31 + (photo == null ? 0 : photo.hashCode());
+        // Unlike the other fields, this one has no null guard and relies on the "" default.
+        result = result * 31 + teacherName.hashCode();
+        result = result * 31 + (subjectName == null ? 0 : subjectName.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        // The text labels the teacher name "facultyName" and the subject name "subject".
+        return "MessageTeacher(teacherId=" + teacherId + ", photo=" + photo + ", facultyName=" + teacherName
+                + ", subject=" + subjectName + ")";
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.model;
+
+import java.util.List;
+import json.JsonName;
+
+/**
+ * Adds session and feedback category lists to the base response; either may be null when missing.
+ */
+public final class SessionFeedbackData extends BaseResponse {
+
+    @JsonName("AcademicSession")
+    private List<AcademicSession> academicSessions = null;
+    @JsonName("VMFeedbackCategory")
+    private List<FeedbackItem> vmFeedbackCategories = null;
+
+    public final List<AcademicSession> getAcademicSessions() {
+        return this.academicSessions;
+    }
+
+    public final List<FeedbackItem> getVmFeedbackCategories() {
+        return this.vmFeedbackCategories;
+    }
+}

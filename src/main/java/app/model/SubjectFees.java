@@ -1,0 +1,41 @@
+package app.model;
+
+import java.util.List;
+
+/**
+ * Response holding two subject lists and an amount field; the getters return the lists as raw List
+ * types.
+ */
+public final class SubjectFees extends BaseResponse {
+
+
+    /**
+     * Get the 'SubjectData' field.
+     *
+     * A list of subjects.
+     */
+    public final List getSubjectData() {
+        return this.subjectData;
+    }
+
+    @a7.b_2("SubjectData")
+    private List<AppliedSubject> subjectData;
+
+    /**
+     * Get the 'AppliedSubjects' field.
+     *
+     * A list of applied subjects.
+     */
+    public final List getAppliedSubjects() {
+        return this.appliedSubjects;
+    }
+
+    @a7.b_2("AppliedSubjects")
+    private List<AppliedSubject> appliedSubjects;
+
+    /**
+     * The 'AmtWithSubjCount' field.
+     */
+    @a7.b_2("AmtWithSubjCount")
+    private int amtWithSubjCount;
+}

@@ -1,0 +1,26 @@
+package app.model;
+
+import json.JsonName;
+import java.io.Serializable;
+
+/**
+ * Serializable id and name pair from JSON; it has no equals, so comparisons are by identity.
+ */
+public final class SyllabusSummary
+	implements Serializable
+{
+
+	@JsonName("SyllabusId")
+	private int syllabusId;
+
+	@JsonName("SyllabusName")
+	private String syllabusName;
+
+	public final int getSyllabusId() {
+		return this.syllabusId;
+	}
+
+	public final String getSyllabusName() {
+		return this.syllabusName;
+	}
+}

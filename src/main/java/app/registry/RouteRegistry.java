@@ -1,0 +1,42 @@
+package app.registry;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import options.OptionsG;
+
+import util.MapFactory;
+
+public final class RouteRegistry {
+
+    /**
+     * Volatile, so an assigned instance is visible to other threads.
+     */
+    public static volatile RouteRegistry instance;
+    public final HashSet<OptionsG> routes;
+
+    // Kind 1 keeps the routes in insertion order.
+    public RouteRegistry(int kind) {
+        if (kind != 1) {
+            // Any kind other than 1 gives a plain HashSet with no iteration order.
+            routes = new HashSet<>();
+            return;
+        }
+        routes = new LinkedHashSet<>();
+    }
+
+    public synchronized void unregister(final OptionsG route) {
+        MapFactory.checkParameterIsNotNull("route", route);
+        routes.remove(route);
+    }
+
+    public Set<OptionsG> getRoutes() {
+        synchronized (routes) {
+            // The view is read-only but backed by routes, so later removals show through it.
+            return Collections.unmodifiableSet(routes);
+        }
+    }
+
+}

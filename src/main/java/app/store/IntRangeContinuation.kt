@@ -1,0 +1,12 @@
+package app.store
+
+/**
+ * Holds start and end for one getExamTimeTable call, run later.
+ */
+class IntRangeContinuation(
+    private val service: ApiUserInfoTaskK,
+    private val start: Int,
+    private val end: Int
+) {
+    suspend operator fun invoke(): BaseResponse = service.apiClient.getExamTimeTable(start, end)
+}

@@ -1,0 +1,11 @@
+package app.store
+
+class IntSlotCall(
+    val repository: SectionVariant12,
+    val slot: Int
+) {
+    suspend operator fun invoke(): Response<BaseResponse<List<StudentEventData?>?>?> {
+        // The Response itself may be null here, as well as the body.
+        return repository.apiClient.getStudentEvents(slot)
+    }
+}

@@ -1,0 +1,15 @@
+package app.store
+
+/**
+ * Captures three Ints for a later getFeedback call; argument order is kept.
+ */
+class IntTripleFetchContinuation(
+    private val owner: SectionVariant17,
+    private val first: Int,
+    private val second: Int,
+    private val third: Int
+) {
+    suspend fun run(): ByteArray {
+        return owner.apiClient.getFeedback(first, second, third)
+    }
+}

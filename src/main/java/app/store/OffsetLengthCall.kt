@@ -1,0 +1,12 @@
+package app.store
+
+class OffsetLengthCall(
+    val repository: SectionVariant17,
+    val offset: Int,
+    val length: Int
+) {
+    suspend operator fun invoke(): Response<BaseResponse<List<FeedbackCategoryData?>?>> {
+        // Offset and length are not range-checked before being sent.
+        return repository.apiClient.getFeedbackSessions(offset, length)
+    }
+}

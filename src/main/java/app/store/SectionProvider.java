@@ -1,0 +1,419 @@
+package app.store;
+
+import app.api.CollegeApi;
+import app.api.ConfigProvider;
+import app.api.ServiceConfig;
+import app.dao.UserInfoDao;
+import app.model.BaseResponse;
+import app.model.SettingsProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * A single Dagger factory shared by many service types; the int kind passed at construction picks
+ * which service get() builds. Every kind shares the same four providers, so one instance of this
+ * class serves one binding only.
+ */
+public final class SectionProvider implements Factory {
+    /**
+     * Read only inside get(); 0 to 28 select an explicit case, and any other value, including 29
+     * or a negative number, builds ApiUserInfoTaskS.
+     */
+    public final int kind;
+    /**
+     * Normally yields the CollegeApi, but kind 22 casts its result to UserInfoDao instead, so the
+     * binding wired here depends on the kind.
+     */
+    public final Provider apiClientProvider;
+    /**
+     * Normally yields the UserInfoDao; for kind 22 its result is cast to CollegeApi.
+     */
+    public final Provider userInfoDaoProvider;
+    /**
+     * Its result is cast to BaseResponse, even though the static creators accept a
+     * SettingsProvider here.
+     */
+    public final Provider settingsProvider;
+    /**
+     * Its result is cast to ServiceConfig and assigned to the config field of every service built.
+     */
+    public final Provider configProvider;
+
+    /**
+     * kind comes last so that the static creators can pass the constant after the providers.
+     * Nothing is fetched here; providers are resolved lazily on each get() call.
+     */
+    public SectionProvider(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider, int kind) {
+        this.kind = kind;
+        this.apiClientProvider = apiClientProvider;
+        this.userInfoDaoProvider = userInfoDaoProvider;
+        this.settingsProvider = settingsProvider;
+        this.configProvider = configProvider;
+    }
+
+    /**
+     * Every call builds a new service and calls get() on all four providers. Whether those results
+     * are shared instances is decided by the providers' own scoping, not here. A provider
+     * returning the wrong type fails with ClassCastException at the cast.
+     */
+    @Override
+    public final Object get() {
+        // Each kind builds one service, then injects its settings and config.
+        switch (kind) {
+            case 0:
+            {
+                // The service is constructed first and then given its settings and config as
+                // fields. These fields stay unset until after the constructor returns, so a
+                // constructor must not read them.
+                BaseService service = new STOCKAPI((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
+                service.settings = (BaseResponse) settingsProvider.get();
+                // Config is assigned last. A failure in either earlier provider leaves no
+                // partially built service behind, because the exception propagates before the
+                // return.
+                service.config = (ServiceConfig) configProvider.get();
+                return service;
+            }
+            case 1:
+            {
+                BaseService service = new SectionVariant1((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
+                service.settings = (BaseResponse) settingsProvider.get();
+                service.config = (ServiceConfig) configProvider.get();
+                return service;
+            }
+            case 2:
+            {
+                BaseService service = new ApiUserInfoTaskE((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
+                service.settings = (BaseResponse) settingsProvider.get();
+                service.config = (ServiceConfig) configProvider.get();
+                return service;
+            }
+            case 3:
+            {
+                BaseService service = new ApiUserInfoTaskJ((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
+                service.settings = (BaseResponse) settingsProvider.get();
+                service.config = (ServiceConfig) configProvider.get();
+                return service;
+            }
+            case 4:
+            {
+                BaseService service = new ApiUserInfoTaskQ((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
+                service.settings = (BaseResponse) settingsProvider.get();
+                service.config = (ServiceConfig) configProvider.get();
+                return service;
+            }
+            case 5:
+            {
+                BaseService service = new ApiUserInfoTaskT((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
+                service.settings = (BaseResponse) settingsProvider.get();
+                service.config = (ServiceConfig) configProvider.get();
+                return service;
+            }
+            case 6:
+            {
+                BaseService service = new SectionVariant6((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
+                service.settings = (BaseResponse) settingsProvider.get();
+                service.config = (ServiceConfig) configProvider.get();
+                return service;
+            }
+            case 7:
+            {
+                BaseService service = new SectionVariant7((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
+                service.settings = (BaseResponse) settingsProvider.get();
+                service.config = (ServiceConfig) configProvider.get();
+                return service;
+            }
+            case 8:
+            {
+                BaseService service = new ApiUserInfoTaskA((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
+                service.settings = (BaseResponse) settingsProvider.get();
+                service.config = (ServiceConfig) configProvider.get();
+                return service;
+            }
+            case 9:
+            {
+                BaseService service = new ApiUserInfoTaskG((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
+                service.settings = (BaseResponse) settingsProvider.get();
+                service.config = (ServiceConfig) configProvider.get();
+                return service;
+            }
+            case 10:
+            {
+                BaseService service = new ApiUserInfoTaskR((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
+                service.settings = (BaseResponse) settingsProvider.get();
+                service.config = (ServiceConfig) configProvider.get();
+                return service;
+            }
+            case 11:
+            {
+                BaseService service = new UserInfoRemover((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
+                service.settings = (BaseResponse) settingsProvider.get();
+                service.config = (ServiceConfig) configProvider.get();
+                return service;
+            }
+            case 12:
+            {
+                BaseService service = new SectionVariant12((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
+                service.settings = (BaseResponse) settingsProvider.get();
+                service.config = (ServiceConfig) configProvider.get();
+                return service;
+            }
+            case 13:
+            {
+                BaseService service = new SectionVariant13((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
+                service.settings = (BaseResponse) settingsProvider.get();
+                service.config = (ServiceConfig) configProvider.get();
+                return service;
+            }
+            case 14:
+            {
+                BaseService service = new ApiUserInfoTaskH((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
+                service.settings = (BaseResponse) settingsProvider.get();
+                service.config = (ServiceConfig) configProvider.get();
+                return service;
+            }
+            case 15:
+            {
+                BaseService service = new ApiUserInfoTaskK((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
+                service.settings = (BaseResponse) settingsProvider.get();
+                service.config = (ServiceConfig) configProvider.get();
+                return service;
+            }
+            case 16:
+            {
+                BaseService service = new ApiUserInfoTaskO((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
+                service.settings = (BaseResponse) settingsProvider.get();
+                service.config = (ServiceConfig) configProvider.get();
+                return service;
+            }
+            case 17:
+            {
+                BaseService service = new SectionVariant17((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
+                service.settings = (BaseResponse) settingsProvider.get();
+                service.config = (ServiceConfig) configProvider.get();
+                return service;
+            }
+            case 18:
+            {
+                BaseService service = new SectionVariant18((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
+                service.settings = (BaseResponse) settingsProvider.get();
+                service.config = (ServiceConfig) configProvider.get();
+                return service;
+            }
+            case 19:
+            {
+                BaseService service = new ApiUserInfoTaskC((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
+                service.settings = (BaseResponse) settingsProvider.get();
+                service.config = (ServiceConfig) configProvider.get();
+                return service;
+            }
+            case 20:
+            {
+                BaseService service = new ApiUserInfoTaskF((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
+                service.settings = (BaseResponse) settingsProvider.get();
+                service.config = (ServiceConfig) configProvider.get();
+                return service;
+            }
+            case 21:
+            {
+                BaseService service = new ApiUserInfoTaskM((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
+                service.settings = (BaseResponse) settingsProvider.get();
+                service.config = (ServiceConfig) configProvider.get();
+                return service;
+            }
+            case 22:
+            {
+                // This kind receives its first two providers in reverse order.
+                UserInfoDao userInfoDao = (UserInfoDao) apiClientProvider.get();
+                // Casting the two results swapped here is the mirror of the reversed wiring. If
+                // the providers are passed in normal order for kind 22, both casts throw
+                // ClassCastException.
+                CollegeApi apiClient = (CollegeApi) userInfoDaoProvider.get();
+                // The arguments are passed in the constructor's usual order (api, dao) once the
+                // two results have been swapped back.
+                BaseService service = new ApiUserInfoTaskSwappedP(apiClient, userInfoDao);
+                service.settings = (BaseResponse) settingsProvider.get();
+                service.config = (ServiceConfig) configProvider.get();
+                return service;
+            }
+            case 23:
+            {
+                BaseService service = new UserInfoLoader((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
+                service.settings = (BaseResponse) settingsProvider.get();
+                service.config = (ServiceConfig) configProvider.get();
+                return service;
+            }
+            case 24:
+            {
+                BaseService service = new SectionVariant24((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
+                service.settings = (BaseResponse) settingsProvider.get();
+                service.config = (ServiceConfig) configProvider.get();
+                return service;
+            }
+            case 25:
+            {
+                BaseService service = new SectionVariant25((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
+                service.settings = (BaseResponse) settingsProvider.get();
+                service.config = (ServiceConfig) configProvider.get();
+                return service;
+            }
+            case 26:
+            {
+                BaseService service = new SectionVariant26((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
+                service.settings = (BaseResponse) settingsProvider.get();
+                service.config = (ServiceConfig) configProvider.get();
+                return service;
+            }
+            case 27:
+            {
+                BaseService service = new SectionVariant27((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
+                service.settings = (BaseResponse) settingsProvider.get();
+                service.config = (ServiceConfig) configProvider.get();
+                return service;
+            }
+            case 28:
+            {
+                BaseService service = new SectionVariant28((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
+                service.settings = (BaseResponse) settingsProvider.get();
+                service.config = (ServiceConfig) configProvider.get();
+                return service;
+            }
+            // This catches kind 29 from createVariant29 and any unlisted value. Adding a new case
+            // ahead of it changes what those values build.
+            default:
+            {
+                // An out-of-range kind never raises an error; it silently builds this type.
+                BaseService service = new ApiUserInfoTaskS((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
+                service.settings = (BaseResponse) settingsProvider.get();
+                service.config = (ServiceConfig) configProvider.get();
+                return service;
+            }
+        }
+    }
+
+    /**
+     * Each createVariantN fixes kind to N. Together they cover kind 0 through 29, except 22.
+     */
+    public static SectionProvider createVariant0(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+        return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 0); 
+    }
+
+    public static SectionProvider createVariant1(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+        return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 1); 
+    }
+
+    public static SectionProvider createVariant2(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+        return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 2); 
+    }
+
+    public static SectionProvider createVariant3(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+        return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 3); 
+    }
+
+    public static SectionProvider createVariant4(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+        return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 4); 
+    }
+
+    public static SectionProvider createVariant5(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+        return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 5); 
+    }
+
+    public static SectionProvider createVariant6(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+        return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 6); 
+    }
+
+    public static SectionProvider createVariant7(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+        return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 7); 
+    }
+
+    public static SectionProvider createVariant8(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+        return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 8); 
+    }
+
+    public static SectionProvider createVariant9(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+        return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 9); 
+    }
+
+    public static SectionProvider createVariant10(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+        return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 10); 
+    }
+
+    public static SectionProvider createVariant11(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+        return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 11); 
+    }
+
+    public static SectionProvider createVariant12(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+        return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 12); 
+    }
+
+    public static SectionProvider createVariant13(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+        return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 13); 
+    }
+
+    public static SectionProvider createVariant14(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+        return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 14); 
+    }
+
+    public static SectionProvider createVariant15(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+        return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 15); 
+    }
+
+    public static SectionProvider createVariant16(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+        return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 16); 
+    }
+
+    public static SectionProvider createVariant17(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+        return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 17); 
+    }
+
+    public static SectionProvider createVariant18(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+        return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 18); 
+    }
+
+    public static SectionProvider createVariant19(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+        return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 19); 
+    }
+
+    public static SectionProvider createVariant20(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+        return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 20); 
+    }
+
+    public static SectionProvider createVariant21(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+        return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 21); 
+    }
+
+    /**
+     * No createVariant22 exists, so kind 22 is reached only through the constructor with the first
+     * two providers swapped.
+     */
+    public static SectionProvider createVariant23(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+        return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 23); 
+    }
+
+    public static SectionProvider createVariant24(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+        return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 24); 
+    }
+
+    public static SectionProvider createVariant25(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+        return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 25); 
+    }
+
+    public static SectionProvider createVariant26(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+        return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 26); 
+    }
+
+    public static SectionProvider createVariant27(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+        return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 27); 
+    }
+
+    public static SectionProvider createVariant28(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+        return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 28); 
+    }
+
+    /**
+     * Kind 29 has no case of its own and falls to the default branch, which builds
+     * ApiUserInfoTaskS.
+     */
+    public static SectionProvider createVariant29(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+        return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 29); 
+    }
+}

@@ -1,0 +1,17 @@
+package app.store;
+
+import app.api.CollegeApi;
+import app.dao.UserInfoDao;
+
+/**
+ * Holds the api client and dao; no SectionProvider kind shown here constructs this class.
+ */
+public final class SectionVariant16 extends BaseService {
+    public final CollegeApi apiClient;
+    public final UserInfoDao userInfoDao;
+
+    public SectionVariant16(CollegeApi apiClient, UserInfoDao userInfoDao) {
+        this.apiClient = apiClient;
+        this.userInfoDao = userInfoDao;
+    }
+}

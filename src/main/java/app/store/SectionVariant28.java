@@ -1,0 +1,17 @@
+package app.store;
+
+import app.api.CollegeApi;
+import app.dao.UserInfoDao;
+
+/**
+ * Holds the api client and dao it is built with; SectionProvider creates it for kind 28.
+ */
+public final class SectionVariant28 extends BaseService {
+    public final CollegeApi apiClient;
+    public final UserInfoDao userInfoDao;
+
+    public SectionVariant28(CollegeApi apiClient, UserInfoDao userInfoDao) {
+        this.apiClient = apiClient;
+        this.userInfoDao = userInfoDao;
+    }
+}

@@ -1,0 +1,17 @@
+package app.store;
+
+import app.api.CollegeApi;
+import app.dao.UserInfoDao;
+
+/**
+ * Holds the api client and dao it is built with; SectionProvider creates it for kind 6.
+ */
+public final class SectionVariant6 extends BaseService {
+    public final CollegeApi apiClient;
+    public final UserInfoDao userInfoDao;
+
+    public SectionVariant6(CollegeApi apiClient, UserInfoDao userInfoDao) {
+        this.apiClient = apiClient;
+        this.userInfoDao = userInfoDao;
+    }
+}

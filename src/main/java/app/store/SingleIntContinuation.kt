@@ -1,0 +1,11 @@
+package app.store
+
+/**
+ * Holds one id for one getGrievanceDepartments call, run later.
+ */
+class SingleIntContinuation(
+    private val service: ApiUserInfoTaskM,
+    private val id: Int
+) {
+    suspend operator fun invoke(): BaseResponse = service.apiClient.getGrievanceDepartments(id)
+}

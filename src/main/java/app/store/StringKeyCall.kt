@@ -1,0 +1,11 @@
+package app.store
+
+class StringKeyCall(
+    val repository: SectionVariant24,
+    val key: String
+) {
+    suspend operator fun invoke(): Response<BaseResponse<List<TitleImageData?>?>> {
+        // The key is forwarded unchanged; an empty string is sent as is.
+        return repository.apiClient.getCollegeAuthoritySign(key)
+    }
+}

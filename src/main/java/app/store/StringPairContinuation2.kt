@@ -1,0 +1,14 @@
+package app.store
+
+/**
+ * Captures two strings for a later getHolidays call, passed in order.
+ */
+class StringPairContinuation2(
+    private val owner: ApiUserInfoTaskT,
+    private val first: String,
+    private val second: String
+) {
+    suspend fun run(): ByteArray {
+        return owner.apiClient.getHolidays(first, second)
+    }
+}

@@ -1,0 +1,13 @@
+package app.store
+
+/**
+ * Holds three strings for one getExamStatus call, run later.
+ */
+class TextFetchContinuation(
+    private val service: SectionVariant26,
+    private val first: String,
+    private val second: String,
+    private val third: String
+) {
+    suspend operator fun invoke(): ExamStatusResponse = service.apiClient.getExamStatus(first, second, third)
+}

@@ -1,0 +1,13 @@
+package app.store
+
+class TripleStringCall(
+    val repository: SectionVariant27,
+    val kind: String,
+    val scope: String,
+    val label: String
+) {
+    suspend operator fun invoke(): Response<BaseResponse<List<CourseData?>?>> {
+        // Three strings are forwarded in order with no validation of empties.
+        return repository.apiClient.getItleCourses(kind, scope, label)
+    }
+}

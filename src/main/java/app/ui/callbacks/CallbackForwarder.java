@@ -1,0 +1,63 @@
+package app.ui.callbacks;
+
+import com.melmetra.sdcloud.ui.view.fragment.AttendanceFragment;
+import com.melmetra.sdcloud.ui.view.fragment.OTPAttendanceStudFragment;
+import com.melmetra.sdcloud.ui.view.fragment.StudentDashboardFragment;
+
+import checks.MapFactory;
+import function.Function1;
+import tasks.OnChangedListener;
+
+/**
+ * Adapts a Function1 to OnChangedListener; every kind just forwards the value unchanged.
+ */
+public final class CallbackForwarder implements OnChangedListener {
+  public final int $kind;
+
+  public final Function1 callback;
+
+  public CallbackForwarder(final int $kind, final Function1 callback) {
+    super();
+    this.$kind = $kind;
+    this.callback = callback;
+
+    return;
+  }
+
+  @Override
+  public final void onChanged(final Object it) {
+    Function1 callback = this.callback;
+    switch (this.$kind) {
+      case 0: {
+        int stable = AttendanceFragment.STABLE;
+        // A null callback throws here before invoke.
+        MapFactory.checkNotNullParameter("$tmp0", callback);
+        callback.invoke(it);
+
+        return;
+      }
+
+      case 1: {
+        int stable = OTPAttendanceStudFragment.STABLE;
+        MapFactory.checkNotNullParameter("$tmp0", callback);
+        callback.invoke(it);
+
+        return;
+      }
+
+      case 2: {
+        int stable = StudentDashboardFragment.STABLE;
+        MapFactory.checkNotNullParameter("$tmp0", callback);
+        callback.invoke(it);
+
+        return;
+      }
+
+      default:
+        MapFactory.checkNotNullParameter("$tmp0", callback);
+        callback.invoke(it);
+
+        return;
+    }
+  }
+}

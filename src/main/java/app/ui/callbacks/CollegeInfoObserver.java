@@ -1,0 +1,57 @@
+package app.ui.callbacks;
+
+import com.bumptech.glide.DbUtil;
+import com.bumptech.glide.Launcher;
+import com.melmetra.sdcloud.ui.view.fragment.CollegeInfoFragment;
+
+import app.model.StudentProfile;
+import app.viewmodel.CourseLoadJob;
+import app.viewmodel.TopicViewModel;
+import utils.StringUtils;
+import runtime.Unit;
+import checks.MapFactory;
+import functions.Function1;
+import lambdas.Lambda;
+
+/**
+ * Observer callbacks for {@link CollegeInfoFragment}; {@code kind} selects which value is handled.
+ */
+public final class CollegeInfoObserver extends Lambda implements Function1 {
+  public final int kind;
+  public final CollegeInfoFragment fragment;
+
+  public CollegeInfoObserver(CollegeInfoFragment fragment, int kind) {
+    super(1);
+    this.kind = kind;
+    this.fragment = fragment;
+  }
+
+  /**
+   * Kind 0 toggles progress, kind 1 loads courses for the profile's college, and any other kind
+   * ignores its value.
+   */
+  @Override
+  public final Object invoke(Object obj) {
+    Object INSTANCE = Unit.INSTANCE;
+    CollegeInfoFragment fragment = this.fragment;
+    switch (this.kind) {
+      case 0:
+        MapFactory.checkNotNull((Boolean) obj);
+        fragment.showProgress((Boolean) obj);
+        return INSTANCE;
+      case 1:
+        StudentProfile studentProfile = (StudentProfile) obj;
+        // Unlike the other observers, a null profile here throws instead of being skipped.
+        MapFactory.checkNotNull(studentProfile);
+        fragment.userSession = studentProfile;
+        TopicViewModel topicViewModel = (TopicViewModel) fragment.getViewModel();
+        StudentProfile studentProfile2 = fragment.userSession;
+        MapFactory.checkNotNull(studentProfile2);
+        Launcher.launch(DbUtil.viewModelScope(topicViewModel), new CourseLoadJob(topicViewModel, studentProfile2.getCollegeId(), null));
+        return INSTANCE;
+      default:
+        StringUtils.consume(obj);
+        return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package app.ui.callbacks;
+
+import com.melmetra.sdcloud.ui.view.fragment.FeedBackSessionFragment;
+
+import listeners.TextListener;
+
+/**
+ * Kind 0 updates the category subtitle; any other kind updates the session title, and each reloads
+ * its own data.
+ */
+public final class FeedBackSessionTextCallback implements TextListener {
+  public final int $kind;
+
+  public final FeedBackSessionFragment fragment;
+
+  public FeedBackSessionTextCallback(final FeedBackSessionFragment fragment, final int $kind) {
+    super();
+    this.$kind = $kind;
+    this.fragment = fragment;
+
+    return;
+  }
+
+  @Override
+  public final void onValueChanged(final String value) {
+    FeedBackSessionFragment sessionFragment = this.fragment;
+    switch (this.$kind) {
+      case 0: {
+        FeedBackSessionFragment.getBinding(sessionFragment).subtitleView.setText(value);
+        FeedBackSessionFragment.loadCategoryData(sessionFragment);
+
+        return;
+      }
+
+      default:
+        FeedBackSessionFragment.getBinding(sessionFragment).titleView.setText(value);
+        FeedBackSessionFragment.loadSessionData(sessionFragment);
+
+        return;
+    }
+  }
+}

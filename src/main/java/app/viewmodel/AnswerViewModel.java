@@ -1,0 +1,135 @@
+package app.viewmodel;
+
+import androidx.lifecycle.LiveData;
+
+import app.data.StudentRepository;
+import app.http.FileRequestBody;
+import app.http.MediaType;
+import app.http.MultipartConstants;
+import app.http.TextRequestBody;
+import app.media.MediaTypeFactory;
+import app.multipart.MultipartBuilder;
+import app.ref.FlowHolder;
+import app.store.SectionVariant26;
+
+import java.io.File;
+import java.util.regex.Pattern;
+
+/**
+ * Loads subject data and submits answers; both run as coroutines handed to the launcher with this
+ * view model as scope owner.
+ */
+public final class AnswerViewModel extends app.base.BaseViewModel {
+    public final SectionVariant26 repository;
+    public String collegeId;
+    public String sessionId;
+    public final androidx.databinding.g_2 answerFlagA;
+    public final androidx.databinding.g_2 answerFlagB;
+    public final androidx.lifecycle.c0_2 answerA;
+    public final androidx.lifecycle.c0_2 answerB;
+    public final androidx.lifecycle.c0_2 answerC;
+    public final androidx.lifecycle.c0_2 answerD;
+    public final androidx.lifecycle.c0_2 answerE;
+    public final androidx.lifecycle.c0_2 answerF;
+    public final androidx.lifecycle.c0_2 answerG;
+    public final androidx.lifecycle.c0_2 answerH;
+    public final androidx.lifecycle.c0_2 answerI;
+    public final androidx.lifecycle.c0_2 answerJ;
+    public final androidx.lifecycle.c0_2 answerK;
+    public final androidx.lifecycle.c0_2 answerL;
+    public final androidx.lifecycle.c0_2 answerM;
+    public final androidx.lifecycle.c0_2 answerN;
+    public final androidx.lifecycle.c0_2 answerO;
+    public final androidx.lifecycle.c0_2 answerP;
+    public final androidx.lifecycle.c0_2 answerQ;
+    public final androidx.lifecycle.c0_2 answerR;
+
+    public AnswerViewModel(SectionVariant26 repository) {
+        this.repository = repository;
+        // Ids start as empty strings rather than null, so readers before any assignment get "".
+        this.collegeId = "";
+        this.sessionId = "";
+        this.answerFlagA = new androidx.databinding.g_2();
+        this.answerFlagB = new androidx.databinding.g_2();
+        this.answerA = new androidx.lifecycle.c0_2();
+        this.answerB = new androidx.lifecycle.c0_2();
+        this.answerC = new androidx.lifecycle.c0_2();
+        this.answerD = new androidx.lifecycle.c0_2();
+        this.answerE = new androidx.lifecycle.c0_2();
+        this.answerF = new androidx.lifecycle.c0_2();
+        this.answerG = new androidx.lifecycle.c0_2();
+        this.answerH = new androidx.lifecycle.c0_2();
+        this.answerI = new androidx.lifecycle.c0_2();
+        this.answerJ = new androidx.lifecycle.c0_2();
+        this.answerK = new androidx.lifecycle.c0_2();
+        this.answerL = new androidx.lifecycle.c0_2();
+        this.answerM = new androidx.lifecycle.c0_2();
+        this.answerN = new androidx.lifecycle.c0_2();
+        // Created and discarded; it is not kept in any field.
+        new androidx.lifecycle.c0_2();
+        this.answerO = new androidx.lifecycle.c0_2();
+        this.answerP = new androidx.lifecycle.c0_2();
+        this.answerQ = new androidx.lifecycle.c0_2();
+        this.answerR = new androidx.lifecycle.c0_2();
+    }
+
+    public final LiveData getGetResults() {
+        // Casts userInfoDao to StudentRepository; a different runtime type fails with
+        // ClassCastException.
+        return ((StudentRepository) this.repository.userInfoDao).load();
+    }
+
+    /**
+     * Passes the four ids unchanged to the coroutine, with a trailing null argument; returns at
+     * once without waiting for the load.
+     */
+    public final void loadSubjectData(String collegeId, String studentId, String subjectId, String topicId) {
+        com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this),
+                new LoadSubjectDataCoroutine(this, collegeId, studentId, subjectId, topicId, null));
+    }
+
+    /**
+     * Wraps every text argument as a form body and launches the upload; the file is optional and
+     * only becomes a part when non-null.
+     */
+    public final void submitAnswer(String collegeId, String sessionId, String termId, String subjectId,
+            String sectionClass, String userId, String paperSetNo, String studentId, String answerText,
+            String clientName, String topicId, String answerA, String answerB, File file) {
+        // Holds the optional file part handed to the upload coroutine
+        FlowHolder filePart = new FlowHolder();
+        // When file is null, filePart.value is left unset and the coroutine receives an empty
+        // holder.
+        if (file != null) {
+            Pattern pattern = MediaType.TYPE_PATTERN;
+            MediaType fileType = MediaTypeFactory.parse("multipart/form-data");
+            // The third argument 0 is passed as given alongside the file and type.
+            FileRequestBody fileBody = new FileRequestBody(file, fileType, 0);
+            // The form field name is "file" and the part takes the file's own name on disk.
+            filePart.value = MultipartBuilder.createFormData("file", file.getName(), fileBody);
+        }
+        // All text parts share this one media type, so every field is sent the same way.
+        MediaType form = MultipartConstants.FORM;
+        TextRequestBody collegeIdBody = com.bumptech.glide.c_2.g(collegeId, form);
+        TextRequestBody sessionIdBody = com.bumptech.glide.c_2.g(sessionId, form);
+        TextRequestBody termIdBody = com.bumptech.glide.c_2.g(termId, form);
+        TextRequestBody subjectIdBody = com.bumptech.glide.c_2.g(subjectId, form);
+        TextRequestBody sectionClassBody = com.bumptech.glide.c_2.g(sectionClass, form);
+        TextRequestBody userIdBody = com.bumptech.glide.c_2.g(userId, form);
+        TextRequestBody paperSetNoBody = com.bumptech.glide.c_2.g(paperSetNo, form);
+        TextRequestBody studentIdBody = com.bumptech.glide.c_2.g(studentId, form);
+        TextRequestBody answerTextBody = com.bumptech.glide.c_2.g(answerText, form);
+        TextRequestBody clientNameBody = com.bumptech.glide.c_2.g(clientName, form);
+        TextRequestBody topicIdBody = com.bumptech.glide.c_2.g(topicId, form);
+        TextRequestBody answerABody = com.bumptech.glide.c_2.g(answerA, form);
+        TextRequestBody answerBBody = com.bumptech.glide.c_2.g(answerB, form);
+        // Two extra fields are always sent as empty strings, whatever the caller passes.
+        TextRequestBody emptyBodyA = com.bumptech.glide.c_2.g("", form);
+        TextRequestBody emptyBodyB = com.bumptech.glide.c_2.g("", form);
+        // Argument order must match the coroutine's constructor exactly; swapping two bodies sends
+        // values under the wrong fields with no compile error, since all share one type.
+        com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this),
+                new SubmitAnswerCoroutine(this, collegeIdBody, sessionIdBody, termIdBody, subjectIdBody,
+                sectionClassBody, userIdBody, paperSetNoBody, studentIdBody, answerTextBody, clientNameBody,
+                topicIdBody, answerABody, answerBBody, emptyBodyA, emptyBodyB, filePart, null));
+    }
+}

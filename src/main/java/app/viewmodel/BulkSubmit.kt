@@ -1,0 +1,62 @@
+package app.viewmodel
+
+import app.api.ApiSuccess
+import app.api.AuthFailure
+import app.api.Failure
+
+/**
+ * Parameters are passed to bulkSubmitCall positionally in this exact order; the leading digits in
+ * some names are part of the names.
+ */
+internal suspend fun AddBulkViewModel.bulkSubmit(
+    category_id: Int,
+    subcategory_id: Int,
+    request_type_id: Int,
+    originator_type_id: Int,
+    _00name: String,
+    _02email: String,
+    _01mobile : String,
+    _00address : String,
+    _00city : String,
+    pin_code_id : Int,
+    description : String,
+    type : String,
+    priority_id : Int,){
+
+    loading.postValue(true)
+    val result = repository.requestSafely {
+        // Argument order must match bulkSubmitCall's signature, since several adjacent parameters
+        // share the String or Int type and would swap silently.
+        bulkSubmitCall(repository,category_id ,
+            subcategory_id ,
+            request_type_id ,
+            originator_type_id ,
+            _00name ,
+            _02email ,
+            _01mobile ,
+            _00address ,
+            _00city ,
+            pin_code_id ,
+            description ,
+            type,
+            priority_id,
+)
+
+    }
+    when (result) {
+
+        is ApiSuccess -> {
+            loading.postValue(false)
+           // The non-null assertion throws if the success payload is null.
+           submitData.postValue(result.result!!)
+        }
+        is Failure -> {
+        // Failure only clears loading; nothing reports the error.
+        loading.postValue(false)
+        }
+        is AuthFailure -> {
+            loading.postValue(false)
+            error.value = result.error
+        }
+    }
+}

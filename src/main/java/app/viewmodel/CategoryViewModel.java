@@ -1,0 +1,96 @@
+package app.viewmodel;
+
+import androidx.databinding.g_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.c0_2;
+import app.base.BaseViewModel;
+import app.database.StudentRepository;
+import app.store.ApiUserInfoTaskR;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds the category repository, eight live-data holders and two data-binding holders. All loads
+ * run as coroutines tied to this view model.
+ */
+public final class CategoryViewModel extends BaseViewModel {
+
+    @NotNull
+    public final ApiUserInfoTaskR repository;
+
+    @NotNull
+    public final c0_2 _CATEGORYDATA;
+
+    @NotNull
+    public final c0_2 _SUBCATEGORYDATA;
+
+    @NotNull
+    public final c0_2 _ITEMDATA;
+
+    @NotNull
+    public final c0_2 _SUMMARYDATA;
+
+    @NotNull
+    public final c0_2 _PERIODDATA;
+
+    @NotNull
+    public final c0_2 _STATUSDATA;
+
+    @NotNull
+    public final c0_2 _DETAILDATA;
+
+    @NotNull
+    public final c0_2 _FILTERDATA;
+
+    @NotNull
+    public final g_2 observableData;
+
+    @NotNull
+    public final g_2 observableStatus;
+
+    public CategoryViewModel(@NotNull ApiUserInfoTaskR apiUserInfoTaskR) {
+        super();
+        this.repository = apiUserInfoTaskR;
+        this._CATEGORYDATA = new c0_2();
+        this._SUBCATEGORYDATA = new c0_2();
+        this._ITEMDATA = new c0_2();
+        this._SUMMARYDATA = new c0_2();
+        this._PERIODDATA = new c0_2();
+        this._STATUSDATA = new c0_2();
+        this._DETAILDATA = new c0_2();
+        this._FILTERDATA = new c0_2();
+        this.observableData = new g_2();
+        this.observableStatus = new g_2();
+    }
+
+    /**
+     * Passes the id with two trailing zeros, so only the first of the three ints comes from the
+     * caller.
+     */
+    public final void loadCategory(int i) {
+        com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this), new PeriodStatusFetch(this, i, 0, 0, null));
+    }
+
+    /**
+     * Fixes the second argument at "0" and the last at an empty string; the caller's int and
+     * string go first and third.
+     */
+    public final void loadSubCategories(int i, @NotNull String str) {
+        com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this), new IntStringPairFetchContinuation(this, i, "0", str, "", null));
+    }
+
+    /**
+     * Reads straight from the repository's user DAO, not from a holder here, so it does not depend
+     * on any earlier load.
+     */
+    @NotNull
+    public final LiveData getSummary() {
+        return ((StudentRepository) this.repository.userInfoDao).loadSummary();
+    }
+
+    /**
+     * The caller's two ints go first, followed by two fixed zeros.
+     */
+    public final void loadItems(int i, int i2) {
+        com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this), new QuadIntFetchContinuation(this, i, i2, 0, 0, null));
+    }
+}

@@ -1,0 +1,36 @@
+package app.viewmodel
+
+import app.api.ApiSuccess
+import app.api.AuthFailure
+import app.api.Failure
+import app.store.DetailsCall
+
+/**
+ * Loads the details for one id and page. isDone and failureMessage give bindable state alongside
+ * the LiveData.
+ */
+suspend fun UploadViewModel.detailLoader2(id: Int,page:Int) {
+    isLoading.postValue(true)
+    val result = apiRepository.execute<DetailModel>(
+        DetailsCall(apiRepository, id,page)
+    )
+    when (result) {
+        is ApiSuccess -> {
+            isLoading.postValue(false)
+            isDone.set(true)
+            detailResult.postValue(result.data)
+        }
+        is Failure -> {
+            isLoading.postValue(false)
+            isDone.set(false)
+            failureMessage.set(result.response.message)
+        }
+        is AuthFailure -> {
+            isLoading.postValue(false)
+            isDone.set(false)
+            failureMessage.set(result.response.message)
+            // Only auth failures also reach error, which must be assigned on the main thread.
+            error.value = result.response
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.viewmodel;
+
+/**
+ * Declares no state of its own beyond the base class.
+ */
+public final class EmptyViewModel5 extends app.base.BaseViewModel {
+}

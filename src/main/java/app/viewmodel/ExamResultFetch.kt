@@ -1,0 +1,34 @@
+package app.viewmodel
+
+import app.api.ApiSuccess
+import app.api.AuthFailure
+import app.api.Failure
+import app.store.LoadIntPairContinuation
+
+/**
+ * Sets the loading flag before the call, and every branch below clears it, so one of the three
+ * result types always ends the spinner.
+ */
+suspend fun ProfileViewModel.examResultFetch(examId: Int, semester: Int) {
+    state.loading.postValue(true)
+    when (val result = section.load(LoadIntPairContinuation(section, examId, semester))) {
+        is ApiSuccess -> {
+            state.loading.postValue(false)
+            state.isNetworkAvailable.c(true)
+            // Throws if the success payload is null, so a null body ends in an exception instead
+            // of reaching observers.
+            state.profileData.postValue(result.a!!)
+        }
+        is Failure -> {
+            state.loading.postValue(false)
+            state.isNetworkAvailable.c(false)
+            state.errorMessage.c(result.a.message)
+        }
+        is AuthFailure -> {
+            state.loading.postValue(false)
+            state.isNetworkAvailable.c(false)
+            state.errorMessage.c(result.a.message)
+            state.errorData.value = result.a
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.viewmodel;
+
+import androidx.lifecycle.c0_2;
+import app.base.BaseViewModel;
+import app.store.ApiUserInfoTaskSwappedP;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds the feedback repository and live-data holders for review type, data, status and message.
+ */
+public final class FeedbackViewModel extends BaseViewModel {
+
+    @NotNull
+    public final ApiUserInfoTaskSwappedP repository;
+
+    @NotNull
+    public final c0_2 _REVIEWTYPE;
+
+    @NotNull
+    public final c0_2 _FEEDBACKDATA;
+
+    @NotNull
+    public final c0_2 _FEEDBACKSTATUS;
+
+    @NotNull
+    public final c0_2 _FEEDBACKMESSAGE;
+
+    public FeedbackViewModel(@NotNull ApiUserInfoTaskSwappedP apiUserInfoTaskSwappedP) {
+        super();
+        this.repository = apiUserInfoTaskSwappedP;
+        this._REVIEWTYPE = new c0_2();
+        this._FEEDBACKDATA = new c0_2();
+        this._FEEDBACKSTATUS = new c0_2();
+        this._FEEDBACKMESSAGE = new c0_2();
+        // These two holders are built and kept nowhere.
+        new c0_2();
+        new c0_2();
+    }
+
+    /**
+     * Starts a coroutine tied to this view model. The fourth argument is fixed at 0 and the
+     * seventh at an empty string; the caller's values are placed around them in their given order.
+     */
+    public final void submitFeedback(int i, int i2, @NotNull String str, float f, @NotNull String str2) {
+        com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this), new EditSaveRoutine(this, i, i2, 0, str, f, "", str2, null));
+    }
+}

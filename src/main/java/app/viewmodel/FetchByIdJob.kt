@@ -1,0 +1,37 @@
+package app.viewmodel
+
+import app.api.ApiSuccess
+import app.api.AuthFailure
+import app.api.Failure
+import app.store.FetchIdCall
+
+/**
+ * Shows loading, runs the id lookup and maps each result kind onto view state; every branch clears
+ * loading.
+ */
+suspend fun GroupViewModel.fetchById(id:Int){
+     loading.postValue(true)
+    when(val result=apiTask.fetch(FetchIdCall(apiTask,id))){
+        is ApiSuccess->{
+            loading.postValue(false)
+            progressVisible.set(true)
+            success.postValue(result.data)
+        }
+
+        is Failure ->{
+            loading.postValue(false)
+            progressVisible.set(false)
+            errorMessage.set(result.error.message)
+        }
+
+        is AuthFailure ->{
+            loading.postValue(false)
+            progressVisible.set(false)
+            errorMessage.set(result.error.message)
+            // Only an auth failure hands the error object on to errorResponse, unlike a plain
+            // failure.
+            errorResponse.setValue(result.error)
+        }
+    }
+
+}

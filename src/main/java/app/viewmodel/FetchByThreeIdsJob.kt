@@ -1,0 +1,36 @@
+package app.viewmodel
+
+import app.api.ApiSuccess
+import app.api.AuthFailure
+import app.api.Failure
+import app.store.IntTripleSaveCall
+
+/**
+ * Runs the three-id call and posts its data; both failure kinds show the error message and hide
+ * progress.
+ */
+suspend fun ReportViewModel.fetchByThreeIds(id:Int,id1:Int,id2:Int){
+     loading.postValue(true)
+    when(val response=apiTask.fetch(IntTripleSaveCall(apiTask,id,id1,id2))){
+        is ApiSuccess->{
+            loading.postValue(false)
+            progressVisible.set(true)
+            threeIdsData.postValue(response.data)
+        }
+
+        is Failure->{
+            loading.postValue(false)
+            progressVisible.set(false)
+            errorMessage.set(response.error.message)
+        }
+
+        is AuthFailure->{
+            loading.postValue(false)
+            progressVisible.set(false)
+            errorMessage.set(response.error.message)
+            // Auth failures additionally publish the error object so observers of errorResponse
+            // can react.
+            errorResponse.setValue(response.error)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.viewmodel
+
+import app.api.ApiSuccess
+import app.api.AuthFailure
+import app.api.Failure
+import app.store.FetchTwoStringsCall
+
+/**
+ * Runs the two-text call; only success sets progressVisible true and posts data.
+ */
+suspend fun GroupViewModel.fetchByTwoStrings(id:String,id1:String){
+    loading.postValue(true)
+    when(val result=apiTask.fetch(FetchTwoStringsCall(apiTask,id,id1))){
+        is ApiSuccess->{
+           loading.postValue(false)
+            progressVisible.set(true)
+            stringsData.postValue(result.data)
+        }
+
+        is Failure ->{
+            loading.postValue(false)
+            progressVisible.set(false)
+            errorMessage.set(result.error.message)
+        }
+
+        is AuthFailure ->{
+            loading.postValue(false)
+            progressVisible.set(false)
+            errorMessage.set(result.error.message)
+            // Auth failures also publish the error object for observers of errorResponse.
+            errorResponse.setValue(result.error)
+        }
+    }
+
+}

@@ -1,0 +1,49 @@
+package app.viewmodel
+
+import android.util.Log
+import app.api.ApiSuccess
+import app.api.AuthFailure
+import app.api.Failure
+import app.model.ExamTestLists
+
+/**
+ * Coroutine body of [LoginViewModel.fetchTest].
+ */
+internal suspend fun LoginViewModel.fetchTest(userId: String, userName: String, apiKey: String, apiSecret: String) {
+    loading.postValue(true)
+
+    val result = repository.fetchTest(userId, userName, apiKey, apiSecret)
+
+    when (result) {
+        is ApiSuccess -> {
+            loading.postValue(false)
+            Log.v("Response","Success")
+            // Tests are published only when the question list is present and non-empty; a null
+            // data, null list or empty list all take the no-tests branch.
+            if ((result.data as ExamTestLists?)?.getExamQuestions() != null && (result.data as ExamTestLists).getExamQuestions()!!.isNotEmpty()) {
+                hasTests.set(true)
+                // Assigned directly, so this must run on the main thread.
+                tests.value = (result.data as ExamTestLists).getExamQuestions()!!
+            } else {
+                hasTests.set(false)
+                message.set("Test will be available after you complete.")
+            }
+        }
+        is Failure -> {
+            Log.v("Response","Failure")
+            loading.postValue(false)
+            hasTests.set(false)
+            // Failures and auth failures go to separate LiveData so observers can tell them apart,
+            // while both show the same message text.
+            errors.postValue(result.error)
+            message.set(result.error.getMessage())
+        }
+        is AuthFailure -> {
+            Log.v("Response","AuthenticationFailed")
+            loading.postValue(false)
+            hasTests.set(false)
+            authErrors.postValue(result.error)
+            message.set(result.error.getMessage())
+        }
+    }
+}

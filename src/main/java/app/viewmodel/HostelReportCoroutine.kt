@@ -1,0 +1,46 @@
+package app.viewmodel
+
+import android.util.Log
+import app.api.AuthFailure
+import app.api.ApiSuccess
+import app.api.Failure
+import app.store.MixedFieldsContinuation
+
+/**
+ * Requests a hostel report and hands the returned data to the view model to be saved as a file
+ * named "HostelReport".
+ */
+class HostelReportCoroutine(
+   val viewModel: HostelViewModel,
+   val first: Int,
+   val second: Int,
+   val third: String,
+   val fourth: String,
+   val fifth: Int
+) {
+   suspend operator fun invoke() {
+      viewModel.isLoading.postValue(true)
+      val repository = viewModel.repository
+      val result = repository.safeApiCall(
+         MixedFieldsContinuation(repository, first, second, third, fourth, fifth, null)
+      )
+
+      if (result is ApiSuccess) {
+         viewModel.isLoading.postValue(false)
+         // Loading is cleared before saving, so the spinner stops even if saving takes time or
+         // fails.
+         viewModel.saveFile(result.data!!, "HostelReport")
+         Log.v("Response", "Success")
+      } else if (result is Failure) {
+         Log.v("Response", "Failure")
+         // Failure and AuthFailure are published the same way here; no separate auth error is
+         // raised.
+         viewModel.errorResponse.setValue(result.error)
+         viewModel.isLoading.postValue(false)
+      } else if (result is AuthFailure) {
+         Log.v("Response", "AuthenticationFailed")
+         viewModel.errorResponse.setValue(result.error)
+         viewModel.isLoading.postValue(false)
+      }
+   }
+}

@@ -1,0 +1,47 @@
+package app.viewmodel
+
+import android.util.Log
+import app.api.ApiSuccess
+import app.api.AuthFailure
+import app.api.Failure
+import app.model.HostelSessionList
+
+/**
+ * A success posts hostelSession; a failure reports through errorResult, an auth failure also
+ * through authFailure.
+ */
+class ListingLoader(
+    val sessionModel: BufferType,
+    val collegeId: Int,
+    val hostelId: Int
+) {
+    /**Fetch session list data.*/
+    suspend fun getList() {
+        sessionModel.loading.postValue(true)
+        val response = sessionModel.repository.getSessionList(collegeId, hostelId)
+        when (response) {
+            is ApiSuccess -> {
+                sessionModel.loading.postValue(false)
+                // The value is cast to HostelSessionList and hostelSession is force-unwrapped, so
+                // another type or a null list throws.
+                sessionModel.sessionList.postValue(
+                    (response.value as HostelSessionList).hostelSession!!)
+                Log.v("Response", "Success")
+            }
+            is Failure -> {
+                Log.v("Response", "Failure")
+                // errorResult and authFailure use value, which needs the main thread, while
+                // loading uses postValue.
+                sessionModel.errorResult.value = response.value
+                sessionModel.loading.postValue(false)
+            }
+            is AuthFailure -> {
+                Log.v("Response", "AuthenticationFailed")
+                sessionModel.errorResult.value = response.value
+                sessionModel.loading.postValue(false)
+                sessionModel.authFailure.value = response.value
+            }
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.viewmodel
+
+import android.util.Log
+import app.api.ApiSuccess
+import app.api.AuthFailure
+import app.api.Failure
+
+/**
+ * Loads the employee list filtered by the four given fields.
+ */
+suspend fun AttendanceViewModel.loadList(firstName: String
+                                         , lastName: String, email: String, phone: String) {
+    loading.postValue(true)
+
+    when(val result = repository.execute { loadList(firstName, lastName, email, phone) }) {
+        is ApiSuccess -> {
+            loading.postValue(false)
+            // Only a null list counts as empty here; an empty list is still posted to employees.
+            if(result.data!!.data != null ) {
+                employees.value = result.data.data!!
+            }else {
+                // emptyResponse() is called twice, so the blank message reaches error only if both
+                // calls return the same object.
+                emptyResponse().message = ""
+                error.value = emptyResponse()
+            }
+            Log.v("Response", "Success")
+        }
+        is Failure -> {
+            Log.v("Response", "Failure")
+            error.value = result.error
+            loading.postValue(false)
+        }
+        is AuthFailure -> {
+            Log.v("Response", "AuthenticationFailed")
+            error.value = result.error
+            loading.postValue(false)
+        }
+    }
+}

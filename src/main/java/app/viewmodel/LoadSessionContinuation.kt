@@ -1,0 +1,46 @@
+package app.viewmodel
+
+import com.melmetra.sdcloud.R
+import k8.AppContextProvider
+import app.api.ApiSuccess
+import app.api.AuthFailure
+import app.api.Failure
+import app.model.CourseDetailData
+import app.store.LoadSessionCall
+
+// Loads the session data; an empty session list is reported as an error.
+internal suspend fun DashboardCourseViewModel.loadSessionContinuation(
+    p: String, s: String
+) {
+    isLoading.postValue(true)
+    val res = repository.safeApiCall(LoadSessionCall(repository, p, s, null))
+    when (res) {
+        is ApiSuccess -> {
+            val data: CourseDetailData = res.value
+            // A success with a null or empty session list is handled like a failure and shows the
+            // session error.
+            if (data.sessions != null && data.sessions!!.isNotEmpty()) {
+                isLoading.postValue(false)
+                isDataAvailable.set(true)
+                // Session data is published only when at least one session exists.
+                sessionData.postValue(res.value)
+            } else {
+                isLoading.postValue(false)
+                isDataAvailable.set(false)
+                errorMessage.set(AppContextProvider.getContext().getString(R.string.error_session))
+            }
+        }
+        is Failure -> {
+            isLoading.postValue(false)
+            isDataAvailable.set(false)
+            // Every failure shows the same fixed session error, whatever the server's message was.
+            errorMessage.set(AppContextProvider.getContext().getString(R.string.error_session))
+        }
+        is AuthFailure -> {
+            isLoading.postValue(false)
+            isDataAvailable.set(false)
+            errorMessage.set(AppContextProvider.getContext().getString(R.string.error_session))
+            authError.setValue(res.error)
+        }
+    }
+}

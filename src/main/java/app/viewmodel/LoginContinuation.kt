@@ -1,0 +1,38 @@
+package app.viewmodel
+
+import app.api.ApiSuccess
+import app.api.AuthFailure
+import app.api.Failure
+
+/**
+ * Sends the login credentials and posts either the data or the error to the same loginResponse, so
+ * observers must tell the two apart by type.
+ */
+internal class LoginContinuation(
+    private val owner: LoginViewModel2,
+    private val username: String,
+    private val password: String
+) {
+    suspend operator fun invoke() {
+
+        owner.isLoading.postValue(true)
+        when (val result = owner.repository.safeApiCall { owner.repository.login(
+            username,
+            password
+        ) }) {
+            is ApiSuccess -> {
+                owner.isLoading.postValue(false)
+                owner.loginResponse.postValue(result.data!!)
+            }
+            is Failure -> {
+                owner.isLoading.postValue(false)
+                // Throws if the failure carries no error object.
+                owner.loginResponse.postValue(result.error!!)
+            }
+            is AuthFailure -> {
+                owner.isLoading.postValue(false)
+                owner.loginResponse.postValue(result.error!!)
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.viewmodel
+
+import android.util.Log
+import app.api.ApiSuccess
+import app.api.AuthFailure
+import app.api.Failure
+import app.model.FinalSubmitExamLog
+import app.store.UserRegisterCall
+
+/**
+ * Sends the final submit log. The outcome is written to the log and published through answerN or
+ * failure.
+ */
+suspend fun AnswerViewModel.loginResponseLogger(finalSubmitData: FinalSubmitExamLog) {
+    isLoading.postValue(true)
+    val result =apiRepository.execute<FinalSubmitData>(
+        UserRegisterCall(apiRepository, finalSubmitData)
+    )
+    when(result){
+        is ApiSuccess -> {
+            isLoading.postValue(false)
+            Log.v("Response","Success")
+            // A direct value assignment must run on the main thread.
+            answerN.value=result.data
+        }
+        is Failure -> {
+            Log.v("Response","Failure")
+            isLoading.postValue(false)
+            answerFlagA.set(false)
+            failure.value = result.response
+        }
+        is AuthFailure -> {
+            // An auth failure only clears the flags and publishes nothing.
+            Log.v("Response","AuthenticationFailed")
+            isLoading.postValue(false)
+            answerFlagA.set(false)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.viewmodel;
+
+import app.store.SectionVariant22;
+
+/**
+ * Exposes two observable holders and two flags; five further holders are built and discarded.
+ */
+public final class NotificationViewModel extends app.base.BaseViewModel {
+    public final SectionVariant22 notificationRepository;
+    public final androidx.lifecycle.c0_2 getList;
+    public final androidx.lifecycle.c0_2 getResults;
+    public final androidx.databinding.g_2 notificationFlagA;
+    public final androidx.databinding.g_2 notificationFlagB;
+
+    public NotificationViewModel(SectionVariant22 notificationRepository) {
+        this.notificationRepository = notificationRepository;
+        this.getList = new androidx.lifecycle.c0_2();
+        this.getResults = new androidx.lifecycle.c0_2();
+        // These four holders and the next flag are never stored.
+        new androidx.lifecycle.c0_2();
+        new androidx.lifecycle.c0_2();
+        new androidx.lifecycle.c0_2();
+        new androidx.lifecycle.c0_2();
+        new androidx.databinding.g_2();
+        this.notificationFlagA = new androidx.databinding.g_2();
+        this.notificationFlagB = new androidx.databinding.g_2();
+    }
+}

@@ -1,0 +1,45 @@
+package app.viewmodel;
+
+import androidx.databinding.g_2;
+import androidx.lifecycle.c0_2;
+import app.base.BaseViewModel;
+import app.store.ApiUserInfoTaskD;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds the notification repository with data, status and message live-data holders and two
+ * data-binding holders.
+ */
+public final class NotificationViewModel2 extends BaseViewModel {
+
+    @NotNull
+    public final ApiUserInfoTaskD repository;
+
+    @NotNull
+    public final c0_2 _NOTIFICATIONDATA;
+
+    @NotNull
+    public final c0_2 _NOTIFICATIONSTATUS;
+
+    @NotNull
+    public final c0_2 _NOTIFICATIONMESSAGE;
+
+    @NotNull
+    public final g_2 observableData;
+
+    @NotNull
+    public final g_2 observableStatus;
+
+    public NotificationViewModel2(@NotNull ApiUserInfoTaskD apiUserInfoTaskD) {
+        super();
+        this.repository = apiUserInfoTaskD;
+        this._NOTIFICATIONDATA = new c0_2();
+        this._NOTIFICATIONSTATUS = new c0_2();
+        this._NOTIFICATIONMESSAGE = new c0_2();
+        // These two holders are built but kept nowhere, so nothing can observe them.
+        new g_2();
+        new g_2();
+        this.observableData = new g_2();
+        this.observableStatus = new g_2();
+    }
+}

@@ -1,0 +1,49 @@
+package app.viewmodel;
+
+import androidx.databinding.g_2;
+import androidx.lifecycle.c0_2;
+import app.base.BaseViewModel;
+import app.store.ApiUserInfoTaskJ;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds the OTP repository, three live-data holders and two data-binding holders.
+ */
+public final class OtpViewModel extends BaseViewModel {
+
+    @NotNull
+    public final ApiUserInfoTaskJ repository;
+
+    @NotNull
+    public final c0_2 _OTPDATA;
+
+    @NotNull
+    public final c0_2 _OTPSTATUS;
+
+    @NotNull
+    public final c0_2 _OTPMESSAGE;
+
+    @NotNull
+    public final g_2 observableData;
+
+    @NotNull
+    public final g_2 observableStatus;
+
+    public OtpViewModel(@NotNull ApiUserInfoTaskJ apiUserInfoTaskJ) {
+        super();
+        this.repository = apiUserInfoTaskJ;
+        this._OTPDATA = new c0_2();
+        this._OTPSTATUS = new c0_2();
+        this._OTPMESSAGE = new c0_2();
+        this.observableData = new g_2();
+        this.observableStatus = new g_2();
+    }
+
+    /**
+     * Starts the check as a coroutine tied to this view model, so it is cancelled when the view
+     * model is cleared. The three ints and the string are passed through unchanged, in this order.
+     */
+    public final void verifyOtp(int i, int i2, int i3, @NotNull String str) {
+        com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this), new CircleDrawHelper(i, i2, i3, this, str, null));
+    }
+}

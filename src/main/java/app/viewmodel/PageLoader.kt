@@ -1,0 +1,31 @@
+package app.viewmodel
+
+import app.api.ApiSuccess
+import app.api.AuthFailure
+import app.api.Failure
+import app.store.CategoryCall
+
+/**
+ * Loads one page of categories. A plain failure only clears loading, so observers get no error for
+ * it.
+ */
+suspend fun KotlinViewModel.pageLoader(page: Int,limit:Int) {
+    isLoading.postValue(true)
+    val result = apiRepository.execute<CategoryModel>(
+    CategoryCall(apiRepository, page,limit)
+    )
+    when (result) {
+    is ApiSuccess -> {
+        isLoading.postValue(false)
+        pageResult.postValue(result.data)
+    }
+    is Failure -> {
+        isLoading.postValue(false)
+    }
+    is AuthFailure -> {
+        isLoading.postValue(false)
+        // Only auth failures reach error.
+        error.value = result.response
+    }
+}
+}

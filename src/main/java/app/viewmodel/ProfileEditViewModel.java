@@ -1,0 +1,35 @@
+package app.viewmodel;
+
+import androidx.databinding.g_2;
+import androidx.lifecycle.c0_2;
+import app.base.BaseViewModel;
+import app.store.ApiUserInfoTaskT;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds the edit repository, one edit live-data holder and two data-binding holders.
+ */
+public final class ProfileEditViewModel extends BaseViewModel {
+
+    @NotNull
+    public final ApiUserInfoTaskT repository;
+
+    @NotNull
+    public final c0_2 _EDITDATA;
+
+    @NotNull
+    public final g_2 observableData;
+
+    @NotNull
+    public final g_2 observableStatus;
+
+    public ProfileEditViewModel(@NotNull ApiUserInfoTaskT apiUserInfoTaskT) {
+        super();
+        this.repository = apiUserInfoTaskT;
+        this._EDITDATA = new c0_2();
+        // Built and kept nowhere, so it cannot be observed.
+        new c0_2();
+        this.observableData = new g_2();
+        this.observableStatus = new g_2();
+    }
+}

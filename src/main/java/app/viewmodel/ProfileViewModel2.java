@@ -1,0 +1,38 @@
+package app.viewmodel;
+
+import androidx.databinding.g_2;
+import androidx.lifecycle.c0_2;
+import app.base.BaseViewModel;
+import app.store.ApiUserInfoTaskK;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds the profile screen's repository and the state it exposes. Every field is final and set
+ * once in the constructor, so a new instance is needed to reset it.
+ */
+public final class ProfileViewModel2 extends BaseViewModel {
+
+    @NotNull
+    public final ApiUserInfoTaskK repository;
+
+    @NotNull
+    public final c0_2 _PROFILEDETAILS;
+
+    @NotNull
+    public final g_2 observableData;
+
+    @NotNull
+    public final g_2 observableStatus;
+
+    /**
+     * The repository is taken as given; super() runs first so the base fields exist before the
+     * holders are built.
+     */
+    public ProfileViewModel2(@NotNull ApiUserInfoTaskK apiUserInfoTaskK) {
+        super();
+        this.repository = apiUserInfoTaskK;
+        this._PROFILEDETAILS = new c0_2();
+        this.observableData = new g_2();
+        this.observableStatus = new g_2();
+    }
+}

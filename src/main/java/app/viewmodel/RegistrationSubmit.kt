@@ -1,0 +1,39 @@
+package app.viewmodel
+
+import app.api.ApiSuccess
+import app.api.AuthFailure
+import app.api.Failure
+import app.store.SixStringCall
+
+suspend fun SettingsViewModel.registrationSubmit(
+    firstName: String,
+    middleName: String,
+    lastName: String,
+    gender: String,
+    dob: String,
+    bloodGroup: String
+) {
+    state.loading.postValue(true)
+    // The six fields are passed in declaration order; a change in the SixStringCall parameter
+    // order would silently swap values.
+    when (val result = section.load(SixStringCall(section, firstName, middleName, lastName, gender, dob, bloodGroup))) {
+        is ApiSuccess -> {
+            state.loading.postValue(false)
+            state.isNetworkAvailable.c(true)
+            // Throws if the success payload is null; a success with no body does not reach
+            // successData.
+            state.successData.postValue(result.a!!)
+        }
+        is Failure -> {
+            state.loading.postValue(false)
+            state.isNetworkAvailable.c(false)
+            state.errorMessage.c(result.a.message)
+        }
+        is AuthFailure -> {
+            state.loading.postValue(false)
+            state.isNetworkAvailable.c(false)
+            state.errorMessage.c(result.a.message)
+            state.errorData.value = result.a
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.viewmodel
+
+import app.api.ApiSuccess
+import app.api.AuthFailure
+import app.api.Failure
+
+/**
+ * Coroutine body of [SummaryViewModel.reportSummary].
+ */
+internal suspend fun SummaryViewModel.reportSummary(isActive: Int, pageSize: Int) {
+    loading.postValue(true)
+
+    val result = repository.reportSummary(isActive, pageSize)
+
+    when (result) {
+        is ApiSuccess -> {
+            loading.postValue(false)
+            saved.set(true)
+            // Null data on success throws after loading and saved were already changed.
+            result.data!!.let { item ->
+                summary.postValue(item)
+            }
+        }
+        is Failure -> {
+            loading.postValue(false)
+            saved.set(false)
+            errorMessage.set(result.error.getMessage())
+        }
+        is AuthFailure -> {
+            loading.postValue(false)
+            saved.set(false)
+            errorMessage.set(result.error.getMessage())
+            // Direct value assignment requires the main thread, unlike the postValue calls above.
+            this.authError.value = result.error
+        }
+    }
+}

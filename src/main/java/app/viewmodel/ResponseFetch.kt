@@ -1,0 +1,48 @@
+package app.viewmodel
+
+import android.util.Log
+import app.api.ApiSuccess
+import app.api.AuthFailure
+import app.api.Failure
+
+/**
+ * Loads response data for a section and category, setting hasData and responseMessage from the
+ * outcome.
+ */
+internal suspend fun DashboardViewModel.responseFetch(sectionId : Int,categoryId : Int)
+{
+    loading.postValue(true)
+    val result = repository.requestSafely {
+       responseCall(repository, sectionId, categoryId)
+    }
+    when (result) {
+        is ApiSuccess -> {
+            loading.postValue(false)
+            Log.v("Response", "Success")
+            hasData.set(true)
+
+            // setValue must be called on the main thread, and the non-null assertion throws on a
+            // null payload.
+            responseData.setValue(result.result!!)
+
+        }
+
+        is Failure -> {
+            Log.v("Response", "Failure")
+            hasData.set(false)
+            responseMessage.set(result.error.message)
+            loading.postValue(false)
+        }
+
+        is AuthFailure -> {
+            Log.v("Response", "AuthenticationFailed")
+            hasData.set(false)
+            responseMessage.set(result.error.message)
+            loading.postValue(false)
+            // setValue here also requires the main thread, unlike the loading updates.
+            error.setValue(result.error)
+        }
+
+
+    }
+}

@@ -1,0 +1,41 @@
+package app.viewmodel
+
+import app.api.ApiSuccess
+import app.api.AuthFailure
+import app.api.Failure
+import app.result.Certificate
+
+/**
+ * Requests the published result and passes a Certificate to processResult tagged "ExternalResult".
+ */
+internal suspend fun PublishViewModel.resultPublish(external : Int,year : Int,mode : Int,gradeId: String,fileId : Int,fileName : String){
+
+    loading.postValue(true)
+    val result = repository.requestSafely {
+        mixedArgsCall(repository,external,year,mode,gradeId,fileId,fileName)
+    }
+    when (result) {
+
+        is ApiSuccess -> {
+            loading.postValue(false)
+            // The cast throws if the payload is not a Certificate.
+            processResult(result.result as Certificate, "ExternalResult")
+        }
+        is Failure -> {
+            loading.postValue(false)
+            // Both failure paths replace the server error with the fixed "not yet published" text.
+            emptyResultError().message = "Result will be available after published in the system"
+            failure.value = emptyResultError()
+
+        }
+
+        is AuthFailure -> {
+            loading.postValue(false)
+            emptyResultError().message = "Result will be available after published in the system"
+            failure.value = emptyResultError()
+            // AuthFailure additionally sets error; value assignment needs the main thread.
+            error.value = result.error
+
+        }
+    }
+}

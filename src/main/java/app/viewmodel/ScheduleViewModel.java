@@ -1,0 +1,34 @@
+package app.viewmodel;
+
+import androidx.databinding.g_2;
+import androidx.lifecycle.c0_2;
+import app.base.BaseViewModel;
+import app.store.ApiUserInfoTaskL;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds the schedule repository, one schedule live-data holder and two data-binding holders. The
+ * factory builds it for type 7.
+ */
+public final class ScheduleViewModel extends BaseViewModel {
+
+    @NotNull
+    public final ApiUserInfoTaskL repository;
+
+    @NotNull
+    public final c0_2 _SCHEDULEDATA;
+
+    @NotNull
+    public final g_2 observableData;
+
+    @NotNull
+    public final g_2 observableStatus;
+
+    public ScheduleViewModel(@NotNull ApiUserInfoTaskL apiUserInfoTaskL) {
+        super();
+        this.repository = apiUserInfoTaskL;
+        this._SCHEDULEDATA = new c0_2();
+        this.observableData = new g_2();
+        this.observableStatus = new g_2();
+    }
+}

@@ -1,0 +1,37 @@
+package app.viewmodel
+
+import app.api.ApiSuccess
+import app.api.AuthFailure
+import app.api.Failure
+import app.store.SearchCall
+
+/**
+ * Runs a text search. SearchCall takes page, limit and key before the repository, unlike the other
+ * calls.
+ */
+suspend fun KotlinViewModel2.searchLoader(page: Int, limit: Int, key: Int, text: String) {
+    isLoading.postValue(true)
+    val result = apiRepository.execute<OrderDescription>(
+        SearchCall(page, limit, key, apiRepository, text)
+    )
+    when (result) {
+        is ApiSuccess -> {
+            isLoading.postValue(false)
+            isDone.set(true)
+            searchResult.postValue(result.data)
+        }
+        is Failure -> {
+            isLoading.postValue(false)
+            isDone.set(false)
+            failureMessage.set(result.response.message)
+        }
+        is AuthFailure -> {
+            isLoading.postValue(false)
+            isDone.set(false)
+            failureMessage.set(result.response.message)
+            // Auth failures set both failureMessage and error; plain failures set only the
+            // message.
+            error.value = result.response
+        }
+    }
+}

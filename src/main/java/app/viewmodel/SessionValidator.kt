@@ -1,0 +1,31 @@
+package app.viewmodel
+
+import app.api.ApiSuccess
+import app.api.AuthFailure
+import app.api.Failure
+import app.model.StudentProfile
+import app.store.SessionCheckCall
+
+/**
+ * Checks the session for the profile's user and college ids. The trailing 0 is passed unchanged to
+ * SessionCheckCall.
+ */
+suspend fun SettingsViewModel2.sessionValidator(studentProfile: StudentProfile,key:String) {
+    isLoading.postValue(true)
+    val id1:Int=studentProfile.userId
+    val id2:Int=studentProfile.collegeId
+    val result = apiRepository.execute<ResultDescription>(
+            SessionCheckCall(apiRepository,key, id1,id2, 0)
+    )
+
+    // The result is only inspected; no branch reacts to it
+    when (result) {
+        is ApiSuccess -> {
+
+        }
+        is Failure -> {
+        }
+        is AuthFailure -> {
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.viewmodel;
+
+import app.base.BaseViewModel;
+import app.store.UserInfoDaoBundle;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds only a repository bundle; it exposes no observable state of its own.
+ */
+public final class SplashViewModel extends BaseViewModel {
+
+    @NotNull
+    public final UserInfoDaoBundle repository;
+
+    public SplashViewModel(@NotNull UserInfoDaoBundle userInfoDaoBundle) {
+        super();
+        this.repository = userInfoDaoBundle;
+    }
+}

@@ -1,0 +1,40 @@
+package app.viewmodel
+
+import app.api.ApiSuccess
+import app.api.AuthFailure
+import app.api.Failure
+
+/**
+ * Sends the status change for a request with a reason code and posts the returned status.
+ */
+internal suspend fun StatusViewModel.statusUpdate(requestId : Int,reason : Int)
+{
+   loading.postValue(true)
+   val  result = repository.requestSafely {
+      statusCall(repository, requestId, reason)
+    }
+    when (result) {
+        is ApiSuccess -> {
+            loading.postValue(false)
+            hasData.set(true)
+            // The non-null assertion throws if the success payload is null.
+            statusData.postValue(result.result!!)
+
+        }
+
+        is Failure -> {
+            loading.postValue(false)
+            hasData.set(false)
+            statusMessage.set(result.error.message)
+        }
+        is AuthFailure -> {
+           loading.postValue(false)
+           hasData.set(false)
+            statusMessage.set(result.error.message)
+            // setValue requires the main thread; only AuthFailure forwards the error object.
+            error.setValue(result.error)
+        }
+
+
+    }
+}

@@ -1,0 +1,16 @@
+package app.viewmodel;
+
+import app.store.SectionVariant7;
+
+/**
+ * Wraps the repository with a single observable holder.
+ */
+public final class SummaryViewModel extends app.base.BaseViewModel {
+    public final SectionVariant7 repository;
+    public final androidx.lifecycle.c0_2 summaryA;
+
+    public SummaryViewModel(SectionVariant7 repository) {
+        this.repository = repository;
+        this.summaryA = new androidx.lifecycle.c0_2();
+    }
+}

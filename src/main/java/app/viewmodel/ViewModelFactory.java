@@ -1,0 +1,287 @@
+package app.viewmodel;
+
+import app.base.BaseViewModel;
+import app.di.InstanceFactory;
+import app.inject.Provider;
+import app.model.BaseResponse;
+import app.model.ConstantsHolder;
+import app.store.ApiUserInfoCommonTask;
+import app.store.ApiUserInfoCommonTaskProvider;
+import app.store.ApiUserInfoTaskB;
+import app.store.ApiUserInfoTaskD;
+import app.store.ApiUserInfoTaskI;
+import app.store.ApiUserInfoTaskL;
+import app.store.ApiUserInfoTaskN;
+import app.store.ApiUserInfoTaskS;
+import app.store.ApiUserInfoTaskSwitchFactory;
+import app.store.ApiUserInfoTaskV;
+import app.store.DetailedSectionVariant9;
+import app.store.DetailedSectionVariant9b;
+import app.store.SectionProvider;
+import app.store.SectionVariant16;
+import app.store.SectionVariant5;
+import app.store.ServiceProvider;
+import app.store.UserInfoDaoBundle;
+import app.store.UserInfoDaoBundleProvider;
+import app.store.UserInfoRefresher;
+import com.melmetra.sdcloud.ui.Common;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Builds one view model per call; the kind is chosen by the int type. The repository provider's
+ * object must match the class that type builds, or the cast in get() throws ClassCastException.
+ */
+public final class ViewModelFactory implements InstanceFactory {
+
+    /**
+     * Selects the branch in get(): 0 to 12 pick a class, and any other value falls to the default
+     * branch.
+     */
+    public final int type;
+
+    @NotNull
+    public final Provider repositoryProvider;
+
+    @NotNull
+    public final Provider apiProvider;
+
+    @NotNull
+    public final Provider commonProvider;
+
+    /**
+     * The arguments are stored under different names: the first is the repository, the second the
+     * base response source and the third the common object.
+     */
+    public ViewModelFactory(Provider localProvider, Provider localProvider2, Provider localProvider3, int i) {
+        this.type = i;
+        this.repositoryProvider = localProvider;
+        this.apiProvider = localProvider2;
+        this.commonProvider = localProvider3;
+    }
+
+    /**
+     * Type 0 builds LoginViewModel2, so this provider must yield ApiUserInfoTaskV.
+     */
+    @NotNull
+    public static ViewModelFactory createLoginFactory(@NotNull ApiUserInfoTaskSwitchFactory apiUserInfoTaskSwitchFactory, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return new ViewModelFactory(apiUserInfoTaskSwitchFactory, constantsHolder, common, 0);
+    }
+
+    /**
+     * Type 1 builds ChatViewModelImpl, so the provider must yield ApiUserInfoTaskS.
+     */
+    @NotNull
+    public static ViewModelFactory createHomeFactory(@NotNull SectionProvider sectionProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return new ViewModelFactory(sectionProvider, constantsHolder, common, 1);
+    }
+
+    /**
+     * Type 11 builds NotificationViewModel2, not a splash view model; the provider must yield
+     * ApiUserInfoTaskD.
+     */
+    @NotNull
+    public static ViewModelFactory createSplashFactory(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return new ViewModelFactory(serviceProvider, constantsHolder, common, 11);
+    }
+
+    /**
+     * Type 12 builds SplashViewModel; the provider must yield UserInfoDaoBundle.
+     */
+    @NotNull
+    public static ViewModelFactory createCategoryFactory(@NotNull UserInfoDaoBundleProvider userInfoDaoBundleProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return new ViewModelFactory(userInfoDaoBundleProvider, constantsHolder, common, 12);
+    }
+
+    /**
+     * Type 2 builds DashboardFeedbackViewModel; the provider must yield UserInfoRefresher.
+     */
+    @NotNull
+    public static ViewModelFactory createOtpFactory(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return new ViewModelFactory(serviceProvider, constantsHolder, common, 2);
+    }
+
+    /**
+     * Type 13 is not matched by any case, so it reaches the default branch and builds
+     * UpdatePhotoSignViewModel.
+     */
+    @NotNull
+    public static ViewModelFactory createReviewFactory(@NotNull ApiUserInfoCommonTaskProvider apiUserInfoCommonTaskProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return new ViewModelFactory(apiUserInfoCommonTaskProvider, constantsHolder, common, 13);
+    }
+
+    /**
+     * Type 10 builds UploadViewModel; the provider must yield SectionVariant16.
+     */
+    @NotNull
+    public static ViewModelFactory createUploadFactory(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return new ViewModelFactory(serviceProvider, constantsHolder, common, 10);
+    }
+
+    /**
+     * Type 3 builds SyncService; the provider must yield SectionVariant5.
+     */
+    @NotNull
+    public static ViewModelFactory createFeedbackFactory(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return new ViewModelFactory(serviceProvider, constantsHolder, common, 3);
+    }
+
+    /**
+     * Type 4 builds CacheService; the provider must yield DetailedSectionVariant9b.
+     */
+    @NotNull
+    public static ViewModelFactory createProfileFactory(@NotNull ApiUserInfoTaskSwitchFactory apiUserInfoTaskSwitchFactory, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return new ViewModelFactory(apiUserInfoTaskSwitchFactory, constantsHolder, common, 4);
+    }
+
+    /**
+     * Type 5 builds SettingsViewModel2; the provider must yield ApiUserInfoTaskB.
+     */
+    @NotNull
+    public static ViewModelFactory createSettingsFactory(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return new ViewModelFactory(serviceProvider, constantsHolder, common, 5);
+    }
+
+    /**
+     * Type 6 builds ProgressViewModel2, not a schedule view model; the provider must yield
+     * ApiUserInfoTaskI.
+     */
+    @NotNull
+    public static ViewModelFactory createScheduleFactory(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return new ViewModelFactory(serviceProvider, constantsHolder, common, 6);
+    }
+
+    /**
+     * Type 7 builds ScheduleViewModel; the provider must yield ApiUserInfoTaskL.
+     */
+    @NotNull
+    public static ViewModelFactory createAttendanceFactory(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return new ViewModelFactory(serviceProvider, constantsHolder, common, 7);
+    }
+
+    /**
+     * Type 8 builds AttendanceViewModel; the provider must yield ApiUserInfoTaskN.
+     */
+    @NotNull
+    public static ViewModelFactory createNotificationFactory(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return new ViewModelFactory(serviceProvider, constantsHolder, common, 8);
+    }
+
+    /**
+     * Type 9 builds SessionViewModel; the provider must yield DetailedSectionVariant9.
+     */
+    @NotNull
+    public static ViewModelFactory createReportFactory(@NotNull ApiUserInfoTaskSwitchFactory apiUserInfoTaskSwitchFactory, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return new ViewModelFactory(apiUserInfoTaskSwitchFactory, constantsHolder, common, 9);
+    }
+
+    @Override
+    @NotNull
+    public final Object get() {
+        int i = this.type;
+        Provider localProvider = this.commonProvider;
+        Provider localProvider2 = this.apiProvider;
+        Provider localProvider3 = this.repositoryProvider;
+        switch (i) {
+            case 0 : {
+                Object obj = localProvider3.get();
+                BaseViewModel itObject = new LoginViewModel2((ApiUserInfoTaskV) obj);
+                itObject.baseResponse = (BaseResponse) localProvider2.get();
+                itObject.common = (Common) localProvider.get();
+                return itObject;
+            }
+            case 1 : {
+                Object obj2 = localProvider3.get();
+                BaseViewModel itObject = new ChatViewModelImpl((ApiUserInfoTaskS) obj2);
+                itObject.baseResponse = (BaseResponse) localProvider2.get();
+                itObject.common = (Common) localProvider.get();
+                return itObject;
+            }
+            case 2 : {
+                Object obj3 = localProvider3.get();
+                BaseViewModel itObject = new DashboardFeedbackViewModel((UserInfoRefresher) obj3);
+                itObject.baseResponse = (BaseResponse) localProvider2.get();
+                itObject.common = (Common) localProvider.get();
+                return itObject;
+            }
+            case 3 : {
+                Object obj4 = localProvider3.get();
+                BaseViewModel itObject = new SyncService((SectionVariant5) obj4);
+                itObject.baseResponse = (BaseResponse) localProvider2.get();
+                itObject.common = (Common) localProvider.get();
+                return itObject;
+            }
+            case 4 : {
+                Object obj5 = localProvider3.get();
+                BaseViewModel itObject = new CacheService((DetailedSectionVariant9b) obj5);
+                itObject.baseResponse = (BaseResponse) localProvider2.get();
+                itObject.common = (Common) localProvider.get();
+                return itObject;
+            }
+            case 5 : {
+                Object obj6 = localProvider3.get();
+                BaseViewModel itObject = new SettingsViewModel2((ApiUserInfoTaskB) obj6);
+                itObject.baseResponse = (BaseResponse) localProvider2.get();
+                itObject.common = (Common) localProvider.get();
+                return itObject;
+            }
+            case 6 : {
+                Object obj7 = localProvider3.get();
+                BaseViewModel itObject = new ProgressViewModel2((ApiUserInfoTaskI) obj7);
+                itObject.baseResponse = (BaseResponse) localProvider2.get();
+                itObject.common = (Common) localProvider.get();
+                return itObject;
+            }
+            case 7 : {
+                Object obj8 = localProvider3.get();
+                BaseViewModel itObject = new ScheduleViewModel((ApiUserInfoTaskL) obj8);
+                itObject.baseResponse = (BaseResponse) localProvider2.get();
+                itObject.common = (Common) localProvider.get();
+                return itObject;
+            }
+            case 8 : {
+                Object obj9 = localProvider3.get();
+                BaseViewModel itObject = new AttendanceViewModel((ApiUserInfoTaskN) obj9);
+                itObject.baseResponse = (BaseResponse) localProvider2.get();
+                itObject.common = (Common) localProvider.get();
+                return itObject;
+            }
+            case 9 : {
+                Object obj10 = localProvider3.get();
+                BaseViewModel itObject = new SessionViewModel((DetailedSectionVariant9) obj10);
+                itObject.baseResponse = (BaseResponse) localProvider2.get();
+                itObject.common = (Common) localProvider.get();
+                return itObject;
+            }
+            case 10 : {
+                Object obj11 = localProvider3.get();
+                BaseViewModel itObject = new UploadViewModel((SectionVariant16) obj11);
+                itObject.baseResponse = (BaseResponse) localProvider2.get();
+                itObject.common = (Common) localProvider.get();
+                return itObject;
+            }
+            case 11 : {
+                Object obj12 = localProvider3.get();
+                BaseViewModel itObject = new NotificationViewModel2((ApiUserInfoTaskD) obj12);
+                itObject.baseResponse = (BaseResponse) localProvider2.get();
+                itObject.common = (Common) localProvider.get();
+                return itObject;
+            }
+            case 12 : {
+                Object obj13 = localProvider3.get();
+                BaseViewModel itObject = new SplashViewModel((UserInfoDaoBundle) obj13);
+                itObject.baseResponse = (BaseResponse) localProvider2.get();
+                itObject.common = (Common) localProvider.get();
+                return itObject;
+            }
+            // Catches 13 and any other unmatched type, so a wrong type fails at the cast rather
+            // than here.
+            default : {
+                Object obj14 = localProvider3.get();
+                BaseViewModel itObject = new UpdatePhotoSignViewModel((ApiUserInfoCommonTask) obj14);
+                itObject.baseResponse = (BaseResponse) localProvider2.get();
+                itObject.common = (Common) localProvider.get();
+                return itObject;
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.wiring;
+
+/**
+ * Empty abstract base; it has no members to inherit.
+ */
+public abstract class BaseComponentModuleA { }

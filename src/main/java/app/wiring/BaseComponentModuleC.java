@@ -1,0 +1,7 @@
+package app.wiring;
+
+/**
+ * Empty abstract base; it has no members to inherit.
+ */
+public abstract class BaseComponentModuleC {
+}

@@ -1,0 +1,371 @@
+package com.melmetra.sdcloud.ui.view.activity;
+
+import android.app.Dialog;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Html;
+import android.text.Spanned;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.activity.result.d_2;
+import androidx.lifecycle.LiveData;
+
+import com.bumptech.glide.n_2;
+import com.melmetra.sdcloud.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Objects;
+import java.util.regex.Pattern;
+
+import app.adapters.MultiTypeAdapter;
+import app.adapters.OptionAdapter2;
+
+import base.BaseActivity;
+import base.BaseViewModel;
+
+import app.dispatch.ResultCallback;
+
+import databinding.ActivityOnlineTestBinding;
+
+import app.ui.listener.ObserverWrapper;
+import app.ui.listener.OnlineTestClickListener;
+import app.ui.listener.OnlineTestHandler;
+import app.ui.listener.OnlineTestPositionHolder;
+
+import app.model.AnswerOption;
+import app.model.FinalSubmitExamLog;
+import app.model.Question;
+import app.model.StudentProfile;
+import app.model.SubmitInterval;
+import app.model.TestDetails;
+import app.model.TestInstruction;
+
+import prefs.PrefManager;
+
+import util.BindingInflater;
+
+import app.viewmodel.AnswerViewModel;
+
+public final class OnlineTestActivity extends BaseActivity {
+
+    public TestInstruction instructionData;
+    public ArrayList<Question> questionsData = new ArrayList<>();
+
+    public int questionIndex;
+    public String examLogId = "";
+
+    public OptionAdapter2 optionAdapter;
+    public MultiTypeAdapter questionNoAdapter;
+    public String elapsedTime = "00:00:00";
+    public int attemptNo;
+    public String paperId = "";
+    public int statusCode;
+    public String errorMessage = "";
+    public int terminateFlag;
+
+    public TestDetails testStatus;
+
+    public File cacheFile;
+
+    public boolean resume;
+
+    public StudentProfile studentProfile;
+    public static final int DEFAULT_CODE = 0;
+
+    public final d_2 resultLauncher = (d_2) n(new c.d_2(), new ResultCallback(16, this));
+
+    public static final AnswerViewModel viewModelOf(OnlineTestActivity activity) {
+        return (AnswerViewModel) activity.getViewModel();
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (AnswerViewModel) new x1.i_2(this, getViewModelFactory()).s(AnswerViewModel.class);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_online_test;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        instructionData = (TestInstruction) j5.b_2.u(getIntent(), "INSTRUCTION_DATA", TestInstruction.class);
+        ((AnswerViewModel) getViewModel()).setSessionId(Objects.requireNonNull(getIntent().getStringExtra("SESSIONID")));
+        ((AnswerViewModel) getViewModel()).setSubjectId(Objects.requireNonNull(getIntent().getStringExtra("SUBJECTID")));
+        examLogId = Objects.requireNonNull(Objects.requireNonNull(getIntent().getExtras()).getString("EXAMLOGID"));
+        ((ActivityOnlineTestBinding) getBinding()).buttonPrevious.setOnClickListener(new OnlineTestClickListener(this, 0));
+        ((ActivityOnlineTestBinding) getBinding()).buttonSubmit.setOnClickListener(new OnlineTestClickListener(this, 1));
+        ((ActivityOnlineTestBinding) getBinding()).buttonNext.setOnClickListener(new OnlineTestClickListener(this, 2));
+        ((ActivityOnlineTestBinding) getBinding()).buttonSaveNext.setOnClickListener(new OnlineTestClickListener(this, 3));
+        ((ActivityOnlineTestBinding) getBinding()).buttonQuestionList.setOnClickListener(new OnlineTestClickListener(this, 4));
+        ((ActivityOnlineTestBinding) getBinding()).buttonFinish.setOnClickListener(new OnlineTestClickListener(this, 5));
+        ((ActivityOnlineTestBinding) getBinding()).buttonClear.setOnClickListener(new OnlineTestClickListener(this, 6));
+        ((ActivityOnlineTestBinding) getBinding()).buttonUpload.setOnClickListener(new OnlineTestClickListener(this, 7));
+
+        LiveData results = ((AnswerViewModel) getViewModel()).getResults();
+        results.observe(this, new ObserverWrapper(3, new OnlineTestHandler(this, 3)));
+        ((AnswerViewModel) getViewModel()).getResponse().observe(this, new ObserverWrapper(3, new OnlineTestHandler(this, 4)));
+        ((AnswerViewModel) getViewModel()).getQuestionResponse().observe(this, new ObserverWrapper(3, new OnlineTestHandler(this, 5)));
+        ((AnswerViewModel) getViewModel()).getAnswerResponse().observe(this, new ObserverWrapper(3, new OnlineTestHandler(this, 6)));
+        ((AnswerViewModel) getViewModel()).getOnlineResults().observe(this, new ObserverWrapper(3, new OnlineTestHandler(this, 7)));
+        ((AnswerViewModel) getViewModel()).getAttemptsResults().observe(this, new ObserverWrapper(3, new OnlineTestHandler(this, 8)));
+        ((AnswerViewModel) getViewModel()).getExamLogResults().observe(this, new ObserverWrapper(3, new OnlineTestHandler(this, 9)));
+        ((AnswerViewModel) getViewModel()).getFileRes().observe(this, new ObserverWrapper(3, new OnlineTestHandler(this, 10)));
+        ((AnswerViewModel) getViewModel()).getEncryptedResponse().observe(this, new ObserverWrapper(3, new OnlineTestHandler(this, 11)));
+        ((AnswerViewModel) getViewModel()).getDecryptResponse().observe(this, new ObserverWrapper(3, new OnlineTestHandler(this, 0)));
+        ((AnswerViewModel) getViewModel()).getIntervalResponse().observe(this, new ObserverWrapper(3, new OnlineTestHandler(this, 1)));
+        ((AnswerViewModel) getViewModel()).getMalpracticeResponse().observe(this, new ObserverWrapper(3, new OnlineTestHandler(this, 2)));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // While resume is set, this resume is not counted and the flag is cleared, so only the
+        // next one counts. Without test details, or with malpractice checking off, nothing is
+        // counted either.
+        if (testStatus != null && testStatus.getMalpracticeEnabled() && !resume) {
+            // Resumes are counted per user and per test under this key, so leaving the test screen
+            // and coming back adds up across restarts. The spaced key text must stay identical to
+            // the write below, or the count silently starts again from zero.
+            int count = getPrefManager().sharedPref.getInt("key_malpractice _ " + studentProfile.getUserId() + " _ " + instructionData.getTestId().intValue(), 0);
+            // The first counted resume finds 0 and stores 1 with no warning. With a limit of 2,
+            // counts 1 and 2 show the warning and count 3 terminates the test.
+            if (count > 0) {
+                if (count > testStatus.getMalpracticeLimit()) {
+                    // Status and message are set before the termination request so they are
+                    // already in place when its response is handled.
+                    terminateFlag = 1;
+                    statusCode = 5;
+                    errorMessage = getString(R.string.error_test_has_terminate);
+                    terminateTest();
+                } else {
+                    ((AnswerViewModel) getViewModel()).responseLog(String.valueOf(instructionData.getTestId()),
+                            BindingInflater.studentIdOf(studentProfile),
+                            BindingInflater.collegeIdOf(studentProfile),
+                            String.valueOf(studentProfile.getUserId()));
+
+                    Dialog dialog = new Dialog(this);
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                    dialog.setContentView(R.layout.dialog_malpractice_alert);
+                    // The alert cannot be dismissed with back or an outside tap; only the OK
+                    // button closes it.
+                    dialog.setCancelable(false);
+                    Objects.requireNonNull(dialog.getWindow()).setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                    TextView okBtn = dialog.findViewById(R.id.tv_ok);
+                    okBtn.setOnClickListener(new View.OnClickListener() {
+                        public final void onClick(View str) {
+                            dialog.dismiss();
+                        }
+                    });
+                    dialog.show();
+                }
+            }
+            PrefManager prefManager = getPrefManager();
+            // Incremented even after termination or a warning, so every later counted resume stays
+            // above the stored value.
+            prefManager.getEditor().putInt("key_malpractice _ " + studentProfile.getUserId() + " _ " + instructionData.getTestId().intValue(), ++count);
+            prefManager.getEditor().apply();
+        } else {
+            resume = false;
+        }
+    }
+
+    public final void terminateTest() {
+        // Without a loaded profile no termination request is sent at all.
+        if (studentProfile != null) {
+            ((AnswerViewModel) getViewModel()).getTerminatedTest(String.valueOf(instructionData.getTestId().intValue()),
+                    BindingInflater.studentIdOf(studentProfile),
+                    String.valueOf(studentProfile.getCollegeId()));
+        }
+    }
+
+    public final void submitSheet() {
+        if (studentProfile != null) {
+            if (instructionData != null) {
+                ((AnswerViewModel) getViewModel()).getFinalSubmitTest(
+                        BindingInflater.collegeIdOf(studentProfile),
+                        ((AnswerViewModel) getViewModel()).getSessionId(),
+                        String.valueOf(questionsData.get(questionIndex).getQuestionId()),
+                        ((AnswerViewModel) getViewModel()).getSubjectId(),
+                        String.valueOf(instructionData.getTestId()),
+                        String.valueOf(instructionData.getPaperSetNo()),
+                        String.valueOf(studentProfile.getUserId())
+
+                );
+            }
+        }
+    }
+
+    public final void saveAnswer(String str) {
+        FinalSubmitExamLog submitExamLog = new FinalSubmitExamLog(0);
+        // Remaining time is sent exactly as the timer label shows it, trimmed, not as a computed
+        // value.
+        String answerLog = ((ActivityOnlineTestBinding) getBinding()).textTimer.getText().toString();
+        submitExamLog.setRemainingTime(answerLog.trim());
+        submitExamLog.setExamLogId(examLogId);
+        submitExamLog.setTestId(String.valueOf(instructionData.getTestId()));
+        submitExamLog.setStudentId(String.valueOf(studentProfile.getUserId()));
+        // paperId goes into the login-time field; the server gets whatever was stored there.
+        submitExamLog.setStudentLoginTime(paperId);
+        submitExamLog.setCollegeId(String.valueOf(studentProfile.getCollegeId()));
+        submitExamLog.setUserId(String.valueOf(studentProfile.getUserId()));
+        submitExamLog.setExamStartTime(instructionData.getExamStartTime());
+        submitExamLog.setExamEndTime(instructionData.getExamEndTime());
+        // str becomes the log status verbatim.
+        submitExamLog.setStatus(str);
+        ((AnswerViewModel) getViewModel()).saveExamLog(submitExamLog);
+
+
+    }
+
+    public final void saveQuestionAnswer() {
+        SubmitInterval submitInterval = new SubmitInterval(0);
+        String textAnswer = ((ActivityOnlineTestBinding) getBinding()).textTimer.getText().toString().trim();
+        submitInterval.setRemainingTime(textAnswer);
+        // attemptNo is reported as the idle count.
+        submitInterval.setIdleCount(String.valueOf(attemptNo));
+        submitInterval.setExamLogId(examLogId);
+        submitInterval.setTestId(String.valueOf(instructionData.getTestId()));
+        submitInterval.setStudentId(String.valueOf(studentProfile.getUserId()));
+        submitInterval.setStudentLoginTime(paperId);
+        // The same trimmed timer text fills both remaining-time fields.
+        submitInterval.setExamRemainingTime(textAnswer);
+        submitInterval.setCollegeId(String.valueOf(studentProfile.getCollegeId()));
+        submitInterval.setUserId(String.valueOf(studentProfile.getUserId()));
+        submitInterval.setExamStartTime(instructionData.getExamStartTime());
+        submitInterval.setExamEndTime(instructionData.getExamEndTime());
+        ((AnswerViewModel) getViewModel()).sendSaveAnswer(submitInterval);
+    }
+
+
+    public final MultiTypeAdapter getQuestionNoAdapter() {
+        return this.questionNoAdapter;
+    }
+
+
+    public final void showQuestion(int position) {
+        Question question = (Question) this.questionsData.get(position);
+        // position is zero-based; the labels are one-based. Position 0 of 20 questions shows "Q.1"
+        // and " Questions 1 / 20".
+        int questionNo = position + 1;
+        ((ActivityOnlineTestBinding) this.getBinding()).textQuestionNo.setText("Q." + questionNo);
+
+        ((ActivityOnlineTestBinding) this.getBinding()).textMarks.setText("Mark : " + question.getMarks());
+
+        ((ActivityOnlineTestBinding) this.getBinding()).textQuestionCount.setText(" Questions " + questionNo + " / " + this.questionsData.size());
+
+
+        // Matches anything shaped like a tag, allowing '>' inside quoted attribute values. Text
+        // with such a tag is loaded as is; plain text is wrapped in a paragraph.
+        Pattern pattern = Pattern.compile("<(\"[^\"]*\"|'[^']*'|[^'\">])*>");
+
+        if (pattern.matcher(ab.i_2.g0(question.getQuestionText()).toString()).find()) {
+            WebSettings webSettings = ((ActivityOnlineTestBinding) this.getBinding()).textQuestion.getSettings();
+            ((ActivityOnlineTestBinding) this.getBinding()).textQuestion.setWebChromeClient(new WebChromeClient());
+            // -1 is WebSettings.LOAD_DEFAULT.
+            webSettings.setCacheMode(-1);
+            WebView webView = ((ActivityOnlineTestBinding) this.getBinding()).textQuestion;
+            // With a null base URL, relative links or image paths in the question HTML have
+            // nothing to resolve against.
+            webView.loadDataWithBaseURL(
+                    (String) null,
+                    ab.i_2.g0(question.getQuestionText()).toString(),
+                    "text/html",
+                    "utf-8",
+                    null
+            );
+        } else {
+            ((ActivityOnlineTestBinding) this.getBinding()).textQuestion.loadData(
+                    "<p>" + ab.i_2.g0(question.getQuestionText()).toString() + "</p>",
+                    "text/html",
+                    "UTF-8"
+            );
+        }
+
+        // The image view is hidden otherwise, so a reused view never keeps the previous question's
+        // picture.
+        if (question.getImageUrl() != null && !ab.i_2.I(question.getImageUrl(), "", false)) {
+            ((n_2) com.bumptech.glide.b_2.c(this).c(this).m(question.getImageUrl()).f(R.drawable.no_image)).B(((ActivityOnlineTestBinding) this.getBinding()).imageQuestion);
+            ((ActivityOnlineTestBinding) this.getBinding()).imageQuestion.setVisibility(View.VISIBLE);
+        } else {
+            ((ActivityOnlineTestBinding) this.getBinding()).imageQuestion.setVisibility(View.GONE);
+        }
+        ((ActivityOnlineTestBinding) this.getBinding()).textQuestion.setLongClickable(false);
+        ((ActivityOnlineTestBinding) this.getBinding()).textQuestion.setHapticFeedbackEnabled(false);
+
+        if (question.getQuestionType() == 1) {
+            // question with options: mark the stored choice as selected
+            ((ActivityOnlineTestBinding) this.getBinding()).recyclerOptions.setVisibility(View.VISIBLE);
+            ((ActivityOnlineTestBinding) this.getBinding()).buttonClear.setVisibility(View.VISIBLE);
+            ((ActivityOnlineTestBinding) this.getBinding()).layoutDescriptive.setVisibility(View.GONE);
+
+            // Selection is matched by option id. Options with id 0 keep their current flag, and a
+            // null stored choice clears every other option.
+            for (AnswerOption option : (ArrayList<AnswerOption>) question.getOptions()) {
+                if (option.getOptionId() != 0) {
+                    Integer selectedOptionId = question.getSelectedOptionId();
+                    int optionId = option.getOptionId();
+                    option.selected = selectedOptionId != null && selectedOptionId == optionId;
+                }
+            }
+            // The single adapter is reused: its list and click handler are swapped per question,
+            // so optionAdapter must be set before the first call.
+            OptionAdapter2 adapter = this.optionAdapter;
+
+            ArrayList options = question.getOptions();
+            // The handler captures this position, so option taps are applied to the question shown
+            // now.
+            OnlineTestPositionHolder onOptionClick = new OnlineTestPositionHolder(this, position);
+            adapter.optionList = options;
+            adapter.onOptionClick = onOptionClick;
+            adapter.notifyDataSetChanged();
+
+            ((ActivityOnlineTestBinding) this.getBinding()).recyclerOptions.setAdapter(this.optionAdapter);
+
+        } else {
+            ((ActivityOnlineTestBinding) this.getBinding()).recyclerOptions.setVisibility(View.GONE);
+            ((ActivityOnlineTestBinding) this.getBinding()).buttonClear.setVisibility(View.GONE);
+            ((ActivityOnlineTestBinding) this.getBinding()).layoutDescriptive.setVisibility(View.VISIBLE);
+            // testStatus must already be loaded when a non-option question is shown.
+            if (testStatus.isUploadAllowed()) {
+                ((ActivityOnlineTestBinding) this.getBinding()).layoutUpload.setVisibility(View.VISIBLE);
+            } else {
+                ((ActivityOnlineTestBinding) this.getBinding()).layoutUpload.setVisibility(View.GONE);
+            }
+            ((ActivityOnlineTestBinding) this.getBinding()).textAttachment.setText(question.getAttachmentName());
+            ((ActivityOnlineTestBinding) this.getBinding()).textAttachment.setOnClickListener(new com.google.android.material.snackbar.a_2(10, this, question));
+            Spanned answer;
+            // The single-argument Html.fromHtml is used only below API 24, where the flag-taking
+            // form does not exist.
+            if (Build.VERSION.SDK_INT >= 24) {
+
+                answer = a1.a_2.i(question.getAnswer());
+            } else {
+
+                // noinspection deprecation
+                answer = Html.fromHtml(question.getAnswer());
+            }
+            ((ActivityOnlineTestBinding) this.getBinding()).textAnswer.setText(answer);
+
+        }
+
+
+        // questionNoAdapter must also be set before the first call, or this throws.
+        this.getQuestionNoAdapter().notifyDataSetChanged();
+
+        ((ActivityOnlineTestBinding) this.getBinding()).buttonPrevious.setEnabled(true);
+        ((ActivityOnlineTestBinding) this.getBinding()).buttonClear.setEnabled(true);
+        ((ActivityOnlineTestBinding) this.getBinding()).buttonNext.setEnabled(true);
+    }
+
+}

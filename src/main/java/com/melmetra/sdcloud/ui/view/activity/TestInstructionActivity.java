@@ -1,0 +1,85 @@
+package com.melmetra.sdcloud.ui.view.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.b_2;
+import androidx.lifecycle.LiveData;
+
+import app.ui.listener.TestInstructionHandler;
+import app.ui.listener.ObserverWrapper;
+
+import com.melmetra.sdcloud.R;
+
+import viewmodel.LoginViewModel1;
+
+import app.model.TestData;
+import app.model.TestInstruction;
+
+import databinding.ActivityTestInstructionBinding;
+
+import app.adapters.ClickDispatcher;
+
+import support.ModelProvider;
+
+import base.BaseActivity;
+import base.BaseViewModel;
+
+import util.IntentUtils;
+
+import java.util.Objects;
+
+public final class TestInstructionActivity extends BaseActivity {
+    public TestData testData;
+    public TestInstruction instructionData;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_test_instruction;
+    }
+
+    @Override
+    public final BaseViewModel getViewModel() {
+        return (LoginViewModel1) new ModelProvider(this, getFactory()).get(LoginViewModel1.class);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        t(((ActivityTestInstructionBinding) getBinding()).toolbar);
+        b_2 actionBar = r();
+        if (actionBar != null) {
+            actionBar.m(true);
+            actionBar.n();
+            actionBar.q(getString(R.string.title_instruction));
+        }
+
+        Intent intent = getIntent();
+        testData = (TestData) IntentUtils.getExtra(intent, "TEST_DATA", TestData.class);
+
+        ((LoginViewModel1)(getViewModelInstance())).sessionId = Objects.requireNonNull(getIntent().getStringExtra("SESSIONID"));
+        ((LoginViewModel1)(getViewModelInstance())).subjectId = Objects.requireNonNull(getIntent().getStringExtra("SUBJECTID"));
+
+        LiveData results = ((LoginViewModel1)(getViewModelInstance())).getResults();
+        results.observe(this, new ObserverWrapper(5, new TestInstructionHandler(this, 0)));
+
+        ((LoginViewModel1)(getViewModelInstance())).answerD.observe(this, new ObserverWrapper(5, new TestInstructionHandler(this, 1)));
+
+        ((LoginViewModel1)(getViewModelInstance())).answerE.observe(this, new ObserverWrapper(5, new TestInstructionHandler(this, 2)));
+
+        ((LoginViewModel1)(getViewModelInstance())).answerF.observe(this, new ObserverWrapper(5, new TestInstructionHandler(this, 3)));
+
+        ((LoginViewModel1)(getViewModelInstance())).errorLiveData.observe(this, new ObserverWrapper(5, new TestInstructionHandler(this, 4)));
+
+        ((ActivityTestInstructionBinding) getBinding()).backButton.setOnClickListener(new ClickDispatcher(6, this));
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == android.R.id.home) finish();
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,324 @@
+package com.melmetra.sdcloud.ui.view.fragment
+
+import app.adapters.AttendanceAdapter
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.widget.TextView
+import android.widget.Toast
+import androidx.core.app.ActivityCompat
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
+import base.BaseFragment
+import bindings.FabListBinding
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationResult
+import com.google.android.material.snackbar.Snackbar
+import com.melmetra.sdcloud.R
+import l4.b_2
+import app.model.StudentProfile
+import repositories.StudentRepository
+import app.viewmodel.OtpViewModel
+import w.g_2
+import x1.i_2
+
+/**
+ * Fragment that marks attendance by scanning a code, tracking the device location while the scan
+ * runs.
+ */
+class AttendanceFragment :
+    BaseFragment<OtpViewModel, FabListBinding>() {
+
+    /**
+     * Request code passed with the camera and fine-location permission request from the snackbar
+     * action.
+     */
+    private val requestCode = 100
+    override val layoutId: Int
+        get() = R.layout.fragment_attendance
+
+    override fun createViewModel(): OtpViewModel {
+        val viewModel = i_2(this, viewModelFactory())
+            .s(OtpViewModel::class.java)
+        return viewModel
+    }
+
+    lateinit var adapter: AttendanceAdapter
+
+    private  var attendanceData: StudentProfile? = null
+
+    private var latitude = 0.0
+
+    private var longitude = 0.0
+
+    private companion object {
+        private const val INITIAL_STATE = 0
+    }
+
+    /**
+     * Location timing in milliseconds: updates every 10 s, no faster than every 5 s, batched for
+     * at most 1 s.
+     */
+    private val intervalMillis = 10000L
+
+    private val minUpdateIntervalMillis = 5000L
+
+    private val maxUpdateDelayMillis = 1000L
+
+    private val permissions = arrayOf(
+        android.Manifest.permission.CAMERA,
+        android.Manifest.permission.ACCESS_FINE_LOCATION
+    )
+    /**
+     * Created in onViewCreated; the click handlers and onResume dereference it with !!, so they
+     * must not run before that.
+     */
+    private var fusedLocationClient: b_2? = null
+    private var locationRequest: LocationRequest? = null
+    private var locationCallback: LocationCallback? = null
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+
+        with(viewModel) {
+            // Reset the OTP input and disable the button each time the view is created.
+            otpInput.value = ""
+            isButtonEnabled.value = false
+        }
+        binding.setViewModel(viewModel)
+        binding.setAdapter(adapter)
+
+
+        fusedLocationClient =
+            b_2(requireActivity())
+
+        buildLocationRequest()
+
+        // Only the latest fix is kept; latitude and longitude stay 0.0 until the first result
+        // arrives.
+        locationCallback = object : LocationCallback() {
+            override fun onLocationResult(locationResult: LocationResult) {
+                locationResult.lastLocation?.let {
+                    latitude = it.latitude
+                    longitude = it.longitude
+                }
+            }
+        }
+
+
+
+        with(viewModel) {
+            val list =
+                (repository.dataSource as StudentRepository).getStudentProfile()
+            // Cache the profile so a successful verification can pass its college to the success
+            // screen.
+            list.observe(viewLifecycleOwner) { it ->
+                it?.let {
+                    this@AttendanceFragment.attendanceData = it
+                }
+            }
+
+
+            verifyResult.observe(viewLifecycleOwner){
+                it.let {
+                    it.handleResponse(
+                        {
+                            findNavController()
+                                .navigate(
+                                    R.id.action_attendanceFragment_to_attendanceSuccessFragment ,
+                                    Bundle().apply {
+                                        // The college is only put in the bundle when a profile has
+                                        // already arrived; otherwise the success screen gets an
+                                        // empty bundle.
+                                        if (attendanceData!=null)
+                                            putSerializable(COLLEGE , attendanceData?.college)
+                                    }
+                                )
+                             // Finish the host activity right after navigating, so the attendance
+                             // screens do not stay on the back stack.
+                             finishActivity()
+                        }
+
+                    )
+                }
+            }
+
+
+            // Any error message sends the user to the failure screen with code 101 and the message
+            // text.
+            errorMessage.observe(viewLifecycleOwner) {
+                findNavController()
+                    .navigate(
+                        R.id.action_attendanceFragment_to_attendanceFailureFragment,
+                        bundleOf(CODE to 101, ERRORMESSAGE to it)
+                    )
+                    finishActivity()
+            }
+
+        }
+
+
+        with(binding){
+            mFabSecondary.setOnClickListener{
+                if (checkPermissions()){
+
+                    // Start location updates before the scan so a fix may already exist by the
+                    // time the scan result is verified.
+                    fusedLocationClient!!.c(
+                        locationRequest!!,
+                        locationCallback!!,
+                        Looper.getMainLooper()
+                    )
+
+                    startScan()
+
+                }
+            }
+            mFabPrimary.setOnClickListener {
+                if (checkPermissions()){
+                    fusedLocationClient!!.c(
+                        locationRequest!!,
+                        locationCallback!!,
+                        Looper.getMainLooper()
+                    )
+                    startScan()
+
+
+
+                }
+            }
+        }
+
+
+
+    }
+
+    private fun startScan() {
+
+        ScannerUtil.startScan(this){
+            it?.let {
+                // A null scan result, such as a cancelled scan, is ignored and nothing is
+                // verified.
+                viewModel.verifyAttendance(it )
+            }
+        }
+    }
+
+    private fun checkPermissions(): Boolean {
+        return try {
+            // PERMISSION_GRANTED is 0 and denied is -1, so the sum is 0 only when both permissions
+            // are granted.
+            if (g_2.a(
+                    requireActivity(),
+                    android.Manifest.permission.ACCESS_FINE_LOCATION
+                ) + g_2.a(
+                    requireActivity(),
+                    android.Manifest.permission.CAMERA
+                ) == PackageManager.PERMISSION_GRANTED
+            ) {
+                true
+            } else {
+                var snackbar: Snackbar? = null
+                // When no rationale is due for either permission, the snackbar points to app
+                // settings instead of asking again.
+                if (!v.f_2.e(
+                        requireActivity(),
+                        android.Manifest.permission.ACCESS_FINE_LOCATION
+                    ) && !v.f_2.e(
+                        requireActivity(),
+                        android.Manifest.permission.CAMERA
+                    ))
+                {
+                    snackbar = Snackbar.make(binding.snackbarAnchor, getString(R.string.msg_permission_decline), Snackbar.LENGTH_LONG).setAction(
+                        getString(R.string.lbl_settings),
+                        View.OnClickListener {
+
+                            (requireActivity()).startActivity(
+                                Intent()
+                                    .setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+                                    .setData(Uri.parse("package:${(requireActivity()).packageName}"))
+                            )
+                            Toast.makeText(
+                                requireContext(),
+                                getString(R.string.msg_enable_from_app_settings),
+                                Toast.LENGTH_LONG
+                            ).show()
+
+                        }
+                    )
+
+                    (snackbar.view.findViewById<View>(com.google.android.material.R.id.snackbar_text) as TextView).apply {
+                        // Allow up to five lines so the longer permission message is not cut off.
+                        maxLines = 5}
+
+                } else{
+
+                    snackbar = Snackbar.make(
+                        binding.snackbarAnchor,
+                        getString(R.string.please_grant_permissions_to_mark_attendance),
+                        Snackbar.LENGTH_LONG
+                    ).setAction(getString(R.string.lbl_enable), View.OnClickListener {
+                        ActivityCompat.requestPermissions(
+                            requireActivity(), permissions,
+                            requestCode
+                        )
+
+                    })
+
+                }
+                snackbar.show()
+
+                false
+            }
+        } catch (ex: Exception) {
+
+            // Any exception while checking or showing the snackbar counts as permissions not
+            // granted.
+            false
+        }
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+        // The request is rebuilt on every resume with the same interval values.
+        buildLocationRequest()
+
+        // Coarse location alone is enough to resume updates here, although the scan buttons
+        // require fine location.
+        if (g_2.a(
+                requireActivity(),
+                android.Manifest.permission.ACCESS_FINE_LOCATION
+            ) == PackageManager.PERMISSION_GRANTED
+            || g_2.a(
+                requireActivity(),
+                android.Manifest.permission.ACCESS_COARSE_LOCATION
+            ) == PackageManager.PERMISSION_GRANTED
+        )
+            fusedLocationClient!!.c(
+                locationRequest!!,
+                locationCallback!!,
+                Looper.getMainLooper()
+            )
+
+
+    }
+
+    private fun buildLocationRequest() {
+        this.locationRequest = LocationRequest.Builder(
+            intervalMillis
+        )
+            .setWaitForAccurateLocation(false)
+            .setMinUpdateIntervalMillis(minUpdateIntervalMillis)
+            .setMaxUpdateDelayMillis(maxUpdateDelayMillis)
+            .build()
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.melmetra.sdcloud.ui.view.fragment;
+
+import com.melmetra.sdcloud.R;
+
+import app.viewmodel.EmptyViewModel5;
+
+import app.databinding.FormBinding3;
+
+import provider.IncludedLayouts;
+
+import base.BaseFragment;
+import base.BaseViewModel;
+
+/**
+ * A layout-only screen with no view setup beyond its view model and layout.
+ */
+public final class ForgotPasswordFragment extends BaseFragment<EmptyViewModel5, FormBinding3> {
+   @Override
+   public final BaseViewModel ViewModelClass() {
+      return (EmptyViewModel5) new IncludedLayouts(this, getViewModelFactory()).get(EmptyViewModel5.class);
+   }
+
+   @Override
+   public final int getLayoutId() {
+      return R.layout.fragment_forgot_password;
+   }
+}
