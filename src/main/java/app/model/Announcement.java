@@ -1,6 +1,6 @@
 package app.model;
 
-import a7.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -8,11 +8,11 @@ import java.util.List;
  * absent.
  */
 public final class Announcement {
-    @b_2("AnnouncementFacultyData")
+    @SerializedName("AnnouncementFacultyData")
     private List<AnnouncementItem> announcementFacultyData = null;
-    @b_2("AnnouncementFacultyDataById")
+    @SerializedName("AnnouncementFacultyDataById")
     private AnnouncementItem announcementFacultyDataById = null;
-    @b_2("AnnouncementData")
+    @SerializedName("AnnouncementData")
     private List<AnnouncementItem> announcementData = null;
 
     /**

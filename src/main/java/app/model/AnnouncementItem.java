@@ -1,6 +1,6 @@
 package app.model;
 
-import a7.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import text.TextAppender;
 
@@ -8,30 +8,30 @@ import text.TextAppender;
  * One announcement entry; serializable so it can be passed whole between screens or stored.
  */
 public final class AnnouncementItem implements Serializable {
-    @b_2("AnnouncementId")
+    @SerializedName("AnnouncementId")
     private int announcementId = 0;
-    @b_2("Title")
+    @SerializedName("Title")
     private String title = null;
-    @b_2("FileName")
+    @SerializedName("FileName")
     private String fileName = null;
-    @b_2("AnnouncementExpiryDate")
+    @SerializedName("AnnouncementExpiryDate")
     private String expiryDate = null;
-    @b_2("ImgUrl")
+    @SerializedName("ImgUrl")
     private String imgUrl = null;
-    @b_2("NowDate")
+    @SerializedName("NowDate")
     private String nowDate = null;
-    @b_2("FilePath")
+    @SerializedName("FilePath")
     private String filePath = null;
-    @b_2("Status")
+    @SerializedName("Status")
     private String status = null;
-    @b_2("Description")
+    @SerializedName("Description")
     private String description = null;
-    @b_2("AnnouncementValidity")
+    @SerializedName("AnnouncementValidity")
     private String validity = null;
     /**
      * Primitive, so a missing IsActive key reads as inactive.
      */
-    @b_2("IsActive")
+    @SerializedName("IsActive")
     private boolean active = false;
 
     public final String getDescription() {

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -10,7 +12,7 @@ public final class AnswerSubmission implements Serializable {
     /**
      * The wire key is AnsDescription, shorter than the field name.
      */
-    @a7.b_2("AnsDescription")
+    @SerializedName("AnsDescription")
     private String answerDescription;
 
     public AnswerSubmission() {
@@ -27,10 +29,10 @@ public final class AnswerSubmission implements Serializable {
         this.answerDescription = str;
     }
 
-    @a7.b_2("AnswerId")
+    @SerializedName("AnswerId")
     private String answerId;
 
-    @a7.b_2("QuestionId")
+    @SerializedName("QuestionId")
     private String questionId;
 
     /**

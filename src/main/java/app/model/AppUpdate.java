@@ -2,7 +2,7 @@ package app.model;
 
 import checks.MapFactory;
 import java.util.List;
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import text.TextAppender;
 
 /**
@@ -10,15 +10,15 @@ import text.TextAppender;
  */
 public final class AppUpdate {
 
-    @JsonName("IsForceUpdate")
+    @SerializedName("IsForceUpdate")
     private boolean forceUpdate = false;
-    @JsonName("VersionCode")
+    @SerializedName("VersionCode")
     private int versionCode = 0;
-    @JsonName("Message")
+    @SerializedName("Message")
     private String message = null;
-    @JsonName("AppId")
+    @SerializedName("AppId")
     private String appId = null;
-    @JsonName("WhatsNew")
+    @SerializedName("WhatsNew")
     private List<String> whatsNew = null;
 
     public final String getAppId() {

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -15,7 +17,7 @@ public final class AppliedSubject implements Serializable {
         return this.appliedDate;
     }
 
-    @a7.b_2("AppliedDate")
+    @SerializedName("AppliedDate")
     private String appliedDate;
 
     /**
@@ -25,10 +27,10 @@ public final class AppliedSubject implements Serializable {
         return this.examSessionName;
     }
 
-    @a7.b_2("ExamSessionName")
+    @SerializedName("ExamSessionName")
     private String examSessionName;
 
-    @a7.b_2("SubjectPatternId")
+    @SerializedName("SubjectPatternId")
     private int subjectPatternId;
 
     /**
@@ -39,10 +41,10 @@ public final class AppliedSubject implements Serializable {
 
     }
 
-    @a7.b_2("SubjectTypeId")
+    @SerializedName("SubjectTypeId")
     private int subjectTypeId;
 
-    @a7.b_2("FeesAmount")
+    @SerializedName("FeesAmount")
     private int feesAmount;
 
     /**
@@ -52,7 +54,7 @@ public final class AppliedSubject implements Serializable {
         return this.subjectName;
     }
 
-    @a7.b_2("SubjectName")
+    @SerializedName("SubjectName")
     private String subjectName;
 
     /**
@@ -62,10 +64,10 @@ public final class AppliedSubject implements Serializable {
         return this.subjectType;
     }
 
-    @a7.b_2("SubjectType")
+    @SerializedName("SubjectType")
     private String subjectType;
 
-    @a7.b_2("StudentApplyExamSubjectID")
+    @SerializedName("StudentApplyExamSubjectID")
     private int studentApplyExamSubjectID;
 
     /**
@@ -75,7 +77,7 @@ public final class AppliedSubject implements Serializable {
         return this.subjectId;
     }
 
-    @a7.b_2("SubjectId")
+    @SerializedName("SubjectId")
     private int subjectId;
 
     /**
@@ -85,7 +87,7 @@ public final class AppliedSubject implements Serializable {
         return this.subjectPattern;
     }
 
-    @a7.b_2("SubjectPattern")
+    @SerializedName("SubjectPattern")
     private String subjectPattern;
 
     /**

@@ -2,7 +2,7 @@ package app.model;
 
 import checks.MapFactory;
 import java.io.File;
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import text.TextAppender;
 
 /**
@@ -14,43 +14,43 @@ public final class ApplyGrievance {
      * Carries no JSON name, unlike every other field, yet counts in equals, hashCode and toString.
      */
     public File attachment = null;
-    @JsonName("ServiceRegistrationId")
+    @SerializedName("ServiceRegistrationId")
     private int serviceRegistrationId = 0;
-    @JsonName("ServiceDepartmentId")
+    @SerializedName("ServiceDepartmentId")
     private int serviceDepartmentId = 0;
-    @JsonName("ServiceTypeId")
+    @SerializedName("ServiceTypeId")
     private int serviceTypeId = 0;
-    @JsonName("ServiceInchargeId")
+    @SerializedName("ServiceInchargeId")
     private int serviceInchargeId = 0;
-    @JsonName("ServiceAreaId")
+    @SerializedName("ServiceAreaId")
     private int serviceAreaId = 0;
-    @JsonName("Location")
+    @SerializedName("Location")
     private String location = null;
-    @JsonName("MobileNo")
+    @SerializedName("MobileNo")
     private String mobileNo = null;
-    @JsonName("AltMobileNo")
+    @SerializedName("AltMobileNo")
     private String altMobileNo = null;
-    @JsonName("Details")
+    @SerializedName("Details")
     private String details = null;
-    @JsonName("RequestDate")
+    @SerializedName("RequestDate")
     private String requestDate = null;
-    @JsonName("NameofRequest")
+    @SerializedName("NameofRequest")
     private String nameOfRequest = null;
-    @JsonName("TypeofDocument")
+    @SerializedName("TypeofDocument")
     private String typeOfDocument = null;
-    @JsonName("DocFileName")
+    @SerializedName("DocFileName")
     private String docFileName = null;
-    @JsonName("CollegeId")
+    @SerializedName("CollegeId")
     private int collegeId = 0;
-    @JsonName("CreatedBy")
+    @SerializedName("CreatedBy")
     private int createdBy = 0;
-    @JsonName("ModifiedBy")
+    @SerializedName("ModifiedBy")
     private int modifiedBy = 0;
-    @JsonName("ModifiedDate")
+    @SerializedName("ModifiedDate")
     private String modifiedDate = null;
-    @JsonName("IPAddress")
+    @SerializedName("IPAddress")
     private String ipAddress = null;
-    @JsonName("MACAddress")
+    @SerializedName("MACAddress")
     private String macAddress = null;
 
     public ApplyGrievance() {

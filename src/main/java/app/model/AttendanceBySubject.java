@@ -1,6 +1,6 @@
 package app.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import util.MapFactory;
 
 /**
@@ -8,13 +8,13 @@ import util.MapFactory;
  */
 public final class AttendanceBySubject {
 
-	@JsonName("AttDate")
+	@SerializedName("AttDate")
 	private String attDate;
 
-	@JsonName("AttStatus")
+	@SerializedName("AttStatus")
 	private String attStatus;
 
-	@JsonName("Period")
+	@SerializedName("Period")
 	private String period;
 
 	@Override

@@ -1,31 +1,33 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.Objects;
 
 public final class AttendanceDetail {
 
-    @a7.b_2("CourseNo")
+    @SerializedName("CourseNo")
     private String courseNo;
 
-    @a7.b_2("Course_Name")
+    @SerializedName("Course_Name")
     private String courseName;
-    @a7.b_2("Total_Class")
+    @SerializedName("Total_Class")
     private int totalClass;
-    @a7.b_2("Present")
+    @SerializedName("Present")
     private int present;
-    @a7.b_2("Absent")
+    @SerializedName("Absent")
     private int absent;
     /**
      * Kept as a float, so equals and hashCode need the Float helpers to stay consistent with each
      * other.
      */
-    @a7.b_2("Percentage")
+    @SerializedName("Percentage")
     private float percentage;
-    @a7.b_2("UaName")
+    @SerializedName("UaName")
     private String facultyName;
-    @a7.b_2("SubjectId")
+    @SerializedName("SubjectId")
     private String subjectId;
-    @a7.b_2("TeacherId")
+    @SerializedName("TeacherId")
     private String teacherId;
 
     public final int getAbsent() {

@@ -1,21 +1,21 @@
 package app.model;
 
 import java.io.Serializable;
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable practical attendance counts; fields not present in the JSON keep 0 and 0.0.
  */
 public final class AttendancePracticalDetails implements Serializable {
-    @JsonName("StudentId")
+    @SerializedName("StudentId")
     private int studentId = 0;
-    @JsonName("Total")
+    @SerializedName("Total")
     private int total = 0;
-    @JsonName("ABSENT")
+    @SerializedName("ABSENT")
     private int absent = 0;
-    @JsonName("PRESENT")
+    @SerializedName("PRESENT")
     private int present = 0;
-    @JsonName("ATT_PERCENTAGE")
+    @SerializedName("ATT_PERCENTAGE")
     private double attPercentage = 0.000D;
 
     /**

@@ -1,17 +1,17 @@
 package app.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds three separate attendance blocks; any may be null when absent from the response.
  */
 public final class AttendanceReport extends BaseResponse {
 
-    @JsonName("AttendanceDetails")
+    @SerializedName("AttendanceDetails")
     private AttendanceSummary attendanceDetails = null;
-    @JsonName("OverallPercentage")
+    @SerializedName("OverallPercentage")
     private AttendanceSummary2 overallPercentage = null;
-    @JsonName("AttendanceDetailsPractical")
+    @SerializedName("AttendanceDetailsPractical")
     private AttendancePracticalDetails attendanceDetailsPractical = null;
 
     public AttendanceReport() {

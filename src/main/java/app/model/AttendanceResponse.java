@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +11,7 @@ import java.util.List;
 public final class AttendanceResponse extends BaseResponse {
 
 
-    @a7.b_2("AttendanceDetails")
+    @SerializedName("AttendanceDetails")
     private ArrayList<AttendanceDetail> attendanceDetails;
 
     /**
@@ -21,7 +23,7 @@ public final class AttendanceResponse extends BaseResponse {
         return this.attendanceDetails;
     }
 
-    @a7.b_2("AttendanceBySubject")
+    @SerializedName("AttendanceBySubject")
     private List<AttendanceBySubject> attendanceBySubject;
 
     /**
@@ -36,9 +38,9 @@ public final class AttendanceResponse extends BaseResponse {
     /**
      * Has no getter, so its elements are never read in this class.
      */
-    @a7.b_2("StudentCourses")
+    @SerializedName("StudentCourses")
     private List<Object> studentCourses;
-    @a7.b_2("StudInfo")
+    @SerializedName("StudInfo")
     private StudentInfo2 studInfo;
 
     public final StudentInfo2 getStudInfo() {

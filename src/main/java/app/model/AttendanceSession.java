@@ -1,6 +1,6 @@
 package app.model;
 
-import a7.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -16,18 +16,18 @@ public final class AttendanceSession implements Serializable {
         return sessionName;
     }
 
-    @b_2("AttendanceSessionId")
+    @SerializedName("AttendanceSessionId")
     private String attendanceSessionId = null;
-    @b_2("SessionName")
+    @SerializedName("SessionName")
     private String sessionName = null;
-    @b_2("AttendanceDate")
+    @SerializedName("AttendanceDate")
     private String attendanceDate = null;
-    @b_2("AttendanceType")
+    @SerializedName("AttendanceType")
     private String attendanceType = null;
-    @b_2("QRBasedAttendance")
+    @SerializedName("QRBasedAttendance")
     private String qrBasedAttendance = null;
-    @b_2("Location")
+    @SerializedName("Location")
     private String location = null;
-    @b_2("Duration")
+    @SerializedName("Duration")
     private String duration = null;
 }

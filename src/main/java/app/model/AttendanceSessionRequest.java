@@ -1,70 +1,72 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Request body for an attendance session. Every value, including coordinates, ids, dates and
  * numbers, travels as a string under the key in its annotation.
  */
 public final class AttendanceSessionRequest {
 
-    @a7.b_2("AttendanceSessionId")
+    @SerializedName("AttendanceSessionId")
     private String attendanceSessionId;
 
-    @a7.b_2("SubjectId")
+    @SerializedName("SubjectId")
     private String subjectId;
 
-    @a7.b_2("CourseId")
+    @SerializedName("CourseId")
     private String courseId;
 
-    @a7.b_2("AttendanceSlotId")
+    @SerializedName("AttendanceSlotId")
     private String attendanceSlotId;
 
-    @a7.b_2("AttendanceBatchId")
+    @SerializedName("AttendanceBatchId")
     private String attendanceBatchId;
 
-    @a7.b_2("Latitude")
+    @SerializedName("Latitude")
     private String latitude;
 
-    @a7.b_2("Longitude")
+    @SerializedName("Longitude")
     private String longitude;
 
-    @a7.b_2("DateTime")
+    @SerializedName("DateTime")
     private String dateTime;
 
-    @a7.b_2("Duration")
+    @SerializedName("Duration")
     private String duration;
 
-    @a7.b_2("Distance")
+    @SerializedName("Distance")
     private String distance;
 
-    @a7.b_2("PracticalBatchId")
+    @SerializedName("PracticalBatchId")
     private String practicalBatchId;
 
-    @a7.b_2("UserId")
+    @SerializedName("UserId")
     private String userId;
 
-    @a7.b_2("AttendanceDate")
+    @SerializedName("AttendanceDate")
     private String attendanceDate;
 
-    @a7.b_2("ClassType")
+    @SerializedName("ClassType")
     private String classType;
 
-    @a7.b_2("SectionId")
+    @SerializedName("SectionId")
     private String sectionId;
 
     /**
      * The name and its "AlternetTeacherId" key are spelled this way on purpose. Renaming the key
      * would stop it matching the server.
      */
-    @a7.b_2("AlternetTeacherId")
+    @SerializedName("AlternetTeacherId")
     private String alternetTeacherId;
 
-    @a7.b_2("StudentId")
+    @SerializedName("StudentId")
     private String studentId;
 
-    @a7.b_2("CollegeId")
+    @SerializedName("CollegeId")
     private String collegeId;
 
-    @a7.b_2("ParentSubjectId")
+    @SerializedName("ParentSubjectId")
     private String parentSubjectId;
 
     public final String getAlternetTeacherId() {

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  */
 public final class AttendanceSessionResponse extends BaseResponse {
 
-    @a7.b_2("AtdSession")
+    @SerializedName("AtdSession")
     private List<AttendanceSession> atdSession;
 
     public final List<AttendanceSession> getAtdSession() {

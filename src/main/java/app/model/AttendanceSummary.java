@@ -1,6 +1,6 @@
 package app.model;
 
-import a7.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -8,15 +8,15 @@ import java.io.Serializable;
  * recomputed here.
  */
 public final class AttendanceSummary implements Serializable {
-    @b_2("StudentId")
+    @SerializedName("StudentId")
     private int studentId = 0;
-    @b_2("Total")
+    @SerializedName("Total")
     private double total = 0.0;
-    @b_2("ABSENT")
+    @SerializedName("ABSENT")
     private double absent = 0.0;
-    @b_2("PRESENT")
+    @SerializedName("PRESENT")
     private double present = 0.0;
-    @b_2("ATT_PERCENTAGE")
+    @SerializedName("ATT_PERCENTAGE")
     private double attPercentage = 0.0;
 
     public final double getAttPercentage() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import a7.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -11,6 +11,6 @@ public final class BannerResponse extends BaseResponse {
         return bannerUploadDetails;
     }
 
-    @b_2("bannerUploadDetail")
+    @SerializedName("bannerUploadDetail")
     private List<BannerUpload> bannerUploadDetails = null;
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import a7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only the path, link and title have getters. The id, name and active flag default to 0, null and
@@ -19,16 +19,16 @@ public final class BannerUpload {
         return title;
     }
 
-    @b_2("BannerUploadId")
+    @SerializedName("BannerUploadId")
     private int bannerUploadId = 0;
-    @b_2("Name")
+    @SerializedName("Name")
     private String name = null;
-    @b_2("BannerPath")
+    @SerializedName("BannerPath")
     private String bannerPath = null;
-    @b_2("Link")
+    @SerializedName("Link")
     private String link = null;
-    @b_2("Title")
+    @SerializedName("Title")
     private String title = null;
-    @b_2("IsActive")
+    @SerializedName("IsActive")
     private boolean isActive = false;
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import a7.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -37,11 +37,11 @@ public class BaseResponse implements Serializable {
         this.message = message;
     }
 
-    @b_2("Id")
+    @SerializedName("Id")
     private String id;
-    @b_2("Message")
+    @SerializedName("Message")
     private String message;
-    @b_2("IsErrorInService")
+    @SerializedName("IsErrorInService")
     private boolean isErrorInService;
     /**
      * These two fields have no annotation and are public and mutable. statusCode starts at 0.

@@ -1,6 +1,6 @@
 package app.model;
 
-import a7.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -26,12 +26,12 @@ public final class BirthdayResponse extends BaseResponse {
         return successMessage;
     }
 
-    @b_2("StudentBDayList")
+    @SerializedName("StudentBDayList")
     private List<ArticleViewModel> studentBDayList = null;
-    @b_2("FacultyBDayList")
+    @SerializedName("FacultyBDayList")
     private List<ArticleViewModel> facultyBDayList = null;
-    @b_2("BirthDayWishListByUserId")
+    @SerializedName("BirthDayWishListByUserId")
     private List<BirthdayWish> birthDayWishList = null;
-    @b_2("SuccessMessage")
+    @SerializedName("SuccessMessage")
     private String successMessage = null;
 }

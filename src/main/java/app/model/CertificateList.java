@@ -1,14 +1,14 @@
 package app.model;
 
-import a7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A single certificate id and name pair, despite the class name.
  */
 public final class CertificateList {
-    @b_2("CertificateId")
+    @SerializedName("CertificateId")
     private String certificateId = null;
-    @b_2("CertificateName")
+    @SerializedName("CertificateName")
     private String certificateName = null;
 
     public final String getCertificateId() {

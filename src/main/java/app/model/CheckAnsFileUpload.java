@@ -1,7 +1,7 @@
 package app.model;
 
 import checks.MapFactory;
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holder for the "AnswerUploadDetails" object of a JSON payload; the field stays null when the
@@ -9,7 +9,7 @@ import json.JsonName;
  */
 public final class CheckAnsFileUpload {
 
-    @JsonName("AnswerUploadDetails")
+    @SerializedName("AnswerUploadDetails")
     private CheckAnsUploadDetails checkAnsUploadDetails = null;
 
     public final CheckAnsUploadDetails getCheckAnsUploadDetails() {

@@ -1,16 +1,16 @@
 package app.model;
 
 import checks.MapFactory;
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Answer image and its text as plain strings; either may be null when missing from JSON.
  */
 public final class CheckAnsUploadDetails {
 
-    @JsonName("AnswerImage")
+    @SerializedName("AnswerImage")
     private String answerImage = null;
-    @JsonName("AnswerImageText")
+    @SerializedName("AnswerImageText")
     private String answerImageText = null;
 
     public final String getAnswerImage() {

@@ -1,7 +1,7 @@
 package app.model;
 
 import java.io.Serializable;
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable configuration entry. Its two ids are read from JSON but have no getters here.
@@ -9,25 +9,25 @@ import json.JsonName;
 public final class ConfigurationInfo implements Serializable
 {
 
-    @JsonName("ConfigurationId")
+    @SerializedName("ConfigurationId")
     private int configurationId = 0;
 
-    @JsonName("CategoryName")
+    @SerializedName("CategoryName")
     private String categoryName = null;
 
-    @JsonName("UserName")
+    @SerializedName("UserName")
     private String userName = null;
 
-    @JsonName("SubjectName")
+    @SerializedName("SubjectName")
     private String subjectName = null;
 
-    @JsonName("Categoryid")
+    @SerializedName("Categoryid")
     private int categoryId = 0;
 
     /**
      * Kept as a string exactly as received, not parsed to a boolean.
      */
-    @JsonName("IsSubmitted")
+    @SerializedName("IsSubmitted")
     private String submitted = null;
 
     public  final String getCategoryName() {

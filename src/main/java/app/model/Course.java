@@ -1,6 +1,6 @@
 package app.model;
 
-import a7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both ids stay as text and are null when unset.
@@ -14,8 +14,8 @@ public final class Course {
         return courseName;
     }
 
-    @b_2("CourseId")
+    @SerializedName("CourseId")
     private String courseId = null;
-    @b_2("CourseName")
+    @SerializedName("CourseName")
     private String courseName = null;
 }

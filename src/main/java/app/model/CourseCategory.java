@@ -1,17 +1,19 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Equality and hashing cover all four fields, including active.
  */
 public final class CourseCategory {
 
-    @a7.b_2("CourseCategoryId")
+    @SerializedName("CourseCategoryId")
     private int courseCategoryId;
-    @a7.b_2("CourseCategoryShortName")
+    @SerializedName("CourseCategoryShortName")
     private String courseCategoryShortName;
-    @a7.b_2("IsActive")
+    @SerializedName("IsActive")
     private boolean active;
-    @a7.b_2("CourseCategoryName")
+    @SerializedName("CourseCategoryName")
     private String courseCategoryName;
 
     public final int getCourseCategoryId() {

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Both fields start empty rather than null, which hashCode depends on.
  */
@@ -13,7 +15,7 @@ public final class CourseForMessage {
         return this.courseId;
     }
 
-    @a7.b_2("CourseId")
+    @SerializedName("CourseId")
     private String courseId = "";
 
     /**
@@ -23,7 +25,7 @@ public final class CourseForMessage {
         return this.courseName;
     }
 
-    @a7.b_2("CourseName")
+    @SerializedName("CourseName")
     private String courseName = "";
 
     public final boolean equals(Object obj) {

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -15,7 +17,7 @@ public final class CourseItem2 implements Serializable {
         return this.courseId;
     }
 
-    @a7.b_2("CourseName")
+    @SerializedName("CourseName")
     private String courseName;
 
     /**
@@ -25,6 +27,6 @@ public final class CourseItem2 implements Serializable {
         return this.courseName;
     }
 
-    @a7.b_2("CourseId")
+    @SerializedName("CourseId")
     private int courseId;
 }

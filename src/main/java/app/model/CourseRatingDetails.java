@@ -1,6 +1,6 @@
 package app.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import util.MapFactory;
 
 /**
@@ -8,13 +8,13 @@ import util.MapFactory;
  */
 public final class CourseRatingDetails {
 
-	@JsonName("Rating")
+	@SerializedName("Rating")
 	private float rating;
 
-	@JsonName("Feedback")
+	@SerializedName("Feedback")
 	private String feedback;
 
-	@JsonName("UserName")
+	@SerializedName("UserName")
 	private String userName;
 
 	public final String getFeedback() {

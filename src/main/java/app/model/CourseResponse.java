@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -8,7 +10,7 @@ import java.util.Objects;
  */
 public final class CourseResponse {
 
-    @a7.b_2("CourseList")
+    @SerializedName("CourseList")
     private List<CourseForMessage> courseForMessages;
 
     public final List<CourseForMessage> getCourseForMessages() {

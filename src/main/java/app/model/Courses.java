@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -8,10 +10,10 @@ import java.util.Objects;
  */
 public final class Courses extends BaseResponse {
 
-    @a7.b_2("Course")
+    @SerializedName("Course")
     private List<CourseApprovalStatus> courses = null;
 
-    @a7.b_2("ExamCourse")
+    @SerializedName("ExamCourse")
     private List<ExamSession> examCourses;
 
     public final List<CourseApprovalStatus> getCourses() {

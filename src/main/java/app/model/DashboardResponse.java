@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -8,25 +10,25 @@ import java.util.List;
  */
 public final class DashboardResponse extends BaseResponse {
 
-    @a7.b_2("DashboardDetails")
+    @SerializedName("DashboardDetails")
     private UserProfile dashboardDetails;
 
-    @a7.b_2("moduleDetails")
+    @SerializedName("moduleDetails")
     private List<ModuleInfo> moduleDetails;
 
-    @a7.b_2("Token")
+    @SerializedName("Token")
     private String Token;
 
-    @a7.b_2("UserInfo")
+    @SerializedName("UserInfo")
     private StudentProfile userInfo;
 
-    @a7.b_2("menuDetails")
+    @SerializedName("menuDetails")
     private List<Object> menuDetails;
     /**
      * Starts as "" so the getter returns an empty string, not null, when the key is absent and the
      * deserializer leaves the default in place.
      */
-    @a7.b_2("userToken")
+    @SerializedName("userToken")
     private String userToken = "";
 
     public DashboardResponse() {

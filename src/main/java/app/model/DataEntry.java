@@ -1,6 +1,6 @@
 package app.model;
 
-import a7.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -52,10 +52,10 @@ public final class DataEntry implements Serializable {
         return o.i_2.b(sb, str3, ")");
     }
 
-    @b_2("Type")
+    @SerializedName("Type")
     private String type = null;
-    @b_2("Key")
+    @SerializedName("Key")
     private String key = null;
-    @b_2("Value")
+    @SerializedName("Value")
     private String value = null;
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import checks.MapFactory;
 import java.util.List;
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the "EventList" array; a missing key leaves the list null, not empty, so callers must
@@ -10,7 +10,7 @@ import json.JsonName;
  */
 public final class Event {
 
-    @JsonName("EventList")
+    @SerializedName("EventList")
     private List<EventDetails> eventList = null;
 
     public final List<EventDetails> getEventList() {

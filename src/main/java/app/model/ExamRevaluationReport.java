@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * studentId starts at 0 while the strings start null; a payload can still set studentId to null.
  */
@@ -15,7 +17,7 @@ public final class ExamRevaluationReport {
     /**
      * The wire keys EXTERNAL and INTERNAL are upper case and must match the payload exactly.
      */
-    @a7.b_2("EXTERNAL")
+    @SerializedName("EXTERNAL")
     private String external;
 
     /**
@@ -25,7 +27,7 @@ public final class ExamRevaluationReport {
         return this.external;
     }
 
-    @a7.b_2("INTERNAL")
+    @SerializedName("INTERNAL")
     private String internal;
 
     /**
@@ -42,18 +44,18 @@ public final class ExamRevaluationReport {
         return this.semesterName;
     }
 
-    @a7.b_2("SessionName")
+    @SerializedName("SessionName")
     private String sessionName = null;
     /**
      * Integer, so equality goes through j5.b_2.b and hashing checks for null.
      */
-    @a7.b_2("StudentId")
+    @SerializedName("StudentId")
     private Integer studentId = 0;
-    @a7.b_2("CourseName")
+    @SerializedName("CourseName")
     private String courseName = null;
-    @a7.b_2("SemesterName")
+    @SerializedName("SemesterName")
     private String semesterName = null;
-    @a7.b_2("ReportName")
+    @SerializedName("ReportName")
     private String reportName = null;
 
     public final boolean equals(Object obj) {

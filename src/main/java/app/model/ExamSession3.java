@@ -1,6 +1,6 @@
 package app.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -10,10 +10,10 @@ public final class ExamSession3
 	implements Serializable
 {
 
-	@JsonName("ExamSessionId")
+	@SerializedName("ExamSessionId")
 	private int examSessionId;
 
-	@JsonName("SessionName")
+	@SerializedName("SessionName")
 	private String sessionName;
 
 	public final int getExamSessionId() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import a7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The session id is kept as text and is null when unset.
@@ -14,11 +14,11 @@ public final class ExamSession4 {
         return sessionName;
     }
 
-    @b_2(
+    @SerializedName(
             alternate = "ExamSessionId",
             value = "SessionId"
     )
     private String sessionId = null;
-    @b_2("SessionName")
+    @SerializedName("SessionName")
     private String sessionName = null;
 }

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class ExamSessionItem {
 
 
@@ -13,7 +15,7 @@ public final class ExamSessionItem {
     /**
      * The wire keys spell Examsession with a lower-case s, unlike the getter names.
      */
-    @a7.b_2("ExamsessionId")
+    @SerializedName("ExamsessionId")
     private int examSessionId;
 
     /**
@@ -31,7 +33,7 @@ public final class ExamSessionItem {
             && examSessionId == item.examSessionId;
     }
 
-    @a7.b_2("ExamsessionName")
+    @SerializedName("ExamsessionName")
     private String examSessionName;
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import a7.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 /**
@@ -14,6 +14,6 @@ public final class ExamSessionResponse2 extends BaseResponse {
         return examSessions;
     }
 
-    @b_2("Examsessions")
+    @SerializedName("Examsessions")
     private ArrayList<ExamSessionItem> examSessions = null;
 }

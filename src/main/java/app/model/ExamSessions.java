@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.Objects;
 
 /**
@@ -7,11 +9,11 @@ import java.util.Objects;
  */
 public final class ExamSessions {
 
-    @a7.b_2("ExamSessionId")
+    @SerializedName("ExamSessionId")
     private int examSessionId;
-    @a7.b_2("SessionName")
+    @SerializedName("SessionName")
     private String sessionName;
-    @a7.b_2("SessionShortName")
+    @SerializedName("SessionShortName")
     private String sessionShortName;
 
     public final int getExamSessionId() {

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -18,7 +20,7 @@ public final class ExamSetupData {
         return this.courseData;
     }
 
-    @a7.b_2("CourseData")
+    @SerializedName("CourseData")
     private List<CourseItem> courseData;
 
     /**
@@ -30,7 +32,7 @@ public final class ExamSetupData {
         return this.statements;
     }
 
-    @a7.b_2("Statements")
+    @SerializedName("Statements")
     private List<ExamRevaluationReport> statements;
 
     /**
@@ -42,7 +44,7 @@ public final class ExamSetupData {
         return this.examSessionData;
     }
 
-    @a7.b_2("ExamSessionData")
+    @SerializedName("ExamSessionData")
     private List<ExamSession2> examSessionData;
 
     /**
@@ -54,6 +56,6 @@ public final class ExamSetupData {
         return this.subjectData;
     }
 
-    @a7.b_2("SubjectData")
+    @SerializedName("SubjectData")
     private List<SubjectRegistration> subjectData;
 }

@@ -1,15 +1,17 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.Objects;
 
 /**
  * Exam status string and remarks.
  */
 public final class ExamStatus extends BaseResponse {
-    @a7.b_2("ExamStatus")
+    @SerializedName("ExamStatus")
     private String examStatus;
 
-    @a7.b_2("Remarks")
+    @SerializedName("Remarks")
     private String remarks;
 
     public final String getExamStatus() {

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.Objects;
 
 /**
@@ -8,55 +10,55 @@ import java.util.Objects;
  */
 public final class ExamTimeTable {
 
-    @a7.b_2("Rollno")
+    @SerializedName("Rollno")
     private String rollno;
 
-    @a7.b_2("CourseId")
+    @SerializedName("CourseId")
     private int courseId;
 
-    @a7.b_2("SubjectName")
+    @SerializedName("SubjectName")
     private String subjectName;
 
     /**
      * The field is named exdtNo and reads the upper-case key "EXDTNO".
      */
-    @a7.b_2("EXDTNO")
+    @SerializedName("EXDTNO")
     private String exdtNo;
 
     /**
      * An int, so a missing key becomes 0, not null.
      */
-    @a7.b_2("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private int sessionNo;
 
-    @a7.b_2("SESSION_NAME")
+    @SerializedName("SESSION_NAME")
     private String sessionName;
 
-    @a7.b_2("EXAMDATE")
+    @SerializedName("EXAMDATE")
     private String examDate;
 
-    @a7.b_2("SLOTNAME")
+    @SerializedName("SLOTNAME")
     private String slotName;
 
-    @a7.b_2("TIMEFROM")
+    @SerializedName("TIMEFROM")
     private String timeFrom;
 
-    @a7.b_2("TIMETO")
+    @SerializedName("TIMETO")
     private String timeTo;
 
-    @a7.b_2("BRANCHLONGNAME")
+    @SerializedName("BRANCHLONGNAME")
     private String branchLongName;
 
-    @a7.b_2("SCHEMENAME")
+    @SerializedName("SCHEMENAME")
     private String schemeName;
 
-    @a7.b_2("COURSE_NAME")
+    @SerializedName("COURSE_NAME")
     private String courseName;
 
-    @a7.b_2("SEMFULLNAME")
+    @SerializedName("SEMFULLNAME")
     private String semFullName;
 
-    @a7.b_2("EXAMTYPE")
+    @SerializedName("EXAMTYPE")
     private String examType;
 
     public final int getCourseId() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import a7.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -128,20 +128,20 @@ public final class ExamTimeTableList {
         return sb.toString();
     }
 
-    @b_2("ExamSessions")
+    @SerializedName("ExamSessions")
     private ArrayList<ExamSessions> examSessionsList = null;
-    @b_2("ExamTimeTableInternal")
+    @SerializedName("ExamTimeTableInternal")
     private ArrayList<ExamTimeTable> examTimeTableInternal = null;
-    @b_2("ExamTimeTableExternal")
+    @SerializedName("ExamTimeTableExternal")
     private ArrayList<ExamTimeTable> examTimeTableExternal = null;
-    @b_2("ExamCourses")
+    @SerializedName("ExamCourses")
     private ArrayList<ExamSession> examCourses = null;
-    @b_2("ExamHallTicketInternal")
+    @SerializedName("ExamHallTicketInternal")
     private ArrayList<ExamHallTicket> examHallTicketInternal = null;
-    @b_2("ExamHallTicketExternal")
+    @SerializedName("ExamHallTicketExternal")
     private ArrayList<ExamHallTicket> examHallTicketExternal = null;
-    @b_2("Exams")
+    @SerializedName("Exams")
     private List<Exam> examList = null;
-    @b_2("ExamHallTicketFormats")
+    @SerializedName("ExamHallTicketFormats")
     private ArrayList<ExamReportFormat> examReportFormats = null;
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import a7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Grades and credits are kept as text, so equality compares exact strings: "8.0" and "8" are not
@@ -60,18 +60,18 @@ public final class ExtStudentResult {
         return o.i_2.b(sb, str7, ")");
     }
 
-    @b_2("RESULT")
+    @SerializedName("RESULT")
     private String result = null;
-    @b_2("PASSFAIL")
+    @SerializedName("PASSFAIL")
     private String passFail = null;
-    @b_2("CGPA")
+    @SerializedName("CGPA")
     private String cgpa = null;
-    @b_2("SGPA")
+    @SerializedName("SGPA")
     private String sgpa = null;
-    @b_2("CUMMULATIVE_CREDITS")
+    @SerializedName("CUMMULATIVE_CREDITS")
     private String cummulativeCredits = null;
-    @b_2("EARN_CREDITS")
+    @SerializedName("EARN_CREDITS")
     private String earnCredits = null;
-    @b_2("WITHHELD")
+    @SerializedName("WITHHELD")
     private String withHeld = null;
 }

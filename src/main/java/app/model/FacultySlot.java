@@ -1,6 +1,6 @@
 package app.model;
 
-import a7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The no-argument constructor gives facultyId 0 and null text fields.
@@ -39,12 +39,12 @@ public final class FacultySlot {
      * reads the other fields here.
      */
     public final int facultyId;
-    @b_2("FacultyName")
+    @SerializedName("FacultyName")
     private String facultyName;
-    @b_2("SubjectName")
+    @SerializedName("SubjectName")
     private String subjectName;
-    @b_2("SlotNo")
+    @SerializedName("SlotNo")
     private String slotNo;
-    @b_2("SlotTime")
+    @SerializedName("SlotTime")
     private String slotTime;
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.ArrayList;
 import java.util.List;
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Outgoing feedback record; every field starts null, and a field left unset stays null in the
@@ -10,27 +10,27 @@ import json.JsonName;
  */
 public final class FeedbackSubmission {
 
-    @JsonName("UserId")
+    @SerializedName("UserId")
     private String userId = null;
-    @JsonName("Name")
+    @SerializedName("Name")
     private String name = null;
-    @JsonName("Email")
+    @SerializedName("Email")
     private String email = null;
-    @JsonName("StudentId")
+    @SerializedName("StudentId")
     private String studentId = null;
-    @JsonName("TeacherId")
+    @SerializedName("TeacherId")
     private String teacherId = null;
-    @JsonName("SubjectId")
+    @SerializedName("SubjectId")
     private String subjectId = null;
-    @JsonName("FeedbackCategoryId")
+    @SerializedName("FeedbackCategoryId")
     private String feedbackCategoryId = null;
-    @JsonName("CollegeId")
+    @SerializedName("CollegeId")
     private String collegeId = null;
-    @JsonName("IPAddr")
+    @SerializedName("IPAddr")
     private String ipAddr = null;
-    @JsonName("MacAddr")
+    @SerializedName("MacAddr")
     private String macAddr = null;
-    @JsonName("feedbackAnsRecord")
+    @SerializedName("feedbackAnsRecord")
     private List<AnswerSubmission> feedbackAnsRecord = null;
 
     public FeedbackSubmission() {

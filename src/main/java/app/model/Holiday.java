@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Both fields may be null if the payload lacks them.
  */
@@ -10,13 +12,13 @@ public final class Holiday {
         return holidayDate;
     }
 
-    @a7.b_2("HolidayName")
+    @SerializedName("HolidayName")
     private String holidayName;
 
     public final String getHolidayName() {
         return holidayName;
     }
 
-    @a7.b_2("HolidayDate")
+    @SerializedName("HolidayDate")
     private String holidayDate;
 }

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -16,7 +18,7 @@ public final class HostelAttendance {
         return this.studentAttendanceList;
     }
 
-    @a7.b_2("StudentAttendanceList")
+    @SerializedName("StudentAttendanceList")
     private List<AttendanceRecord> studentAttendanceList;
 
     public final boolean equals(Object obj) {

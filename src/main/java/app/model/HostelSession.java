@@ -1,13 +1,15 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * The name starts empty, not null, which hashCode needs.
  */
 public final class HostelSession {
 
-    @a7.b_2("HostelSessionId")
+    @SerializedName("HostelSessionId")
     private int hostelSessionId;
-    @a7.b_2("HostelSessionName")
+    @SerializedName("HostelSessionName")
     private String hostelSessionName = "";
 
     public final int getHostelSessionId() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import util.MapFactory;
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class HostelSessionList {
 
-	@JsonName("HostelSession")
+	@SerializedName("HostelSession")
 	private List<HostelSession> hostelSession;
 
 	/**

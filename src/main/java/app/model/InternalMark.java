@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.Objects;
 
 /**
@@ -7,24 +9,24 @@ import java.util.Objects;
  */
 public final class InternalMark {
 
-    @a7.b_2("MarksObtained")
+    @SerializedName("MarksObtained")
     private String marksObtained;
-    @a7.b_2("CourseName")
+    @SerializedName("CourseName")
     private String courseName;
-    @a7.b_2("SubjectCode")
+    @SerializedName("SubjectCode")
     private String subjectCode;
-    @a7.b_2("SubjectName")
+    @SerializedName("SubjectName")
     private String subjectName;
-    @a7.b_2("MaxMarks")
+    @SerializedName("MaxMarks")
     private String maxMarks;
     /**
      * An int, unlike the string ids elsewhere. A missing key leaves it at 0.
      */
-    @a7.b_2("SubjectId")
+    @SerializedName("SubjectId")
     private int subjectId;
-    @a7.b_2("SubjectSerialNumber")
+    @SerializedName("SubjectSerialNumber")
     private String subjectSerialNumber;
-    @a7.b_2("ExamName")
+    @SerializedName("ExamName")
     private String examName;
 
     public final String getCourseName() {

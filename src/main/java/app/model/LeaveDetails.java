@@ -1,20 +1,20 @@
 package app.model;
 
-import a7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Ids are primitives, so a missing key reads as 0, which callers cannot tell from a real 0.
  */
 public final class LeaveDetails {
-    @b_2("SubDepartmentId")
+    @SerializedName("SubDepartmentId")
     private int subDepartmentId = 0;
-    @b_2("PaySubDepartmentName")
+    @SerializedName("PaySubDepartmentName")
     private String paySubDepartmentName = null;
-    @b_2("EmployeeId")
+    @SerializedName("EmployeeId")
     private int employeeId = 0;
-    @b_2("EmployeeName")
+    @SerializedName("EmployeeName")
     private String employeeName = null;
-    @b_2("LeaveType")
+    @SerializedName("LeaveType")
     private String leaveType = null;
 
     public final String getEmployeeName() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import util.MapFactory;
 
 /**
@@ -15,59 +15,59 @@ public final class MeetingList {
 	 */
 	public final int id;
 
-	@JsonName("OnlineClassId")
+	@SerializedName("OnlineClassId")
 	private int onlineClassId;
 
-	@JsonName("CourseName")
+	@SerializedName("CourseName")
 	private String courseName;
 
-	@JsonName("SubjectName")
+	@SerializedName("SubjectName")
 	private String subjectName;
 
-	@JsonName("ScheduleTime")
+	@SerializedName("ScheduleTime")
 	private String scheduleTime;
 
-	@JsonName("ScheduleDate")
+	@SerializedName("ScheduleDate")
 	private String scheduleDate;
 
-	@JsonName("AttendanceBatchName")
+	@SerializedName("AttendanceBatchName")
 	private String attendanceBatchName;
 
-	@JsonName("AttendancePracticalBatchName")
+	@SerializedName("AttendancePracticalBatchName")
 	private String attendancePracticalBatchName;
 
-	@JsonName("TeacherName")
+	@SerializedName("TeacherName")
 	private String teacherName;
 
-	@JsonName("Status")
+	@SerializedName("Status")
 	private String status;
 
-	@JsonName("MeetingId")
+	@SerializedName("MeetingId")
 	private int meetingId;
 
-	@JsonName("MeetingName")
+	@SerializedName("MeetingName")
 	private String meetingName;
 
-	@JsonName("ClassStartTime")
+	@SerializedName("ClassStartTime")
 	private String classStartTime;
 
-	@JsonName("ClassEndTime")
+	@SerializedName("ClassEndTime")
 	private String classEndTime;
 
-	@JsonName("MeetingType")
+	@SerializedName("MeetingType")
 	private String meetingType;
 
 	/**
 	 * Three similarly named Google fields are kept apart; equals, hashCode and toString treat each
 	 * one separately, so renaming or merging them changes equality.
 	 */
-	@JsonName("GoogleMeetingId")
+	@SerializedName("GoogleMeetingId")
 	private String googleMeetingId;
 
-	@JsonName("GoogleMeetLink")
+	@SerializedName("GoogleMeetLink")
 	private String googleMeetLink;
 
-	@JsonName("GoogleMeetingLink")
+	@SerializedName("GoogleMeetingLink")
 	private String googleMeetingLink;
 
 	/**

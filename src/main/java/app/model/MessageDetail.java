@@ -1,6 +1,6 @@
 package app.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import util.MapFactory;
 import java.io.File;
 import java.io.Serializable;
@@ -17,50 +17,50 @@ public final class MessageDetail
 	/**
 	 * The JSON key is Id but the field and getter say messageId.
 	 */
-	@JsonName("Id")
+	@SerializedName("Id")
 	private int messageId;
 
-	@JsonName("FromId")
+	@SerializedName("FromId")
 	private int fromId;
 
-	@JsonName("ToId")
+	@SerializedName("ToId")
 	private int toId;
 
-	@JsonName("DateTime")
+	@SerializedName("DateTime")
 	private String dateTime;
 
-	@JsonName("MessageType")
+	@SerializedName("MessageType")
 	private int messageType;
 
-	@JsonName("MessageText")
+	@SerializedName("MessageText")
 	private String messageText;
 
-	@JsonName("ToUserName")
+	@SerializedName("ToUserName")
 	private String toUserName;
 
-	@JsonName("FromName")
+	@SerializedName("FromName")
 	private String fromName;
 
-	@JsonName("Subject")
+	@SerializedName("Subject")
 	private String subject;
 
-	@JsonName("FilePath")
+	@SerializedName("FilePath")
 	private String filePath;
 
-	@JsonName("FileName")
+	@SerializedName("FileName")
 	private String fileName;
 
 	/**
 	 * There is no getter or setter; the list is set only by the JSON binder and is read only by
 	 * equals, hashCode and toString.
 	 */
-	@JsonName("receivers")
+	@SerializedName("receivers")
 	private List<Integer> receivers;
 
-	@JsonName("Photo")
+	@SerializedName("Photo")
 	private String photo;
 
-	@JsonName("ClassName")
+	@SerializedName("ClassName")
 	private String className;
 	/**
 	 * Not bound to JSON, but it is part of equals and hashCode. Since the class is Serializable,

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -9,10 +11,10 @@ import java.util.Objects;
  */
 public final class MessageResponse {
 
-    @a7.b_2("MessageDetail")
+    @SerializedName("MessageDetail")
     private List<MessageDetail> messageDetail;
 
-    @a7.b_2("Teachers")
+    @SerializedName("Teachers")
     private List<MessageTeacher> Teachers;
 
     public final List<MessageDetail> getMessageDetail() {

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.Objects;
 
 /**
@@ -7,20 +9,20 @@ import java.util.Objects;
  */
 public final class MessageTeacher {
 
-    @a7.b_2("TeacherId")
+    @SerializedName("TeacherId")
     private int teacherId;
 
-    @a7.b_2("Photo")
+    @SerializedName("Photo")
     private String photo;
 
     /**
      * Starts as "" so the hashCode below can call hashCode on it without checking for null. If
      * deserialization writes a JSON null here, hashCode throws a NullPointerException.
      */
-    @a7.b_2("TeacherName")
+    @SerializedName("TeacherName")
     private String teacherName = "";
 
-    @a7.b_2("SubjectName")
+    @SerializedName("SubjectName")
     private String subjectName;
 
     public final String getTeacherName() {

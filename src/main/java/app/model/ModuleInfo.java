@@ -1,6 +1,6 @@
 package app.model;
 
-import a7.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -35,11 +35,11 @@ public final class ModuleInfo implements Serializable {
      * This field has no annotation and is set only through the constructor.
      */
     public final int moduleOrder;
-    @b_2("MOD_ID")
+    @SerializedName("MOD_ID")
     private Integer moduleId;
 
-    @b_2("MOD_NAME")
+    @SerializedName("MOD_NAME")
     private String moduleName;
-    @b_2("ModuleIcon")
+    @SerializedName("ModuleIcon")
     private String moduleIcon;
 }

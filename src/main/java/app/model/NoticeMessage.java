@@ -1,6 +1,6 @@
 package app.model;
 
-import a7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality and hashing include collegeId and studentId, which have no getters.
@@ -71,16 +71,16 @@ public final class NoticeMessage {
         return sb.append(str5).append(", dateTime=").append(str6).append(")").toString();
     }
 
-    @b_2("Title")
+    @SerializedName("Title")
     private String title = null;
-    @b_2("Message")
+    @SerializedName("Message")
     private String message = null;
-    @b_2("ImageUrl")
+    @SerializedName("ImageUrl")
     private String imageUrl = null;
-    @b_2("CollegeId")
+    @SerializedName("CollegeId")
     private String collegeId = null;
-    @b_2("StudentId")
+    @SerializedName("StudentId")
     private String studentId = null;
-    @b_2("MDate")
+    @SerializedName("MDate")
     private String date = null;
 }

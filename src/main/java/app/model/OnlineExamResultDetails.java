@@ -1,6 +1,6 @@
 package app.model;
 
-import a7.b_2;
+import com.google.gson.annotations.SerializedName;
 import strings.StringUtils;
 import text.TextAppender;
 
@@ -9,30 +9,30 @@ import text.TextAppender;
  * first and may meet null or non-numeric text.
  */
 public final class OnlineExamResultDetails {
-    @b_2("Total_Questions")
+    @SerializedName("Total_Questions")
     private String totalQuestions = null;
-    @b_2("Answered_Question")
+    @SerializedName("Answered_Question")
     private String answeredQuestion = null;
-    @b_2("UnAnswered_Question")
+    @SerializedName("UnAnswered_Question")
     private String unAnsweredQuestion = null;
-    @b_2("CORRECT_ANS")
+    @SerializedName("CORRECT_ANS")
     private String correctAns = null;
-    @b_2("WRONG_ANS")
+    @SerializedName("WRONG_ANS")
     private String wrongAns = null;
-    @b_2("Score")
+    @SerializedName("Score")
     private String score = null;
-    @b_2("SubjectName")
+    @SerializedName("SubjectName")
     private String subjectName = null;
-    @b_2("StudentName")
+    @SerializedName("StudentName")
     private String studentName = null;
-    @b_2("TotalMarks")
+    @SerializedName("TotalMarks")
     private String totalMarks = null;
-    @b_2("ExamName")
+    @SerializedName("ExamName")
     private String examName = null;
     /**
      * Primitive, so a result with no IsPublished key reads as not published.
      */
-    @b_2("IsPublished")
+    @SerializedName("IsPublished")
     private boolean published = false;
 
     public final String getAnsweredQuestion() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import a7.b_2;
+import com.google.gson.annotations.SerializedName;
 import binding.BindingInflater;
 
 /**
@@ -8,7 +8,7 @@ import binding.BindingInflater;
  * there.
  */
 public final class OtpData extends BaseResponse {
-    @b_2("OTPData")
+    @SerializedName("OTPData")
     private String otpData = null;
 
     @Override

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -17,10 +19,10 @@ public final class QuestionAnswer implements Serializable {
 
     public boolean selected;
 
-    @a7.b_2("AnswerId")
+    @SerializedName("AnswerId")
     private Integer answerId;
 
-    @a7.b_2("AnswerDescription")
+    @SerializedName("AnswerDescription")
     private String answerDescription;
 
     /**
@@ -30,6 +32,6 @@ public final class QuestionAnswer implements Serializable {
         return this.answerId;
     }
 
-    @a7.b_2("QuestionId")
+    @SerializedName("QuestionId")
     private Integer questionId;
 }

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -17,7 +19,7 @@ public final class RatingResponse extends BaseResponse {
         return this.collegeRatingList;
     }
 
-    @a7.b_2("CollegeRatingList")
+    @SerializedName("CollegeRatingList")
     private List<CollegeList> collegeRatingList;
 
     /**
@@ -29,6 +31,6 @@ public final class RatingResponse extends BaseResponse {
         return this.userRatingList;
     }
 
-    @a7.b_2("UserRatingList")
+    @SerializedName("UserRatingList")
     private List<CollegeRatingDetails> userRatingList;
 }

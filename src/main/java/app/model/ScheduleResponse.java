@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  */
 public final class ScheduleResponse extends BaseResponse {
 
-    @a7.b_2("TodaysSchedule")
+    @SerializedName("TodaysSchedule")
     private List<FacultySlot> todaysSchedule;
 
     public final List<FacultySlot> getTodaysSchedule() {

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -17,7 +19,7 @@ public final class SemWiseAttendanceGraph {
         return this.attendanceBySemester;
     }
 
-    @a7.b_2("AttendanceBySemester")
+    @SerializedName("AttendanceBySemester")
     private List<SemWiseAttendanceGraphData> attendanceBySemester;
 
     public final boolean equals(Object obj) {

@@ -1,6 +1,6 @@
 package app.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import util.MapFactory;
 
 /**
@@ -10,19 +10,19 @@ public final class SemWiseAttendanceGraphData {
 
 	public final int id;
 
-	@JsonName("CourseId")
+	@SerializedName("CourseId")
 	private String courseId;
 
-	@JsonName("CourseName")
+	@SerializedName("CourseName")
 	private String courseName;
 
-	@JsonName("BasicCourseName")
+	@SerializedName("BasicCourseName")
 	private String basicCourseName;
 
-	@JsonName("SemesterName")
+	@SerializedName("SemesterName")
 	private String semesterName;
 
-	@JsonName("OverAllPercentage")
+	@SerializedName("OverAllPercentage")
 	private float overAllPercentage;
 
 	@Override

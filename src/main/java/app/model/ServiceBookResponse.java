@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -8,11 +10,11 @@ import java.util.Objects;
  */
 public final class ServiceBookResponse {
 
-    @a7.b_2("ServicebookEmployeeData")
+    @SerializedName("ServicebookEmployeeData")
     private List<DataEntry> serviceBookEmployeeData;
 
     // Filled in by deserialization through reflection
-    @a7.b_2("Data")
+    @SerializedName("Data")
     private final List<List<DataEntry>> data = null;
 
     public final List<List<DataEntry>> getData() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import a7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality and hashing use the id and the name together.
@@ -40,8 +40,8 @@ public final class ServiceDepartment {
         return "DepartmentData(departmentId=" + serviceDepartmentId + ", departmentName=" + serviceDepartmentName + ")";
     }
 
-    @b_2("ServiceDepartmentId")
+    @SerializedName("ServiceDepartmentId")
     private int serviceDepartmentId = 0;
-    @b_2("ServiceDepartmentName")
+    @SerializedName("ServiceDepartmentName")
     private String serviceDepartmentName = null;
 }

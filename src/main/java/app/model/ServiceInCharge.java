@@ -1,15 +1,17 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.Objects;
 
 /**
  * One service in-charge, made of an int id and an employee name.
  */
 public final class ServiceInCharge {
-    @a7.b_2("ServiceInchargeId")
+    @SerializedName("ServiceInchargeId")
     private int serviceInchargeId;
 
-    @a7.b_2("ServiceEmployeeName")
+    @SerializedName("ServiceEmployeeName")
     private String serviceEmployeeName;
 
     public final int getServiceInchargeId() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import a7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality and hashing use both the id and the name, so two entries with the same id but different
@@ -39,8 +39,8 @@ public final class ServiceType {
         return "ServiceType(serviceTypeId=" + serviceTypeId + ", serviceTypeName=" + serviceTypeName + ")";
     }
 
-    @b_2("ServiceTypeId")
+    @SerializedName("ServiceTypeId")
     private int serviceTypeId = 0;
-    @b_2("ServiceTypeName")
+    @SerializedName("ServiceTypeName")
     private String serviceTypeName = null;
 }

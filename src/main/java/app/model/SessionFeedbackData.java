@@ -1,16 +1,16 @@
 package app.model;
 
 import java.util.List;
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Adds session and feedback category lists to the base response; either may be null when missing.
  */
 public final class SessionFeedbackData extends BaseResponse {
 
-    @JsonName("AcademicSession")
+    @SerializedName("AcademicSession")
     private List<AcademicSession> academicSessions = null;
-    @JsonName("VMFeedbackCategory")
+    @SerializedName("VMFeedbackCategory")
     private List<FeedbackItem> vmFeedbackCategories = null;
 
     public final List<AcademicSession> getAcademicSessions() {

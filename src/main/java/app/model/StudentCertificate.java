@@ -1,6 +1,6 @@
 package app.model;
 
-import a7.b_2;
+import com.google.gson.annotations.SerializedName;
 import builders.BuilderFinisher;
 import strings.StringUtils;
 import text.TextAppender;
@@ -14,15 +14,15 @@ public final class StudentCertificate {
      * The key here is empty, unlike every other field; its binding rests on how b_2 treats that
      * value.
      */
-    @b_2("")
+    @SerializedName("")
     private String studentApplyCertificateId = null;
-    @b_2("CertificateName")
+    @SerializedName("CertificateName")
     private String certificateName = null;
-    @b_2("ApplyDate")
+    @SerializedName("ApplyDate")
     private String applyDate = null;
-    @b_2("FeesStatus")
+    @SerializedName("FeesStatus")
     private String feesStatus = null;
-    @b_2("NoOfCopies")
+    @SerializedName("NoOfCopies")
     private String noOfCopies = null;
 
     public final String getApplyDate() {

@@ -1,19 +1,19 @@
 package app.model;
 
 import checks.MapFactory;
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import strings.BuilderFinisher;
 
 public final class StudentDetails {
 
-    @JsonName("StudentId")
+    @SerializedName("StudentId")
     private String studentId = "0";
     /**
      * Public mutable flag that takes part in equals and hashCode, so toggling it while the object
      * sits in a hash set or map leaves it unfindable.
      */
     public boolean selected = false;
-    @JsonName("StudentName")
+    @SerializedName("StudentName")
     private String studentName = "";
 
     public final String getStudentId() {

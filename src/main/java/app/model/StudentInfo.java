@@ -1,6 +1,6 @@
 package app.model;
 
-import a7.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 public final class StudentInfo implements Serializable {
@@ -10,13 +10,13 @@ public final class StudentInfo implements Serializable {
      * afterwards.
      */
     public final boolean initialized;
-    @b_2("StudentId")
+    @SerializedName("StudentId")
     private String studentId;
-    @b_2("Name")
+    @SerializedName("Name")
     private String name;
-    @b_2("SectionName")
+    @SerializedName("SectionName")
     private String sectionName;
-    @b_2("EmailId")
+    @SerializedName("EmailId")
     private String emailId;
 
     public StudentInfo() {

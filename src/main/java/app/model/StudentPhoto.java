@@ -1,12 +1,12 @@
 package app.model;
 
-import a7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries only the photo value on top of the shared response fields.
  */
 public final class StudentPhoto extends BaseResponse {
-    @b_2("Photo")
+    @SerializedName("Photo")
     private String photo = null;
 
     public final String getPhoto() {

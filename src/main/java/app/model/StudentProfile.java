@@ -1,6 +1,6 @@
 package app.model;
 
-import a7.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -125,37 +125,37 @@ public final class StudentProfile implements Serializable {
      * This field is unannotated and final, and has no getter.
      */
     public final int userId;
-    @b_2("CollegeId")
+    @SerializedName("CollegeId")
     private int collegeId;
-    @b_2("CollegeName")
+    @SerializedName("CollegeName")
     private String collegeName;
     /**
      * This field is unannotated and final, and is set only by the constructor.
      */
     public final String collegeAddress;
-    @b_2("IsAndroidAppApplicable")
+    @SerializedName("IsAndroidAppApplicable")
     private boolean isAndroidAppApplicable;
-    @b_2("SessionId")
+    @SerializedName("SessionId")
     private int sessionId;
-    @b_2("SessionName")
+    @SerializedName("SessionName")
     private String sessionName;
-    @b_2("DateOfBirth")
+    @SerializedName("DateOfBirth")
     private String dateOfBirth;
-    @b_2("CourseId")
+    @SerializedName("CourseId")
     private int courseId;
-    @b_2("BasicCourseId")
+    @SerializedName("BasicCourseId")
     private int basicCourseId;
-    @b_2("BasicCourseName")
+    @SerializedName("BasicCourseName")
     private String basicCourseName;
-    @b_2("Semester")
+    @SerializedName("Semester")
     private String semester;
-    @b_2("StudentId")
+    @SerializedName("StudentId")
     private int studentId;
-    @b_2("StudentName")
+    @SerializedName("StudentName")
     private String studentName;
-    @b_2("RollNumber")
+    @SerializedName("RollNumber")
     private String rollNumber;
-    @b_2("StudentRegNo")
+    @SerializedName("StudentRegNo")
     private String studentRegNo;
     /**
      * This field is unannotated and final, and has no getter.
@@ -164,12 +164,12 @@ public final class StudentProfile implements Serializable {
     /**
      * isStudent is an int flag, while the two Android flags are booleans.
      */
-    @b_2("IsStudent")
+    @SerializedName("IsStudent")
     private int isStudent;
-    @b_2("IsProfileUpdateAndroid")
+    @SerializedName("IsProfileUpdateAndroid")
     private boolean isProfileUpdateAndroid;
-    @b_2("StatusId")
+    @SerializedName("StatusId")
     private int statusId;
-    @b_2("Status")
+    @SerializedName("Status")
     private String status;
 }

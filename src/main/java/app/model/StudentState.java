@@ -1,6 +1,6 @@
 package app.model;
 
-import a7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds request-style fields that can only be set; nothing here reads them back.
@@ -36,12 +36,12 @@ StudentState
     public StudentState(int i) {
     }
 
-    @b_2("StudentId")
+    @SerializedName("StudentId")
     private int studentId = 0;
-    @b_2("CollegeId")
+    @SerializedName("CollegeId")
     private int collegeId = 0;
-    @b_2("PageCount")
+    @SerializedName("PageCount")
     private int pageCount = 0;
-    @b_2("IsFaculty")
+    @SerializedName("IsFaculty")
     private int isFaculty = 0;
 }

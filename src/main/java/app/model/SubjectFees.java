@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -18,7 +20,7 @@ public final class SubjectFees extends BaseResponse {
         return this.subjectData;
     }
 
-    @a7.b_2("SubjectData")
+    @SerializedName("SubjectData")
     private List<AppliedSubject> subjectData;
 
     /**
@@ -30,12 +32,12 @@ public final class SubjectFees extends BaseResponse {
         return this.appliedSubjects;
     }
 
-    @a7.b_2("AppliedSubjects")
+    @SerializedName("AppliedSubjects")
     private List<AppliedSubject> appliedSubjects;
 
     /**
      * The 'AmtWithSubjCount' field.
      */
-    @a7.b_2("AmtWithSubjCount")
+    @SerializedName("AmtWithSubjCount")
     private int amtWithSubjCount;
 }

@@ -1,25 +1,27 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class SubmitInterval {
 
     /**
      * The annotation gives the wire key, so its spelling "RemaningTime" must stay as the payload
      * has it even though the field name differs.
      */
-    @a7.b_2("RemaningTime")
+    @SerializedName("RemaningTime")
     private String remainingTime;
 
-    @a7.b_2("IdleCount")
+    @SerializedName("IdleCount")
     private String idleCount;
-    @a7.b_2("ExamLogId")
+    @SerializedName("ExamLogId")
     private String examLogId;
-    @a7.b_2("TestId")
+    @SerializedName("TestId")
     private String testId;
-    @a7.b_2("StudentId")
+    @SerializedName("StudentId")
     private String studentId;
-    @a7.b_2("StudentLoginTime")
+    @SerializedName("StudentLoginTime")
     private String studentLoginTime;
-    @a7.b_2("ExamRemainingTime")
+    @SerializedName("ExamRemainingTime")
     private String examRemainingTime;
 
     /**
@@ -114,16 +116,16 @@ public final class SubmitInterval {
      * These four fields sit below the setters, but hashCode, equals and toString still list them
      * after examRemainingTime, so that order must not change.
      */
-    @a7.b_2("CollegeId")
+    @SerializedName("CollegeId")
     private String collegeId;
 
-    @a7.b_2("UserId")
+    @SerializedName("UserId")
     private String userId;
 
-    @a7.b_2("ExamStartTime")
+    @SerializedName("ExamStartTime")
     private String examStartTime;
 
-    @a7.b_2("ExamEndTime")
+    @SerializedName("ExamEndTime")
     private String examEndTime;
 
     @Override

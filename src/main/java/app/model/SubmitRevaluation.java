@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.ArrayList;
 
 /**
@@ -7,27 +9,27 @@ import java.util.ArrayList;
  */
 public final class SubmitRevaluation {
 
-    @a7.b_2("CollegeId")
+    @SerializedName("CollegeId")
     private int collegeId;
-    @a7.b_2("StudentId")
+    @SerializedName("StudentId")
     private int studentId;
-    @a7.b_2("ExamsessionId")
+    @SerializedName("ExamsessionId")
     private int examSessionId;
-    @a7.b_2("CourseId")
+    @SerializedName("CourseId")
     private int courseId;
-    @a7.b_2("Examtype")
+    @SerializedName("Examtype")
     private int examType;
-    @a7.b_2("valuationstatus")
+    @SerializedName("valuationstatus")
     private int valuationStatus;
-    @a7.b_2("StudentSubject")
+    @SerializedName("StudentSubject")
     private ArrayList<SubjectRegistration> studentSubjects;
-    @a7.b_2("CreatedBy")
+    @SerializedName("CreatedBy")
     private int createdBy;
-    @a7.b_2("ModifiedBy")
+    @SerializedName("ModifiedBy")
     private int modifiedBy;
-    @a7.b_2("IPAddress")
+    @SerializedName("IPAddress")
     private String ipAddress = "";
-    @a7.b_2("MACAddress")
+    @SerializedName("MACAddress")
     private String macAddress = "";
 
     /**

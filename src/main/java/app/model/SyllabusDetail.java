@@ -1,6 +1,6 @@
 package app.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -11,49 +11,49 @@ public final class SyllabusDetail
 	implements Serializable
 {
 
-	@JsonName("SyllabusId")
+	@SerializedName("SyllabusId")
 	private String syllabusId;
 
-	@JsonName("UnitId")
+	@SerializedName("UnitId")
 	private String unitId;
 
-	@JsonName("SyllabusName")
+	@SerializedName("SyllabusName")
 	private String syllabusName;
 
-	@JsonName("Description")
+	@SerializedName("Description")
 	private String description;
 
-	@JsonName("FileName")
+	@SerializedName("FileName")
 	private String fileName;
 
-	@JsonName("FilePath")
+	@SerializedName("FilePath")
 	private String filePath;
 
-	@JsonName("FileSize")
+	@SerializedName("FileSize")
 	private String fileSize;
 
 	/**
 	 * The getter is named isActive, so bean-style tools see a property called active.
 	 */
-	@JsonName("IsActive")
+	@SerializedName("IsActive")
 	private boolean isActive;
 
-	@JsonName("TopicId")
+	@SerializedName("TopicId")
 	private String topicId;
 
-	@JsonName("TopicNo")
+	@SerializedName("TopicNo")
 	private String topicNo;
 
-	@JsonName("TopicName")
+	@SerializedName("TopicName")
 	private String topicName;
 
-	@JsonName("UnitName")
+	@SerializedName("UnitName")
 	private String unitName;
 
 	/**
 	 * Kept as a string exactly as received; convert it before doing arithmetic.
 	 */
-	@JsonName("NumberOfLectures")
+	@SerializedName("NumberOfLectures")
 	private String numberOfLectures;
 
 	public final String getDescription() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -10,10 +10,10 @@ public final class SyllabusSummary
 	implements Serializable
 {
 
-	@JsonName("SyllabusId")
+	@SerializedName("SyllabusId")
 	private int syllabusId;
 
-	@JsonName("SyllabusName")
+	@SerializedName("SyllabusName")
 	private String syllabusName;
 
 	public final int getSyllabusId() {

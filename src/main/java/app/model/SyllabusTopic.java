@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -7,22 +9,22 @@ import java.io.Serializable;
  */
 public final class SyllabusTopic implements Serializable {
 
-    @a7.b_2("SyllabusName")
+    @SerializedName("SyllabusName")
     private String syllabusName = null;
-    @a7.b_2("Status")
+    @SerializedName("Status")
     private String status = null;
-    @a7.b_2("TopicId")
+    @SerializedName("TopicId")
     private String topicId = null;
-    @a7.b_2("TopicNo")
+    @SerializedName("TopicNo")
     private String topicNo = null;
-    @a7.b_2("TopicName")
+    @SerializedName("TopicName")
     private String topicName = null;
-    @a7.b_2("UnitName")
+    @SerializedName("UnitName")
     private String unitName = null;
     /**
      * Unlike the other fields it has no explicit initializer, but it still starts null.
      */
-    @a7.b_2("NumberOfLectures")
+    @SerializedName("NumberOfLectures")
     private String numberOfLectures;
 
     /**

@@ -1,14 +1,16 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Flag and message under the keys "IsOn" and "SystemUpdMsg".
  */
 public final class SystemUpdate {
 
-    @a7.b_2("IsOn")
+    @SerializedName("IsOn")
     private boolean IsOn;
 
-    @a7.b_2("SystemUpdMsg")
+    @SerializedName("SystemUpdMsg")
     private String SystemUpdMsg;
 
     public final String getSystemUpdMsg() {

@@ -2,7 +2,7 @@ package app.model;
 
 import checks.MapFactory;
 import java.io.Serializable;
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import text.TextAppender;
 
 /**
@@ -11,28 +11,28 @@ import text.TextAppender;
  */
 public final class TestData implements Serializable {
 
-    @JsonName("TestId")
+    @SerializedName("TestId")
     private Integer testId = null;
-    @JsonName("TestName")
+    @SerializedName("TestName")
     private String testName = null;
-    @JsonName("TestStartTime")
+    @SerializedName("TestStartTime")
     private String testStartTime = null;
-    @JsonName("TestEndTime")
+    @SerializedName("TestEndTime")
     private String testEndTime = null;
-    @JsonName("TestStartDate")
+    @SerializedName("TestStartDate")
     private String testStartDate = null;
-    @JsonName("TestEndDate")
+    @SerializedName("TestEndDate")
     private String testEndDate = null;
-    @JsonName("TestDuration")
+    @SerializedName("TestDuration")
     private String testDuration = null;
-    @JsonName("TestType")
+    @SerializedName("TestType")
     private String testType = null;
-    @JsonName("AttemptsAllowed")
+    @SerializedName("AttemptsAllowed")
     private String attemptsAllowed = null;
     /**
      * Primitive field, so a missing "PaperSetNo" reads as 0 rather than null.
      */
-    @JsonName("PaperSetNo")
+    @SerializedName("PaperSetNo")
     private int paperSetNo = 0;
 
     public final int getPaperSetNo() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import a7.b_2;
+import com.google.gson.annotations.SerializedName;
 import text.TextAppender;
 
 /**
@@ -9,66 +9,66 @@ import text.TextAppender;
  * timeStamp differs.
  */
 public final class TestDetails {
-    @b_2("TestName")
+    @SerializedName("TestName")
     private String testName = null;
     /**
      * This and descAnsUploadAllowed are primitives, so a missing key reads as false, while the
      * boxed flags stay null and let callers tell absent from false.
      */
-    @b_2("IsAllowCalc")
+    @SerializedName("IsAllowCalc")
     private boolean allowCalc = false;
-    @b_2("TotalMarks")
+    @SerializedName("TotalMarks")
     private Integer totalMarks = null;
-    @b_2("IsRandomTest")
+    @SerializedName("IsRandomTest")
     private Boolean randomTest = null;
-    @b_2("IsFullRandomTest")
+    @SerializedName("IsFullRandomTest")
     private Boolean fullRandomTest = null;
-    @b_2("IsAnsRandom")
+    @SerializedName("IsAnsRandom")
     private Boolean ansRandom = null;
-    @b_2("SwitchWindowAttempts")
+    @SerializedName("SwitchWindowAttempts")
     private Integer switchWindowAttempts = null;
-    @b_2("IsAllowSwitchAttempts")
+    @SerializedName("IsAllowSwitchAttempts")
     private Boolean allowSwitchAttempts = null;
-    @b_2("TotalQuestions")
+    @SerializedName("TotalQuestions")
     private Integer totalQuestions = null;
-    @b_2("FinalSubmitBtnTime")
+    @SerializedName("FinalSubmitBtnTime")
     private String finalSubmitBtnTime = null;
-    @b_2("IsDescAnsUploadAllowed")
+    @SerializedName("IsDescAnsUploadAllowed")
     private boolean descAnsUploadAllowed = false;
-    @b_2("IsAllowIsNegativeMarking")
+    @SerializedName("IsAllowIsNegativeMarking")
     private Boolean allowNegativeMarking = null;
-    @b_2("StudentPhoto")
+    @SerializedName("StudentPhoto")
     private String studentPhoto = null;
     /**
      * The key says "Is" but the value is an Integer, so it carries a number rather than a flag.
      */
-    @b_2("IsExamSubTime")
+    @SerializedName("IsExamSubTime")
     private Integer examSubTime = null;
-    @b_2("ExamTime")
+    @SerializedName("ExamTime")
     private String examTime = null;
-    @b_2("AllowedStudentAfterEndTime")
+    @SerializedName("AllowedStudentAfterEndTime")
     private Boolean allowedStudentAfterEndTime = null;
-    @b_2("TotalExamTime")
+    @SerializedName("TotalExamTime")
     private String totalExamTime = null;
     /**
      * Declared as a String, not a Boolean, so comparisons must be done on text.
      */
-    @b_2("IsTimeExtended")
+    @SerializedName("IsTimeExtended")
     private String timeExtended = null;
-    @b_2("ExamEndTime")
+    @SerializedName("ExamEndTime")
     private String examEndTime = null;
-    @b_2("CurrentDateTime")
+    @SerializedName("CurrentDateTime")
     private String currentDateTime = null;
-    @b_2("Id")
+    @SerializedName("Id")
     private String id = null;
-    @b_2("IsErrorInService")
+    @SerializedName("IsErrorInService")
     private Boolean errorInService = null;
-    @b_2("Message")
+    @SerializedName("Message")
     private String message = null;
     /**
      * This key is the only one starting in lower case; it must match the payload exactly.
      */
-    @b_2("timeStamp")
+    @SerializedName("timeStamp")
     private String timeStamp = null;
 
     public final String getCurrentDateTime() {

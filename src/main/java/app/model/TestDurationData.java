@@ -1,7 +1,7 @@
 package app.model;
 
 import checks.MapFactory;
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import strings.BuilderFinisher;
 
 /**
@@ -9,19 +9,19 @@ import strings.BuilderFinisher;
  */
 public final class TestDurationData {
 
-    @JsonName("ExamLogId")
+    @SerializedName("ExamLogId")
     private Integer examLogId = null;
-    @JsonName("Id")
+    @SerializedName("Id")
     private String recordId = null;
     /**
      * Boolean, not boolean: null means the key was absent, so unboxing the getter result without a
      * null check can throw.
      */
-    @JsonName("IsErrorInService")
+    @SerializedName("IsErrorInService")
     private Boolean errorInService = null;
-    @JsonName("Message")
+    @SerializedName("Message")
     private String message = null;
-    @JsonName("timeStamp")
+    @SerializedName("timeStamp")
     private String timeStamp = null;
 
     public final Integer getExamLogId() {

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -9,43 +11,43 @@ import java.io.Serializable;
 public final class UserProfile implements Serializable {
 
 
-    @a7.b_2("MobileNo")
+    @SerializedName("MobileNo")
     private String mobileNo;
 
-    @a7.b_2("EmailId")
+    @SerializedName("EmailId")
     private String emailId;
 
-    @a7.b_2("SESSIONID")
+    @SerializedName("SESSIONID")
     private Integer sessionId;
 
     /**
      * Logo and photo are typed as Object, so the parser decides their runtime types.
      */
-    @a7.b_2("COLLEGELOGO")
+    @SerializedName("COLLEGELOGO")
     private Object collegeLogo;
 
-    @a7.b_2("CounterNumber")
+    @SerializedName("CounterNumber")
     private Integer counterNumber;
 
-    @a7.b_2("COLLEGENAME")
+    @SerializedName("COLLEGENAME")
     private String collegeName;
 
-    @a7.b_2("USERID")
+    @SerializedName("USERID")
     private Integer userId;
 
-    @a7.b_2("USERPHOTO")
+    @SerializedName("USERPHOTO")
     private Object userPhoto;
 
-    @a7.b_2("USERNAME")
+    @SerializedName("USERNAME")
     private String userName;
 
-    @a7.b_2("SESSIONNAME")
+    @SerializedName("SESSIONNAME")
     private String sessionName;
 
-    @a7.b_2("ADDRESSDESCRIPTION")
+    @SerializedName("ADDRESSDESCRIPTION")
     private String addressDescription;
 
-    @a7.b_2("UserType")
+    @SerializedName("UserType")
     private String userType;
 
 

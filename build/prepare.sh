@@ -1,0 +1,48 @@
+#!/usr/bin/env bash
+# Puts the unpacked AARs' classes on the class path and runs Debian's aapt: R for the app and for
+# each library package, and the resource APK with its config for Robolectric's binary resources.
+# Usage: build/prepare.sh <target dir>; called by Maven in generate-sources.
+set -euo pipefail
+target=$1
+aars=$target/aar
+classes=$target/classes
+mkdir -p "$classes"
+
+for file in "$target"/aar-files/*.aar; do
+  dir=$aars/$(basename "$file" .aar)
+  if [ ! -d "$dir" ] || [ "$file" -nt "$dir" ]; then
+    rm -rf "$dir" && mkdir -p "$dir" && unzip -qo "$file" -d "$dir"
+    # Debian's aapt reads ids only in their older form, <item type="id">
+    find "$dir" -path '*/res/values*' -name '*.xml' -exec sed -i 's#<id name="\([^"]*\)" */>#<item type="id" name="\1"/>#g' {} +
+  fi
+done
+
+stamp=$aars/.classes-unpacked
+if [ ! -e "$stamp" ] || [ -n "$(find "$aars" -maxdepth 3 -name '*.jar' -newer "$stamp")" ]; then
+  for jar in "$aars"/*/classes.jar "$aars"/*/libs/*.jar; do
+    [ -e "$jar" ] && unzip -qo "$jar" -d "$classes"
+  done
+  touch "$stamp"
+fi
+
+args=(-S src/main/res)
+packages=()
+for dir in "$aars"/*/; do
+  [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] || continue
+  args+=(-S "$dir/res")
+  packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
+done
+extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -vx com.melmetra.sdcloud | paste -sd: -)
+
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M src/main/AndroidManifest.xml "${args[@]}" \
+  -I /usr/share/android-framework-res/framework-res.apk \
+  -J "$target/included-src" -F "$target/resources.ap_" \
+  --extra-packages "$extra"
+
+mkdir -p "$classes/com/android/tools"
+cat > "$classes/com/android/tools/test_config.properties" <<PROPS
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_resource_apk=$target/resources.ap_
+android_custom_package=com.melmetra.sdcloud
+PROPS
