@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Puts the unpacked AARs' classes on the class path and runs Debian's aapt: R for the app and for
 # each library package, and the resource APK with its config for Robolectric's binary resources.
+# Also builds the stand-in of the native library MyLib.
 # Usage: build/prepare.sh <target dir>; called by Maven in generate-sources.
 set -euo pipefail
 target=$1
@@ -39,6 +40,14 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$target/included-src" -F "$target/resources.ap_" \
   --extra-packages "$extra"
+
+# The native library's stand-in (stubs/native), for the JVM's java.library.path
+jdk=$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")
+mkdir -p "$target/native"
+if [ ! -e "$target/native/libMyLib.so" ] || [ stubs/native/MyLib.c -nt "$target/native/libMyLib.so" ]; then
+  gcc -shared -fPIC -O2 -I"$jdk/include" -I"$jdk/include/linux" \
+    -o "$target/native/libMyLib.so" stubs/native/MyLib.c
+fi
 
 mkdir -p "$classes/com/android/tools"
 cat > "$classes/com/android/tools/test_config.properties" <<PROPS
