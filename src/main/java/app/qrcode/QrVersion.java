@@ -61,7 +61,7 @@ public final class QrVersion {
             new QrVersion (23, 132, 132, 20, 20,
                     new EcBlockInfo(  62, new Span(8, 163))    )        ,
             new QrVersion (24, 144, 144, 22, 22,
-                    new EcBlockInfo(   new Span(8, 156), new Span(2, 155))),
+                    new EcBlockInfo( 62, new Span(8, 156), new Span(2, 155))),
             new QrVersion (25, 8, 18, 6, 16,
                     new EcBlockInfo( 7, new Span(1, 5)   )),
             new QrVersion (26, 8, 32, 6, 14,

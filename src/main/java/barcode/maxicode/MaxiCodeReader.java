@@ -1,38 +1,41 @@
 package barcode.maxicode;
 
-import h7.BarcodeFormat;
-import h7.NotFoundException;
-import h7.Reader;
-import h7.Result;
-import h7.ResultMetadataType;
-import h7.ResultPoint;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
 
 import java.util.Map;
 
-import o7.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 import o7.DecoderResult;
 
 import s7.Decoder;
 
-import x1.BinaryBitmap;
+import com.google.zxing.BinaryBitmap;
 
 public final class MaxiCodeReader implements Reader {
     public static final ResultPoint[] NO_POINTS = new ResultPoint[0];
     public final Decoder decoder = new Decoder(1);
 
     @Override // h7.Reader
-    public final Result decode(BinaryBitmap binaryBitmap, Map map) throws NotFoundException {
+    public final Result decode(BinaryBitmap binaryBitmap, Map map) throws NotFoundException, ChecksumException, FormatException {
         int[] rectangle;
         BitMatrix image = binaryBitmap.getBlackMatrix();
         // bounding box of all set pixels
-        int left = image.width;
+        int left = image.getWidth();
         int right = -1;
-        int height = image.height;
+        int height = image.getHeight();
         int bottom = -1;
         int top = height;
         for (int y = 0; y < height; y++) {
-            for (int x32 = 0; x32 < image.rowSize; x32++) {
-                int word = image.bits[(image.rowSize * y) + x32];
+            int[] rowBits = image.getRow(y, null).getBitArray();
+            for (int x32 = 0; x32 < image.getRowSize(); x32++) {
+                int word = rowBits[x32];
                 if (word != 0) {
                     if (y < top) {
                         top = y;
@@ -68,7 +71,7 @@ public final class MaxiCodeReader implements Reader {
             rectangle = null;
         }
         if (rectangle == null) {
-            throw NotFoundException.INSTANCE;
+            throw NotFoundException.getNotFoundInstance();
         }
         int rectLeft = rectangle[0];
         int rectTop = rectangle[1];
@@ -99,7 +102,7 @@ public final class MaxiCodeReader implements Reader {
     }
 
     @Override // h7.Reader
-    public final Result decode(BinaryBitmap binaryBitmap) throws NotFoundException {
+    public final Result decode(BinaryBitmap binaryBitmap) throws NotFoundException, ChecksumException, FormatException {
         return decode(binaryBitmap, null);
     }
 }
