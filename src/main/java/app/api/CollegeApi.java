@@ -93,7 +93,7 @@ import app.model.Announcement;
 import app.model.AmountData;
 import app.model.StudentAssignments;
 
-import ka.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pb.MultipartBody;
 import pb.RequestBody;

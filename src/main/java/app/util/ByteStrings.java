@@ -1,6 +1,6 @@
 package app.util;
 
-import ab.Charsets;
+import kotlin.text.Charsets;
 import ab.StringExtensions;
 
 import android.graphics.Bitmap;

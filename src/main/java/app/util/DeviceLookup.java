@@ -24,7 +24,7 @@ import g5.ComponentFactory;
 import h1.DefaultHelper;
 
 import ha.ArrayCollection;
-import ha.EmptyList;
+import kotlin.collections.EmptyList;
 
 import hc.Processor;
 

@@ -13,8 +13,8 @@ import app.model.StudentProfile;
 import app.viewmodel.CategoryViewModel;
 import checks.MapFactory;
 import core.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import listeners.SelectionListener;
 
 /**

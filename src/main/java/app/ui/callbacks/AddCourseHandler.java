@@ -13,10 +13,10 @@ import app.model.SubCourseCategory;
 import app.model.SubCourseCategoryItem;
 import app.viewmodel.CategoryViewModel;
 
-import runtime.Unit;
+import kotlin.Unit;
 import checks.MapFactory;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Observer callbacks for adding a course, chosen by index: 0 profile, 1 categories, 2

@@ -21,8 +21,8 @@ import app.viewmodel.CategoryViewModel;
 import units.Unit;
 import intrinsics.MapFactory;
 import selection.SelectionListener;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback class serving several observers; mode chooses the payload type: 0 profile, 1

@@ -14,8 +14,8 @@ import app.model.StudentProfile;
 import app.viewmodel.ListViewModel;
 import checks.MapFactory;
 import core.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function1 callback for BonafideCertificateFragment; caseIndex picks profile, course list, submit

@@ -21,12 +21,12 @@ import java.util.Map;
 import calendar.CalendarDay;
 import calendar.CalendarPagerAdapter;
 import app.databinding.CalendarCardBinding;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import lambda.Lambda;
 import app.model.Holiday;
 import app.model.StudentProfile;
-import unit.Unit;
+import kotlin.Unit;
 import app.viewmodel.FetchCalendarDetails;
 import app.viewmodel.ProfileEditViewModel;
 

@@ -9,9 +9,9 @@ import app.databinding.EditFormBinding;
 import app.model.BaseResponse;
 import app.model.StudentProfile;
 import checks.MapFactory;
-import functions.Function1;
-import lambdas.Lambda;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Observer callbacks for {@link ChangePasswordFragment}; {@code kind} selects which value is handled.

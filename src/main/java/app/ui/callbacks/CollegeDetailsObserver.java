@@ -6,10 +6,10 @@ import app.adapters.MultiViewAdapter;
 import app.databinding.HomeBaseBinding;
 import app.model.RatingResponse;
 import app.model.StudentProfile;
-import runtime.Unit;
+import kotlin.Unit;
 import checks.MapFactory;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -8,10 +8,10 @@ import app.model.StudentProfile;
 import app.viewmodel.CourseLoadJob;
 import app.viewmodel.TopicViewModel;
 import utils.StringUtils;
-import runtime.Unit;
+import kotlin.Unit;
 import checks.MapFactory;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Observer callbacks for {@link CollegeInfoFragment}; {@code kind} selects which value is handled.

@@ -12,10 +12,10 @@ import app.model.ExamTimeTableList;
 import app.model.StudentProfile;
 import app.viewmodel.ProfileViewModel2;
 import app.viewmodel.ReportSummaryCoroutine;
-import runtime.Unit;
+import kotlin.Unit;
 import checks.MapFactory;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -22,7 +22,7 @@ import checks.MapFactory;
 import collections.CollectionUtils;
 import function.Function1;
 import lambda.Lambda;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Observer callback for the feedback session screen. $kind: 0 profile, 1 loading flag, 2 and 3

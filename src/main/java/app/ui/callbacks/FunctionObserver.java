@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import androidx.lifecycle.Observer;
 
 import checks.MapFactory;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.FunctionAdapter;
 
 /* Observer that forwards every change to the wrapped function */

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.databinding.FormBaseBinding2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import lambda.Lambda;
 import app.model.BaseResponse;
@@ -21,7 +21,7 @@ import app.model.ServiceDepartment;
 import app.model.ServiceInCharge;
 import app.model.ServiceType;
 import app.model.StudentProfile;
-import unit.Unit;
+import kotlin.Unit;
 import viewmodel.FetchGrievanceData;
 import app.viewmodel.ReportViewModel2;
 

@@ -19,8 +19,8 @@ import app.viewmodel.BufferType;
 import app.viewmodel.ListingLoader;
 import checks.MapFactory;
 import core.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function1 callback for HostelAttendanceFragment; caseIndex picks profile, sessions, attendance

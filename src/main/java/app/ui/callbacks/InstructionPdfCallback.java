@@ -34,7 +34,7 @@ import io.CloseableUtils;
 import lambda.Lambda;
 import pdf.PdfAdapter;
 import text.StringExtensions;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument callback shared by several observers of the feedback instruction screen; $kind

@@ -14,10 +14,10 @@ import app.model.StudentProfile;
 import app.viewmodel.CourseViewModel;
 import app.viewmodel.LoadCountContinuation;
 
-import runtime.Unit;
+import kotlin.Unit;
 import checks.MapFactory;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Observer callbacks for internal results, chosen by index: 0 profile, 1 exam sessions, 2 marks,

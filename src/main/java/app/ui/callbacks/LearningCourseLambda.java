@@ -9,14 +9,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.adapters.MultiViewAdapter;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import lambda.Lambda;
 import app.model.BaseResponse;
 import app.model.LearningCourseDetails;
 import app.model.LearningCourses;
 import app.model.StudentProfile;
-import unit.Unit;
+import kotlin.Unit;
 import app.viewmodel.CategoryViewModel;
 import app.viewmodel.ItemLoadRoutine;
 

@@ -15,11 +15,11 @@ import app.model.LectureNoteFile;
 import app.model.StudentProfile;
 import app.viewmodel.LectureNoteLoadJob;
 import app.viewmodel.StudentViewModel;
-import runtime.Unit;
+import kotlin.Unit;
 import checks.MapFactory;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import session.BindingInflater;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
 import java.util.List;

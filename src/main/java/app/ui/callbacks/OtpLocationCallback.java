@@ -12,7 +12,7 @@ import checks.MapFactory;
 import function.Function1;
 import lambda.Lambda;
 import strings.TextAppender;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Handles one location fix for OTP attendance by comparing it with the classroom position against

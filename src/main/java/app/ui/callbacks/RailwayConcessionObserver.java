@@ -15,10 +15,10 @@ import app.viewmodel.BulkViewModel;
 import app.viewmodel.TripleIntFetchContinuation;
 import com.bumptech.glide.DbUtil;
 import com.bumptech.glide.Launcher;
-import runtime.Unit;
+import kotlin.Unit;
 import checks.MapFactory;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -8,7 +8,7 @@ import ui.animation.FabMenuController;
 
 import com.melmetra.sdcloud.ui.view.activity.SendMessageActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Lambda;
 

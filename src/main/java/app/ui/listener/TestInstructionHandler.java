@@ -9,7 +9,7 @@ import com.melmetra.sdcloud.ui.view.activity.TestInstructionActivity;
 
 import databinding.TestInstructionBindingImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Lambda;
 

@@ -29,7 +29,7 @@ import databinding.ToolbarBindingImpl;
 
 import app.adapters.ClickDispatcher;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Calendar;
 import java.util.Collections;
