@@ -1,0 +1,12 @@
+package ab;
+
+import java.nio.charset.Charset;
+import kotlin.text.Charsets;
+
+/** Shrunk kotlin.text.Charsets: a is UTF_8. */
+public final class a_2 {
+    public static final Charset a = Charsets.UTF_8;
+
+    private a_2() {
+    }
+}
