@@ -5,5 +5,5 @@ package inject;
  */
 public interface InjectorFactory {
 
-    MembersInjector createMembersInjector(Object injectableInstance);
+    MembersInjector create(Object injectableInstance);
 }

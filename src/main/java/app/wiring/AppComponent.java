@@ -3,13 +3,13 @@ package app.wiring;
 import android.app.Application;
 
 import app.api.ContextFactory;
-import app.factory.ModuleFactoryB;
-import app.factory.ModuleFactoryC;
-import app.factory.ModuleFactoryD;
-import app.factory.ModuleFactoryE;
+import app.di.ModuleFactoryB;
+import app.di.ModuleFactoryC;
+import app.di.ModuleFactoryD;
+import app.di.ModuleFactoryE;
 import app.model.ConstantsHolder;
-import app.module.ApplicationModule;
-import app.module.DataModule;
+import modules.ApplicationModule;
+import modules.DataModule;
 import app.store.SectionProvider;
 import app.store.ServiceProvider;
 import app.ui.callbacks.BroadcastFragment;
@@ -18,7 +18,7 @@ import app.ui.callbacks.ExpireTestFragment;
 import app.ui.callbacks.ProgressDialogFragment;
 import app.ui.callbacks.RecentMessageFragment;
 import app.ui.callbacks.UpcomingTestFragment;
-import app.worker.WorkerFactoryMap;
+import worker.WorkerFactoryMap;
 
 import com.melmetra.sdcloud.MyApplication;
 import com.melmetra.sdcloud.ui.util.MyWorkManager;
@@ -108,11 +108,15 @@ import com.melmetra.sdcloud.ui.view.fragment.UpdatePhotoSignFragment;
 import java.util.Collections;
 import java.util.Map;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+
 /**
  * Root dependency graph for the application. It builds one provider per injectable activity or
  * fragment, plus the shared data and network providers, and hands them to MyApplication through d.
  */
-public final class AppComponent implements v9.b_2 {
+public final class AppComponent implements inject.MembersInjector {
   /**
    * Alias of this instance that every switching provider receives, so a provider can reach the
    * other bindings held on this object when asked for a value.
@@ -303,26 +307,26 @@ public final class AppComponent implements v9.b_2 {
    * Wraps the Application passed to the constructor. It feeds the application-context factory and
    * the api provider.
    */
-  public x9.c_2 applicationInstance;
+  public InstanceFactory applicationInstance;
 
-  public fa.a_2 applicationContext;
+  public Provider applicationContext;
 
-  public x9.c_2 stringInstance;
+  public InstanceFactory stringInstance;
 
-  public fa.a_2 dataContext;
+  public Provider dataContext;
 
-  public fa.a_2 contextFactory3;
+  public Provider contextFactory3;
 
-  public fa.a_2 apiProvider;
+  public Provider apiProvider;
 
-  public fa.a_2 databaseProvider;
+  public Provider databaseProvider;
 
-  public fa.a_2 serviceProvider;
+  public Provider serviceProvider;
 
-  public fa.a_2 serviceClientProvider;
+  public Provider serviceClientProvider;
 
   /**
-   * Unlike the fields wrapped by x9.a_2.a, the three ContextFactory and SectionProvider fields are
+   * Unlike the fields wrapped by DoubleCheck.provider, the three ContextFactory and SectionProvider fields are
    * stored directly, without that wrapper.
    */
   public ContextFactory contextFactory0;
@@ -331,23 +335,23 @@ public final class AppComponent implements v9.b_2 {
 
   public ContextFactory contextFactory2;
 
-  public fa.a_2 dataProvider2;
+  public Provider dataProvider2;
 
-  public fa.a_2 dataProvider1;
+  public Provider dataProvider1;
 
-  public fa.a_2 dataProvider6;
+  public Provider dataProvider6;
 
-  public fa.a_2 dataProvider5;
+  public Provider dataProvider5;
 
-  public fa.a_2 dataProvider0;
+  public Provider dataProvider0;
 
-  public fa.a_2 dataProvider3;
+  public Provider dataProvider3;
 
-  public fa.a_2 dataProvider4;
+  public Provider dataProvider4;
 
-  public fa.a_2 roomDatabaseProvider;
+  public Provider roomDatabaseProvider;
 
-  public fa.a_2 contextProvider;
+  public Provider contextProvider;
 
   /**
    * The constructor takes two ApplicationModule and two DataModule arguments, and initialize uses
@@ -575,36 +579,36 @@ public final class AppComponent implements v9.b_2 {
     if (applicationParam == null) {
       throw new NullPointerException("instance cannot be null");
     }
-    this.applicationInstance = new x9.c_2(applicationParam);
-    // x9.a_2.a wraps each factory here. Every provider built this way is then shared by all the
+    this.applicationInstance = InstanceFactory.create(applicationParam);
+    // DoubleCheck.provider wraps each factory here. Every provider built this way is then shared by all the
     // bindings below that take it, rather than each building its own.
-    this.applicationContext = x9.a_2.a(new ModuleFactoryE(applicationModuleParam, applicationInstance, 2));
+    this.applicationContext = DoubleCheck.provider(new ModuleFactoryE(applicationModuleParam, applicationInstance, 2));
     // stringParam2 is checked and wrapped only for building dataContext. That context feeds the
     // room database provider and all seven data providers.
     if (stringParam2 == null) {
       throw new NullPointerException("instance cannot be null");
     }
-    x9.c_2 stringParam2Instance = new x9.c_2(stringParam2);
+    InstanceFactory stringParam2Instance = InstanceFactory.create(stringParam2);
     // Order matters from here on: each provider must exist before any factory that takes it as an
     // argument. For example, dataContext comes before roomDatabaseProvider, and serviceProvider
     // before serviceClientProvider.
-    this.dataContext = x9.a_2.a(new ModuleFactoryC(dataModule, applicationContext, stringParam2Instance, 1));
-    this.roomDatabaseProvider = x9.a_2.a(new ModuleFactoryD(dataModule, dataContext, 7));
+    this.dataContext = DoubleCheck.provider(new ModuleFactoryC(dataModule, applicationContext, stringParam2Instance, 1));
+    this.roomDatabaseProvider = DoubleCheck.provider(new ModuleFactoryD(dataModule, dataContext, 7));
     // stringParam is checked here, just before stringInstance, which serviceProvider uses together
     // with contextFactory3 and the client provider.
     if (stringParam == null) {
       throw new NullPointerException("instance cannot be null");
     }
-    this.stringInstance = new x9.c_2(stringParam);
-    this.contextFactory3 = x9.a_2.a(new ContextFactory(3, dataModuleParam));
-    this.apiProvider = x9.a_2.a(new ModuleFactoryB(dataModuleParam, applicationInstance, 1));
-    this.databaseProvider = x9.a_2.a(new ModuleFactoryE(applicationModule, applicationContext, 1));
+    this.stringInstance = InstanceFactory.create(stringParam);
+    this.contextFactory3 = DoubleCheck.provider(new ContextFactory(3, dataModuleParam));
+    this.apiProvider = DoubleCheck.provider(new ModuleFactoryB(dataModuleParam, applicationInstance, 1));
+    this.databaseProvider = DoubleCheck.provider(new ModuleFactoryE(applicationModule, applicationContext, 1));
     // storeProvider and clientProvider are locals, so they are reachable only through
     // serviceProvider and the bindings built from it.
-    fa.a_2 storeProvider = x9.a_2.a(new ModuleFactoryB(dataModuleParam, databaseProvider, 2));
-    fa.a_2 clientProvider = x9.a_2.a(new ModuleFactoryC(dataModuleParam, apiProvider, storeProvider, 0));
-    this.serviceProvider = x9.a_2.a(new ServiceProvider(dataModuleParam, stringInstance, contextFactory3, clientProvider));
-    this.serviceClientProvider = x9.a_2.a(new ModuleFactoryB(dataModuleParam, serviceProvider, 0));
+    Provider storeProvider = DoubleCheck.provider(new ModuleFactoryB(dataModuleParam, databaseProvider, 2));
+    Provider clientProvider = DoubleCheck.provider(new ModuleFactoryC(dataModuleParam, apiProvider, storeProvider, 0));
+    this.serviceProvider = DoubleCheck.provider(new ServiceProvider(dataModuleParam, stringInstance, contextFactory3, clientProvider));
+    this.serviceClientProvider = DoubleCheck.provider(new ModuleFactoryB(dataModuleParam, serviceProvider, 0));
     this.contextFactory0 = new ContextFactory(0, serviceProvider);
     // The section provider combines the room database, the service client and the constants
     // instance. The 22 is passed through as it stands.
@@ -614,18 +618,18 @@ public final class AppComponent implements v9.b_2 {
     this.contextFactory2 = new ContextFactory(2, sectionProvider);
     // The seven data providers differ only in the case number given to ModuleFactoryD. Case 7 of
     // the same factory is roomDatabaseProvider above.
-    this.dataProvider2 = x9.a_2.a(new ModuleFactoryD(dataModule, dataContext, 2));
-    this.dataProvider1 = x9.a_2.a(new ModuleFactoryD(dataModule, dataContext, 1));
-    this.dataProvider6 = x9.a_2.a(new ModuleFactoryD(dataModule, dataContext, 6));
-    this.dataProvider5 = x9.a_2.a(new ModuleFactoryD(dataModule, dataContext, 5));
-    this.dataProvider0 = x9.a_2.a(new ModuleFactoryD(dataModule, dataContext, 0));
-    this.dataProvider3 = x9.a_2.a(new ModuleFactoryD(dataModule, dataContext, 3));
-    this.dataProvider4 = x9.a_2.a(new ModuleFactoryD(dataModule, dataContext, 4));
-    this.contextProvider = x9.a_2.a(new ModuleFactoryE(applicationModule, databaseProvider, 0));
+    this.dataProvider2 = DoubleCheck.provider(new ModuleFactoryD(dataModule, dataContext, 2));
+    this.dataProvider1 = DoubleCheck.provider(new ModuleFactoryD(dataModule, dataContext, 1));
+    this.dataProvider6 = DoubleCheck.provider(new ModuleFactoryD(dataModule, dataContext, 6));
+    this.dataProvider5 = DoubleCheck.provider(new ModuleFactoryD(dataModule, dataContext, 5));
+    this.dataProvider0 = DoubleCheck.provider(new ModuleFactoryD(dataModule, dataContext, 0));
+    this.dataProvider3 = DoubleCheck.provider(new ModuleFactoryD(dataModule, dataContext, 3));
+    this.dataProvider4 = DoubleCheck.provider(new ModuleFactoryD(dataModule, dataContext, 4));
+    this.contextProvider = DoubleCheck.provider(new ModuleFactoryE(applicationModule, databaseProvider, 0));
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void injectMembers(Object instance) {
     injectMyApplication((MyApplication) instance);
   }
 
@@ -634,7 +638,7 @@ public final class AppComponent implements v9.b_2 {
    * the same providers.
    */
   private MyApplication injectMyApplication(MyApplication instance) {
-    instance.injectorFactory = createInjectorFactory();
+    instance.injector = createInjectorFactory();
     // Workers have exactly one entry, keyed by MyWorkManager. Any other worker class has no
     // factory in this map.
     instance.workerFactory = new WorkerFactoryMap(Collections.singletonMap(MyWorkManager.class, contextFactory2));

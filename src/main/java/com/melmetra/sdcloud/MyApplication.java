@@ -2,7 +2,7 @@ package com.melmetra.sdcloud;
 
 import android.app.Application;
 
-import base.BaseApplication;
+import inject.DaggerApplication;
 
 import builder.ConfigBuilder;
 
@@ -19,24 +19,23 @@ import modules.DataModule;
 
 import provider.AppContextProvider;
 
-import workconfig.WorkerConfigBuilder;
-import workconfig.WorkerConfiguration;
+import androidx.work.Configuration;
 
 import worker.WorkerFactoryMap;
 
-import workinit.WorkManagerInit;
+import androidx.work.WorkManager;
 
 /**
  * Builds the dependency graph and starts the work manager with a worker factory injected into this
  * instance.
  */
-public class MyApplication extends BaseApplication {
+public class MyApplication extends DaggerApplication {
     public WorkerFactoryMap workerFactory;
     public static final ContextHolder contextHolder = new ContextHolder();
     public static final AppContextProvider holder = new AppContextProvider();
 
     @Override
-    public final AppComponent createComponent() {
+    public final AppComponent applicationInjector2() {
         // The native library supplies the service URL.
         System.loadLibrary("MyLib");
         // The URL must come from the native library, so the load above has to run before this
@@ -59,7 +58,7 @@ public class MyApplication extends BaseApplication {
                 (String) configBuilder.url, (String) configBuilder.token);
         // Injection fills workerFactory, which onCreate reads, so onCreate must run only after the
         // component is created.
-        component.inject(this);
+        component.injectMembers(this);
         return component;
     }
 
@@ -75,13 +74,13 @@ public class MyApplication extends BaseApplication {
         super.onCreate();
         contextHolder.app = this;
 
-        WorkerConfigBuilder workerConfigBuilder = new WorkerConfigBuilder();
+        Configuration.Builder workerConfigBuilder = new Configuration.Builder();
         // If injection has not run yet, this field is still null when it is handed to the
         // configuration.
-        workerConfigBuilder.workerFactory = workerFactory;
-        WorkerConfiguration workerConfiguration = new WorkerConfiguration(workerConfigBuilder);
+        workerConfigBuilder.setWorkerFactory(workerFactory);
+        Configuration workerConfiguration = workerConfigBuilder.build();
 
-        WorkManagerInit.initialize(this, workerConfiguration);
+        WorkManager.initialize(this, workerConfiguration);
     }
 
 }
