@@ -35,7 +35,7 @@ import app.ui.callbacks.RecentMessageFragment;
  * Selects one of thirty screen bindings by a fixed index, and hands each bound screen an injector
  * built from the shared AppComponent.
  */
-public final class AcademicScreenFactory implements injection.InjectorFactory {
+public final class AcademicScreenFactory implements inject.InjectorFactory {
     /**
      * Shared by every injector this factory creates; it is never replaced after construction.
      */
@@ -265,7 +265,7 @@ public final class AcademicScreenFactory implements injection.InjectorFactory {
      * separate registries.
      */
     @Override
-    public final injection.Injector create(final Object screen) {
+    public final inject.MembersInjector create(final Object screen) {
         // The cast to the expected screen type runs before any injector is built. A mismatched
         // screen throws ClassCastException, and a null screen throws NullPointerException from
         // getClass.

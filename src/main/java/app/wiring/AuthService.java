@@ -1,5 +1,6 @@
 package app.wiring;
 
+import inject.MembersInjector;
 import app.core.Binding;
 import app.core.MainViewModel;
 import app.module.ScreenModule;
@@ -58,12 +59,22 @@ import app.viewmodel.ViewModelFactory;
 import collect.MapFactory;
 import java.util.Collections;
 import java.util.Map;
+import app.api.ContextFactory;
+import app.binding.Binding;
+import app.model.AppConstants;
+import app.model.ConstantsHolder;
+import app.store.ApiUserInfoTaskSwitchFactory;
+import app.store.CategoryDataProvider;
+import app.store.SectionProvider;
+import app.store.ServiceProvider;
+import app.store.UserInfoDaoBundleProvider;
+import app.store.ApiUserInfoCommonTaskProvider;
 
 /**
  * Holds one provider field per view model class and builds lookup tables from them. The fields are
  * public and not final, so any table reflects whatever the fields hold at the moment it is built.
  */
-public final class AuthService implements v9.b_2 {
+public final class AuthService implements MembersInjector {
   /**
    * Starts at 0; nothing in this class reads or changes it.
    */
@@ -569,4 +580,651 @@ public final class AuthService implements v9.b_2 {
     // Read-only view; fifty keys are always present, so Collections.emptyMap is never returned.
     return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
   }
+
+    // ---- Moved from AuthService.2.java (declared there as: public final class AuthService implements Injector) ----
+    /**
+     * Injector whose constructors eagerly build every binding, factory and view-model factory at
+     * construction time and keep them in public fields. Three constructors (NotificationConfig,
+     * SettingsConfig, AttendanceFragment) run the full wiring with identical bodies. The other three
+     * delegate to another constructor and then overwrite variant. A binding added to one full body
+     * must be added to the other two, or instances built through different constructors will hold
+     * different sets of non-null fields.
+     */
+  // Tells which constructor built this instance.
+  public int variant;
+
+  /**
+   * Final, so each constructor path assigns it exactly once. Delegating constructors leave it to
+   * the constructor they call and cannot set it again.
+   */
+
+  /**
+   * Created fresh by each full constructor from ContextFactory.create(), never taken from a
+   * constructor argument. Every factory below receives this same instance, so all bindings of one
+   * AuthService share it.
+   */
+  public ContextFactory listener;
+
+  public Binding providerBinding;
+
+  public Factory serviceABinding;
+
+  public ViewModelFactory serviceBBinding;
+
+  public Binding serviceCBinding;
+
+  public Binding serviceDBinding;
+
+  public Binding serviceEBinding;
+
+  public ViewModelFactory serviceFBinding;
+
+  public ViewModelFactory serviceGBinding;
+
+  public Factory serviceHBinding;
+
+  public ViewModelFactory serviceIBinding;
+
+  public ViewModelFactory serviceJBinding;
+
+  public Factory serviceKBinding;
+
+  public ViewModelFactory serviceLBinding;
+
+  public Factory serviceMBinding;
+
+  public Factory serviceNBinding;
+
+  public Factory serviceOBinding;
+
+  public ViewModelFactory servicePBinding;
+
+  public Factory serviceQBinding;
+
+  public Factory serviceRBinding;
+
+  public Factory serviceSBinding;
+
+  public Factory serviceTBinding;
+
+  public Factory serviceUBinding;
+
+  public Factory serviceVBinding;
+
+  public ViewModelFactory serviceWBinding;
+
+  /**
+   * Built once and passed to both serviceXBinding and serviceAwBinding, so those two factories
+   * share one SectionProvider instead of each creating its own.
+   */
+  public SectionProvider cacheRef;
+
+  public Factory serviceXBinding;
+
+  public ViewModelFactory serviceYBinding;
+
+  public Binding providerBindingZ;
+
+  public Factory serviceAaBinding;
+
+  public Factory serviceAbBinding;
+
+  public Factory serviceAcBinding;
+
+  public ViewModelFactory serviceAdBinding;
+
+  public Factory serviceAeBinding;
+
+  public Factory serviceAfBinding;
+
+  public Factory serviceAgBinding;
+
+  public ViewModelFactory serviceAhBinding;
+
+  public Binding serviceAiBinding;
+
+  public Factory serviceAjBinding;
+
+  public Factory serviceAkBinding;
+
+  public ViewModelFactory serviceAlBinding;
+
+  public Factory serviceAmBinding;
+
+  public Factory serviceAnBinding;
+
+  public Factory serviceAoBinding;
+
+  public ViewModelFactory serviceApBinding;
+
+  public Factory serviceAqBinding;
+
+  public Factory serviceArBinding;
+
+  public Factory serviceAsBinding;
+
+  public Factory serviceAtBinding;
+
+  public ViewModelFactory serviceAuBinding;
+
+  public Factory serviceAvBinding;
+
+  public Factory serviceAwBinding;
+
+  /**
+   * The NotificationConfig argument is never read. Only its static type selects this overload, and
+   * the wiring depends solely on context, AppConstants.constants and the ContextFactory instance
+   * created here.
+   */
+  public AuthService(AppComponent context,
+      NotificationConfig listener) {
+    super();
+    // Set before any wiring, so variant already reads 27 if a factory call below throws partway
+    // through.
+    this.variant = 27;
+    this.context = context;
+    // Must be assigned before the first factory call, because every binding below receives
+    // this.listener. Moving it lower would pass null to the earlier factories.
+    this.listener = ContextFactory.create();
+    // Read once into a local, so every binding built by this constructor gets the same holder even
+    // if the static field were reassigned during wiring.
+    ConstantsHolder constants = AppConstants.constants;
+    this.providerBinding = Binding.createProviderBinding(constants, this.listener);
+    this.serviceABinding = Factory.createServiceAFactory(context.sectionProvider, constants, this.listener);
+    // The login factory gets ApiUserInfoTaskSwitchFactory.createInitial, the profile factory gets
+    // createAlternate and the report factory gets createDefault. All three take the same eleven
+    // arguments, which differ only by the creator used, so the variants must not be swapped.
+    this.serviceBBinding = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(context.apiProvider, context.userInfoProvider, context.firstTaskProvider, context.secondTaskProvider, context.thirdTaskProvider, context.fourthTaskProvider, context.fifthTaskProvider, context.sixthTaskProvider, context.seventhTaskProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceCBinding = Binding.createServiceCBinding(constants, this.listener);
+    this.serviceDBinding = Binding.createServiceDBinding(constants, this.listener);
+    this.serviceEBinding = Binding.createServiceEBinding(constants, this.listener);
+    this.serviceFBinding = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(context.apiProvider, context.userInfoProvider, context.firstTaskProvider, context.secondTaskProvider, context.thirdTaskProvider, context.fourthTaskProvider, context.fifthTaskProvider, context.sixthTaskProvider, context.seventhTaskProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceGBinding = ViewModelFactory.createSplashFactory(ServiceProvider.newAccountService(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceHBinding = Factory.createServiceHFactory(SectionProvider.createVariant8(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceIBinding = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceJBinding = ViewModelFactory.createFeedbackFactory(ServiceProvider.newProfileService(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceKBinding = Factory.createServiceKFactory(SectionProvider.createVariant19(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceLBinding = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceMBinding = Factory.createServiceMFactory(SectionProvider.createVariant16(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceNBinding = Factory.createServiceNFactory(SectionProvider.createVariant26(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceOBinding = Factory.createServiceOFactory(SectionProvider.createVariant12(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.servicePBinding = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceQBinding = Factory.createServiceQFactory(SectionProvider.createVariant13(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceRBinding = Factory.createServiceRFactory(SectionProvider.createVariant15(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceSBinding = Factory.createServiceSFactory(SectionProvider.createVariant23(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceTBinding = Factory.createServiceTFactory(SectionProvider.createVariant24(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceUBinding = Factory.createServiceUFactory(SectionProvider.createVariant6(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceVBinding = Factory.createServiceVFactory(SectionProvider.createVariant25(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceWBinding = ViewModelFactory.createHomeFactory(SectionProvider.createVariant21(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    // Must run before serviceXBinding and serviceAwBinding, which both read this field.
+    // Constructing it after them would hand those factories null.
+    this.cacheRef = SectionProvider.createVariant27(context.apiProvider, context.userInfoProvider, constants, context.daoProvider);
+    // Reuses cacheRef, unlike the neighbouring factories that each get a freshly created
+    // SectionProvider variant.
+    this.serviceXBinding = Factory.createServiceXFactory(this.cacheRef, constants, this.listener);
+    this.serviceYBinding = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(context.apiProvider, context.userInfoProvider, context.firstTaskProvider, context.secondTaskProvider, context.thirdTaskProvider, context.fourthTaskProvider, context.fifthTaskProvider, context.sixthTaskProvider, context.seventhTaskProvider, constants, context.daoProvider), constants, this.listener);
+    this.providerBindingZ = Binding.createProviderBindingZ(constants, this.listener);
+    this.serviceAaBinding = Factory.createServiceAaFactory(SectionProvider.createVariant1(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAbBinding = Factory.createServiceAbFactory(SectionProvider.createVariant3(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAcBinding = Factory.createServiceAcFactory(SectionProvider.createVariant4(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAdBinding = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAeBinding = Factory.createServiceAeFactory(SectionProvider.createVariant20(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAfBinding = Factory.createServiceAfFactory(SectionProvider.createVariant0(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAgBinding = Factory.createServiceAgFactory(SectionProvider.createVariant28(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAhBinding = ViewModelFactory.createMessageFactory(ServiceProvider.newMessageService(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAiBinding = Binding.createServiceAiBinding(constants, this.listener);
+    this.serviceAjBinding = Factory.createServiceAjFactory(SectionProvider.createVariant2(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAkBinding = Factory.createServiceAkFactory(SectionProvider.createVariant10(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    // The only provider here that takes this.listener directly as well as through the outer
+    // factory. It therefore also depends on line 132 running first.
+    this.serviceAlBinding = ViewModelFactory.createReviewFactory(UserInfoDaoBundleProvider.create(context.apiProvider, context.userInfoProvider, this.listener, constants, context.daoProvider), constants, this.listener);
+    this.serviceAmBinding = Factory.createServiceAmFactory(SectionProvider.createVariant18(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAnBinding = Factory.createServiceAnFactory(SectionProvider.createVariant9(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAoBinding = Factory.createServiceAoFactory(SectionProvider.createVariant7(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceApBinding = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAqBinding = Factory.createServiceAqFactory(SectionProvider.createVariant5(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceArBinding = Factory.createServiceArFactory(SectionProvider.createVariant14(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAsBinding = Factory.createServiceAsFactory(SectionProvider.createVariant11(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAtBinding = Factory.createServiceAtFactory(SectionProvider.createVariant17(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    // CategoryDataProvider receives neither apiProvider, daoProvider nor constants, only the
+    // user-info and the seven task providers. Constants reach this binding solely through
+    // createCategoryFactory.
+    this.serviceAuBinding = ViewModelFactory.createCategoryFactory(CategoryDataProvider.create(context.userInfoProvider, context.firstTaskProvider, context.secondTaskProvider, context.thirdTaskProvider, context.fourthTaskProvider, context.fifthTaskProvider, context.sixthTaskProvider, context.seventhTaskProvider), constants, this.listener);
+    this.serviceAvBinding = Factory.createServiceAvFactory(SectionProvider.createVariant22(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    // Second consumer of cacheRef. It shares that provider with serviceXBinding, so state held by
+    // the provider is visible to both.
+    this.serviceAwBinding = Factory.createServiceAwFactory(this.cacheRef, constants, this.listener);
+  }
+
+  /**
+   * The MessageConfig argument is ignored. The call delegates with a null ProfileConfig, so every
+   * field other than variant comes from that constructor. The variant it sets is then replaced by
+   * 20.
+   */
+  public AuthService(AppComponent context,
+      MessageConfig listener) {
+    // The cast to ProfileConfig selects the overload. Without it, a bare null would be ambiguous
+    // among the reference-typed constructors.
+    this(context, (ProfileConfig)null);
+    // Runs only after the delegated constructor has returned, so 20 wins over whatever value that
+    // constructor stored.
+    this.variant = 20;
+  }
+
+  /**
+   * The SyncConfig argument is ignored. Construction delegates with a null ListingBaseTwo, and
+   * variant is then forced to 15.
+   */
+  public AuthService(AppComponent context,
+      SyncConfig listener) {
+    // The cast picks the ListingBaseTwo overload among the many single-reference constructors.
+    this(context, (ListingBaseTwo)null);
+    this.variant = 15;
+  }
+
+  /**
+   * Full wiring identical to the NotificationConfig constructor, except that variant is 18. The
+   * SettingsConfig argument is never read, so the FeedConfig constructor can safely pass null
+   * here.
+   */
+  public AuthService(AppComponent context,
+      SettingsConfig listener) {
+    super();
+    // FeedConfig instances also end up with 18, because that constructor delegates here and then
+    // writes 18 again. Variant alone therefore cannot tell these two entry points apart.
+    this.variant = 18;
+    this.context = context;
+    this.listener = ContextFactory.create();
+    ConstantsHolder constants = AppConstants.constants;
+    this.providerBinding = Binding.createProviderBinding(constants, this.listener);
+    this.serviceABinding = Factory.createServiceAFactory(context.sectionProvider, constants, this.listener);
+    this.serviceBBinding = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(context.apiProvider, context.userInfoProvider, context.firstTaskProvider, context.secondTaskProvider, context.thirdTaskProvider, context.fourthTaskProvider, context.fifthTaskProvider, context.sixthTaskProvider, context.seventhTaskProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceCBinding = Binding.createServiceCBinding(constants, this.listener);
+    this.serviceDBinding = Binding.createServiceDBinding(constants, this.listener);
+    this.serviceEBinding = Binding.createServiceEBinding(constants, this.listener);
+    this.serviceFBinding = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(context.apiProvider, context.userInfoProvider, context.firstTaskProvider, context.secondTaskProvider, context.thirdTaskProvider, context.fourthTaskProvider, context.fifthTaskProvider, context.sixthTaskProvider, context.seventhTaskProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceGBinding = ViewModelFactory.createSplashFactory(ServiceProvider.newAccountService(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceHBinding = Factory.createServiceHFactory(SectionProvider.createVariant8(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceIBinding = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceJBinding = ViewModelFactory.createFeedbackFactory(ServiceProvider.newProfileService(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceKBinding = Factory.createServiceKFactory(SectionProvider.createVariant19(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceLBinding = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceMBinding = Factory.createServiceMFactory(SectionProvider.createVariant16(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceNBinding = Factory.createServiceNFactory(SectionProvider.createVariant26(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceOBinding = Factory.createServiceOFactory(SectionProvider.createVariant12(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.servicePBinding = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceQBinding = Factory.createServiceQFactory(SectionProvider.createVariant13(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceRBinding = Factory.createServiceRFactory(SectionProvider.createVariant15(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceSBinding = Factory.createServiceSFactory(SectionProvider.createVariant23(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceTBinding = Factory.createServiceTFactory(SectionProvider.createVariant24(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceUBinding = Factory.createServiceUFactory(SectionProvider.createVariant6(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceVBinding = Factory.createServiceVFactory(SectionProvider.createVariant25(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceWBinding = ViewModelFactory.createHomeFactory(SectionProvider.createVariant21(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    // Must precede lines 231 and 256, which both read cacheRef, for the same reason as in the
+    // first full constructor.
+    this.cacheRef = SectionProvider.createVariant27(context.apiProvider, context.userInfoProvider, constants, context.daoProvider);
+    this.serviceXBinding = Factory.createServiceXFactory(this.cacheRef, constants, this.listener);
+    this.serviceYBinding = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(context.apiProvider, context.userInfoProvider, context.firstTaskProvider, context.secondTaskProvider, context.thirdTaskProvider, context.fourthTaskProvider, context.fifthTaskProvider, context.sixthTaskProvider, context.seventhTaskProvider, constants, context.daoProvider), constants, this.listener);
+    this.providerBindingZ = Binding.createProviderBindingZ(constants, this.listener);
+    this.serviceAaBinding = Factory.createServiceAaFactory(SectionProvider.createVariant1(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAbBinding = Factory.createServiceAbFactory(SectionProvider.createVariant3(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAcBinding = Factory.createServiceAcFactory(SectionProvider.createVariant4(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAdBinding = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAeBinding = Factory.createServiceAeFactory(SectionProvider.createVariant20(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAfBinding = Factory.createServiceAfFactory(SectionProvider.createVariant0(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAgBinding = Factory.createServiceAgFactory(SectionProvider.createVariant28(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAhBinding = ViewModelFactory.createMessageFactory(ServiceProvider.newMessageService(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAiBinding = Binding.createServiceAiBinding(constants, this.listener);
+    this.serviceAjBinding = Factory.createServiceAjFactory(SectionProvider.createVariant2(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAkBinding = Factory.createServiceAkFactory(SectionProvider.createVariant10(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAlBinding = ViewModelFactory.createReviewFactory(UserInfoDaoBundleProvider.create(context.apiProvider, context.userInfoProvider, this.listener, constants, context.daoProvider), constants, this.listener);
+    this.serviceAmBinding = Factory.createServiceAmFactory(SectionProvider.createVariant18(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAnBinding = Factory.createServiceAnFactory(SectionProvider.createVariant9(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAoBinding = Factory.createServiceAoFactory(SectionProvider.createVariant7(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceApBinding = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAqBinding = Factory.createServiceAqFactory(SectionProvider.createVariant5(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceArBinding = Factory.createServiceArFactory(SectionProvider.createVariant14(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAsBinding = Factory.createServiceAsFactory(SectionProvider.createVariant11(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAtBinding = Factory.createServiceAtFactory(SectionProvider.createVariant17(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAuBinding = ViewModelFactory.createCategoryFactory(CategoryDataProvider.create(context.userInfoProvider, context.firstTaskProvider, context.secondTaskProvider, context.thirdTaskProvider, context.fourthTaskProvider, context.fifthTaskProvider, context.sixthTaskProvider, context.seventhTaskProvider), constants, this.listener);
+    this.serviceAvBinding = Factory.createServiceAvFactory(SectionProvider.createVariant22(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAwBinding = Factory.createServiceAwFactory(this.cacheRef, constants, this.listener);
+  }
+
+  /**
+   * Delegates to the SettingsConfig constructor, which never reads its argument, so passing null
+   * has no effect on the wiring.
+   */
+  public AuthService(AppComponent context,
+      FeedConfig listener) {
+    this(context, (SettingsConfig)null);
+    // Rewrites the value the delegated constructor already stored. Removing this line leaves
+    // variant at 18 anyway, but changing the delegated constructor's value would then change this
+    // one too.
+    this.variant = 18;
+  }
+
+  /**
+   * The ListingBaseOne argument is ignored. The call delegates to the AttendanceFragment
+   * constructor with null and then reassigns variant to the same 24 that constructor sets.
+   */
+  public AuthService(AppComponent context,
+      ListingBaseOne listener) {
+    // Safe to pass null because the AttendanceFragment constructor never reads its listener
+    // parameter.
+    this(context, (AttendanceFragment)null);
+    this.variant = 24;
+  }
+
+  /**
+   * Third full copy of the wiring, with variant 24. It also serves the ListingBaseOne constructor,
+   * so a change here affects both entry points.
+   */
+  public AuthService(AppComponent context,
+      AttendanceFragment listener) {
+    super();
+    // Shared by this constructor and the ListingBaseOne constructor, so instances from either path
+    // report 24.
+    this.variant = 24;
+    this.context = context;
+    // As in the other full constructors, this must be assigned before line 278 so that no factory
+    // receives a null listener.
+    this.listener = ContextFactory.create();
+    ConstantsHolder constants = AppConstants.constants;
+    this.providerBinding = Binding.createProviderBinding(constants, this.listener);
+    this.serviceABinding = Factory.createServiceAFactory(context.sectionProvider, constants, this.listener);
+    this.serviceBBinding = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(context.apiProvider, context.userInfoProvider, context.firstTaskProvider, context.secondTaskProvider, context.thirdTaskProvider, context.fourthTaskProvider, context.fifthTaskProvider, context.sixthTaskProvider, context.seventhTaskProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceCBinding = Binding.createServiceCBinding(constants, this.listener);
+    this.serviceDBinding = Binding.createServiceDBinding(constants, this.listener);
+    this.serviceEBinding = Binding.createServiceEBinding(constants, this.listener);
+    this.serviceFBinding = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(context.apiProvider, context.userInfoProvider, context.firstTaskProvider, context.secondTaskProvider, context.thirdTaskProvider, context.fourthTaskProvider, context.fifthTaskProvider, context.sixthTaskProvider, context.seventhTaskProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceGBinding = ViewModelFactory.createSplashFactory(ServiceProvider.newAccountService(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceHBinding = Factory.createServiceHFactory(SectionProvider.createVariant8(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceIBinding = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceJBinding = ViewModelFactory.createFeedbackFactory(ServiceProvider.newProfileService(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceKBinding = Factory.createServiceKFactory(SectionProvider.createVariant19(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceLBinding = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceMBinding = Factory.createServiceMFactory(SectionProvider.createVariant16(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceNBinding = Factory.createServiceNFactory(SectionProvider.createVariant26(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceOBinding = Factory.createServiceOFactory(SectionProvider.createVariant12(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.servicePBinding = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceQBinding = Factory.createServiceQFactory(SectionProvider.createVariant13(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceRBinding = Factory.createServiceRFactory(SectionProvider.createVariant15(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceSBinding = Factory.createServiceSFactory(SectionProvider.createVariant23(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceTBinding = Factory.createServiceTFactory(SectionProvider.createVariant24(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceUBinding = Factory.createServiceUFactory(SectionProvider.createVariant6(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceVBinding = Factory.createServiceVFactory(SectionProvider.createVariant25(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceWBinding = ViewModelFactory.createHomeFactory(SectionProvider.createVariant21(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    // Created once here and reused at lines 303 and 328. Keep it above both of those lines.
+    this.cacheRef = SectionProvider.createVariant27(context.apiProvider, context.userInfoProvider, constants, context.daoProvider);
+    this.serviceXBinding = Factory.createServiceXFactory(this.cacheRef, constants, this.listener);
+    this.serviceYBinding = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(context.apiProvider, context.userInfoProvider, context.firstTaskProvider, context.secondTaskProvider, context.thirdTaskProvider, context.fourthTaskProvider, context.fifthTaskProvider, context.sixthTaskProvider, context.seventhTaskProvider, constants, context.daoProvider), constants, this.listener);
+    this.providerBindingZ = Binding.createProviderBindingZ(constants, this.listener);
+    this.serviceAaBinding = Factory.createServiceAaFactory(SectionProvider.createVariant1(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAbBinding = Factory.createServiceAbFactory(SectionProvider.createVariant3(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAcBinding = Factory.createServiceAcFactory(SectionProvider.createVariant4(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAdBinding = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAeBinding = Factory.createServiceAeFactory(SectionProvider.createVariant20(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAfBinding = Factory.createServiceAfFactory(SectionProvider.createVariant0(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAgBinding = Factory.createServiceAgFactory(SectionProvider.createVariant28(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAhBinding = ViewModelFactory.createMessageFactory(ServiceProvider.newMessageService(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAiBinding = Binding.createServiceAiBinding(constants, this.listener);
+    this.serviceAjBinding = Factory.createServiceAjFactory(SectionProvider.createVariant2(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAkBinding = Factory.createServiceAkFactory(SectionProvider.createVariant10(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAlBinding = ViewModelFactory.createReviewFactory(UserInfoDaoBundleProvider.create(context.apiProvider, context.userInfoProvider, this.listener, constants, context.daoProvider), constants, this.listener);
+    this.serviceAmBinding = Factory.createServiceAmFactory(SectionProvider.createVariant18(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAnBinding = Factory.createServiceAnFactory(SectionProvider.createVariant9(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAoBinding = Factory.createServiceAoFactory(SectionProvider.createVariant7(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceApBinding = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAqBinding = Factory.createServiceAqFactory(SectionProvider.createVariant5(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceArBinding = Factory.createServiceArFactory(SectionProvider.createVariant14(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAsBinding = Factory.createServiceAsFactory(SectionProvider.createVariant11(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAtBinding = Factory.createServiceAtFactory(SectionProvider.createVariant17(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAuBinding = ViewModelFactory.createCategoryFactory(CategoryDataProvider.create(context.userInfoProvider, context.firstTaskProvider, context.secondTaskProvider, context.thirdTaskProvider, context.fourthTaskProvider, context.fifthTaskProvider, context.sixthTaskProvider, context.seventhTaskProvider), constants, this.listener);
+    this.serviceAvBinding = Factory.createServiceAvFactory(SectionProvider.createVariant22(context.apiProvider, context.userInfoProvider, constants, context.daoProvider), constants, this.listener);
+    this.serviceAwBinding = Factory.createServiceAwFactory(this.cacheRef, constants, this.listener);
+  }
+
+    // ---- Moved from AuthService.3.java (declared there as: public final class AuthService implements MembersInjector) ----
+    /**
+     * Holds one ready-made binding or factory per service. The three constructors build the same graph
+     * and differ only in the value stored in sizeFlag. Any binding added to one constructor has to be
+     * added to the other two, or instances built one way will carry a null field where the others
+     * carry a value.
+     */
+    // Tells which of the constructors built this instance (0, 7 or 17).
+    public int sizeFlag;
+    /**
+     * The component is kept so later code can reach the providers it exposes. Every binding below
+     * is wired from this same component, so they all share its providers rather than holding
+     * separate copies.
+     */
+    /**
+     * One ContextFactory is created per AuthService, and every binding of this instance is handed
+     * this same object. Replacing it after construction does not update the bindings, because each
+     * one already got the old reference.
+     */
+    /**
+     * Held in a field rather than built inline, because two bindings read it. Both serviceXBinding
+     * and serviceAwBinding are given this one SectionProvider instance.
+     */
+    public Binding serviceZBinding;
+
+    /**
+     * The constructor Java picks depends on the static type of the second argument. Passing a
+     * GroupBaseFive lands here and stores 0 in sizeFlag.
+     */
+    public AuthService(AppComponent component, GroupBaseFive groupBase) {
+        this.sizeFlag = 0;
+        this.context = component;
+        // This must run before any binding is created, since every factory call below reads
+        // this.listener. If it were moved lower, the earlier bindings would receive null.
+        this.listener = ContextFactory.create();
+        // AppConstants.constants is read once into a local variable. That way every binding in
+        // this constructor gets the same ConstantsHolder, even if the static field changes partway
+        // through.
+        ConstantsHolder constants = AppConstants.constants;
+        this.providerBinding = Binding.createProvider(constants, this.listener);
+        this.serviceABinding = Factory.createServiceA(component.repositoryProvider, constants, this.listener);
+        // The login factory gets a task switch built by createInitial. The profile binding uses
+        // createAlternate and the report binding uses createDefault. All three receive the full
+        // set of DAO providers in the same argument order, so a change to that order must be made
+        // in all three places.
+        this.serviceBBinding = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(component.apiProvider, component.userInfoProvider, component.userDaoProvider, component.sessionDaoProvider, component.profileDaoProvider, component.settingsDaoProvider, component.tokenDaoProvider, component.historyDaoProvider, component.cacheDaoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceCBinding = Binding.createServiceC(constants, this.listener);
+        this.serviceDBinding = Binding.createServiceD(constants, this.listener);
+        this.serviceEBinding = Binding.createServiceE(constants, this.listener);
+        this.serviceFBinding = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(component.apiProvider, component.userInfoProvider, component.userDaoProvider, component.sessionDaoProvider, component.profileDaoProvider, component.settingsDaoProvider, component.tokenDaoProvider, component.historyDaoProvider, component.cacheDaoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceGBinding = ViewModelFactory.createSplashFactory(ServiceProvider.newAccountService(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        // Each SectionProvider variant number is used by exactly one binding here, except variant
+        // 27, which is shared through cacheRef.
+        this.serviceHBinding = Factory.createServiceH(SectionProvider.createVariant3(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceIBinding = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceJBinding = ViewModelFactory.createFeedbackFactory(ServiceProvider.newProfileService(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceKBinding = Factory.createServiceK(SectionProvider.createVariant19(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceLBinding = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceMBinding = Factory.createServiceM(SectionProvider.createVariant16(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceNBinding = Factory.createServiceN(SectionProvider.createVariant25(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceOBinding = Factory.createServiceO(SectionProvider.createVariant12(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.servicePBinding = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceQBinding = Factory.createServiceQ(SectionProvider.createVariant13(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceRBinding = Factory.createServiceR(SectionProvider.createVariant15(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceSBinding = Factory.createServiceS(SectionProvider.createVariant6(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceTBinding = Factory.createServiceT(SectionProvider.createVariant24(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceUBinding = Factory.createServiceU(SectionProvider.createVariant5(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceVBinding = Factory.createServiceV(SectionProvider.createVariant23(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceWBinding = ViewModelFactory.createHomeFactory(SectionProvider.createVariant29(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        // cacheRef has to be assigned before serviceXBinding and serviceAwBinding are built. Both
+        // read this.cacheRef, and reading it earlier would give them null.
+        this.cacheRef = SectionProvider.createVariant27(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider);
+        // serviceXBinding and serviceAwBinding receive the same cacheRef object, so any state that
+        // SectionProvider keeps is shared between the two.
+        this.serviceXBinding = Factory.createServiceX(this.cacheRef, constants, this.listener);
+        this.serviceYBinding = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(component.apiProvider, component.userInfoProvider, component.userDaoProvider, component.sessionDaoProvider, component.profileDaoProvider, component.settingsDaoProvider, component.tokenDaoProvider, component.historyDaoProvider, component.cacheDaoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceZBinding = Binding.createServiceZ(constants, this.listener);
+        this.serviceAaBinding = Factory.createServiceAa(SectionProvider.createVariant7(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAbBinding = Factory.createServiceAb(SectionProvider.createVariant1(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAcBinding = Factory.createServiceAc(SectionProvider.createVariant21(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAdBinding = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAeBinding = Factory.createServiceAe(SectionProvider.createVariant20(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAfBinding = Factory.createServiceAf(SectionProvider.createVariant0(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAgBinding = Factory.createServiceAg(SectionProvider.createVariant28(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAhBinding = ViewModelFactory.createMessageFactory(ServiceProvider.newMessageService(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAiBinding = Binding.createServiceAi(constants, this.listener);
+        this.serviceAjBinding = Factory.createServiceAj(SectionProvider.createVariant2(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAkBinding = Factory.createServiceAk(SectionProvider.createVariant10(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        // Unlike the other providers, this task provider also receives this.listener. It therefore
+        // shares the same ContextFactory as the ViewModelFactory that wraps it.
+        this.serviceAlBinding = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(component.apiProvider, component.userInfoProvider, this.listener, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAmBinding = Factory.createServiceAm(SectionProvider.createVariant18(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAnBinding = Factory.createServiceAn(SectionProvider.createVariant8(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAoBinding = Factory.createServiceAo(SectionProvider.createVariant9(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceApBinding = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAqBinding = Factory.createServiceAq(SectionProvider.createVariant4(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceArBinding = Factory.createServiceAr(SectionProvider.createVariant14(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAsBinding = Factory.createServiceAs(SectionProvider.createVariant11(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAtBinding = Factory.createServiceAt(SectionProvider.createVariant17(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        // This bundle is built without component.apiProvider or the dispatcher. It gets only the
+        // user-info provider and the DAO providers.
+        this.serviceAuBinding = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(component.userInfoProvider, component.userDaoProvider, component.sessionDaoProvider, component.profileDaoProvider, component.settingsDaoProvider, component.tokenDaoProvider, component.historyDaoProvider, component.cacheDaoProvider), constants, this.listener);
+        this.serviceAvBinding = Factory.createServiceAv(SectionProvider.createVariant26(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        // This reuses the cacheRef assigned above instead of creating another variant 27.
+        this.serviceAwBinding = Factory.createServiceAw(this.cacheRef, constants, this.listener);
+    }
+
+    /**
+     * Chosen when the second argument's static type is HelperBaseFive, and it stores 7 in
+     * sizeFlag. The rest of the wiring must stay identical to the other two constructors.
+     */
+    public AuthService(AppComponent component, HelperBaseFive helperBase) {
+        this.sizeFlag = 7;
+        this.context = component;
+        // As in the other constructors, the listener has to exist before the first binding reads
+        // it.
+        this.listener = ContextFactory.create();
+        ConstantsHolder constants = AppConstants.constants;
+        this.providerBinding = Binding.createProvider(constants, this.listener);
+        this.serviceABinding = Factory.createServiceA(component.repositoryProvider, constants, this.listener);
+        this.serviceBBinding = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(component.apiProvider, component.userInfoProvider, component.userDaoProvider, component.sessionDaoProvider, component.profileDaoProvider, component.settingsDaoProvider, component.tokenDaoProvider, component.historyDaoProvider, component.cacheDaoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceCBinding = Binding.createServiceC(constants, this.listener);
+        this.serviceDBinding = Binding.createServiceD(constants, this.listener);
+        this.serviceEBinding = Binding.createServiceE(constants, this.listener);
+        this.serviceFBinding = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(component.apiProvider, component.userInfoProvider, component.userDaoProvider, component.sessionDaoProvider, component.profileDaoProvider, component.settingsDaoProvider, component.tokenDaoProvider, component.historyDaoProvider, component.cacheDaoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceGBinding = ViewModelFactory.createSplashFactory(ServiceProvider.newAccountService(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceHBinding = Factory.createServiceH(SectionProvider.createVariant3(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceIBinding = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceJBinding = ViewModelFactory.createFeedbackFactory(ServiceProvider.newProfileService(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceKBinding = Factory.createServiceK(SectionProvider.createVariant19(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceLBinding = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceMBinding = Factory.createServiceM(SectionProvider.createVariant16(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceNBinding = Factory.createServiceN(SectionProvider.createVariant25(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceOBinding = Factory.createServiceO(SectionProvider.createVariant12(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.servicePBinding = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceQBinding = Factory.createServiceQ(SectionProvider.createVariant13(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceRBinding = Factory.createServiceR(SectionProvider.createVariant15(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceSBinding = Factory.createServiceS(SectionProvider.createVariant6(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceTBinding = Factory.createServiceT(SectionProvider.createVariant24(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceUBinding = Factory.createServiceU(SectionProvider.createVariant5(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceVBinding = Factory.createServiceV(SectionProvider.createVariant23(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceWBinding = ViewModelFactory.createHomeFactory(SectionProvider.createVariant29(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        // Must be assigned before serviceXBinding and, further down, serviceAwBinding read it.
+        // Both bindings receive this one instance.
+        this.cacheRef = SectionProvider.createVariant27(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider);
+        this.serviceXBinding = Factory.createServiceX(this.cacheRef, constants, this.listener);
+        this.serviceYBinding = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(component.apiProvider, component.userInfoProvider, component.userDaoProvider, component.sessionDaoProvider, component.profileDaoProvider, component.settingsDaoProvider, component.tokenDaoProvider, component.historyDaoProvider, component.cacheDaoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceZBinding = Binding.createServiceZ(constants, this.listener);
+        this.serviceAaBinding = Factory.createServiceAa(SectionProvider.createVariant7(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAbBinding = Factory.createServiceAb(SectionProvider.createVariant1(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAcBinding = Factory.createServiceAc(SectionProvider.createVariant21(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAdBinding = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAeBinding = Factory.createServiceAe(SectionProvider.createVariant20(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAfBinding = Factory.createServiceAf(SectionProvider.createVariant0(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAgBinding = Factory.createServiceAg(SectionProvider.createVariant28(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAhBinding = ViewModelFactory.createMessageFactory(ServiceProvider.newMessageService(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAiBinding = Binding.createServiceAi(constants, this.listener);
+        this.serviceAjBinding = Factory.createServiceAj(SectionProvider.createVariant2(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAkBinding = Factory.createServiceAk(SectionProvider.createVariant10(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAlBinding = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(component.apiProvider, component.userInfoProvider, this.listener, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAmBinding = Factory.createServiceAm(SectionProvider.createVariant18(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAnBinding = Factory.createServiceAn(SectionProvider.createVariant8(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAoBinding = Factory.createServiceAo(SectionProvider.createVariant9(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceApBinding = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAqBinding = Factory.createServiceAq(SectionProvider.createVariant4(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceArBinding = Factory.createServiceAr(SectionProvider.createVariant14(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAsBinding = Factory.createServiceAs(SectionProvider.createVariant11(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAtBinding = Factory.createServiceAt(SectionProvider.createVariant17(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAuBinding = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(component.userInfoProvider, component.userDaoProvider, component.sessionDaoProvider, component.profileDaoProvider, component.settingsDaoProvider, component.tokenDaoProvider, component.historyDaoProvider, component.cacheDaoProvider), constants, this.listener);
+        this.serviceAvBinding = Factory.createServiceAv(SectionProvider.createVariant26(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        // This reuses the cacheRef assigned above, so serviceXBinding and serviceAwBinding share
+        // one SectionProvider.
+        this.serviceAwBinding = Factory.createServiceAw(this.cacheRef, constants, this.listener);
+    }
+
+    /**
+     * Chosen when the second argument's static type is ItemBaseFive, and it stores 17 in sizeFlag.
+     * The rest of the wiring must stay identical to the other two constructors.
+     */
+    public AuthService(AppComponent component, ItemBaseFive itemBase) {
+        this.sizeFlag = 17;
+        this.context = component;
+        // As in the other constructors, the listener has to exist before the first binding reads
+        // it.
+        this.listener = ContextFactory.create();
+        ConstantsHolder constants = AppConstants.constants;
+        this.providerBinding = Binding.createProvider(constants, this.listener);
+        this.serviceABinding = Factory.createServiceA(component.repositoryProvider, constants, this.listener);
+        this.serviceBBinding = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(component.apiProvider, component.userInfoProvider, component.userDaoProvider, component.sessionDaoProvider, component.profileDaoProvider, component.settingsDaoProvider, component.tokenDaoProvider, component.historyDaoProvider, component.cacheDaoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceCBinding = Binding.createServiceC(constants, this.listener);
+        this.serviceDBinding = Binding.createServiceD(constants, this.listener);
+        this.serviceEBinding = Binding.createServiceE(constants, this.listener);
+        this.serviceFBinding = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(component.apiProvider, component.userInfoProvider, component.userDaoProvider, component.sessionDaoProvider, component.profileDaoProvider, component.settingsDaoProvider, component.tokenDaoProvider, component.historyDaoProvider, component.cacheDaoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceGBinding = ViewModelFactory.createSplashFactory(ServiceProvider.newAccountService(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceHBinding = Factory.createServiceH(SectionProvider.createVariant3(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceIBinding = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceJBinding = ViewModelFactory.createFeedbackFactory(ServiceProvider.newProfileService(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceKBinding = Factory.createServiceK(SectionProvider.createVariant19(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceLBinding = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceMBinding = Factory.createServiceM(SectionProvider.createVariant16(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceNBinding = Factory.createServiceN(SectionProvider.createVariant25(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceOBinding = Factory.createServiceO(SectionProvider.createVariant12(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.servicePBinding = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceQBinding = Factory.createServiceQ(SectionProvider.createVariant13(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceRBinding = Factory.createServiceR(SectionProvider.createVariant15(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceSBinding = Factory.createServiceS(SectionProvider.createVariant6(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceTBinding = Factory.createServiceT(SectionProvider.createVariant24(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceUBinding = Factory.createServiceU(SectionProvider.createVariant5(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceVBinding = Factory.createServiceV(SectionProvider.createVariant23(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceWBinding = ViewModelFactory.createHomeFactory(SectionProvider.createVariant29(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        // Must be assigned before serviceXBinding and, further down, serviceAwBinding read it.
+        // Both bindings receive this one instance.
+        this.cacheRef = SectionProvider.createVariant27(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider);
+        this.serviceXBinding = Factory.createServiceX(this.cacheRef, constants, this.listener);
+        this.serviceYBinding = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(component.apiProvider, component.userInfoProvider, component.userDaoProvider, component.sessionDaoProvider, component.profileDaoProvider, component.settingsDaoProvider, component.tokenDaoProvider, component.historyDaoProvider, component.cacheDaoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceZBinding = Binding.createServiceZ(constants, this.listener);
+        this.serviceAaBinding = Factory.createServiceAa(SectionProvider.createVariant7(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAbBinding = Factory.createServiceAb(SectionProvider.createVariant1(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAcBinding = Factory.createServiceAc(SectionProvider.createVariant21(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAdBinding = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAeBinding = Factory.createServiceAe(SectionProvider.createVariant20(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAfBinding = Factory.createServiceAf(SectionProvider.createVariant0(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAgBinding = Factory.createServiceAg(SectionProvider.createVariant28(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAhBinding = ViewModelFactory.createMessageFactory(ServiceProvider.newMessageService(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAiBinding = Binding.createServiceAi(constants, this.listener);
+        this.serviceAjBinding = Factory.createServiceAj(SectionProvider.createVariant2(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAkBinding = Factory.createServiceAk(SectionProvider.createVariant10(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAlBinding = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(component.apiProvider, component.userInfoProvider, this.listener, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAmBinding = Factory.createServiceAm(SectionProvider.createVariant18(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAnBinding = Factory.createServiceAn(SectionProvider.createVariant8(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAoBinding = Factory.createServiceAo(SectionProvider.createVariant9(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceApBinding = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAqBinding = Factory.createServiceAq(SectionProvider.createVariant4(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceArBinding = Factory.createServiceAr(SectionProvider.createVariant14(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAsBinding = Factory.createServiceAs(SectionProvider.createVariant11(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAtBinding = Factory.createServiceAt(SectionProvider.createVariant17(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        this.serviceAuBinding = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(component.userInfoProvider, component.userDaoProvider, component.sessionDaoProvider, component.profileDaoProvider, component.settingsDaoProvider, component.tokenDaoProvider, component.historyDaoProvider, component.cacheDaoProvider), constants, this.listener);
+        this.serviceAvBinding = Factory.createServiceAv(SectionProvider.createVariant26(component.apiProvider, component.userInfoProvider, constants, component.dispatcherProvider), constants, this.listener);
+        // This reuses the cacheRef assigned above, so serviceXBinding and serviceAwBinding share
+        // one SectionProvider.
+        this.serviceAwBinding = Factory.createServiceAw(this.cacheRef, constants, this.listener);
+    }
 }

@@ -1,8 +1,8 @@
 package app.wiring;
 
-import app.injection.Injector;
-import app.injection.InjectorFactory;
-import app.text.TextAppender;
+import inject.MembersInjector;
+import inject.InjectorFactory;
+import text.TextAppender;
 import app.ui.callbacks.BroadcastFragment;
 import app.ui.callbacks.CompletedTestFragment;
 import com.melmetra.sdcloud.ui.view.activity.ChatBotActivity;
@@ -232,7 +232,7 @@ public final class FragmentPresenterFactory implements InjectorFactory {
     }
 
     @Override
-    public final Injector create(Object obj) {
+    public final MembersInjector create(Object obj) {
         switch (this.index) {
             case 0:
                 Objects.requireNonNull((AboutUsFragment) obj);

@@ -33,7 +33,7 @@ import app.ui.callbacks.UpcomingTestFragment;
  * Selects one of twenty-eight screen bindings by a fixed index, and hands each screen an injector
  * built from the shared AppComponent.
  */
-public final class StudentServicesScreenFactory implements injection.InjectorFactory {
+public final class StudentServicesScreenFactory implements inject.InjectorFactory {
     /**
      * Shared by every injector this factory creates. Case 10 ignores it.
      */
@@ -253,7 +253,7 @@ public final class StudentServicesScreenFactory implements injection.InjectorFac
      * ActivityFragmentInjector constructor overload.
      */
     @Override
-    public final injection.Injector create(final Object screen) {
+    public final inject.MembersInjector create(final Object screen) {
         // The cast runs before construction. A wrong screen type throws ClassCastException, and a
         // null screen throws NullPointerException.
         switch(index) {

@@ -1,7 +1,7 @@
 package app.wiring;
 
 import app.supply.InstanceSupplier;
-import app.text.TextAppender;
+import text.TextAppender;
 
 /**
  * Supplies a new factory or holder on each get call, chosen by a fixed index. Indexes 0 to 28 are

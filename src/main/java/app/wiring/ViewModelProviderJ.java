@@ -1,7 +1,7 @@
 package app.wiring;
 
 import app.supply.InstanceSupplier;
-import app.text.TextAppender;
+import text.TextAppender;
 
 /**
  * Same pattern again; 28 and any unknown index yield the HolderTagJTwentySeven holder.
