@@ -1,0 +1,15 @@
+package androidx.databinding;
+
+/**
+ * ObservableField under its shrunk name. The bindings read the value as the field u, so set keeps
+ * u equal to the value before observers are told.
+ */
+public class g_2 extends ObservableField<Object> {
+    public Object u;
+
+    @Override
+    public void set(Object value) {
+        this.u = value;
+        super.set(value);
+    }
+}
