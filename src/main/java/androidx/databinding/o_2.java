@@ -25,6 +25,11 @@ public abstract class o_2 extends ViewDataBinding {
         this.x = root;
     }
 
+    /** ViewDataBinding's own argument order, which some bindings use. */
+    public o_2(Object bindingComponent, View root, int localFieldCount) {
+        this(localFieldCount, root, bindingComponent);
+    }
+
     /** mapBindings with no binding component. */
     public static Object[] j(View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         return mapBindings(null, root, numBindings, includes, viewsWithIds);

@@ -11,7 +11,7 @@ import app.model.MeetingList;
 /**
  * Base for a layout with a submit button, five text views and a MeetingList model.
  */
-public abstract class AbstractButtonsTextBinding extends ViewDataBinding {
+public abstract class AbstractButtonsTextBinding extends androidx.databinding.o_2 {
     
     public MeetingList viewModel;
     public final Button submitButton;

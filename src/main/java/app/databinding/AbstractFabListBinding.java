@@ -10,7 +10,7 @@ import app.adapters.MultiViewTypeAdapter;
 /**
  * Base for the list layout with a contact button, three lists and two text views.
  */
-public abstract class AbstractFabListBinding extends ViewDataBinding {
+public abstract class AbstractFabListBinding extends androidx.databinding.o_2 {
     public CourseAdapter sessionHandler;
     public MultiViewTypeAdapter profileHandler;
     public MultiViewTypeAdapter secondaryProfileHandler;

@@ -9,7 +9,7 @@ import es.voghdev.pdfviewpager.library.PDFViewPager;
 /**
  * Base for the PDF viewer layout; it observes no values.
  */
-public abstract class AbstractPdfViewerBinding extends ViewDataBinding {
+public abstract class AbstractPdfViewerBinding extends androidx.databinding.o_2 {
     
     public final android.widget.Button nextButton;
     public final PDFViewPager pdfPager;

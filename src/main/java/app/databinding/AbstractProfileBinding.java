@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Base for the profile layout; field and parameter names differ but are paired in declaration
  * order.
  */
-public abstract class AbstractProfileBinding extends ViewDataBinding {
+public abstract class AbstractProfileBinding extends androidx.databinding.o_2 {
     
     public final android.widget.Button actionButton;
     public final de.hdodenhof.circleimageview.CircleImageView avatarImage;

@@ -12,7 +12,7 @@ import app.viewmodel.AnswerViewModel;
  * Base binding for a content layout with an included no-data layout, driven by an answer view
  * model.
  */
-public abstract class ActionBaseBinding extends ViewDataBinding {
+public abstract class ActionBaseBinding extends androidx.databinding.o_2 {
 
 
     public final LinearLayout contentLayout;

@@ -11,7 +11,7 @@ import app.viewmodel.AnswerViewModel;
 /**
  * Base binding like ActionBaseBinding, but with a MultiViewAdapter.
  */
-public abstract class ActionListBaseBinding extends ViewDataBinding {
+public abstract class ActionListBaseBinding extends androidx.databinding.o_2 {
 
 
     public final LinearLayout contentLayout;

@@ -15,12 +15,12 @@ import com.melmetra.sdcloud.R;
  */
 public final class AnnouncementListBinding extends NoDataListBaseBinding  {
 
-    public static final x1.i_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     static {
-        INCLUDES = new x1.i_2(4);
+        INCLUDES = new IncludedLayouts(4);
         // Slot 1 (the container) includes layout_no_data_found into slot 2.
-        INCLUDES.C(1, 
+        INCLUDES.setIncludes(1, 
             new String[] {"layout_no_data_found"},
             new int[] {2},
             new int[] {R.layout.layout_no_data_found});
@@ -42,7 +42,7 @@ public final class AnnouncementListBinding extends NoDataListBaseBinding  {
         androidx.databinding.o_2 includedBinding = this.noDataBinding;
         if (includedBinding != null) {
             // Links the included binding back to this one.
-            includedBinding.C = this;
+            setContainedBinding(includedBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -91,7 +91,7 @@ public final class AnnouncementListBinding extends NoDataListBaseBinding  {
     }
 
     @Override
-    public final void o(androidx.lifecycle.u_2 lifecycleOwner) {
+    public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         // The same lifecycle owner is passed to the included binding.
         this.noDataBinding.o(lifecycleOwner);

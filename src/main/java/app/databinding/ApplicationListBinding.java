@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.MultiViewAdapter;
 import app.viewmodel.HostelApplicationViewModel;
-import binding.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.melmetra.sdcloud.R;
 
@@ -46,7 +46,7 @@ public final class ApplicationListBinding extends BaseDialogButtonsBinding {
             , (RecyclerView) bindings[1]
             );
         if (this.noDataLayout != null) {
-            this.noDataLayout.C = this;
+            setContainedBinding(this.noDataLayout);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
@@ -201,7 +201,7 @@ public final class ApplicationListBinding extends BaseDialogButtonsBinding {
     }
 
     @Override
-    public void o(androidx.lifecycle.u_2 lifecycleOwner) {
+    public void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         noDataLayout.o(lifecycleOwner);
     }

@@ -18,14 +18,14 @@ public final class AttendanceBinding extends CardListBinding {
      * Nine slots: root, content layout, list, the included no-data layout at 3, and five ID-only
      * views.
      */
-    public static final x1.i_2 INCLUDES = new x1.i_2(9);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(9);
     public static final SparseIntArray VIEWS_BY_ID;
     public long mDirtyFlags = -1L;
     public final RelativeLayout rootLayout;
 
     static {
         // The no-data layout is included inside the view at slot 0 and lands in slot 3.
-        INCLUDES.C(0, new String[]{"layout_no_data_found"}, new int[]{3},
+        INCLUDES.setIncludes(0, new String[]{"layout_no_data_found"}, new int[]{3},
                 new int[]{com.melmetra.sdcloud.R.layout.layout_no_data_found});
         VIEWS_BY_ID = new SparseIntArray();
         VIEWS_BY_ID.put(com.melmetra.sdcloud.R.id.ll_layout, 4);
@@ -51,7 +51,7 @@ public final class AttendanceBinding extends CardListBinding {
         // Pointing the included binding back at this one routes its change events to this binding.
         androidx.databinding.o_2 included = noDataBinding;
         if (included != null) {
-            included.C = this;
+            setContainedBinding(included);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         this.rootLayout = (RelativeLayout) bindings[1];
@@ -196,7 +196,7 @@ public final class AttendanceBinding extends CardListBinding {
     }
 
     @Override
-    public final void o(androidx.lifecycle.u_2 lifecycleOwner) {
+    public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         // The lifecycle owner is passed down so the include's observers stop with the same owner.
         noDataBinding.o(lifecycleOwner);

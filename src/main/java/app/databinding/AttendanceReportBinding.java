@@ -14,7 +14,7 @@ import com.melmetra.sdcloud.R;
 
 import app.adapters.AttendanceAdapter2;
 import app.viewmodel.HostelAttendanceViewModel;
-import binding.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Shows the attendance list, or the included no-data layout when no data is available.
@@ -73,7 +73,7 @@ public final class AttendanceReportBinding extends BaseListBinding {
         // The included binding's C is set only when slot 2 is filled.
         this.mboundView0 = (NoDataBinding) bindings[2];
         if (this.mboundView0 != null) {
-            this.mboundView0.C = this;
+            setContainedBinding(this.mboundView0);
         }
         this.recyclerView.setTag(null);
         // Storing this binding as the root's tag under R.id.dataBinding attaches it to the root
@@ -218,7 +218,7 @@ public final class AttendanceReportBinding extends BaseListBinding {
     }
 
     @Override
-    public void o(androidx.lifecycle.u_2 lifecycleOwner) {
+    public void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         mboundView0.o(lifecycleOwner);
     }

@@ -12,7 +12,7 @@ import app.viewmodel.ProgressViewModel2;
 /**
  * Base for a dialog with two buttons, a list and an included no-data layout.
  */
-public abstract class BaseDialogButtonsBinding extends ViewDataBinding {
+public abstract class BaseDialogButtonsBinding extends androidx.databinding.o_2 {
     // fields
     public final Button button;
     public final Button button1;

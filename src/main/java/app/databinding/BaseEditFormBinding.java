@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for an edit form with three inputs, two icons and four labels.
  */
-public abstract class BaseEditFormBinding extends ViewDataBinding {
+public abstract class BaseEditFormBinding extends androidx.databinding.o_2 {
     // fields
     public final Button actionButton;
     public final EditText firstInput;

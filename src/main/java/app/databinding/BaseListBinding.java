@@ -15,7 +15,7 @@ import app.viewmodel.BufferType;
 /**
  * Base for list layouts. It holds the views and the two variables that subclasses bind.
  */
-public abstract class BaseListBinding extends ViewDataBinding {
+public abstract class BaseListBinding extends androidx.databinding.o_2 {
     // fields
     public final Button button;
     public final LinearLayout layout;

@@ -11,7 +11,7 @@ import app.viewmodel.StudentViewModel;
 /**
  * Base for a recycler layout with an included no-data layout.
  */
-public abstract class BaseRecyclerBinding extends ViewDataBinding {
+public abstract class BaseRecyclerBinding extends androidx.databinding.o_2 {
     // fields
     public final NoDataBinding include;
     public final RecyclerView recyclerView;

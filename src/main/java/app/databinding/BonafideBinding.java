@@ -25,7 +25,7 @@ public final class BonafideBinding extends DualCardBinding {
     }
 
     public BonafideBinding(View view) {
-        this(null, view, ViewDataBinding.j(view, 3, null, viewIds));
+        this(null, view, androidx.databinding.o_2.j(view, 3, null, viewIds));
     }
 
     @Override

@@ -10,11 +10,11 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.ContactAdapter;
-import app.layouts.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.melmetra.sdcloud.R;
 
@@ -60,7 +60,7 @@ public final class BroadcastSearchBinding extends FormBinding {
     this.container.setTag((Object) null);
     // Links the included layout back to this binding so its changes reach this parent.
     if (this.noDataLayout != null) {
-      (this.noDataLayout).C = (androidx.databinding.o_2) this;
+      setContainedBinding(this.noDataLayout);
     }
     ((ConstraintLayout) bindings[0]).setTag((Object) null);
     this.recyclerView.setTag((Object) null);
@@ -86,7 +86,7 @@ public final class BroadcastSearchBinding extends FormBinding {
   }
 
   @Override
-  public final void o(u_2 lifecycleOwner) {
+  public final void o(LifecycleOwner lifecycleOwner) {
     super.o(lifecycleOwner);
     (this.noDataLayout).o(lifecycleOwner);
   }

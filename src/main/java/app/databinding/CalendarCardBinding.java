@@ -12,7 +12,7 @@ import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 /**
  * Card containing a MaterialCalendarView with an icon and title; no bound variables.
  */
-public abstract class CalendarCardBinding extends ViewDataBinding  {
+public abstract class CalendarCardBinding extends androidx.databinding.o_2  {
 
     public final MaterialCalendarView calendarView;
     public final CardView cardView;

@@ -12,7 +12,7 @@ import app.model.BirthdayWish;
  * Base for a card item that binds a BirthdayWish; viewModel is assigned by subclasses or callers,
  * not in the constructor.
  */
-public abstract class CardBindingBase extends ViewDataBinding {
+public abstract class CardBindingBase extends androidx.databinding.o_2 {
 
     public final CardView cardView;
     public BirthdayWish viewModel;

@@ -11,7 +11,7 @@ import app.model.Assignment;
 /**
  * Card layout with three text views; subclasses fill them from mSubmission.
  */
-public abstract class CardTextBinding extends ViewDataBinding  {
+public abstract class CardTextBinding extends androidx.databinding.o_2  {
 
     public final androidx.cardview.widget.CardView cardView;
     public final TextView titleText;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.MultiTypeAdapter;
-import app.binding.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binding for the certificate application screen, with one included empty-state layout whose
@@ -50,7 +50,7 @@ public final class CertificateApplyBinding extends SearchListBinding3 {
         // attach the included layout's binding to this one
         if (this.noDataBinding != null) {
             // Links the child binding back to this one so that its changes reach the parent.
-            this.noDataBinding.C = this;
+            setContainedBinding(this.noDataBinding);
         }
         this.itemList.setTag(null);
         root.setTag(com.melmetra.sdcloud.R.id.dataBinding, this);
@@ -108,7 +108,7 @@ public final class CertificateApplyBinding extends SearchListBinding3 {
     }
 
     @Override
-    public final void o(androidx.lifecycle.u_2 lifecycleOwner) {
+    public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         this.noDataBinding.o(lifecycleOwner);
     }

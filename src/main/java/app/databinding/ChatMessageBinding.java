@@ -47,7 +47,7 @@ public final class ChatMessageBinding extends PlayerControlsBinding {
 
     public ChatMessageBinding(View view) {
         // 19 slots: only slot 0 is a tag, the rest come from viewsWithIds.
-        this(view, ViewDataBinding.j(view, 19, null, viewsWithIds));
+        this(view, androidx.databinding.o_2.j(view, 19, null, viewsWithIds));
     }
 
     private ChatMessageBinding(View view, Object[] bindings) {

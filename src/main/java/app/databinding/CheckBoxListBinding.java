@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Check-box row layout with five text views and no observed fields.
  */
-public abstract class CheckBoxListBinding extends ViewDataBinding  {
+public abstract class CheckBoxListBinding extends androidx.databinding.o_2  {
 
     public final CheckBox checkBox;
     public final LinearLayout layout;

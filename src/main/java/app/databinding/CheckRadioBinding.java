@@ -21,7 +21,7 @@ public final class CheckRadioBinding extends ChoiceItemBinding {
 
     public CheckRadioBinding(View root) {
         // With no id map, all 3 slots come from tags: container at 0, checkbox at 1, radio at 2.
-        this(root, ViewDataBinding.j(root, 3, null, null));
+        this(root, androidx.databinding.o_2.j(root, 3, null, null));
     }
 
     private CheckRadioBinding(View root, Object[] bindings) {

@@ -13,7 +13,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.melmetra.sdcloud.R;
 
 import app.adapters.AttendanceAdapter;
-import binding.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binds the contact list: attaches the adapter to the recycler view and runs the bindings of the
@@ -35,7 +35,7 @@ public final class ContactBinding extends FabListBinding3 {
     }
 
     public ContactBinding(View view) {
-        this(null, view, ViewDataBinding.j(view, 5, includedLayouts, viewIds));
+        this(null, view, androidx.databinding.o_2.j(view, 5, includedLayouts, viewIds));
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class ContactBinding extends FabListBinding3 {
         ViewDataBinding includedBinding = this.toolbarInclude;
         if (includedBinding != null) {
             // The included binding needs this parent reference to forward its changes here.
-            includedBinding.C = this;
+            setContainedBinding(includedBinding);
         }
         ((ConstraintLayout) objArr[0]).setTag((Object) null);
         this.recyclerView.setTag((Object) null);

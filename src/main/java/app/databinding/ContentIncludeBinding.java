@@ -11,7 +11,7 @@ import app.viewmodel.AnswerViewModel;
 /**
  * Answer list with a no-data include; the view model and adapter are set by the subclass.
  */
-public abstract class ContentIncludeBinding  extends ViewDataBinding {
+public abstract class ContentIncludeBinding  extends androidx.databinding.o_2 {
 
     // Layout components
     public final LinearLayout linearLayout;

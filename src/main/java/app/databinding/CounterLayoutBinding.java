@@ -20,15 +20,15 @@ import java.util.Locale;
  */
 public final class CounterLayoutBinding extends RecyclerHeaderBinding {
 
-    public static final x1.i_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
 
     static {
         // The table is sized 11, matching the 11 binding slots passed to the mapping call below;
         // slot 5 holds the included no-data layout under slot 1.
-        sIncludes = new x1.i_2(11);
-        sIncludes.C(
+        sIncludes = new IncludedLayouts(11);
+        sIncludes.setIncludes(
             1,
             new String[] {"layout_no_data_found"},
             new int[] {5},
@@ -57,7 +57,7 @@ public final class CounterLayoutBinding extends RecyclerHeaderBinding {
         androidx.databinding.o_2 includedBinding = noDataLayout;
         if (includedBinding != null) {
             // Links the included binding back to this one as its container.
-            includedBinding.C = this;
+            setContainedBinding(includedBinding);
         }
         ((NestedScrollView) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
@@ -217,7 +217,7 @@ public final class CounterLayoutBinding extends RecyclerHeaderBinding {
     }
 
     @Override
-    public final void o(androidx.lifecycle.u_2 lifecycleOwner) {
+    public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         // The lifecycle owner is passed on so the included layout observes on the same owner.
         noDataLayout.o(lifecycleOwner);

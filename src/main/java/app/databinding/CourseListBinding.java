@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.databinding.g_2;
 import androidx.databinding.o_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.CourseAdapter;
-import app.layouts.LayoutIncludes;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.viewmodel.CategoryViewModel;
 
 import com.melmetra.sdcloud.R;
@@ -23,12 +23,12 @@ import com.melmetra.sdcloud.R;
  */
 public final class CourseListBinding extends QuestionListBinding {
 
-   public static final LayoutIncludes includedLayouts;
+   public static final IncludedLayouts includedLayouts;
    public static final SparseIntArray viewIdMap;
 
    static {
       // Six view slots; the include at slot 3 sits inside the RelativeLayout at slot 1.
-      LayoutIncludes includes = new LayoutIncludes(6);
+      IncludedLayouts includes = new IncludedLayouts(6);
       includedLayouts = includes;
       includes.setIncludes(
               1,
@@ -57,7 +57,7 @@ public final class CourseListBinding extends QuestionListBinding {
       o_2 includedBinding = this.noDataBinding;
       if (includedBinding != null) {
          // Sets this binding as the parent of the include so the include's changes report upward.
-         includedBinding.C = this;
+         setContainedBinding(includedBinding);
       }
 
       ((LinearLayout)views[0]).setTag((Object)null);
@@ -202,7 +202,7 @@ public final class CourseListBinding extends QuestionListBinding {
    }
 
    @Override
-   public final void o(u_2 owner) {
+   public final void o(LifecycleOwner owner) {
       super.o(owner);
       this.noDataBinding.o(owner);
    }

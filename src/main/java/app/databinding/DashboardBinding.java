@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.o_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daimajia.slider.library.SliderLayout;
@@ -21,7 +21,7 @@ import com.melmetra.sdcloud.R;
 import app.adapters.MultiTypeAdapter;
 import app.adapters.MultiViewAdapter;
 import app.adapters.MultiViewTypeAdapter;
-import app.layouts.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.model.StudentProfile;
 import lecho.lib.hellocharts.view.ColumnChartView;
 
@@ -86,7 +86,7 @@ public final class DashboardBinding extends HomeBinding {
         // the refresh cycle.
         o_2 containedBinding = this.updateView;
         if (containedBinding != null) {
-            containedBinding.C = this;
+            setContainedBinding(containedBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
@@ -105,7 +105,7 @@ public final class DashboardBinding extends HomeBinding {
     }
 
     @Override
-    public final void o(u_2 lifecycleOwner) {
+    public final void o(LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         this.updateView.o(lifecycleOwner);
     }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.AttendanceAdapter;
 import app.viewmodel.OtpViewModel;
-import binding.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.melmetra.sdcloud.R;
 
@@ -46,7 +46,7 @@ public final class DashboardBinding2 extends FabListBinding2 {
 
     public DashboardBinding2(View view) {
         // 9 slots: 0 to 2 tagged views, 3 the include, 4 to 8 the id-only views.
-        this(view, ViewDataBinding.j(view, 9, sIncludes, viewsWithIds));
+        this(view, androidx.databinding.o_2.j(view, 9, sIncludes, viewsWithIds));
     }
 
     private DashboardBinding2(View view, Object[] bindings) {

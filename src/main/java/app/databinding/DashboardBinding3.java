@@ -19,7 +19,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Abstract base for a layout with four lists, each fed by its own adapter.
  */
-public abstract class DashboardBinding3 extends ViewDataBinding {
+public abstract class DashboardBinding3 extends androidx.databinding.o_2 {
 
 
     /**

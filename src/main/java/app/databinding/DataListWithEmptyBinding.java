@@ -6,24 +6,24 @@ import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.MultiViewAdapter;
 import com.melmetra.sdcloud.R;
-import x1.i_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Concrete data list whose empty state is an included layout, bound as a nested binding.
  */
 public final class DataListWithEmptyBinding extends DataListBinding {
-  public static final i_2 sIncludes;
+  public static final IncludedLayouts sIncludes;
 
   static {
     // Five slots. The include is placed in the LinearLayout at slot 2 and its binding goes into
     // slot 3.
-    sIncludes = new i_2(5);
-    sIncludes.C(2,
+    sIncludes = new IncludedLayouts(5);
+    sIncludes.setIncludes(2,
                 new String[] {"layout_no_data_found"},
                 new int[] {3},
                 new int[] {R.layout.layout_no_data_found});
@@ -55,7 +55,7 @@ public final class DataListWithEmptyBinding extends DataListBinding {
     this.linearLayout.setTag(null);
     if(this.layoutNoData!=null) {
     // Links the include back to this binding so its changes mark this one dirty.
-    this.layoutNoData.C = this; }
+    setContainedBinding(this.layoutNoData); }
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.recyclerView.setTag(null);
     root.setTag(R.id.dataBinding, this);
@@ -123,7 +123,7 @@ public final class DataListWithEmptyBinding extends DataListBinding {
   }
 
   @Override
-  public final void o(final u_2 lifecycleOwner) {
+  public final void o(final LifecycleOwner lifecycleOwner) {
     super.o(lifecycleOwner);
     // The include gets the same lifecycle owner so its observers follow this binding's lifecycle.
     this.layoutNoData.o(lifecycleOwner);

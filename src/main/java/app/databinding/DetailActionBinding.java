@@ -11,7 +11,7 @@ import app.model.AnnouncementItem;
 /**
  * Base for an announcement detail row; the subclass binds announcementItem into the texts.
  */
-public abstract class DetailActionBinding extends ViewDataBinding {
+public abstract class DetailActionBinding extends androidx.databinding.o_2 {
 
     // UI components
     public final Button getActionButton;

@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.MultiViewAdapter;
-import app.layouts.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.viewmodel.HomeViewModel;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -53,7 +53,7 @@ public final class DownloadListBinding extends ListScreenBinding {
         ImageView imgDownload = (ImageView) bindings[8];
         LinearLayout llSession = (LinearLayout) bindings[5];
         if (this.noDataBinding != null) {
-            (this.noDataBinding).C = (androidx.databinding.o_2) this;
+            setContainedBinding(this.noDataBinding);
         }
         ((RelativeLayout) bindings[0]).setTag((Object) null);
         this.secondRecyclerView.setTag((Object) null);
@@ -85,7 +85,7 @@ public final class DownloadListBinding extends ListScreenBinding {
     }
 
     @Override
-    public final void o(u_2 lifecycleOwner) {
+    public final void o(LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         (this.noDataBinding).o(lifecycleOwner);
     }

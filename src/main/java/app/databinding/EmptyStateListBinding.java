@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.g_2;
 import androidx.databinding.o_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.MultiTypeAdapter;
@@ -14,7 +14,7 @@ import app.viewmodel.AnswerViewModel;
 
 import com.melmetra.sdcloud.R;
 
-import layouts.LayoutIncludes;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Flag bits: 1 means the include changed, 2 hasItems, 4 adapter, 8 view model, 16 full rebind. 32,
@@ -22,12 +22,12 @@ import layouts.LayoutIncludes;
  */
 public final class EmptyStateListBinding extends ContentIncludeBinding {
 
-  public static final LayoutIncludes sIncludes;
+  public static final IncludedLayouts sIncludes;
   public long mDirtyFlags;
   public final RecyclerView recyclerView;
 
   static {
-    LayoutIncludes layoutIncludes = new LayoutIncludes(4);
+    IncludedLayouts layoutIncludes = new IncludedLayouts(4);
     sIncludes = layoutIncludes;
     // The no-data layout is included inside slot 2, the content layout, and its binding goes to
     // slot 3.
@@ -44,7 +44,7 @@ public final class EmptyStateListBinding extends ContentIncludeBinding {
     this.contentLayout.setTag((Object) null);
     o_2 included = this.includedBinding;
     if (included != null) {
-      included.C = this;
+      setContainedBinding(included);
     }
     ((ConstraintLayout) bindings[0]).setTag((Object) null);
     RecyclerView recyclerView2 = (RecyclerView) bindings[1];
@@ -163,7 +163,7 @@ public final class EmptyStateListBinding extends ContentIncludeBinding {
   }
 
   @Override
-  public final void o(u_2 owner) {
+  public final void o(LifecycleOwner owner) {
     super.o(owner);
     this.includedBinding.o(owner);
   }

@@ -11,26 +11,26 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.o_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.MultiViewAdapter;
 
 import com.melmetra.sdcloud.R;
 
-import layouts.LayoutIncludes;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Flag bits: 1 means the included no-data layout changed, 2 adapter, 4 full rebind.
  */
 public final class ExamRequestBinding extends SelectionBinding {
 
-  public static final LayoutIncludes sIncludes;
+  public static final IncludedLayouts sIncludes;
   public static final SparseIntArray sViews;
   public long mDirtyFlags;
 
   static {
-    LayoutIncludes layoutIncludes = new LayoutIncludes(15);
+    IncludedLayouts layoutIncludes = new IncludedLayouts(15);
     sIncludes = layoutIncludes;
     // The no-data layout is included in slot 1, the constraint layout, and is bound in slot 3.
     layoutIncludes.add(1, new String[] {"layout_no_data_found"}, new int[] {3}, new int[] {R.layout.layout_no_data_found});
@@ -60,7 +60,7 @@ public final class ExamRequestBinding extends SelectionBinding {
     this.mDirtyFlags = -1L;
     o_2 included = this.includedBinding;
     if (included != null) {
-      included.C = this;
+      setContainedBinding(included);
     }
     ((NestedScrollView) bindings[0]).setTag((Object) null);
     ((ConstraintLayout) bindings[1]).setTag((Object) null);
@@ -124,7 +124,7 @@ public final class ExamRequestBinding extends SelectionBinding {
   }
 
   @Override
-  public final void o(u_2 owner) {
+  public final void o(LifecycleOwner owner) {
     super.o(owner);
     this.includedBinding.o(owner);
   }

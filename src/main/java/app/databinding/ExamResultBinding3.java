@@ -35,7 +35,7 @@ public final class ExamResultBinding3 extends ItemCardBinding {
     }
 
     public ExamResultBinding3(View view) {
-        this(null, view, ViewDataBinding.j(view, 8, null, viewIds));
+        this(null, view, androidx.databinding.o_2.j(view, 8, null, viewIds));
     }
 
     @Override

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapters.MultiViewAdapter;
 import app.viewmodel.ProfileViewModel2;
 
-import support.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binding for the exam timetable layout, with an included no-data layout in slot 2.
@@ -55,7 +55,7 @@ public final class ExamTimetableBinding extends OptionsListBinding {
     public long mDirtyFlags = -1L;
 
     public ExamTimetableBinding(View view) {
-        this(view, ViewDataBinding.j(view, 12, sIncludes, sViewsWithIds));
+        this(view, androidx.databinding.o_2.j(view, 12, sIncludes, sViewsWithIds));
     }
 
     private ExamTimetableBinding(View view, Object[] objects) {

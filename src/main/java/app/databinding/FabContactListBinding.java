@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.adapters.AttendanceAdapter;
 
-import layouts.LayoutIncludes;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * List screen with a contact button and an included no-data layout.
@@ -15,11 +15,11 @@ import layouts.LayoutIncludes;
 public final class FabContactListBinding extends FabListBinding {
 
     
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Five slots; the no-data layout sits in slot 3 inside the container in slot 2.
-        sIncludes = new LayoutIncludes(5);
+        sIncludes = new IncludedLayouts(5);
         sIncludes.setIncludes(2, 
             new String[] {"layout_no_data_found"},
             new int[] {3},
@@ -46,7 +46,7 @@ public final class FabContactListBinding extends FabListBinding {
         // Gives the included binding this one as its parent.
         ViewDataBinding containedBinding = this.servicePBinding;
         if (containedBinding != null) {
-            containedBinding.C = this;
+            setContainedBinding(containedBinding);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         this.serviceQBinding.setTag(null);

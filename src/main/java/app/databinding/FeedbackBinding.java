@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.o_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.sdcloud.R;
 
 import app.adapters.MultiViewAdapter;
-import app.layouts.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binding for a list with a comment box. Only the list adapter is bound, in slot 1. The no-data
@@ -42,7 +42,7 @@ public final class FeedbackBinding extends FormListBinding {
         // The included no-data binding takes this as its parent so its changes reach k().
         o_2 containedBinding = this.noDataLayout;
         if (containedBinding != null) {
-            containedBinding.C = this;
+            setContainedBinding(containedBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
@@ -51,7 +51,7 @@ public final class FeedbackBinding extends FormListBinding {
     }
 
     @Override
-    public final void o(u_2 lifecycleOwner) {
+    public final void o(LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         // The included layout shares this lifecycle owner.
         this.noDataLayout.o(lifecycleOwner);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.g_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -30,7 +30,7 @@ public final class FeesPaymentBinding extends DashboardBinding3 {
      * Array size 25 covers every indexed view, 0 through 24; the included no-data layout sits at
      * index 6 inside the container at index 1.
      */
-    public static final x1.i_2 INCLUDES = new x1.i_2(25);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(25);
 
     /**
      * Maps view ids to their slot in the bindings array; these views carry ids rather than binding
@@ -39,7 +39,7 @@ public final class FeesPaymentBinding extends DashboardBinding3 {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        INCLUDES.C(1, new String[]{"layout_no_data_found"}, new int[]{6}, new int[]{R.layout.layout_no_data_found});
+        INCLUDES.setIncludes(1, new String[]{"layout_no_data_found"}, new int[]{6}, new int[]{R.layout.layout_no_data_found});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.spi_course, 7);
         sViewsWithIds.put(R.id.tab_layout, 8);
@@ -83,7 +83,7 @@ public final class FeesPaymentBinding extends DashboardBinding3 {
         // Marks the included layout as contained in this binding.
         androidx.databinding.o_2 noData = this.noDataLayout;
         if (noData != null) {
-            noData.C = this;
+            setContainedBinding(noData);
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -147,7 +147,7 @@ public final class FeesPaymentBinding extends DashboardBinding3 {
     }
 
     @Override
-    public final void o(u_2 lifecycleOwner) {
+    public final void o(LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         this.noDataLayout.o(lifecycleOwner);
     }

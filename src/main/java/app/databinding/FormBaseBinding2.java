@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding for a four-field form with labels, a value, an error and a hint text.
  */
-public abstract class FormBaseBinding2 extends ViewDataBinding {
+public abstract class FormBaseBinding2 extends androidx.databinding.o_2 {
 
 
     /**

@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Shared base for three form layouts; the view types vary, so the fields are plain Views.
  */
-public abstract class FormBinding3 extends ViewDataBinding {
+public abstract class FormBinding3 extends androidx.databinding.o_2 {
 
     public final View inputField;
     public final View submitButton;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import binding.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.viewmodel.ListViewModel;
 
 /**
@@ -76,7 +76,7 @@ public final class FragmentBonafideBinding extends ProfileFormBinding {
         // Linking the include back to this binding lets its changes mark this binding as pending
         // too.
         if (includedBinding != null) {
-            includedBinding.C = this;
+            setContainedBinding(includedBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
@@ -224,7 +224,7 @@ public final class FragmentBonafideBinding extends ProfileFormBinding {
         return false;
     }
     @Override
-    public final void o(androidx.lifecycle.u_2 lifecycleOwner) {
+    public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         noDataBinding.o(lifecycleOwner);
     }

@@ -25,7 +25,7 @@ import app.model.StudentProfile;
  * Base for the home screen. It exposes charts, lists, a slider, an included card and text views to
  * subclasses that bind the listed variables.
  */
-public abstract class HomeBinding extends ViewDataBinding {
+public abstract class HomeBinding extends androidx.databinding.o_2 {
     // fields
     public final Button button;
     public final ColumnChartView chartView1;

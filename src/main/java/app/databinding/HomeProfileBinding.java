@@ -40,7 +40,7 @@ public final class HomeProfileBinding extends ProfileListBinding {
 
     public HomeProfileBinding(View view) {
         // Null includes: this layout contains no included bindings.
-        this(null, view, ViewDataBinding.j(view, 12, null, viewIds));
+        this(null, view, androidx.databinding.o_2.j(view, 12, null, viewIds));
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.melmetra.sdcloud.ui.util.TouchImageView;
 /**
  * Base class with no variables (0 local observables); the subclass builds the view array.
  */
-public abstract class ImageViewerBinding extends ViewDataBinding {
+public abstract class ImageViewerBinding extends androidx.databinding.o_2 {
 
     // Final variables for views in the layout
     public final RelativeLayout container;

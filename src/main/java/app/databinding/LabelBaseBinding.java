@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding holding the title text and content layout of a labelled section.
  */
-public abstract class LabelBaseBinding extends ViewDataBinding {
+public abstract class LabelBaseBinding extends androidx.databinding.o_2 {
 
 
     public final TextView titleText;

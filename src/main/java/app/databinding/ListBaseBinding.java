@@ -11,7 +11,7 @@ import app.adapters.MultiViewAdapter;
 /**
  * Base binding for a single list with an empty-state text.
  */
-public abstract class ListBaseBinding extends ViewDataBinding {
+public abstract class ListBaseBinding extends androidx.databinding.o_2 {
 
     /**
      * Adapter to be bound to listView; the subclass applies it during its bind.

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.MultiViewAdapter;
-import bindingsupport.IncludedLayoutSet;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.viewmodel.ReportViewModel2;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -18,7 +18,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  */
 public final class ListFabBinding extends FabRecyclerBaseBinding {
 
-    public static final IncludedLayoutSet includedLayouts = new IncludedLayoutSet(4);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(4);
     public static final SparseIntArray viewIds;
 
     static {
@@ -44,7 +44,7 @@ public final class ListFabBinding extends FabRecyclerBaseBinding {
             );
         androidx.databinding.o_2 containedBinding = this.noDataInclude;
         if (containedBinding != null) {
-            containedBinding.C = this;
+            setContainedBinding(containedBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
@@ -182,7 +182,7 @@ public final class ListFabBinding extends FabRecyclerBaseBinding {
     }
 
     @Override
-    public final void o(androidx.lifecycle.u_2 lifecycleOwner) {
+    public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         // The lifecycle owner is passed on so observers in the included layout follow the same
         // lifecycle.

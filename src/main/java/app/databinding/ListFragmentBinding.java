@@ -11,7 +11,7 @@ import app.viewmodel.ScheduleViewModel;
 /**
  * Binding for a list with a no-data include; the subclass must set the adapter and the view model.
  */
-public abstract class ListFragmentBinding extends ViewDataBinding {
+public abstract class ListFragmentBinding extends androidx.databinding.o_2 {
 
     // Binding for child views
     public final NoDataBinding noDataBinding;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.sdcloud.R;
 
 import app.adapters.NotificationAdapter;
-import binding.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.viewmodel.NotificationViewModel;
 
 /**
@@ -45,7 +45,7 @@ public final class ListWithEmptyBinding extends RecyclerBinding {
         androidx.databinding.o_2 includedBinding = this.headerBinding;
         // Links the include to this binding so its pending changes keep this one pending.
         if (includedBinding != null) {
-            includedBinding.C = this;
+            setContainedBinding(includedBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
@@ -187,7 +187,7 @@ public final class ListWithEmptyBinding extends RecyclerBinding {
         return false;
     }
     @Override
-    public final void o(androidx.lifecycle.u_2 lifecycleOwner) {
+    public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         headerBinding.o(lifecycleOwner);
     }

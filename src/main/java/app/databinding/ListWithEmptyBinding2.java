@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.g_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.sdcloud.R;
@@ -23,10 +23,10 @@ public final class ListWithEmptyBinding2 extends ActionBaseBinding {
      * Four slots: root 0, list 1, content container 2, and the included no-data layout at 3 inside
      * it.
      */
-    public static final x1.i_2 INCLUDES = new x1.i_2(4);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(4);
 
     static {
-        INCLUDES.C(2, new String[] {"layout_no_data_found"}, new int[] {3}, new int[] {R.layout.layout_no_data_found});
+        INCLUDES.setIncludes(2, new String[] {"layout_no_data_found"}, new int[] {3}, new int[] {R.layout.layout_no_data_found});
     }
 
     public long mDirtyFlags = -1L;
@@ -44,7 +44,7 @@ public final class ListWithEmptyBinding2 extends ActionBaseBinding {
         // Marks the included layout as contained in this binding.
         androidx.databinding.o_2 noData = this.noDataLayout;
         if (noData != null) {
-            noData.C = this;
+            setContainedBinding(noData);
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -92,7 +92,7 @@ public final class ListWithEmptyBinding2 extends ActionBaseBinding {
     }
 
     @Override
-    public final void o(u_2 lifecycleOwner) {
+    public final void o(LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         this.noDataLayout.o(lifecycleOwner);
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds three lists and their layouts; no bound variables.
  */
-public abstract class ListsBinding extends ViewDataBinding {
+public abstract class ListsBinding extends androidx.databinding.o_2 {
 
     // Layout containers
     public final LinearLayout firstListLayout;

@@ -14,15 +14,15 @@ import com.melmetra.sdcloud.R;
  */
 public final class LocationDialogBinding extends ButtonConstraintBinding {
 
-    public static final x1.i_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
 
     static {
         // Sized 5 to match the mapping call; the included layout sits in slot 1 under the root in
         // slot 0.
-        sIncludes = new x1.i_2(5);
-        sIncludes.C(
+        sIncludes = new IncludedLayouts(5);
+        sIncludes.setIncludes(
             0,
             new String[] {"layout_no_data_found"},
             new int[] {1},
@@ -48,7 +48,7 @@ public final class LocationDialogBinding extends ButtonConstraintBinding {
         this.dirtyFlags = -1L;
         androidx.databinding.o_2 includedBinding = noDataLayout;
         if (includedBinding != null) {
-            includedBinding.C = this;
+            setContainedBinding(includedBinding);
         }
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -100,7 +100,7 @@ public final class LocationDialogBinding extends ButtonConstraintBinding {
     }
 
     @Override
-    public final void o(androidx.lifecycle.u_2 lifecycleOwner) {
+    public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         noDataLayout.o(lifecycleOwner);
     }

@@ -40,7 +40,7 @@ public final class LoginBinding extends FormBinding2 {
 
     // Constructor initializing views and bindings
     public LoginBinding(View view) {
-        this(view, ViewDataBinding.j(view, 9, null, viewsWithIds));
+        this(view, androidx.databinding.o_2.j(view, 9, null, viewsWithIds));
     }
 
     private LoginBinding(View view, Object[] bindings) {

@@ -50,7 +50,7 @@ public final class MarkSheetBinding extends ProfileBindingBase {
 
     public MarkSheetBinding(View view) {
         // The 21 is one past the highest slot, 20.
-        this(view, ViewDataBinding.j(view, 21, null, sViewsWithIds));
+        this(view, androidx.databinding.o_2.j(view, 21, null, sViewsWithIds));
     }
 
     private MarkSheetBinding(View view, Object[] objects) {

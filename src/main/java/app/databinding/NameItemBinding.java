@@ -29,7 +29,7 @@ public final class NameItemBinding extends CardBindingBase {
 
     public NameItemBinding(View view) {
         // The 4 is one past the highest slot used.
-        this(view, ViewDataBinding.j(view, 4, null, sViewsWithIds));
+        this(view, androidx.databinding.o_2.j(view, 4, null, sViewsWithIds));
     }
 
     private NameItemBinding(View view, Object[] objects) {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.ItemListAdapter;
 import app.viewmodel.StudentViewModel;
-import binding.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.melmetra.sdcloud.R;
 
@@ -36,7 +36,7 @@ public final class NoDataListBinding extends BaseRecyclerBinding {
             , (RecyclerView) bindings[1]
             );
         if (this.noDataLayout != null) {
-            this.noDataLayout.C = this;
+            setContainedBinding(this.noDataLayout);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
@@ -180,7 +180,7 @@ public final class NoDataListBinding extends BaseRecyclerBinding {
     }
 
     @Override
-    public void o(androidx.lifecycle.u_2 lifecycleOwner) {
+    public void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         noDataLayout.o(lifecycleOwner);
     }

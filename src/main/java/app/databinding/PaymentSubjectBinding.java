@@ -16,7 +16,7 @@ import app.viewmodel.ClassViewModel;
 
 import com.melmetra.sdcloud.R;
 
-import layouts.LayoutIncludes;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binding for the subject payment screen; the no-data layout is an included binding that must be
@@ -25,11 +25,11 @@ import layouts.LayoutIncludes;
 public final class PaymentSubjectBinding extends HomeContentBinding {
 
     
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Eighteen slots; slot 1 hosts the included no-data layout, which takes slot 4.
-        sIncludes = new LayoutIncludes(18);
+        sIncludes = new IncludedLayouts(18);
         sIncludes.setIncludes(1, 
             new String[] {"layout_no_data_found"},
             new int[] {4},
@@ -76,7 +76,7 @@ public final class PaymentSubjectBinding extends HomeContentBinding {
         ViewDataBinding containedBinding = this.serviceSBinding;
         if (containedBinding != null) {
             // Gives the included binding this one as its parent.
-            containedBinding.C = this;
+            setContainedBinding(containedBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);

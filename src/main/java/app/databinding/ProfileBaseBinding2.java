@@ -9,7 +9,7 @@ import app.model.DashboardMenu;
 /**
  * Base binding whose only bindable value is the profile model.
  */
-public abstract class ProfileBaseBinding2 extends ViewDataBinding {
+public abstract class ProfileBaseBinding2 extends androidx.databinding.o_2 {
 
     public DashboardMenu profileModel;
 

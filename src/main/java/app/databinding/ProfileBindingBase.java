@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Base holding the views of a profile layout; subclasses supply them from their resolved view
  * slots.
  */
-public abstract class ProfileBindingBase extends ViewDataBinding {
+public abstract class ProfileBindingBase extends androidx.databinding.o_2 {
 
     public final LinearLayout llCourse;
     public final LinearLayout llHeader;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Four text views in fixed order; the subclass decides what each one shows.
  */
-public abstract class QuadTextBinding extends ViewDataBinding  {
+public abstract class QuadTextBinding extends androidx.databinding.o_2  {
 
     public final TextView firstText;
     public final TextView secondText;

@@ -10,7 +10,7 @@ import app.adapters.MultiTypeAdapter;
 /**
  * Base for a single-RecyclerView layout; the subclass sets the adapter onto recyclerView.
  */
-public abstract class RecyclerBinding3 extends ViewDataBinding {
+public abstract class RecyclerBinding3 extends androidx.databinding.o_2 {
 
     public MultiTypeAdapter mAdapter;
 

@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.g_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.ListItemAdapter;
-import app.layouts.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.viewmodel.SettingsViewModel;
 
 import com.melmetra.sdcloud.R;
@@ -34,7 +34,7 @@ public final class RecyclerListBinding2 extends ProgressCardBinding {
     private RecyclerListBinding2(Object bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (NoDataBinding) bindings[2]);
         if (this.noDataLayout != null) {
-            (this.noDataLayout).C = (androidx.databinding.o_2) this;
+            setContainedBinding(this.noDataLayout);
         }
         ((RelativeLayout) bindings[0]).setTag((Object) null);
         this.recyclerView = (RecyclerView) bindings[1];
@@ -87,7 +87,7 @@ public final class RecyclerListBinding2 extends ProgressCardBinding {
     }
 
     @Override
-    public final void o(u_2 lifecycleOwner) {
+    public final void o(LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         (this.noDataLayout).o(lifecycleOwner);
     }

@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.g_2;
 import androidx.databinding.o_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.MultiViewAdapter;
-import app.layouts.LayoutIncludes;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.viewmodel.ScoreViewModel;
 
 import com.melmetra.sdcloud.R;
@@ -19,11 +19,11 @@ import com.melmetra.sdcloud.R;
  * 16 the model, 32 a full rebind.
  */
 public final class RecyclerListBinding4 extends ListWithNoDataBinding {
-   public static final LayoutIncludes includedLayouts;
+   public static final IncludedLayouts includedLayouts;
    public final RecyclerView itemList;
 
    static {
-      (includedLayouts = new LayoutIncludes(3)).setIncludes(0, new String[]{"layout_no_data_found"}, new int[]{2}, new int[]{R.layout.layout_no_data_found});
+      (includedLayouts = new IncludedLayouts(3)).setIncludes(0, new String[]{"layout_no_data_found"}, new int[]{2}, new int[]{R.layout.layout_no_data_found});
    }
 
    public long dirtyFlags;
@@ -35,7 +35,7 @@ public final class RecyclerListBinding4 extends ListWithNoDataBinding {
       o_2 includedBinding = this.noDataBinding;
       if (includedBinding != null) {
          // Makes this binding the include's parent so changes inside it mark the parent.
-         includedBinding.C = this;
+         setContainedBinding(includedBinding);
       }
 
       ((ConstraintLayout)views[0]).setTag((Object)null);
@@ -178,7 +178,7 @@ public final class RecyclerListBinding4 extends ListWithNoDataBinding {
    }
 
    @Override
-   public final void o(u_2 owner) {
+   public final void o(LifecycleOwner owner) {
       super.o(owner);
       this.noDataBinding.o(owner);
    }

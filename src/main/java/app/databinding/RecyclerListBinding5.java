@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.g_2;
 import androidx.databinding.o_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.sdcloud.R;
 
 import app.adapters.MultiViewAdapter;
-import app.bindingsupport.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.viewmodel.ListViewModel;
 
 public final class RecyclerListBinding5 extends ActionListBaseBinding {
@@ -32,7 +32,7 @@ public final class RecyclerListBinding5 extends ActionListBaseBinding {
         this.dirtyFlags = -1L;
         this.contentLayout.setTag(null);
         if (this.noDataLayout != null) {
-            this.noDataLayout.C = this;
+            setContainedBinding(this.noDataLayout);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.recyclerView = (RecyclerView) bindings[1];
@@ -138,7 +138,7 @@ public final class RecyclerListBinding5 extends ActionListBaseBinding {
     }
 
     @Override
-    public final void o(u_2 lifecycleOwner) {
+    public final void o(LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         noDataLayout.o(lifecycleOwner);
     }

@@ -28,7 +28,7 @@ public final class RegisteredCheckBinding extends CheckBoxItemBinding {
     // Constructor to initialize views
     public RegisteredCheckBinding(View view) {
         // 3 slots: the container, chkIsReg at 1 and tv_name at 2.
-        this(view, ViewDataBinding.j(view, 3, null, viewsWithIds));
+        this(view, androidx.databinding.o_2.j(view, 3, null, viewsWithIds));
     }
 
     private RegisteredCheckBinding(View view, Object[] bindings) {

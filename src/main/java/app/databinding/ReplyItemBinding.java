@@ -42,7 +42,7 @@ public final class ReplyItemBinding extends TextBindingBase implements ClickHand
 
     public ReplyItemBinding(View view) {
         // The 10 is one past the highest slot, 9.
-        this(view, ViewDataBinding.j(view, 10, null, sViewsWithIds));
+        this(view, androidx.databinding.o_2.j(view, 10, null, sViewsWithIds));
     }
 
     private ReplyItemBinding(View view, Object[] objects) {
@@ -99,7 +99,7 @@ public final class ReplyItemBinding extends TextBindingBase implements ClickHand
             // Every value below is fixed: no icon, text or colour depends on any model.
             statusIcon = DrawableLoader.getDrawable(replyStatusText.getContext(), com.melmetra.sdcloud.R.drawable.ic_not_checked);
             statusText = replyStatusText.getResources().getString(com.melmetra.sdcloud.R.string.lbl_not_checked);
-            colorValue = ViewDataBinding.f(com.melmetra.sdcloud.R.color.colorRed, replyStatusText);
+            colorValue = androidx.databinding.o_2.f(com.melmetra.sdcloud.R.color.colorRed, replyStatusText);
             isItemShowing = false;
         }
 

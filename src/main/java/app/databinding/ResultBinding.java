@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.sdcloud.R;
 
 import app.adapters.MultiViewAdapter;
-import binding.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.viewmodel.CourseViewModel;
 
 /**
@@ -50,7 +50,7 @@ public final class ResultBinding extends ListScreenBinding2 {
 
     public ResultBinding(View view) {
         // Resolves all 14 slots up front so the constructor can cast each index to its view type.
-        this(null, view, ViewDataBinding.j(view, 14, includedLayouts, viewIds));
+        this(null, view, androidx.databinding.o_2.j(view, 14, includedLayouts, viewIds));
     }
 
     @Override
@@ -193,7 +193,7 @@ public final class ResultBinding extends ListScreenBinding2 {
         ViewDataBinding includedBinding = this.toolbarInclude;
         if (includedBinding != null) {
             // The back-reference lets changes in the included layout reach this binding.
-            includedBinding.C = this;
+            setContainedBinding(includedBinding);
         }
         ((LinearLayout) objArr[0]).setTag((Object) null);
         ((CoordinatorLayout) objArr[1]).setTag((Object) null);

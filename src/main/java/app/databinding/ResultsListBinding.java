@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.g_2;
 import androidx.databinding.o_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.MultiViewAdapter;
@@ -14,7 +14,7 @@ import app.viewmodel.ScheduleViewModel;
 
 import com.melmetra.sdcloud.R;
 
-import layouts.LayoutIncludes;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Flag bits: 1 means the included no-data layout changed, 2 isEmpty, 4 title, 8 adapter, 32 full
@@ -22,11 +22,11 @@ import layouts.LayoutIncludes;
  */
 public final class ResultsListBinding extends ListFragmentBinding {
 
-  public static final LayoutIncludes sIncludes;
+  public static final IncludedLayouts sIncludes;
   public long mDirtyFlags;
 
   static {
-    LayoutIncludes layoutIncludes = new LayoutIncludes(4);
+    IncludedLayouts layoutIncludes = new IncludedLayouts(4);
     sIncludes = layoutIncludes;
     // The no-data layout is included inside slot 1, the coordinator, and its binding lands in slot
     // 3.
@@ -43,7 +43,7 @@ public final class ResultsListBinding extends ListFragmentBinding {
     o_2 included = this.toolbarBinding;
     if (included != null) {
       // Links the child binding to this one so its changes mark the parent dirty.
-      included.C = this;
+      setContainedBinding(included);
     }
     ((ConstraintLayout) bindings[0]).setTag((Object) null);
     ((CoordinatorLayout) bindings[1]).setTag((Object) null);
@@ -163,7 +163,7 @@ public final class ResultsListBinding extends ListFragmentBinding {
   }
 
   @Override
-  public final void o(u_2 owner) {
+  public final void o(LifecycleOwner owner) {
     super.o(owner);
     this.toolbarBinding.o(owner);
   }

@@ -16,14 +16,14 @@ public final class SearchListBinding2 extends SearchListBinding {
     /**
      * Five slots: root 0, container 1, list 2, the include at 3, and the search box at 4.
      */
-    public static final x1.i_2 INCLUDES = new x1.i_2(5);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(5);
     public static final SparseIntArray VIEWS_BY_ID;
     public long mDirtyFlags = -1L;
 
     static {
         // Unlike the attendance layout, the include sits inside the container at slot 1, not the
         // root.
-        INCLUDES.C(1, new String[]{"layout_no_data_found"}, new int[]{3},
+        INCLUDES.setIncludes(1, new String[]{"layout_no_data_found"}, new int[]{3},
                 new int[]{com.melmetra.sdcloud.R.layout.layout_no_data_found});
         VIEWS_BY_ID = new SparseIntArray();
         VIEWS_BY_ID.put(com.melmetra.sdcloud.R.id.edt_search, 4);
@@ -41,7 +41,7 @@ public final class SearchListBinding2 extends SearchListBinding {
         );
         androidx.databinding.o_2 included = noDataBinding;
         if (included != null) {
-            included.C = this;
+            setContainedBinding(included);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
@@ -174,7 +174,7 @@ public final class SearchListBinding2 extends SearchListBinding {
     }
 
     @Override
-    public final void o(androidx.lifecycle.u_2 lifecycleOwner) {
+    public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         noDataBinding.o(lifecycleOwner);
     }

@@ -40,7 +40,7 @@ public final class SearchSubmitBinding extends FormDialogBinding {
 
     public SearchSubmitBinding(View view) {
         // The 7 is the slot count, one past the highest index used in sViewsWithIds.
-        this(view, ViewDataBinding.j(view, 7, null, sViewsWithIds));
+        this(view, androidx.databinding.o_2.j(view, 7, null, sViewsWithIds));
     }
 
     private SearchSubmitBinding(View view, Object[] objects) {

@@ -8,13 +8,13 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.g_2;
 import androidx.databinding.o_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.melmetra.sdcloud.R;
 
-import app.bindingsupport.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.viewmodel.ElibraryViewModel;
 
 public final class SearchTabsBinding extends TabsBaseBinding {
@@ -34,7 +34,7 @@ public final class SearchTabsBinding extends TabsBaseBinding {
         // Registering this binding as the parent of the included layout lets its changes reach
         // this binding.
         if (this.noDataLayout != null) {
-            this.noDataLayout.C = this;
+            setContainedBinding(this.noDataLayout);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         this.resultList.setTag(null);
@@ -185,7 +185,7 @@ public final class SearchTabsBinding extends TabsBaseBinding {
     }
 
     @Override
-    public final void o(u_2 lifecycleOwner) {
+    public final void o(LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         // The included layout needs the same lifecycle owner to observe its own fields.
         noDataLayout.o(lifecycleOwner);

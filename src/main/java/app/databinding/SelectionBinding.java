@@ -15,7 +15,7 @@ import app.adapters.MultiViewAdapter;
 /**
  * Selection screen: two radio groups, a list and a no-data include.
  */
-public abstract class SelectionBinding extends ViewDataBinding {
+public abstract class SelectionBinding extends androidx.databinding.o_2 {
 
     // Layout components
     public final RecyclerView recyclerView;

@@ -13,15 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class SessionCourseBinding extends RecyclerListBinding {
 
-    public static final x1.i_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
 
     static {
         // Sized 5 to match the mapping call; the included no-data layout sits in slot 2 under the
         // root in slot 0.
-        sIncludes = new x1.i_2(5);
-        sIncludes.C(
+        sIncludes = new IncludedLayouts(5);
+        sIncludes.setIncludes(
             0,
             new String[] {"layout_no_data_found"},
             new int[] {2},
@@ -44,7 +44,7 @@ public final class SessionCourseBinding extends RecyclerListBinding {
         this.dirtyFlags = -1L;
         androidx.databinding.o_2 includedBinding = noDataLayout;
         if (includedBinding != null) {
-            includedBinding.C = this;
+            setContainedBinding(includedBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
@@ -152,7 +152,7 @@ public final class SessionCourseBinding extends RecyclerListBinding {
     }
 
     @Override
-    public final void o(androidx.lifecycle.u_2 lifecycleOwner) {
+    public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         noDataLayout.o(lifecycleOwner);
     }

@@ -10,7 +10,7 @@ import app.model.RailwayConcessionListItem;
 /**
  * Six text views filled by a subclass from mDetail.
  */
-public abstract class SextupleTextBinding extends ViewDataBinding  {
+public abstract class SextupleTextBinding extends androidx.databinding.o_2  {
 
     public final TextView firstText;
     public final TextView secondText;

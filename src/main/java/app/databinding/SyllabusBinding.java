@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.MultiViewTypeAdapter;
-import bindingsupport.IncludedLayoutSet;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.viewmodel.NotificationViewModel2;
 
 /**
@@ -17,7 +17,7 @@ import app.viewmodel.NotificationViewModel2;
  */
 public final class SyllabusBinding extends ListHeaderBaseBinding {
 
-    public static final IncludedLayoutSet includedLayouts = new IncludedLayoutSet(4);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(4);
     public static final SparseIntArray viewIds;
 
     static {
@@ -44,7 +44,7 @@ public final class SyllabusBinding extends ListHeaderBaseBinding {
             );
         androidx.databinding.o_2 containedBinding = this.noDataInclude;
         if (containedBinding != null) {
-            containedBinding.C = this;
+            setContainedBinding(containedBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
@@ -167,7 +167,7 @@ public final class SyllabusBinding extends ListHeaderBaseBinding {
     }
 
     @Override
-    public final void o(androidx.lifecycle.u_2 lifecycleOwner) {
+    public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         this.noDataInclude.o(lifecycleOwner);
     }

@@ -6,14 +6,14 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.g_2;
 import androidx.databinding.o_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.melmetra.sdcloud.R;
 
 import app.adapters.MultiTypeAdapter;
-import app.bindingsupport.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.viewmodel.TabViewModel;
 
 public final class TabListBinding2 extends TabListBinding {
@@ -33,7 +33,7 @@ public final class TabListBinding2 extends TabListBinding {
         if (this.noData != null) {
             // Registering this binding as the parent of the included layout lets its changes reach
             // this binding.
-            this.noData.C = this;
+            setContainedBinding(this.noData);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         this.list.setTag(null);
@@ -162,7 +162,7 @@ public final class TabListBinding2 extends TabListBinding {
     }
 
     @Override
-    public final void o(u_2 lifecycleOwner) {
+    public final void o(LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         noData.o(lifecycleOwner);
     }

@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Holds a tab strip and its pager; no bound variables.
  */
-public abstract class TabPagerBinding extends ViewDataBinding {
+public abstract class TabPagerBinding extends androidx.databinding.o_2 {
 
     // Layout components
     public final TabLayout tabLayout;

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.melmetra.sdcloud.R;
 
 import app.adapters.MultiViewAdapter;
-import binding.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.viewmodel.UploadViewModel;
 
 /**
@@ -39,7 +39,7 @@ public final class TabbedResultBinding extends TabbedListBinding {
     }
 
     public TabbedResultBinding(View view) {
-        this(null, view, ViewDataBinding.j(view, 6, includedLayouts, viewIds));
+        this(null, view, androidx.databinding.o_2.j(view, 6, includedLayouts, viewIds));
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class TabbedResultBinding extends TabbedListBinding {
         ViewDataBinding includedBinding = this.toolbarInclude;
         if (includedBinding != null) {
             // Lets the included layout notify this binding of its changes.
-            includedBinding.C = this;
+            setContainedBinding(includedBinding);
         }
         ((ConstraintLayout) objArr[0]).setTag((Object) null);
         ((LinearLayout) objArr[1]).setTag((Object) null);

@@ -14,7 +14,7 @@ import app.viewmodel.ElibraryViewModel;
 /**
  * Base binding for a searchable, tabbed result list with a no-data layout.
  */
-public abstract class TabsBaseBinding extends ViewDataBinding {
+public abstract class TabsBaseBinding extends androidx.databinding.o_2 {
 
     /**
      * Presenter bound by subclasses; it is not final, so it may be replaced at any time.

@@ -10,7 +10,7 @@ import app.model.SubCourseCategoryItem;
 /**
  * Base binding for a single title text bound to a sub course category item.
  */
-public abstract class TextBaseBinding extends ViewDataBinding {
+public abstract class TextBaseBinding extends androidx.databinding.o_2 {
 
 
     public final TextView titleText;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for a three-text layout; the constructor takes the title before the subtitle.
  */
-public abstract class TextBindingBase extends ViewDataBinding {
+public abstract class TextBindingBase extends androidx.databinding.o_2 {
 
     public final TextView tvSubtitle;
     public final TextView tvTitle;

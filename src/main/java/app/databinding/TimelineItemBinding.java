@@ -37,7 +37,7 @@ public final class TimelineItemBinding extends SingleLinkBinding {
 
     public TimelineItemBinding(View root) {
         // 10 slots: 0 is the container, 1 to 7 the tagged views, 8 and 9 the id-only views.
-        this(root, ViewDataBinding.j(root, 10, null, viewsWithIds));
+        this(root, androidx.databinding.o_2.j(root, 10, null, viewsWithIds));
     }
 
     private TimelineItemBinding(View root, Object[] bindings) {

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Three cards with no bound data; clicks and content are set from code.
  */
-public abstract class TripleCardBinding extends ViewDataBinding  {
+public abstract class TripleCardBinding extends androidx.databinding.o_2  {
 
     public final androidx.cardview.widget.CardView cardOne;
     public final androidx.cardview.widget.CardView cardTwo;

@@ -10,7 +10,7 @@ import app.model.AttendanceRecord;
 /**
  * Three-text row; the subclass fills it from mProfile.
  */
-public abstract class TripleTextBinding extends ViewDataBinding  {
+public abstract class TripleTextBinding extends androidx.databinding.o_2  {
 
     public final TextView titleText;
     public final TextView subtitleText;

@@ -19,7 +19,7 @@ public final class TwoLineItemBinding extends TwoTextBinding {
 
     public TwoLineItemBinding(View view) {
         // 3 tagged slots: the root, the key text at 1 and the value text at 2.
-        this(view, ViewDataBinding.j(view, 3, null, null));
+        this(view, androidx.databinding.o_2.j(view, 3, null, null));
     }
 
     private TwoLineItemBinding(View view, Object[] bindings) {

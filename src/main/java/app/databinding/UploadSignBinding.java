@@ -40,7 +40,7 @@ public final class UploadSignBinding extends ProfileHeaderBinding {
 
     public UploadSignBinding(View view) {
         // 11 slots: the root RelativeLayout plus the 10 ids above.
-        this(null, view, ViewDataBinding.j(view, 11, null, viewIds));
+        this(null, view, androidx.databinding.o_2.j(view, 11, null, viewIds));
     }
 
     @Override
