@@ -119,7 +119,7 @@ public final class ReplyItemBinding extends TextBindingBase implements ClickHand
             com.bumptech.glide.c_2.r(tvValue, title);
             // Background tint lists exist only from API 21, so older devices keep the default
             // background.
-            if (ViewDataBinding.SDK_INT >= 21) replyStatusText.setBackgroundTintList(ColorStateList.valueOf(colorValue));
+            if (androidx.databinding.o_2.F >= 21) replyStatusText.setBackgroundTintList(ColorStateList.valueOf(colorValue));
         }
 
         // The listener is set only on a full invalidation, because it never changes.
