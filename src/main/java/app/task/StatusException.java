@@ -8,7 +8,7 @@ public class StatusException extends Exception {
 
     public StatusException(Status status) {
         // When v is null, the message ends with an empty string after the colon.
-        super(status.u + ": " + (status.v == null ? "" : status.v));
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() == null ? "" : status.getStatusMessage()));
         this.status = status;
     }
 

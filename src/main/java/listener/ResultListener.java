@@ -1,0 +1,7 @@
+package listener;
+
+/**
+ * The listener type that TaskResultListener narrows; callers use it only as a type.
+ */
+public interface ResultListener {
+}
