@@ -15,31 +15,31 @@ public final class InstallErrorMaps {
     // ERROR_INSTALL_IN_PROGRESS has no constant in this Play Core version.
     private static final int ERROR_INSTALL_IN_PROGRESS = -8;
 
-    static {
-        put(InstallErrorCode.ERROR_UNKNOWN, "ERROR_UNKNOWN", "An unknown error occurred.");
-        put(InstallErrorCode.ERROR_API_NOT_AVAILABLE, "ERROR_API_NOT_AVAILABLE",
-                "The API is not available on this device.");
-        put(InstallErrorCode.ERROR_INVALID_REQUEST, "ERROR_INVALID_REQUEST",
-                "The request that was sent by the app is malformed.");
-        put(InstallErrorCode.ERROR_INSTALL_UNAVAILABLE, "ERROR_INSTALL_UNAVAILABLE",
-                "The install is unavailable to this user or device.");
-        put(InstallErrorCode.ERROR_INSTALL_NOT_ALLOWED, "ERROR_INSTALL_NOT_ALLOWED",
-                "The download/install is not allowed, due to the current device state (e.g. low battery, low disk space, ...).");
-        put(InstallErrorCode.ERROR_DOWNLOAD_NOT_PRESENT, "ERROR_DOWNLOAD_NOT_PRESENT",
-                "The install/update has not been (fully) downloaded yet.");
-        put(ERROR_INSTALL_IN_PROGRESS, "ERROR_INSTALL_IN_PROGRESS",
-                "The install is already in progress and there is no UI flow to resume.");
-        put(InstallErrorCode.ERROR_PLAY_STORE_NOT_FOUND, "ERROR_PLAY_STORE_NOT_FOUND",
-                "The Play Store app is either not installed or not the official version.");
-        put(InstallErrorCode.ERROR_APP_NOT_OWNED, "ERROR_APP_NOT_OWNED",
-                "The app is not owned by any user on this device. An app is \"owned\" if it has been acquired from Play.");
-        put(InstallErrorCode.ERROR_INTERNAL_ERROR, "ERROR_INTERNAL_ERROR",
-                "An internal error happened in the Play Store.");
-    }
+    private static final int[] CODES = {InstallErrorCode.ERROR_UNKNOWN, InstallErrorCode.ERROR_API_NOT_AVAILABLE,
+            InstallErrorCode.ERROR_INVALID_REQUEST, InstallErrorCode.ERROR_INSTALL_UNAVAILABLE,
+            InstallErrorCode.ERROR_INSTALL_NOT_ALLOWED, InstallErrorCode.ERROR_DOWNLOAD_NOT_PRESENT,
+            ERROR_INSTALL_IN_PROGRESS, InstallErrorCode.ERROR_PLAY_STORE_NOT_FOUND,
+            InstallErrorCode.ERROR_APP_NOT_OWNED, InstallErrorCode.ERROR_INTERNAL_ERROR};
+    private static final String[] NAMES = {"ERROR_UNKNOWN", "ERROR_API_NOT_AVAILABLE", "ERROR_INVALID_REQUEST",
+            "ERROR_INSTALL_UNAVAILABLE", "ERROR_INSTALL_NOT_ALLOWED", "ERROR_DOWNLOAD_NOT_PRESENT",
+            "ERROR_INSTALL_IN_PROGRESS", "ERROR_PLAY_STORE_NOT_FOUND", "ERROR_APP_NOT_OWNED", "ERROR_INTERNAL_ERROR"};
+    private static final String[] MESSAGES = {
+            "An unknown error occurred.",
+            "The API is not available on this device.",
+            "The request that was sent by the app is malformed.",
+            "The install is unavailable to this user or device.",
+            "The download/install is not allowed, due to the current device state (e.g. low battery, low disk space, ...).",
+            "The install/update has not been (fully) downloaded yet.",
+            "The install is already in progress and there is no UI flow to resume.",
+            "The Play Store app is either not installed or not the official version.",
+            "The app is not owned by any user on this device. An app is \"owned\" if it has been acquired from Play.",
+            "An internal error happened in the Play Store."};
 
-    private static void put(int code, String name, String message) {
-        messages.put(code, message);
-        codeNames.put(code, name);
+    static {
+        for (int i = 0; i < CODES.length; i++) {
+            messages.put(CODES[i], MESSAGES[i]);
+            codeNames.put(CODES[i], NAMES[i]);
+        }
     }
 
     private InstallErrorMaps() {
