@@ -1,13 +1,11 @@
 package app.di;
 
-import androidx.appcompat.widget.z_2;
+import java.io.IOException;
 
-import httpclient.DataFlow;
-import httpclient.Interceptor;
-import httpclient.RequestBuilder;
-import httpclient.Response;
-
-import net.jalvovia.Chain;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * Passes each request on, rebuilt with its own method and body.
@@ -15,15 +13,15 @@ import net.jalvovia.Chain;
 public final class RequestInterceptor implements Interceptor {
     
     /**
-     * The request is rebuilt through RequestBuilder with its own method and body from d and f. The
+     * The request is rebuilt through Request.Builder with its own method and body. The
      * rest of the chain's response is returned as is.
      */
     @Override
-    public Response intercept(Chain chain) {
-        z_2 request = chain.request;
-        String method=(String) request.d;
-        DataFlow body=(DataFlow) request.f;
-        RequestBuilder builder = new RequestBuilder(request);
+    public Response intercept(Chain chain) throws IOException {
+        Request request = chain.request();
+        String method=request.method();
+        RequestBody body=request.body();
+        Request.Builder builder = request.newBuilder();
         builder.method(method,body);
         return chain.proceed(builder.build());
     }
