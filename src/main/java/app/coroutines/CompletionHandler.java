@@ -3,5 +3,5 @@ package app.coroutines;
 /**
  * Abstract, with no members of its own beyond both interfaces.
  */
-public abstract class CompletionHandler implements CompletionState, ra.l_2 {
+public abstract class CompletionHandler implements CompletionState, kotlin.jvm.functions.Function1 {
 }
