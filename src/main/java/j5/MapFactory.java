@@ -37,6 +37,10 @@ public class MapFactory {
         checkNotNullParameter(name, value);
     }
 
+    public static void checkParameterIsNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
     /** checkNotNullExpressionValue(value, expression). */
     public static void checkNotNullExpressionValue(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import options.OptionsG;
 
-import util.MapFactory;
+import j5.MapFactory;
 
 public final class RouteRegistry {
 
