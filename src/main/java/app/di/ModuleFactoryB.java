@@ -14,11 +14,11 @@ import java.util.Collections;
 import app.api.ApiClient;
 import app.api.UserPreferences;
 
-import dependency.Factory;
+import dagger.internal.Factory;
 
-import httpclient.Cache;
+import okhttp3.Cache;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import modules.DataModule;
 

@@ -4,25 +4,21 @@ import android.content.Context;
 
 import com.melmetra.sdcloud.data.db.MyDataBase;
 
-import database.RoomBuilder;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-import dependency.Factory;
+import dagger.internal.Factory;
 
-import httpclient.Cache;
-import httpclient.HttpClient;
-import httpclient.HttpClientBuilder;
-import httpclient.Interceptor;
+import okhttp3.Cache;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
-import httputil.Timeouts;
+import javax.inject.Provider;
 
-import inject.Provider;
-
-import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import modules.DataModule;
-
-import storage.DatabaseBuilders;
 
 /**
  * providerId 0 builds the HTTP client from a cache and a header interceptor. Any other value
@@ -50,30 +46,30 @@ public final class ModuleFactoryC implements Factory {
             case 0: {
                 Cache cache = (Cache) cacheOrContextProvider.get();
                 Interceptor headerInterceptor = (Interceptor) headerOrKeyProvider.get();
-                HttpClientBuilder builder = new HttpClientBuilder();
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 TimeUnit unit = TimeUnit.SECONDS;
                 // 60 seconds to read, 30 seconds to connect.
-                builder.readTimeout = Timeouts.toMillis(60L, unit);
-                builder.connectTimeout = Timeouts.toMillis(30L, unit);
+                builder.readTimeout(60L, unit);
+                builder.connectTimeout(30L, unit);
                 RequestInterceptor requestInterceptor = new RequestInterceptor();
                 // RequestInterceptor goes into the list before the header interceptor.
-                ArrayList interceptors = builder.interceptors;
+                List interceptors = builder.interceptors();
                 interceptors.add(requestInterceptor);
                 interceptors.add(headerInterceptor);
-                builder.cache = cache;
-                return new HttpClient(builder);
+                builder.cache(cache);
+                return builder.build();
             }
             default: {
                 Context context = (Context) cacheOrContextProvider.get();
                 String databaseKey = (String) headerOrKeyProvider.get();
                 // The file name fixes which database is opened. Another name opens a different
                 // file.
-                RoomBuilder builder = DatabaseBuilders.databaseBuilder(context, MyDataBase.class, "sdcloud.db");
+                RoomDatabase.Builder builder = Room.databaseBuilder(context, MyDataBase.class, "sdcloud.db");
                 // A missing migration is not treated as an error, a downgrade may destroy the
                 // stored data, and queries are not rejected on the main thread.
-                builder.requireMigration = false;
-                builder.allowDestructiveMigrationOnDowngrade = true;
-                builder.allowMainThreadQueries = true;
+                builder.fallbackToDestructiveMigration();
+                builder.fallbackToDestructiveMigrationOnDowngrade();
+                builder.allowMainThreadQueries();
                 return (MyDataBase) builder.build();
             }
         }

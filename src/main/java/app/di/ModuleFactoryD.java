@@ -13,9 +13,9 @@ import dao.SemWiseAttendanceGraphDao;
 import dao.TodaysScheduleDetailsDao;
 import dao.UserInfoDao;
 
-import dependency.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import modules.DataModule;
 
