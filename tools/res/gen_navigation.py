@@ -1,5 +1,6 @@
 #!/usr/bin/env python3
-"""Writes src/main/res/xml/mobile_navigation.xml: one fragment destination for each
+"""Writes src/main/res/xml/mobile_navigation.xml (Debian's aapt 1 knows no res/navigation folder;
+the navigation inflater reads any XML resource): one fragment destination for each
 R.id.navigation_* that the code names, with the fragment class that serves it, and
 src/main/res/menu/bottom_nav_menu.xml with the bottom bar's item ids (HomeActivity's listener)."""
 import os, re, subprocess
