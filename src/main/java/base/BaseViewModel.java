@@ -1,0 +1,25 @@
+package base;
+
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Base of every view model: the state that the screens observe on all of them. The loading flags
+ * are set true when a request starts and false when it ends; an error the server answers goes to
+ * errorResponse (authError when the session is refused), a message to show to errorMessage.
+ */
+public abstract class BaseViewModel extends ViewModel {
+
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
+
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
+
+    public final ObservableField<String> errorMessage = new ObservableField<>();
+
+    public final MutableLiveData<Object> errorResponse = new MutableLiveData<>();
+
+    public final MutableLiveData<Object> authError = new MutableLiveData<>();
+
+    public final MutableLiveData<Object> errorLiveData = new MutableLiveData<>();
+}
