@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.os.Handler;
 
 import androidx.appcompat.app.v0_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.work.impl.WorkDatabase;
 
 import c1.g0_2;
@@ -87,7 +87,7 @@ public final class TaggedHolder implements z_2, m2.o_2, t4.d_2, v_2, t4.h_2, t4.
                         this.second = new StringBuilder();
                         break;
                     default:
-                        this.first = new c0_2();
+                        this.first = new MutableLiveData();
                         this.second = new z1.j_2();
                         postState(z_2.o);
                         break;
@@ -547,7 +547,7 @@ public final class TaggedHolder implements z_2, m2.o_2, t4.d_2, v_2, t4.h_2, t4.
     }
 
     public final void postState(o5.s0_2 state) {
-        ((c0_2) this.first).postValue(state);
+        ((MutableLiveData) this.first).postValue(state);
         if (state instanceof y_2) {
             ((z1.j_2) this.second).i((y_2) state);
         } else if (state instanceof w_2) {

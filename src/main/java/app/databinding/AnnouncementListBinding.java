@@ -91,7 +91,7 @@ public final class AnnouncementListBinding extends NoDataListBaseBinding  {
     }
 
     @Override
-    public final void o(androidx.lifecycle.u_2 lifecycleOwner) {
+    public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         // The same lifecycle owner is passed to the included binding.
         this.noDataBinding.o(lifecycleOwner);

@@ -201,7 +201,7 @@ public final class ApplicationListBinding extends BaseDialogButtonsBinding {
     }
 
     @Override
-    public void o(androidx.lifecycle.u_2 lifecycleOwner) {
+    public void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         noDataLayout.o(lifecycleOwner);
     }

@@ -196,7 +196,7 @@ public final class AttendanceBinding extends CardListBinding {
     }
 
     @Override
-    public final void o(androidx.lifecycle.u_2 lifecycleOwner) {
+    public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         // The lifecycle owner is passed down so the include's observers stop with the same owner.
         noDataBinding.o(lifecycleOwner);

@@ -218,7 +218,7 @@ public final class AttendanceReportBinding extends BaseListBinding {
     }
 
     @Override
-    public void o(androidx.lifecycle.u_2 lifecycleOwner) {
+    public void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         mboundView0.o(lifecycleOwner);
     }

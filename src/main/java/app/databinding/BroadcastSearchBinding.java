@@ -10,7 +10,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.ContactAdapter;
@@ -86,7 +86,7 @@ public final class BroadcastSearchBinding extends FormBinding {
   }
 
   @Override
-  public final void o(u_2 lifecycleOwner) {
+  public final void o(LifecycleOwner lifecycleOwner) {
     super.o(lifecycleOwner);
     (this.noDataLayout).o(lifecycleOwner);
   }

@@ -108,7 +108,7 @@ public final class CertificateApplyBinding extends SearchListBinding3 {
     }
 
     @Override
-    public final void o(androidx.lifecycle.u_2 lifecycleOwner) {
+    public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         this.noDataBinding.o(lifecycleOwner);
     }

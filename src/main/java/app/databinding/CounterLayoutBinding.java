@@ -217,7 +217,7 @@ public final class CounterLayoutBinding extends RecyclerHeaderBinding {
     }
 
     @Override
-    public final void o(androidx.lifecycle.u_2 lifecycleOwner) {
+    public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         // The lifecycle owner is passed on so the included layout observes on the same owner.
         noDataLayout.o(lifecycleOwner);

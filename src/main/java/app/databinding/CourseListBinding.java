@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.g_2;
 import androidx.databinding.o_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.CourseAdapter;
@@ -202,7 +202,7 @@ public final class CourseListBinding extends QuestionListBinding {
    }
 
    @Override
-   public final void o(u_2 owner) {
+   public final void o(LifecycleOwner owner) {
       super.o(owner);
       this.noDataBinding.o(owner);
    }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.MultiViewAdapter;
@@ -123,7 +123,7 @@ public final class DataListWithEmptyBinding extends DataListBinding {
   }
 
   @Override
-  public final void o(final u_2 lifecycleOwner) {
+  public final void o(final LifecycleOwner lifecycleOwner) {
     super.o(lifecycleOwner);
     // The include gets the same lifecycle owner so its observers follow this binding's lifecycle.
     this.layoutNoData.o(lifecycleOwner);

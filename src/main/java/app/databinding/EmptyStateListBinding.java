@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.g_2;
 import androidx.databinding.o_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.MultiTypeAdapter;
@@ -163,7 +163,7 @@ public final class EmptyStateListBinding extends ContentIncludeBinding {
   }
 
   @Override
-  public final void o(u_2 owner) {
+  public final void o(LifecycleOwner owner) {
     super.o(owner);
     this.includedBinding.o(owner);
   }

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.o_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.MultiViewAdapter;
@@ -124,7 +124,7 @@ public final class ExamRequestBinding extends SelectionBinding {
   }
 
   @Override
-  public final void o(u_2 owner) {
+  public final void o(LifecycleOwner owner) {
     super.o(owner);
     this.includedBinding.o(owner);
   }

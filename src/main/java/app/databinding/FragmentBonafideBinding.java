@@ -224,7 +224,7 @@ public final class FragmentBonafideBinding extends ProfileFormBinding {
         return false;
     }
     @Override
-    public final void o(androidx.lifecycle.u_2 lifecycleOwner) {
+    public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         noDataBinding.o(lifecycleOwner);
     }

@@ -182,7 +182,7 @@ public final class ListFabBinding extends FabRecyclerBaseBinding {
     }
 
     @Override
-    public final void o(androidx.lifecycle.u_2 lifecycleOwner) {
+    public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         // The lifecycle owner is passed on so observers in the included layout follow the same
         // lifecycle.

@@ -187,7 +187,7 @@ public final class ListWithEmptyBinding extends RecyclerBinding {
         return false;
     }
     @Override
-    public final void o(androidx.lifecycle.u_2 lifecycleOwner) {
+    public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         headerBinding.o(lifecycleOwner);
     }

@@ -100,7 +100,7 @@ public final class LocationDialogBinding extends ButtonConstraintBinding {
     }
 
     @Override
-    public final void o(androidx.lifecycle.u_2 lifecycleOwner) {
+    public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         noDataLayout.o(lifecycleOwner);
     }

@@ -180,7 +180,7 @@ public final class NoDataListBinding extends BaseRecyclerBinding {
     }
 
     @Override
-    public void o(androidx.lifecycle.u_2 lifecycleOwner) {
+    public void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         noDataLayout.o(lifecycleOwner);
     }

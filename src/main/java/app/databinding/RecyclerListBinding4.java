@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.g_2;
 import androidx.databinding.o_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.MultiViewAdapter;
@@ -178,7 +178,7 @@ public final class RecyclerListBinding4 extends ListWithNoDataBinding {
    }
 
    @Override
-   public final void o(u_2 owner) {
+   public final void o(LifecycleOwner owner) {
       super.o(owner);
       this.noDataBinding.o(owner);
    }

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.g_2;
 import androidx.databinding.o_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.MultiViewAdapter;
@@ -163,7 +163,7 @@ public final class ResultsListBinding extends ListFragmentBinding {
   }
 
   @Override
-  public final void o(u_2 owner) {
+  public final void o(LifecycleOwner owner) {
     super.o(owner);
     this.toolbarBinding.o(owner);
   }

@@ -174,7 +174,7 @@ public final class SearchListBinding2 extends SearchListBinding {
     }
 
     @Override
-    public final void o(androidx.lifecycle.u_2 lifecycleOwner) {
+    public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         noDataBinding.o(lifecycleOwner);
     }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.g_2;
 import androidx.databinding.o_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -185,7 +185,7 @@ public final class SearchTabsBinding extends TabsBaseBinding {
     }
 
     @Override
-    public final void o(u_2 lifecycleOwner) {
+    public final void o(LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         // The included layout needs the same lifecycle owner to observe its own fields.
         noDataLayout.o(lifecycleOwner);

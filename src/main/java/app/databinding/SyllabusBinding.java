@@ -167,7 +167,7 @@ public final class SyllabusBinding extends ListHeaderBaseBinding {
     }
 
     @Override
-    public final void o(androidx.lifecycle.u_2 lifecycleOwner) {
+    public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         this.noDataInclude.o(lifecycleOwner);
     }

@@ -19,30 +19,30 @@ import java.util.regex.Pattern;
  * Loads subject data and submits answers; both run as coroutines handed to the launcher with this
  * view model as scope owner.
  */
-public final class AnswerViewModel extends app.base.BaseViewModel {
+public final class AnswerViewModel extends base.BaseViewModel {
     public final SectionVariant26 repository;
     public String collegeId;
     public String sessionId;
     public final androidx.databinding.g_2 answerFlagA;
     public final androidx.databinding.g_2 answerFlagB;
-    public final androidx.lifecycle.c0_2 answerA;
-    public final androidx.lifecycle.c0_2 answerB;
-    public final androidx.lifecycle.c0_2 answerC;
-    public final androidx.lifecycle.c0_2 answerD;
-    public final androidx.lifecycle.c0_2 answerE;
-    public final androidx.lifecycle.c0_2 answerF;
-    public final androidx.lifecycle.c0_2 answerG;
-    public final androidx.lifecycle.c0_2 answerH;
-    public final androidx.lifecycle.c0_2 answerI;
-    public final androidx.lifecycle.c0_2 answerJ;
-    public final androidx.lifecycle.c0_2 answerK;
-    public final androidx.lifecycle.c0_2 answerL;
-    public final androidx.lifecycle.c0_2 answerM;
-    public final androidx.lifecycle.c0_2 answerN;
-    public final androidx.lifecycle.c0_2 answerO;
-    public final androidx.lifecycle.c0_2 answerP;
-    public final androidx.lifecycle.c0_2 answerQ;
-    public final androidx.lifecycle.c0_2 answerR;
+    public final androidx.lifecycle.MutableLiveData answerA;
+    public final androidx.lifecycle.MutableLiveData answerB;
+    public final androidx.lifecycle.MutableLiveData answerC;
+    public final androidx.lifecycle.MutableLiveData answerD;
+    public final androidx.lifecycle.MutableLiveData answerE;
+    public final androidx.lifecycle.MutableLiveData answerF;
+    public final androidx.lifecycle.MutableLiveData answerG;
+    public final androidx.lifecycle.MutableLiveData answerH;
+    public final androidx.lifecycle.MutableLiveData answerI;
+    public final androidx.lifecycle.MutableLiveData answerJ;
+    public final androidx.lifecycle.MutableLiveData answerK;
+    public final androidx.lifecycle.MutableLiveData answerL;
+    public final androidx.lifecycle.MutableLiveData answerM;
+    public final androidx.lifecycle.MutableLiveData answerN;
+    public final androidx.lifecycle.MutableLiveData answerO;
+    public final androidx.lifecycle.MutableLiveData answerP;
+    public final androidx.lifecycle.MutableLiveData answerQ;
+    public final androidx.lifecycle.MutableLiveData answerR;
 
     public AnswerViewModel(SectionVariant26 repository) {
         this.repository = repository;
@@ -51,26 +51,26 @@ public final class AnswerViewModel extends app.base.BaseViewModel {
         this.sessionId = "";
         this.answerFlagA = new androidx.databinding.g_2();
         this.answerFlagB = new androidx.databinding.g_2();
-        this.answerA = new androidx.lifecycle.c0_2();
-        this.answerB = new androidx.lifecycle.c0_2();
-        this.answerC = new androidx.lifecycle.c0_2();
-        this.answerD = new androidx.lifecycle.c0_2();
-        this.answerE = new androidx.lifecycle.c0_2();
-        this.answerF = new androidx.lifecycle.c0_2();
-        this.answerG = new androidx.lifecycle.c0_2();
-        this.answerH = new androidx.lifecycle.c0_2();
-        this.answerI = new androidx.lifecycle.c0_2();
-        this.answerJ = new androidx.lifecycle.c0_2();
-        this.answerK = new androidx.lifecycle.c0_2();
-        this.answerL = new androidx.lifecycle.c0_2();
-        this.answerM = new androidx.lifecycle.c0_2();
-        this.answerN = new androidx.lifecycle.c0_2();
+        this.answerA = new androidx.lifecycle.MutableLiveData();
+        this.answerB = new androidx.lifecycle.MutableLiveData();
+        this.answerC = new androidx.lifecycle.MutableLiveData();
+        this.answerD = new androidx.lifecycle.MutableLiveData();
+        this.answerE = new androidx.lifecycle.MutableLiveData();
+        this.answerF = new androidx.lifecycle.MutableLiveData();
+        this.answerG = new androidx.lifecycle.MutableLiveData();
+        this.answerH = new androidx.lifecycle.MutableLiveData();
+        this.answerI = new androidx.lifecycle.MutableLiveData();
+        this.answerJ = new androidx.lifecycle.MutableLiveData();
+        this.answerK = new androidx.lifecycle.MutableLiveData();
+        this.answerL = new androidx.lifecycle.MutableLiveData();
+        this.answerM = new androidx.lifecycle.MutableLiveData();
+        this.answerN = new androidx.lifecycle.MutableLiveData();
         // Created and discarded; it is not kept in any field.
-        new androidx.lifecycle.c0_2();
-        this.answerO = new androidx.lifecycle.c0_2();
-        this.answerP = new androidx.lifecycle.c0_2();
-        this.answerQ = new androidx.lifecycle.c0_2();
-        this.answerR = new androidx.lifecycle.c0_2();
+        new androidx.lifecycle.MutableLiveData();
+        this.answerO = new androidx.lifecycle.MutableLiveData();
+        this.answerP = new androidx.lifecycle.MutableLiveData();
+        this.answerQ = new androidx.lifecycle.MutableLiveData();
+        this.answerR = new androidx.lifecycle.MutableLiveData();
     }
 
     public final LiveData getGetResults() {

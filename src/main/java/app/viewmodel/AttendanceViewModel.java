@@ -1,7 +1,7 @@
 package app.viewmodel;
 
-import androidx.lifecycle.c0_2;
-import app.base.BaseViewModel;
+import androidx.lifecycle.MutableLiveData;
+import base.BaseViewModel;
 import app.store.ApiUserInfoTaskN;
 import org.jetbrains.annotations.NotNull;
 
@@ -15,11 +15,11 @@ public final class AttendanceViewModel extends BaseViewModel {
     public final ApiUserInfoTaskN repository;
 
     @NotNull
-    public final c0_2 _ATTENDENCEDETAILSDATA;
+    public final MutableLiveData _ATTENDENCEDETAILSDATA;
 
     public AttendanceViewModel(@NotNull ApiUserInfoTaskN apiUserInfoTaskN) {
         super();
         this.repository = apiUserInfoTaskN;
-        this._ATTENDENCEDETAILSDATA = new c0_2();
+        this._ATTENDENCEDETAILSDATA = new MutableLiveData();
     }
 }

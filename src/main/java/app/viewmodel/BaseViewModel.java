@@ -5,7 +5,7 @@ import app.store.ApiUserInfoTaskA;
 /**
  * Stores only the repository passed in.
  */
-public final class BaseViewModel extends app.base.BaseViewModel {
+public final class BaseViewModel extends base.BaseViewModel {
     public final ApiUserInfoTaskA repository;
 
     public BaseViewModel(ApiUserInfoTaskA repository) {

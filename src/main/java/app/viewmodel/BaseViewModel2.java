@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Adds nothing to the base class; it only gives a concrete type that can be created.

@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import androidx.databinding.g_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.c0_2;
-import app.base.BaseViewModel;
+import androidx.lifecycle.MutableLiveData;
+import base.BaseViewModel;
 import app.database.StudentRepository;
 import app.store.ApiUserInfoTaskR;
 import org.jetbrains.annotations.NotNull;
@@ -18,28 +18,28 @@ public final class CategoryViewModel extends BaseViewModel {
     public final ApiUserInfoTaskR repository;
 
     @NotNull
-    public final c0_2 _CATEGORYDATA;
+    public final MutableLiveData _CATEGORYDATA;
 
     @NotNull
-    public final c0_2 _SUBCATEGORYDATA;
+    public final MutableLiveData _SUBCATEGORYDATA;
 
     @NotNull
-    public final c0_2 _ITEMDATA;
+    public final MutableLiveData _ITEMDATA;
 
     @NotNull
-    public final c0_2 _SUMMARYDATA;
+    public final MutableLiveData _SUMMARYDATA;
 
     @NotNull
-    public final c0_2 _PERIODDATA;
+    public final MutableLiveData _PERIODDATA;
 
     @NotNull
-    public final c0_2 _STATUSDATA;
+    public final MutableLiveData _STATUSDATA;
 
     @NotNull
-    public final c0_2 _DETAILDATA;
+    public final MutableLiveData _DETAILDATA;
 
     @NotNull
-    public final c0_2 _FILTERDATA;
+    public final MutableLiveData _FILTERDATA;
 
     @NotNull
     public final g_2 observableData;
@@ -50,14 +50,14 @@ public final class CategoryViewModel extends BaseViewModel {
     public CategoryViewModel(@NotNull ApiUserInfoTaskR apiUserInfoTaskR) {
         super();
         this.repository = apiUserInfoTaskR;
-        this._CATEGORYDATA = new c0_2();
-        this._SUBCATEGORYDATA = new c0_2();
-        this._ITEMDATA = new c0_2();
-        this._SUMMARYDATA = new c0_2();
-        this._PERIODDATA = new c0_2();
-        this._STATUSDATA = new c0_2();
-        this._DETAILDATA = new c0_2();
-        this._FILTERDATA = new c0_2();
+        this._CATEGORYDATA = new MutableLiveData();
+        this._SUBCATEGORYDATA = new MutableLiveData();
+        this._ITEMDATA = new MutableLiveData();
+        this._SUMMARYDATA = new MutableLiveData();
+        this._PERIODDATA = new MutableLiveData();
+        this._STATUSDATA = new MutableLiveData();
+        this._DETAILDATA = new MutableLiveData();
+        this._FILTERDATA = new MutableLiveData();
         this.observableData = new g_2();
         this.observableStatus = new g_2();
     }

@@ -3,5 +3,5 @@ package app.viewmodel;
 /**
  * Declares no state of its own beyond the base class.
  */
-public final class EmptyViewModel extends app.base.BaseViewModel {
+public final class EmptyViewModel extends base.BaseViewModel {
 }

@@ -5,20 +5,20 @@ import app.store.SectionVariant28;
 /**
  * Three observable holders and three flags; only the third flag gets a starting value.
  */
-public final class ExamViewModel extends app.base.BaseViewModel {
+public final class ExamViewModel extends base.BaseViewModel {
     public final SectionVariant28 repository;
-    public final androidx.lifecycle.c0_2 examA;
-    public final androidx.lifecycle.c0_2 examB;
-    public final androidx.lifecycle.c0_2 examC;
+    public final androidx.lifecycle.MutableLiveData examA;
+    public final androidx.lifecycle.MutableLiveData examB;
+    public final androidx.lifecycle.MutableLiveData examC;
     public final androidx.databinding.g_2 examFlagA;
     public final androidx.databinding.g_2 examFlagB;
     public final androidx.databinding.g_2 examFlagC;
 
     public ExamViewModel(SectionVariant28 repository) {
         this.repository = repository;
-        this.examA = new androidx.lifecycle.c0_2();
-        this.examB = new androidx.lifecycle.c0_2();
-        this.examC = new androidx.lifecycle.c0_2();
+        this.examA = new androidx.lifecycle.MutableLiveData();
+        this.examB = new androidx.lifecycle.MutableLiveData();
+        this.examC = new androidx.lifecycle.MutableLiveData();
         this.examFlagA = new androidx.databinding.g_2();
         this.examFlagB = new androidx.databinding.g_2();
         this.examFlagC = new androidx.databinding.g_2();

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
-import androidx.lifecycle.c0_2;
-import app.base.BaseViewModel;
+import androidx.lifecycle.MutableLiveData;
+import base.BaseViewModel;
 import app.store.ApiUserInfoTaskSwappedP;
 import org.jetbrains.annotations.NotNull;
 
@@ -14,27 +14,27 @@ public final class FeedbackViewModel extends BaseViewModel {
     public final ApiUserInfoTaskSwappedP repository;
 
     @NotNull
-    public final c0_2 _REVIEWTYPE;
+    public final MutableLiveData _REVIEWTYPE;
 
     @NotNull
-    public final c0_2 _FEEDBACKDATA;
+    public final MutableLiveData _FEEDBACKDATA;
 
     @NotNull
-    public final c0_2 _FEEDBACKSTATUS;
+    public final MutableLiveData _FEEDBACKSTATUS;
 
     @NotNull
-    public final c0_2 _FEEDBACKMESSAGE;
+    public final MutableLiveData _FEEDBACKMESSAGE;
 
     public FeedbackViewModel(@NotNull ApiUserInfoTaskSwappedP apiUserInfoTaskSwappedP) {
         super();
         this.repository = apiUserInfoTaskSwappedP;
-        this._REVIEWTYPE = new c0_2();
-        this._FEEDBACKDATA = new c0_2();
-        this._FEEDBACKSTATUS = new c0_2();
-        this._FEEDBACKMESSAGE = new c0_2();
+        this._REVIEWTYPE = new MutableLiveData();
+        this._FEEDBACKDATA = new MutableLiveData();
+        this._FEEDBACKSTATUS = new MutableLiveData();
+        this._FEEDBACKMESSAGE = new MutableLiveData();
         // These two holders are built and kept nowhere.
-        new c0_2();
-        new c0_2();
+        new MutableLiveData();
+        new MutableLiveData();
     }
 
     /**

@@ -5,12 +5,12 @@ import app.store.ApiUserInfoTaskF;
 /**
  * Wraps the repository with one observable holder.
  */
-public final class HistoryViewModel extends app.base.BaseViewModel {
+public final class HistoryViewModel extends base.BaseViewModel {
     public final ApiUserInfoTaskF repository;
-    public final androidx.lifecycle.c0_2 historyA;
+    public final androidx.lifecycle.MutableLiveData historyA;
 
     public HistoryViewModel(ApiUserInfoTaskF repository) {
         this.repository = repository;
-        this.historyA = new androidx.lifecycle.c0_2();
+        this.historyA = new androidx.lifecycle.MutableLiveData();
     }
 }

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
 import androidx.databinding.g_2;
-import androidx.lifecycle.c0_2;
-import app.base.BaseViewModel;
+import androidx.lifecycle.MutableLiveData;
+import base.BaseViewModel;
 import app.store.ApiUserInfoTaskO;
 import org.jetbrains.annotations.NotNull;
 
@@ -16,13 +16,13 @@ public final class HomeViewModel extends BaseViewModel {
     public final ApiUserInfoTaskO repository;
 
     @NotNull
-    public final c0_2 _PROFILEDATA;
+    public final MutableLiveData _PROFILEDATA;
 
     @NotNull
-    public final c0_2 _HOMEDATA;
+    public final MutableLiveData _HOMEDATA;
 
     @NotNull
-    public final c0_2 _HOMESTATUS;
+    public final MutableLiveData _HOMESTATUS;
 
     @NotNull
     public final g_2 observableData;
@@ -33,12 +33,12 @@ public final class HomeViewModel extends BaseViewModel {
     public HomeViewModel(@NotNull ApiUserInfoTaskO apiUserInfoTaskO) {
         super();
         this.repository = apiUserInfoTaskO;
-        this._PROFILEDATA = new c0_2();
-        this._HOMEDATA = new c0_2();
-        this._HOMESTATUS = new c0_2();
+        this._PROFILEDATA = new MutableLiveData();
+        this._HOMEDATA = new MutableLiveData();
+        this._HOMESTATUS = new MutableLiveData();
         this.observableData = new g_2();
         this.observableStatus = new g_2();
         // This holder is built after the others but kept nowhere, so it cannot be observed.
-        new c0_2();
+        new MutableLiveData();
     }
 }

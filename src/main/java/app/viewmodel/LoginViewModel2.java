@@ -1,8 +1,8 @@
 package app.viewmodel;
 
 import androidx.databinding.g_2;
-import androidx.lifecycle.c0_2;
-import app.base.BaseViewModel;
+import androidx.lifecycle.MutableLiveData;
+import base.BaseViewModel;
 import app.store.ApiUserInfoTaskV;
 import org.jetbrains.annotations.NotNull;
 
@@ -16,21 +16,21 @@ public final class LoginViewModel2 extends BaseViewModel {
     public final ApiUserInfoTaskV repository;
 
     @NotNull
-    public final c0_2 _LOGOUT;
+    public final MutableLiveData _LOGOUT;
 
     @NotNull
-    public final c0_2 _REDIRECTPAGE;
+    public final MutableLiveData _REDIRECTPAGE;
 
     @NotNull
-    public final c0_2 _DEVICESET;
+    public final MutableLiveData _DEVICESET;
 
     public LoginViewModel2(@NotNull ApiUserInfoTaskV apiUserInfoTaskV) {
         super();
         this.repository = apiUserInfoTaskV;
-        this._LOGOUT = new c0_2();
-        this._REDIRECTPAGE = new c0_2();
+        this._LOGOUT = new MutableLiveData();
+        this._REDIRECTPAGE = new MutableLiveData();
         // Built and kept nowhere, so it has no effect on observers.
         new g_2();
-        this._DEVICESET = new c0_2();
+        this._DEVICESET = new MutableLiveData();
     }
 }

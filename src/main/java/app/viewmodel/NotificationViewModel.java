@@ -5,22 +5,22 @@ import app.store.SectionVariant22;
 /**
  * Exposes two observable holders and two flags; five further holders are built and discarded.
  */
-public final class NotificationViewModel extends app.base.BaseViewModel {
+public final class NotificationViewModel extends base.BaseViewModel {
     public final SectionVariant22 notificationRepository;
-    public final androidx.lifecycle.c0_2 getList;
-    public final androidx.lifecycle.c0_2 getResults;
+    public final androidx.lifecycle.MutableLiveData getList;
+    public final androidx.lifecycle.MutableLiveData getResults;
     public final androidx.databinding.g_2 notificationFlagA;
     public final androidx.databinding.g_2 notificationFlagB;
 
     public NotificationViewModel(SectionVariant22 notificationRepository) {
         this.notificationRepository = notificationRepository;
-        this.getList = new androidx.lifecycle.c0_2();
-        this.getResults = new androidx.lifecycle.c0_2();
+        this.getList = new androidx.lifecycle.MutableLiveData();
+        this.getResults = new androidx.lifecycle.MutableLiveData();
         // These four holders and the next flag are never stored.
-        new androidx.lifecycle.c0_2();
-        new androidx.lifecycle.c0_2();
-        new androidx.lifecycle.c0_2();
-        new androidx.lifecycle.c0_2();
+        new androidx.lifecycle.MutableLiveData();
+        new androidx.lifecycle.MutableLiveData();
+        new androidx.lifecycle.MutableLiveData();
+        new androidx.lifecycle.MutableLiveData();
         new androidx.databinding.g_2();
         this.notificationFlagA = new androidx.databinding.g_2();
         this.notificationFlagB = new androidx.databinding.g_2();

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
 import androidx.databinding.g_2;
-import androidx.lifecycle.c0_2;
-import app.base.BaseViewModel;
+import androidx.lifecycle.MutableLiveData;
+import base.BaseViewModel;
 import app.store.ApiUserInfoTaskD;
 import org.jetbrains.annotations.NotNull;
 
@@ -16,13 +16,13 @@ public final class NotificationViewModel2 extends BaseViewModel {
     public final ApiUserInfoTaskD repository;
 
     @NotNull
-    public final c0_2 _NOTIFICATIONDATA;
+    public final MutableLiveData _NOTIFICATIONDATA;
 
     @NotNull
-    public final c0_2 _NOTIFICATIONSTATUS;
+    public final MutableLiveData _NOTIFICATIONSTATUS;
 
     @NotNull
-    public final c0_2 _NOTIFICATIONMESSAGE;
+    public final MutableLiveData _NOTIFICATIONMESSAGE;
 
     @NotNull
     public final g_2 observableData;
@@ -33,9 +33,9 @@ public final class NotificationViewModel2 extends BaseViewModel {
     public NotificationViewModel2(@NotNull ApiUserInfoTaskD apiUserInfoTaskD) {
         super();
         this.repository = apiUserInfoTaskD;
-        this._NOTIFICATIONDATA = new c0_2();
-        this._NOTIFICATIONSTATUS = new c0_2();
-        this._NOTIFICATIONMESSAGE = new c0_2();
+        this._NOTIFICATIONDATA = new MutableLiveData();
+        this._NOTIFICATIONSTATUS = new MutableLiveData();
+        this._NOTIFICATIONMESSAGE = new MutableLiveData();
         // These two holders are built but kept nowhere, so nothing can observe them.
         new g_2();
         new g_2();

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
 import androidx.databinding.g_2;
-import androidx.lifecycle.c0_2;
-import app.base.BaseViewModel;
+import androidx.lifecycle.MutableLiveData;
+import base.BaseViewModel;
 import app.store.ApiUserInfoTaskJ;
 import org.jetbrains.annotations.NotNull;
 
@@ -15,13 +15,13 @@ public final class OtpViewModel extends BaseViewModel {
     public final ApiUserInfoTaskJ repository;
 
     @NotNull
-    public final c0_2 _OTPDATA;
+    public final MutableLiveData _OTPDATA;
 
     @NotNull
-    public final c0_2 _OTPSTATUS;
+    public final MutableLiveData _OTPSTATUS;
 
     @NotNull
-    public final c0_2 _OTPMESSAGE;
+    public final MutableLiveData _OTPMESSAGE;
 
     @NotNull
     public final g_2 observableData;
@@ -32,9 +32,9 @@ public final class OtpViewModel extends BaseViewModel {
     public OtpViewModel(@NotNull ApiUserInfoTaskJ apiUserInfoTaskJ) {
         super();
         this.repository = apiUserInfoTaskJ;
-        this._OTPDATA = new c0_2();
-        this._OTPSTATUS = new c0_2();
-        this._OTPMESSAGE = new c0_2();
+        this._OTPDATA = new MutableLiveData();
+        this._OTPSTATUS = new MutableLiveData();
+        this._OTPMESSAGE = new MutableLiveData();
         this.observableData = new g_2();
         this.observableStatus = new g_2();
     }

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
 import androidx.databinding.g_2;
-import androidx.lifecycle.c0_2;
-import app.base.BaseViewModel;
+import androidx.lifecycle.MutableLiveData;
+import base.BaseViewModel;
 import app.store.ApiUserInfoTaskT;
 import org.jetbrains.annotations.NotNull;
 
@@ -15,7 +15,7 @@ public final class ProfileEditViewModel extends BaseViewModel {
     public final ApiUserInfoTaskT repository;
 
     @NotNull
-    public final c0_2 _EDITDATA;
+    public final MutableLiveData _EDITDATA;
 
     @NotNull
     public final g_2 observableData;
@@ -26,9 +26,9 @@ public final class ProfileEditViewModel extends BaseViewModel {
     public ProfileEditViewModel(@NotNull ApiUserInfoTaskT apiUserInfoTaskT) {
         super();
         this.repository = apiUserInfoTaskT;
-        this._EDITDATA = new c0_2();
+        this._EDITDATA = new MutableLiveData();
         // Built and kept nowhere, so it cannot be observed.
-        new c0_2();
+        new MutableLiveData();
         this.observableData = new g_2();
         this.observableStatus = new g_2();
     }

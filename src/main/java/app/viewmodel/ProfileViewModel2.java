@@ -1,8 +1,8 @@
 package app.viewmodel;
 
 import androidx.databinding.g_2;
-import androidx.lifecycle.c0_2;
-import app.base.BaseViewModel;
+import androidx.lifecycle.MutableLiveData;
+import base.BaseViewModel;
 import app.store.ApiUserInfoTaskK;
 import org.jetbrains.annotations.NotNull;
 
@@ -16,7 +16,7 @@ public final class ProfileViewModel2 extends BaseViewModel {
     public final ApiUserInfoTaskK repository;
 
     @NotNull
-    public final c0_2 _PROFILEDETAILS;
+    public final MutableLiveData _PROFILEDETAILS;
 
     @NotNull
     public final g_2 observableData;
@@ -31,7 +31,7 @@ public final class ProfileViewModel2 extends BaseViewModel {
     public ProfileViewModel2(@NotNull ApiUserInfoTaskK apiUserInfoTaskK) {
         super();
         this.repository = apiUserInfoTaskK;
-        this._PROFILEDETAILS = new c0_2();
+        this._PROFILEDETAILS = new MutableLiveData();
         this.observableData = new g_2();
         this.observableStatus = new g_2();
     }

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
 import androidx.databinding.g_2;
-import androidx.lifecycle.c0_2;
-import app.base.BaseViewModel;
+import androidx.lifecycle.MutableLiveData;
+import base.BaseViewModel;
 import app.store.ApiUserInfoTaskI;
 import org.jetbrains.annotations.NotNull;
 
@@ -16,13 +16,13 @@ public final class ProgressViewModel2 extends BaseViewModel {
     public final ApiUserInfoTaskI repository;
 
     @NotNull
-    public final c0_2 _MODULEDETAILEDDATA;
+    public final MutableLiveData _MODULEDETAILEDDATA;
 
     @NotNull
-    public final c0_2 _MODULEDATA;
+    public final MutableLiveData _MODULEDATA;
 
     @NotNull
-    public final c0_2 _MODULESTATUS;
+    public final MutableLiveData _MODULESTATUS;
 
     @NotNull
     public final g_2 Activity;
@@ -33,9 +33,9 @@ public final class ProgressViewModel2 extends BaseViewModel {
     public ProgressViewModel2(@NotNull ApiUserInfoTaskI apiUserInfoTaskI) {
         super();
         this.repository = apiUserInfoTaskI;
-        this._MODULEDETAILEDDATA = new c0_2();
-        this._MODULEDATA = new c0_2();
-        this._MODULESTATUS = new c0_2();
+        this._MODULEDETAILEDDATA = new MutableLiveData();
+        this._MODULEDATA = new MutableLiveData();
+        this._MODULESTATUS = new MutableLiveData();
         this.Activity = new g_2();
         this.moduleId = new g_2();
     }

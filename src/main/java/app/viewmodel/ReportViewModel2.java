@@ -1,8 +1,8 @@
 package app.viewmodel;
 
 import androidx.databinding.g_2;
-import androidx.lifecycle.c0_2;
-import app.base.BaseViewModel;
+import androidx.lifecycle.MutableLiveData;
+import base.BaseViewModel;
 import app.store.ApiUserInfoTaskM;
 import org.jetbrains.annotations.NotNull;
 
@@ -16,16 +16,16 @@ public final class ReportViewModel2 extends BaseViewModel {
     public final ApiUserInfoTaskM repository;
 
     @NotNull
-    public final c0_2 _STUDENTFEEDATA;
+    public final MutableLiveData _STUDENTFEEDATA;
 
     @NotNull
-    public final c0_2 _EXAMLIST;
+    public final MutableLiveData _EXAMLIST;
 
     @NotNull
-    public final c0_2 _STUINFOLIST;
+    public final MutableLiveData _STUINFOLIST;
 
     @NotNull
-    public final c0_2 _SEMWISELIST;
+    public final MutableLiveData _SEMWISELIST;
 
     @NotNull
     public final g_2 observableData;
@@ -39,10 +39,10 @@ public final class ReportViewModel2 extends BaseViewModel {
     public ReportViewModel2(@NotNull ApiUserInfoTaskM apiUserInfoTaskM) {
         super();
         this.repository = apiUserInfoTaskM;
-        this._STUDENTFEEDATA = new c0_2();
-        this._EXAMLIST = new c0_2();
-        this._STUINFOLIST = new c0_2();
-        this._SEMWISELIST = new c0_2();
+        this._STUDENTFEEDATA = new MutableLiveData();
+        this._EXAMLIST = new MutableLiveData();
+        this._STUINFOLIST = new MutableLiveData();
+        this._SEMWISELIST = new MutableLiveData();
         this.observableData = new g_2();
         this.observableStatus = new g_2();
     }

@@ -9,21 +9,21 @@ import app.store.ApiUserInfoTaskS;
  * Holds a repository and five observable holders; only getResults reads anything, through the
  * repository's userInfoDao.
  */
-public final class ResultsViewModel extends app.base.BaseViewModel {
+public final class ResultsViewModel extends base.BaseViewModel {
     public final ApiUserInfoTaskS repository;
-    public final androidx.lifecycle.c0_2 resultsA;
-    public final androidx.lifecycle.c0_2 resultsB;
-    public final androidx.lifecycle.c0_2 resultsC;
-    public final androidx.lifecycle.c0_2 resultsD;
-    public final androidx.lifecycle.c0_2 resultsE;
+    public final androidx.lifecycle.MutableLiveData resultsA;
+    public final androidx.lifecycle.MutableLiveData resultsB;
+    public final androidx.lifecycle.MutableLiveData resultsC;
+    public final androidx.lifecycle.MutableLiveData resultsD;
+    public final androidx.lifecycle.MutableLiveData resultsE;
 
     public ResultsViewModel(ApiUserInfoTaskS repository) {
         this.repository = repository;
-        this.resultsA = new androidx.lifecycle.c0_2();
-        this.resultsB = new androidx.lifecycle.c0_2();
-        this.resultsC = new androidx.lifecycle.c0_2();
-        this.resultsD = new androidx.lifecycle.c0_2();
-        this.resultsE = new androidx.lifecycle.c0_2();
+        this.resultsA = new androidx.lifecycle.MutableLiveData();
+        this.resultsB = new androidx.lifecycle.MutableLiveData();
+        this.resultsC = new androidx.lifecycle.MutableLiveData();
+        this.resultsD = new androidx.lifecycle.MutableLiveData();
+        this.resultsE = new androidx.lifecycle.MutableLiveData();
     }
 
     public final LiveData getResults() {

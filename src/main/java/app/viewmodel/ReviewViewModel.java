@@ -1,8 +1,8 @@
 package app.viewmodel;
 
 import androidx.databinding.g_2;
-import androidx.lifecycle.c0_2;
-import app.base.BaseViewModel;
+import androidx.lifecycle.MutableLiveData;
+import base.BaseViewModel;
 import app.store.ApiUserInfoTaskQ;
 import org.jetbrains.annotations.NotNull;
 
@@ -16,16 +16,16 @@ public final class ReviewViewModel extends BaseViewModel {
     public final ApiUserInfoTaskQ repository;
 
     @NotNull
-    public final c0_2 _REVIEWDATA;
+    public final MutableLiveData _REVIEWDATA;
 
     @NotNull
-    public final c0_2 _REVIEWLIST;
+    public final MutableLiveData _REVIEWLIST;
 
     @NotNull
-    public final c0_2 _REVIEWSTATUS;
+    public final MutableLiveData _REVIEWSTATUS;
 
     @NotNull
-    public final c0_2 _REVIEWMESSAGE;
+    public final MutableLiveData _REVIEWMESSAGE;
 
     @NotNull
     public final g_2 observableData;
@@ -36,10 +36,10 @@ public final class ReviewViewModel extends BaseViewModel {
     public ReviewViewModel(@NotNull ApiUserInfoTaskQ apiUserInfoTaskQ) {
         super();
         this.repository = apiUserInfoTaskQ;
-        this._REVIEWDATA = new c0_2();
-        this._REVIEWLIST = new c0_2();
-        this._REVIEWSTATUS = new c0_2();
-        this._REVIEWMESSAGE = new c0_2();
+        this._REVIEWDATA = new MutableLiveData();
+        this._REVIEWLIST = new MutableLiveData();
+        this._REVIEWSTATUS = new MutableLiveData();
+        this._REVIEWMESSAGE = new MutableLiveData();
         this.observableData = new g_2();
         this.observableStatus = new g_2();
     }

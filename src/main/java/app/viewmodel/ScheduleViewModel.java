@@ -1,8 +1,8 @@
 package app.viewmodel;
 
 import androidx.databinding.g_2;
-import androidx.lifecycle.c0_2;
-import app.base.BaseViewModel;
+import androidx.lifecycle.MutableLiveData;
+import base.BaseViewModel;
 import app.store.ApiUserInfoTaskL;
 import org.jetbrains.annotations.NotNull;
 
@@ -16,7 +16,7 @@ public final class ScheduleViewModel extends BaseViewModel {
     public final ApiUserInfoTaskL repository;
 
     @NotNull
-    public final c0_2 _SCHEDULEDATA;
+    public final MutableLiveData _SCHEDULEDATA;
 
     @NotNull
     public final g_2 observableData;
@@ -27,7 +27,7 @@ public final class ScheduleViewModel extends BaseViewModel {
     public ScheduleViewModel(@NotNull ApiUserInfoTaskL apiUserInfoTaskL) {
         super();
         this.repository = apiUserInfoTaskL;
-        this._SCHEDULEDATA = new c0_2();
+        this._SCHEDULEDATA = new MutableLiveData();
         this.observableData = new g_2();
         this.observableStatus = new g_2();
     }

@@ -6,65 +6,65 @@ import app.store.DetailedSectionVariant9;
  * Session state: twenty-three observable holders and two flags; startSession launches the session
  * work.
  */
-public final class SessionViewModel extends app.base.BaseViewModel {
+public final class SessionViewModel extends base.BaseViewModel {
     public final DetailedSectionVariant9 repository;
-    public final androidx.lifecycle.c0_2 sessionA;
-    public final androidx.lifecycle.c0_2 sessionB;
-    public final androidx.lifecycle.c0_2 sessionC;
-    public final androidx.lifecycle.c0_2 sessionD;
-    public final androidx.lifecycle.c0_2 sessionE;
-    public final androidx.lifecycle.c0_2 sessionF;
-    public final androidx.lifecycle.c0_2 sessionG;
-    public final androidx.lifecycle.c0_2 sessionH;
-    public final androidx.lifecycle.c0_2 sessionI;
-    public final androidx.lifecycle.c0_2 sessionJ;
-    public final androidx.lifecycle.c0_2 sessionK;
-    public final androidx.lifecycle.c0_2 sessionL;
-    public final androidx.lifecycle.c0_2 sessionM;
-    public final androidx.lifecycle.c0_2 sessionN;
-    public final androidx.lifecycle.c0_2 sessionO;
-    public final androidx.lifecycle.c0_2 sessionP;
-    public final androidx.lifecycle.c0_2 sessionQ;
-    public final androidx.lifecycle.c0_2 sessionR;
-    public final androidx.lifecycle.c0_2 sessionS;
-    public final androidx.lifecycle.c0_2 sessionT;
-    public final androidx.lifecycle.c0_2 sessionU;
-    public final androidx.lifecycle.c0_2 sessionV;
+    public final androidx.lifecycle.MutableLiveData sessionA;
+    public final androidx.lifecycle.MutableLiveData sessionB;
+    public final androidx.lifecycle.MutableLiveData sessionC;
+    public final androidx.lifecycle.MutableLiveData sessionD;
+    public final androidx.lifecycle.MutableLiveData sessionE;
+    public final androidx.lifecycle.MutableLiveData sessionF;
+    public final androidx.lifecycle.MutableLiveData sessionG;
+    public final androidx.lifecycle.MutableLiveData sessionH;
+    public final androidx.lifecycle.MutableLiveData sessionI;
+    public final androidx.lifecycle.MutableLiveData sessionJ;
+    public final androidx.lifecycle.MutableLiveData sessionK;
+    public final androidx.lifecycle.MutableLiveData sessionL;
+    public final androidx.lifecycle.MutableLiveData sessionM;
+    public final androidx.lifecycle.MutableLiveData sessionN;
+    public final androidx.lifecycle.MutableLiveData sessionO;
+    public final androidx.lifecycle.MutableLiveData sessionP;
+    public final androidx.lifecycle.MutableLiveData sessionQ;
+    public final androidx.lifecycle.MutableLiveData sessionR;
+    public final androidx.lifecycle.MutableLiveData sessionS;
+    public final androidx.lifecycle.MutableLiveData sessionT;
+    public final androidx.lifecycle.MutableLiveData sessionU;
+    public final androidx.lifecycle.MutableLiveData sessionV;
     public final androidx.databinding.g_2 sessionFlag;
     public final androidx.databinding.g_2 sessionFlagB;
-    public final androidx.lifecycle.c0_2 sessionW;
+    public final androidx.lifecycle.MutableLiveData sessionW;
 
     public SessionViewModel(DetailedSectionVariant9 repository) {
         this.repository = repository;
         // sessionFlag is created first, before any holder, and unlike sessionFlagB is left without
         // a starting value.
         this.sessionFlag = new androidx.databinding.g_2();
-        this.sessionA = new androidx.lifecycle.c0_2();
-        this.sessionB = new androidx.lifecycle.c0_2();
+        this.sessionA = new androidx.lifecycle.MutableLiveData();
+        this.sessionB = new androidx.lifecycle.MutableLiveData();
         // Created and not stored in any field.
-        new androidx.lifecycle.c0_2();
-        this.sessionC = new androidx.lifecycle.c0_2();
-        this.sessionD = new androidx.lifecycle.c0_2();
-        this.sessionE = new androidx.lifecycle.c0_2();
-        this.sessionF = new androidx.lifecycle.c0_2();
-        this.sessionG = new androidx.lifecycle.c0_2();
-        this.sessionH = new androidx.lifecycle.c0_2();
-        this.sessionI = new androidx.lifecycle.c0_2();
-        this.sessionJ = new androidx.lifecycle.c0_2();
-        this.sessionK = new androidx.lifecycle.c0_2();
-        this.sessionL = new androidx.lifecycle.c0_2();
-        this.sessionM = new androidx.lifecycle.c0_2();
-        this.sessionN = new androidx.lifecycle.c0_2();
-        this.sessionO = new androidx.lifecycle.c0_2();
-        this.sessionP = new androidx.lifecycle.c0_2();
-        this.sessionQ = new androidx.lifecycle.c0_2();
-        this.sessionR = new androidx.lifecycle.c0_2();
-        this.sessionS = new androidx.lifecycle.c0_2();
-        this.sessionT = new androidx.lifecycle.c0_2();
-        this.sessionU = new androidx.lifecycle.c0_2();
-        this.sessionV = new androidx.lifecycle.c0_2();
+        new androidx.lifecycle.MutableLiveData();
+        this.sessionC = new androidx.lifecycle.MutableLiveData();
+        this.sessionD = new androidx.lifecycle.MutableLiveData();
+        this.sessionE = new androidx.lifecycle.MutableLiveData();
+        this.sessionF = new androidx.lifecycle.MutableLiveData();
+        this.sessionG = new androidx.lifecycle.MutableLiveData();
+        this.sessionH = new androidx.lifecycle.MutableLiveData();
+        this.sessionI = new androidx.lifecycle.MutableLiveData();
+        this.sessionJ = new androidx.lifecycle.MutableLiveData();
+        this.sessionK = new androidx.lifecycle.MutableLiveData();
+        this.sessionL = new androidx.lifecycle.MutableLiveData();
+        this.sessionM = new androidx.lifecycle.MutableLiveData();
+        this.sessionN = new androidx.lifecycle.MutableLiveData();
+        this.sessionO = new androidx.lifecycle.MutableLiveData();
+        this.sessionP = new androidx.lifecycle.MutableLiveData();
+        this.sessionQ = new androidx.lifecycle.MutableLiveData();
+        this.sessionR = new androidx.lifecycle.MutableLiveData();
+        this.sessionS = new androidx.lifecycle.MutableLiveData();
+        this.sessionT = new androidx.lifecycle.MutableLiveData();
+        this.sessionU = new androidx.lifecycle.MutableLiveData();
+        this.sessionV = new androidx.lifecycle.MutableLiveData();
         this.sessionFlagB = new androidx.databinding.g_2();
-        this.sessionW = new androidx.lifecycle.c0_2();
+        this.sessionW = new androidx.lifecycle.MutableLiveData();
         // sessionFlagB starts as FALSE so bindings read a defined value at once.
         this.sessionFlagB.c(Boolean.FALSE);
     }

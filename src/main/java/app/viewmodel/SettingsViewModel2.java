@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import androidx.databinding.g_2;
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.store.ApiUserInfoTaskB;
 import org.jetbrains.annotations.NotNull;
 

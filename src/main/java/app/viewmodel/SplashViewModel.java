@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.store.UserInfoDaoBundle;
 import org.jetbrains.annotations.NotNull;
 

@@ -5,12 +5,12 @@ import app.store.SectionVariant7;
 /**
  * Wraps the repository with a single observable holder.
  */
-public final class SummaryViewModel extends app.base.BaseViewModel {
+public final class SummaryViewModel extends base.BaseViewModel {
     public final SectionVariant7 repository;
-    public final androidx.lifecycle.c0_2 summaryA;
+    public final androidx.lifecycle.MutableLiveData summaryA;
 
     public SummaryViewModel(SectionVariant7 repository) {
         this.repository = repository;
-        this.summaryA = new androidx.lifecycle.c0_2();
+        this.summaryA = new androidx.lifecycle.MutableLiveData();
     }
 }

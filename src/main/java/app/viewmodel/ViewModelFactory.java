@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.di.InstanceFactory;
 import app.inject.Provider;
 import app.model.BaseResponse;

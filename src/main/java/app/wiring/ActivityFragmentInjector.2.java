@@ -11,7 +11,7 @@ import app.viewmodel.AdapterType;
 import app.viewmodel.AnnouncementViewModel;
 import app.viewmodel.AnswerViewModel;
 import app.viewmodel.AttendanceViewModel;
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 import app.viewmodel.BaseViewModel2;
 import app.viewmodel.BufferType;
 import app.viewmodel.CategoryViewModel;

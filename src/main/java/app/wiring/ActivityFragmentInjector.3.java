@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.adapters.ActivityState;
 import cache.CacheEntryHandle;
 import com.melmetra.sdcloud.ui.Common;
-import core.BaseViewModel;
+import base.BaseViewModel;
 import core.Binding;
 import injection.MembersInjector;
 import j5.b_2;

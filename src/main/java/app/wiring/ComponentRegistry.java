@@ -1,6 +1,6 @@
 package app.wiring;
 
-import common.BaseViewModel;
+import base.BaseViewModel;
 import common.Binding;
 import component.ComponentHolder;
 import java.util.Collections;

@@ -1,7 +1,7 @@
 package app.ui.callbacks;
 
-import com.bumptech.glide.DbUtil;
-import com.bumptech.glide.Launcher;
+import com.bumptech.glide.d_2;
+import com.bumptech.glide.f_2;
 import com.melmetra.sdcloud.ui.view.fragment.ApplyGrievanceFragment;
 
 import listeners.CourseClickListener;
@@ -41,7 +41,7 @@ public final class ApplyGrievanceTextConsumer implements CourseClickListener {
         StudentProfile studentProfile = applyGrievanceFragment.user;
         MapFactory.checkNotNull(studentProfile);
         // The user profile must already be set, since its college id is needed for the request.
-        Launcher.launch(DbUtil.viewModelScope(reportViewModel2), new ResponseFetch(reportViewModel2, studentProfile.getCollegeId(), intValue, null));
+        f_2.w(d_2.y(reportViewModel2), new ResponseFetch(reportViewModel2, studentProfile.getCollegeId(), intValue, null));
         return;
       case 1:
         ApplyGrievanceFragment applyGrievanceFragment2 = this.fragment;

@@ -3,8 +3,8 @@ package app.ui.callbacks;
 import android.content.Intent;
 import android.view.View;
 
-import com.bumptech.glide.DbUtil;
-import com.bumptech.glide.Launcher;
+import com.bumptech.glide.d_2;
+import com.bumptech.glide.f_2;
 import com.melmetra.sdcloud.ui.view.fragment.AssignmentDetailFragment;
 
 import app.model.Assignment;
@@ -71,7 +71,7 @@ public final class AssignmentDetailClickListener implements View.OnClickListener
           String userId = BindingInflater.getUserId(assignmentDetailFragment2.user);
           Assignment assignment4 = assignmentDetailFragment2.attachment;
           MapFactory.checkNotNull(assignment4);
-          Launcher.launch(DbUtil.viewModelScope(settingsViewModel2), new RegistrationSubmit(settingsViewModel2, valueOf, str, str2, collegeId, userId, String.valueOf(assignment4.getAssignmentReplyId()), null));
+          f_2.w(d_2.y(settingsViewModel2), new RegistrationSubmit(settingsViewModel2, valueOf, str, str2, collegeId, userId, String.valueOf(assignment4.getAssignmentReplyId()), null));
           return;
         }
         return;

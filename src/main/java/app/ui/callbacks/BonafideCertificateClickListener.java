@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.SelectionCallback;
 
-import com.bumptech.glide.Coroutines;
-import com.bumptech.glide.DbUtil;
+import com.bumptech.glide.f_2;
+import com.bumptech.glide.d_2;
 import com.melmetra.sdcloud.R;
 import com.melmetra.sdcloud.ui.Common;
 import com.melmetra.sdcloud.ui.view.fragment.BonafideCertificateFragment;
@@ -85,7 +85,7 @@ public final class BonafideCertificateClickListener implements View.OnClickListe
                             int courseId = course.getCourseId();
                             // The request runs in the view model's scope, so it is cancelled when
                             // the view model is cleared.
-                            Coroutines.launch(DbUtil.viewModelScope(viewModel),
+                            f_2.w(d_2.y(viewModel),
                                     new IntStringRequestCoroutine(viewModel, userId, collegeId, courseId, reason, null));
                             return;
                         }
@@ -153,7 +153,7 @@ public final class BonafideCertificateClickListener implements View.OnClickListe
                         StudentProfile profile2 = fragment.userSession;
                         MapFactory.checkNotNull(profile2);
                         int collegeId = profile2.getCollegeId();
-                        Coroutines.launch(DbUtil.viewModelScope(viewModel),
+                        f_2.w(d_2.y(viewModel),
                                 new CertificateLoader(viewModel, userId, certificateDate, courseId, dob, birthPlace, remark, collegeId, null));
                     }
                 }

@@ -12,7 +12,7 @@ import app.databinding.FabListBinding;
 import app.model.StudentProfile;
 import app.viewmodel.ResultsViewModel;
 import intrinsics.MapFactory;
-import provider.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 import base.BaseFragment;
 import base.BaseViewModel;
 
@@ -26,7 +26,7 @@ public final class BroadcastFragment extends BaseFragment<ResultsViewModel, FabL
 
     @Override // base.BaseFragment
     public final BaseViewModel createViewModel() {
-        return (ResultsViewModel) new IncludedLayouts(this, getViewModelFactory()).get(ResultsViewModel.class);
+        return (ResultsViewModel) new ViewModelProvider(this, getViewModelFactory()).get(ResultsViewModel.class);
     }
 
     @Override // base.BaseFragment

@@ -1,7 +1,7 @@
 package app.ui.callbacks;
 
-import com.bumptech.glide.DbUtil;
-import com.bumptech.glide.Launcher;
+import com.bumptech.glide.d_2;
+import com.bumptech.glide.f_2;
 import com.melmetra.sdcloud.ui.view.fragment.CollegeInfoFragment;
 
 import app.model.StudentProfile;
@@ -47,7 +47,7 @@ public final class CollegeInfoObserver extends Lambda implements Function1 {
         TopicViewModel topicViewModel = (TopicViewModel) fragment.getViewModel();
         StudentProfile studentProfile2 = fragment.userSession;
         MapFactory.checkNotNull(studentProfile2);
-        Launcher.launch(DbUtil.viewModelScope(topicViewModel), new CourseLoadJob(topicViewModel, studentProfile2.getCollegeId(), null));
+        f_2.w(d_2.y(topicViewModel), new CourseLoadJob(topicViewModel, studentProfile2.getCollegeId(), null));
         return INSTANCE;
       default:
         StringUtils.consume(obj);

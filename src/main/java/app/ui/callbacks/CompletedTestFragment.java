@@ -9,7 +9,7 @@ import com.melmetra.sdcloud.R;
 
 import app.adapters.MultiTypeAdapter;
 import app.base.BaseFragment;
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.databinding.ActionBaseBinding;
 import app.databinding.ListWithEmptyBinding2;
 import app.viewmodel.AnswerViewModel;

@@ -1,7 +1,7 @@
 package app.ui.callbacks;
 
-import com.bumptech.glide.DbUtil;
-import com.bumptech.glide.Launcher;
+import com.bumptech.glide.d_2;
+import com.bumptech.glide.f_2;
 import com.melmetra.sdcloud.R;
 import com.melmetra.sdcloud.ui.view.fragment.ExamTimeTableFragment;
 
@@ -55,7 +55,7 @@ public final class ExamTimeTableObserver extends Lambda implements Function1 {
           MapFactory.checkNotNull(studentProfile3);
           // The report request starts before the radio listener is attached, so option changes can
           // only happen after loading has begun.
-          Launcher.launch(DbUtil.viewModelScope(profileViewModel2), new ReportSummaryCoroutine(profileViewModel2, studentId, studentProfile3.getCollegeId(), null));
+          f_2.w(d_2.y(profileViewModel2), new ReportSummaryCoroutine(profileViewModel2, studentId, studentProfile3.getCollegeId(), null));
           OptionsListBinding optionsListBinding = (OptionsListBinding) fragment.getBinding();
           ExamRadioListener examRadioListener = new ExamRadioListener(fragment, i);
           optionsListBinding.optionGroup.setOnCheckedChangeListener(examRadioListener);

@@ -7,7 +7,7 @@ import com.melmetra.sdcloud.R;
 
 import app.adapters.MultiViewAdapter;
 import app.base.BaseFragment;
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.databinding.ActionListBaseBinding;
 import app.databinding.ActionListBaseBindingImpl;
 import app.viewmodel.AnswerViewModel;

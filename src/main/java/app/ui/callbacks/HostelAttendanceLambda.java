@@ -1,7 +1,7 @@
 package app.ui.callbacks;
 
-import com.bumptech.glide.Coroutines;
-import com.bumptech.glide.DbUtil;
+import com.bumptech.glide.f_2;
+import com.bumptech.glide.d_2;
 import com.melmetra.sdcloud.R;
 import com.melmetra.sdcloud.ui.view.fragment.HostelAttendanceFragment;
 
@@ -55,7 +55,7 @@ public final class HostelAttendanceLambda extends Lambda implements Function1 {
                 MapFactory.checkNotNull(user2);
                 int sessionId = user2.getSessionId();
                 // Hostel sessions are requested for the user's college and session ids.
-                Coroutines.launch(DbUtil.viewModelScope(bufferType), new ListingLoader(bufferType, collegeId, sessionId, null));
+                f_2.w(d_2.y(bufferType), new ListingLoader(bufferType, collegeId, sessionId, null));
                 return unit;
             }
             case 1: {

@@ -2,8 +2,8 @@ package app.ui.callbacks;
 
 import android.widget.TextView;
 
-import com.bumptech.glide.DbUtil;
-import com.bumptech.glide.Launcher;
+import com.bumptech.glide.d_2;
+import com.bumptech.glide.f_2;
 import com.melmetra.sdcloud.ui.Common;
 import com.melmetra.sdcloud.ui.view.fragment.LectureNotesDetailsFragment;
 
@@ -74,7 +74,7 @@ public final class LectureNotesDetailsObserver extends Lambda implements Functio
           MapFactory.checkNotNullParameter("collegeId", collegeId);
           MapFactory.checkNotNullParameter("userId", userId);
           MapFactory.checkNotNullParameter("lectureNoteId", valueOf);
-          Launcher.launch(DbUtil.viewModelScope(studentViewModel), new LectureNoteLoadJob(studentViewModel, str, str2, collegeId, userId, valueOf, null));
+          f_2.w(d_2.y(studentViewModel), new LectureNoteLoadJob(studentViewModel, str, str2, collegeId, userId, valueOf, null));
           return INSTANCE;
         }
         return INSTANCE;

@@ -13,8 +13,8 @@ import app.model.RailwayConcessionResponse;
 import app.model.StudentProfile;
 import app.viewmodel.BulkViewModel;
 import app.viewmodel.TripleIntFetchContinuation;
-import com.bumptech.glide.DbUtil;
-import com.bumptech.glide.Launcher;
+import com.bumptech.glide.d_2;
+import com.bumptech.glide.f_2;
 import runtime.Unit;
 import checks.MapFactory;
 import functions.Function1;
@@ -68,7 +68,7 @@ public final class RailwayConcessionObserver extends Lambda implements Function1
             StudentProfile studentProfile4 = fragment5.passDetails;
             MapFactory.checkNotNull(studentProfile4);
             int studentId = studentProfile4.getStudentId();
-            Launcher.launch(DbUtil.viewModelScope(bulkViewModel3), new TripleIntFetchContinuation(bulkViewModel3, collegeId, sessionId, studentId, null));
+            f_2.w(d_2.y(bulkViewModel3), new TripleIntFetchContinuation(bulkViewModel3, collegeId, sessionId, studentId, null));
           }
           return INSTANCE;
         }

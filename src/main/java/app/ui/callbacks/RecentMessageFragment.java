@@ -8,7 +8,7 @@ import com.melmetra.sdcloud.R;
 import app.adapters.AttendanceAdapter;
 import app.adapters.ClickDispatcher;
 import app.base.BaseFragment;
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.databinding.ContactBinding;
 import app.databinding.FabListBinding3;
 import app.model.StudentProfile;

@@ -2,8 +2,8 @@ package app.ui.callbacks;
 
 import android.widget.TextView;
 
-import com.bumptech.glide.DbUtil;
-import com.bumptech.glide.Launcher;
+import com.bumptech.glide.d_2;
+import com.bumptech.glide.f_2;
 import com.melmetra.sdcloud.ui.view.fragment.ExamRevaluationFragment;
 
 import listeners.CourseClickListener;
@@ -73,7 +73,7 @@ public final class RevaluationTextConsumer implements CourseClickListener {
           MapFactory.checkNotNull(studentProfile2);
           int collegeId = studentProfile2.getCollegeId();
           int sessionId = examRevaluationFragment2.getSessionId();
-          Launcher.launch(DbUtil.viewModelScope(scoreViewModel), new LoadRevalCoursesContinuation(scoreViewModel, studentId, collegeId, sessionId, null));
+          f_2.w(d_2.y(scoreViewModel), new LoadRevalCoursesContinuation(scoreViewModel, studentId, collegeId, sessionId, null));
           return;
         }
         return;

@@ -11,9 +11,9 @@ import com.melmetra.sdcloud.R;
 import app.databinding.ContentIncludeBinding;
 import app.databinding.EmptyStateListBinding;
 import app.viewmodel.AnswerViewModel;
-import providers.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseFragment;
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.adapters.MultiTypeAdapter;
 import checks.MapFactory;
 
@@ -37,7 +37,7 @@ public final class UpcomingTestFragment extends BaseFragment<AnswerViewModel, Co
 
   @Override
   public final BaseViewModel createViewModel() {
-    return (AnswerViewModel) new IncludedLayouts(requireActivity(), getCacheRef()).get(AnswerViewModel.class);
+    return (AnswerViewModel) new ViewModelProvider(requireActivity(), getCacheRef()).get(AnswerViewModel.class);
   }
 
   @Override

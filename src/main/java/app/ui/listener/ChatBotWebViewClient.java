@@ -7,7 +7,7 @@ import com.melmetra.sdcloud.ui.view.activity.ChatBotActivity;
 
 import util.MapFactory;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Routes every link the chat bot page tries to open into a PDF download instead of loading it in

@@ -16,7 +16,7 @@ import app.databinding.ImageViewerBinding;
 
 import app.adapters.ClickDispatcher;
 
-import app.core.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseActivity;
 
@@ -47,7 +47,7 @@ public final class ImageViewActivity extends BaseActivity<ImageViewerBinding, Em
 
     @Override
     public final EmptyViewModel2 createViewModel() {
-        return ((EmptyViewModel2) new IncludedLayouts(this, getViewModelFactory()).get(EmptyViewModel2.class));
+        return ((EmptyViewModel2) new ViewModelProvider(this, getViewModelFactory()).get(EmptyViewModel2.class));
     }
 
     @Override

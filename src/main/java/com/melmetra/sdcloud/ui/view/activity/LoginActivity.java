@@ -22,7 +22,7 @@ import observer.LoginResultObserver;
 
 import app.databinding.FormBinding2;
 
-import app.core.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseActivity;
 
@@ -51,7 +51,7 @@ public final class LoginActivity extends BaseActivity<FormBinding2, LoginViewMod
 
     @Override
     public final LoginViewModel2 createViewModel() {
-        return ((LoginViewModel2) new IncludedLayouts(this, getViewModelFactory()).get(LoginViewModel2.class));
+        return ((LoginViewModel2) new ViewModelProvider(this, getViewModelFactory()).get(LoginViewModel2.class));
     }
 
     @Override

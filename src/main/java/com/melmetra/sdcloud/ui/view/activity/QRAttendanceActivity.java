@@ -36,7 +36,7 @@ import databinding.ActivityQrAttendanceBinding;
 
 import scanner.ScanIntegrator;
 
-import support.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseActivity;
 import base.BaseViewModel;
@@ -56,7 +56,7 @@ public final class QRAttendanceActivity extends BaseActivity {
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (SettingsViewModel) new ModelProvider(this, getFactory()).get(SettingsViewModel.class);
+        return (SettingsViewModel) new ViewModelProvider(this, getFactory()).get(SettingsViewModel.class);
     }
 
     @Override

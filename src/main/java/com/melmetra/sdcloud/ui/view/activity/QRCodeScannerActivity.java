@@ -39,7 +39,7 @@ import data.StudentRepository;
 
 import app.databinding.ScannerBinding;
 
-import support.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import support.ScanBridge;
 
 import base.BaseActivity;
@@ -62,7 +62,7 @@ public final class QRCodeScannerActivity extends BaseActivity implements TorchLi
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (SettingsViewModel) new ModelProvider(this, getFactory()).get(SettingsViewModel.class);
+        return (SettingsViewModel) new ViewModelProvider(this, getFactory()).get(SettingsViewModel.class);
     }
 
     @Override

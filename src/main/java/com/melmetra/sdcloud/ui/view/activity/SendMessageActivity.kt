@@ -39,7 +39,7 @@ import ui.animation.ChatView
 import ui.animation.LabelEntry
 import ui.animation.RecordViewHolder
 import app.adapters.ChatMessageAdapter
-import x1.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import x8.BaseActivity
 import x8.PermissionActionListener
 import java.io.File

@@ -22,7 +22,7 @@ import databinding.ActivityTestInstructionBinding;
 
 import app.adapters.ClickDispatcher;
 
-import support.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseActivity;
 import base.BaseViewModel;
@@ -42,7 +42,7 @@ public final class TestInstructionActivity extends BaseActivity {
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (LoginViewModel1) new ModelProvider(this, getFactory()).get(LoginViewModel1.class);
+        return (LoginViewModel1) new ViewModelProvider(this, getFactory()).get(LoginViewModel1.class);
     }
 
     @Override

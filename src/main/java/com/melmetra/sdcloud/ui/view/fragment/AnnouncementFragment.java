@@ -16,7 +16,7 @@ import app.databinding.NoDataListBaseBinding;
 
 import app.ui.listener.ObserverWrapper;
 
-import provider.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import repository.StudentRepository;
 
@@ -86,6 +86,6 @@ public final class AnnouncementFragment extends BaseFragment<AnnouncementViewMod
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (AnnouncementViewModel) new IncludedLayouts(this, getViewModelFactory()).get(AnnouncementViewModel.class);
+        return (AnnouncementViewModel) new ViewModelProvider(this, getViewModelFactory()).get(AnnouncementViewModel.class);
     }
 }

@@ -12,7 +12,7 @@ import app.ui.callbacks.CertificateNavListener;
 
 import app.databinding.DualCardBinding;
 
-import provider.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import util.MapFactory;
 
@@ -48,6 +48,6 @@ public final class ApplyCertificateFragment extends BaseFragment<ListViewModel, 
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ListViewModel) new IncludedLayouts(this, getViewModelFactory()).get(ListViewModel.class);
+        return (ListViewModel) new ViewModelProvider(this, getViewModelFactory()).get(ListViewModel.class);
     }
 }

@@ -31,7 +31,7 @@ import app.ui.listener.ObserverWrapper;
 import app.model.ApplyGrievance;
 import app.model.StudentProfile;
 
-import provider.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import repository.StudentRepository;
 
@@ -375,6 +375,6 @@ public final class ApplyGrievanceFragment extends BaseFragment<ReportViewModel2,
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ReportViewModel2) new IncludedLayouts(this, getViewModelFactory()).get(ReportViewModel2.class);
+        return (ReportViewModel2) new ViewModelProvider(this, getViewModelFactory()).get(ReportViewModel2.class);
     }
 }

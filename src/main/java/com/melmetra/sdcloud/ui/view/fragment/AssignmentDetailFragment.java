@@ -30,7 +30,7 @@ import app.ui.listener.ObserverWrapper;
 import app.model.Assignment;
 import app.model.StudentProfile;
 
-import provider.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import repository.StudentRepository;
 
@@ -126,6 +126,6 @@ public final class AssignmentDetailFragment extends BaseFragment<SettingsViewMod
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (SettingsViewModel) new IncludedLayouts(this, getViewModelFactory()).get(SettingsViewModel.class);
+        return (SettingsViewModel) new ViewModelProvider(this, getViewModelFactory()).get(SettingsViewModel.class);
     }
 }

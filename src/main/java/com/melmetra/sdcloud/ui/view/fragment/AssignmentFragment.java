@@ -20,7 +20,7 @@ import app.ui.listener.ObserverWrapper;
 
 import app.model.StudentProfile;
 
-import provider.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import repository.StudentRepository;
 
@@ -87,7 +87,7 @@ public final class AssignmentFragment extends BaseFragment<SettingsViewModel, Pr
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (SettingsViewModel) new IncludedLayouts(this, getViewModelFactory()).get(SettingsViewModel.class);
+        return (SettingsViewModel) new ViewModelProvider(this, getViewModelFactory()).get(SettingsViewModel.class);
     }
 
     @Override

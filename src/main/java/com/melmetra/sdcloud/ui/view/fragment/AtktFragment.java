@@ -44,10 +44,10 @@ import app.data.StudentRepository;
 
 import app.adapters.SubjectListAdapter;
 
-import app.provider.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.BaseFragment;
-import app.ui.base.BaseViewModel;
+import base.BaseViewModel;
 
 import app.json.JsonConverter;
 
@@ -89,7 +89,7 @@ public final class AtktFragment extends BaseFragment<ClassViewModel, HomeContent
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ClassViewModel) new IncludedLayouts(this, getViewModelFactory())
+        return (ClassViewModel) new ViewModelProvider(this, getViewModelFactory())
                 .get(ClassViewModel.class);
     }
 

@@ -22,10 +22,10 @@ import app.databinding.CardListBinding;
 
 import app.adapters.AttendanceAdapter2;
 
-import app.provider.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.BaseFragment;
-import app.ui.base.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Shows attendance for the registration number, course and college passed in the arguments.
@@ -47,7 +47,7 @@ public final class AttendanceDetailFragment extends BaseFragment<OtpViewModel, C
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (OtpViewModel) new IncludedLayouts(this, getViewModelFactory())
+        return (OtpViewModel) new ViewModelProvider(this, getViewModelFactory())
                 .get(OtpViewModel.class);
     }
 

@@ -33,10 +33,10 @@ import app.data.StudentRepository;
 import app.adapters.MultiTypeAdapter;
 import app.adapters.MultiViewAdapter;
 
-import app.provider.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.BaseFragment;
-import app.ui.base.BaseViewModel;
+import base.BaseViewModel;
 
 import app.util.MapFactory;
 
@@ -65,7 +65,7 @@ public final class BirthdayFragment extends BaseFragment<ReviewViewModel, TabLis
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ReviewViewModel) new IncludedLayouts(this, getViewModelFactory())
+        return (ReviewViewModel) new ViewModelProvider(this, getViewModelFactory())
                 .get(ReviewViewModel.class);
     }
 

@@ -20,10 +20,10 @@ import app.databinding.RecyclerHeaderBinding;
 
 import app.adapters.MultiViewAdapter;
 
-import app.provider.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.BaseFragment;
-import app.ui.base.BaseViewModel;
+import base.BaseViewModel;
 
 import app.data.StudentRepository;
 
@@ -50,7 +50,7 @@ public final class BirthdayWishesFragment extends BaseFragment<ReviewViewModel, 
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ReviewViewModel) new IncludedLayouts(this, getViewModelFactory())
+        return (ReviewViewModel) new ViewModelProvider(this, getViewModelFactory())
                 .get(ReviewViewModel.class);
     }
 

@@ -24,7 +24,7 @@ import app.model.StudentProfile;
 
 import app.databinding.ProfileFormBinding;
 
-import factory.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 import base.BaseViewModel;

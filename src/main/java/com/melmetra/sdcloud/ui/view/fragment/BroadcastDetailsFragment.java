@@ -21,7 +21,7 @@ import app.databinding.ContentBaseBinding;
 
 import app.adapters.AttendanceAdapter;
 
-import factory.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 import base.BaseViewModel;

@@ -25,7 +25,7 @@ import app.model.StudentProfile;
 
 import app.databinding.CalendarCardBinding;
 
-import factory.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 import base.BaseViewModel;

@@ -23,7 +23,7 @@ import app.databinding.EditFormBinding;
 
 import util.BindingInflater;
 
-import factory.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 import base.BaseViewModel;

@@ -21,7 +21,7 @@ import app.databinding.QuadTextBinding;
 
 import app.adapters.MultiViewAdapter;
 
-import factory.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 import base.BaseViewModel;

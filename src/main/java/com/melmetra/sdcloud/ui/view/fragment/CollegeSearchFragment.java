@@ -21,7 +21,7 @@ import app.adapters.MultiTypeAdapter;
 
 import ui.animation.FilterTextWatcher;
 
-import factory.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 import base.BaseViewModel;

@@ -34,10 +34,10 @@ import app.adapters.ClickDispatcher;
 import app.adapters.ContactAdapter;
 import app.adapters.ContactSelectionListener;
 
-import x1.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import x8.BaseFragment;
-import x8.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Fragment that lists contacts for messaging; the checkbox selects or clears every student at
@@ -73,7 +73,7 @@ implements ContactSelectionListener, CompoundButton.OnCheckedChangeListener {
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ResultsViewModel) new IncludedLayouts(this, getFactory()).get(ResultsViewModel.class);
+        return (ResultsViewModel) new ViewModelProvider(this, getFactory()).get(ResultsViewModel.class);
     }
 
     @Override

@@ -11,10 +11,10 @@ import j5.MapFactory;
 
 import app.databinding.SingleLayoutBaseBinding;
 
-import x1.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import x8.BaseFragment;
-import x8.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Fragment that only shows the contact-us layout; it adds no behaviour beyond the base fragment.
@@ -23,7 +23,7 @@ public final class ContactUsFragment extends BaseFragment<ProgressViewModel, Sin
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ProgressViewModel) new IncludedLayouts(this, getFactory()).get(ProgressViewModel .class);
+        return (ProgressViewModel) new ViewModelProvider(this, getFactory()).get(ProgressViewModel .class);
     }
 
     @Override

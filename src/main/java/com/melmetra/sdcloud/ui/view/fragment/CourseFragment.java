@@ -25,10 +25,10 @@ import app.adapters.ClickDispatcher;
 import app.adapters.CourseAdapter;
 import app.adapters.MultiViewTypeAdapter;
 
-import x1.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import x8.BaseFragment;
-import x8.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Fragment showing course categories, sub-categories and learning courses, each with its own
@@ -66,7 +66,7 @@ implements View.OnClickListener {
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (CategoryViewModel) new IncludedLayouts(this, getFactory()).get(CategoryViewModel.class);
+        return (CategoryViewModel) new ViewModelProvider(this, getFactory()).get(CategoryViewModel.class);
     }
 
     @Override

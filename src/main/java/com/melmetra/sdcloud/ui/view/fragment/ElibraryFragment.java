@@ -29,10 +29,10 @@ import ui.animation.FilterTextWatcher;
 
 import app.adapters.MultiTypeAdapter;
 
-import x1.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import x8.BaseFragment;
-import x8.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * E-library screen with a search tab and a referred tab, filtered by subject and session from
@@ -63,7 +63,7 @@ public final class ElibraryFragment extends BaseFragment<ElibraryViewModel, Tabs
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ElibraryViewModel) new IncludedLayouts(this, getFactory()).get(ElibraryViewModel.class);
+        return (ElibraryViewModel) new ViewModelProvider(this, getFactory()).get(ElibraryViewModel.class);
     }
 
     @Override

@@ -22,10 +22,10 @@ import app.databinding.ItemBinding2Impl;
 
 import app.adapters.MultiTypeAdapter;
 
-import x1.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import x8.BaseFragment;
-import x8.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Fragment listing events with one adapter, observing loading, user, progress and error data.
@@ -42,7 +42,7 @@ public final class EventFragment extends BaseFragment<Decoder, ItemBinding2> {
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (Decoder) new IncludedLayouts(this, getFactory()).get(Decoder.class);
+        return (Decoder) new ViewModelProvider(this, getFactory()).get(Decoder.class);
     }
 
     @Override

@@ -31,10 +31,10 @@ import app.databinding.OptionsListBindingImpl;
 
 import app.adapters.MultiViewAdapter;
 
-import x1.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import x8.BaseFragment;
-import x8.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Screen for picking a session and a course, then listing the exam time tables that match both.
@@ -74,7 +74,7 @@ public final class ExamTimeTableFragment extends BaseFragment<ProfileViewModel2,
 
     @Override
     public final BaseViewModel createViewModel() {
-        ProfileViewModel2 vm = (ProfileViewModel2) new IncludedLayouts(this, this.getViewModelFactory()).get(ProfileViewModel2.class);
+        ProfileViewModel2 vm = (ProfileViewModel2) new ViewModelProvider(this, this.getViewModelFactory()).get(ProfileViewModel2.class);
         return vm;
     }
 

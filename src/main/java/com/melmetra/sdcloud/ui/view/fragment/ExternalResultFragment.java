@@ -28,10 +28,10 @@ import app.databinding.ListScreenBindingImpl;
 
 import app.adapters.MultiViewAdapter;
 
-import x1.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import x8.BaseFragment;
-import x8.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Screen for external results, with a summary list and a detail list. Exam, session and course
@@ -74,7 +74,7 @@ public final class ExternalResultFragment extends BaseFragment<HomeViewModel, Li
 
     @Override
     public final BaseViewModel createViewModel() {
-        HomeViewModel vm = (HomeViewModel) new IncludedLayouts(this, this.getViewModelFactory()).get(HomeViewModel.class);
+        HomeViewModel vm = (HomeViewModel) new ViewModelProvider(this, this.getViewModelFactory()).get(HomeViewModel.class);
         return vm;
     }
 

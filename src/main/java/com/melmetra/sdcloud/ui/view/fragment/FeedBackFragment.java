@@ -34,10 +34,10 @@ import app.databinding.ButtonListBinding;
 
 import app.adapters.AttendanceAdapter2;
 
-import x1.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import x8.BaseFragment;
-import x8.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Feedback question screen. Submit checks that every question is answered, then builds one
@@ -68,7 +68,7 @@ public final class FeedBackFragment extends BaseFragment<DetailViewModel, Button
 
     @Override
     public final BaseViewModel createViewModel() {
-        DetailViewModel vm = (DetailViewModel) new IncludedLayouts(this, this.getViewModelFactory()).get(DetailViewModel.class);
+        DetailViewModel vm = (DetailViewModel) new ViewModelProvider(this, this.getViewModelFactory()).get(DetailViewModel.class);
         return vm;
     }
 

@@ -35,7 +35,7 @@ import app.adapters.MultiViewAdapter;
 
 import util.MapFactory;
 
-import provider.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 import base.BaseViewModel;
@@ -69,7 +69,7 @@ public final class FeedBackSessionFragment extends BaseFragment<DetailViewModel,
 
    @Override
    public final BaseViewModel ViewModelClass() {
-      return (DetailViewModel) new IncludedLayouts(this, getViewModelFactory()).get(DetailViewModel.class);
+      return (DetailViewModel) new ViewModelProvider(this, getViewModelFactory()).get(DetailViewModel.class);
    }
 
    @Override

@@ -27,7 +27,7 @@ import app.model.StudentProfile;
 
 import app.databinding.TextBinding2;
 
-import provider.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 import base.BaseViewModel;
@@ -52,7 +52,7 @@ public final class FeedBackSubjectWiseFragment extends BaseFragment<DetailViewMo
 
    @Override
    public final BaseViewModel ViewModelClass() {
-      return (DetailViewModel) new IncludedLayouts(this, getViewModelFactory()).get(DetailViewModel.class);
+      return (DetailViewModel) new ViewModelProvider(this, getViewModelFactory()).get(DetailViewModel.class);
    }
 
    @Override

@@ -29,7 +29,7 @@ import app.adapters.MultiViewAdapter;
 
 import util.MapFactory;
 
-import provider.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 import base.BaseViewModel;
@@ -58,7 +58,7 @@ public final class FeesFragment extends BaseFragment<GroupViewModel, DashboardBi
 
    @Override
    public final BaseViewModel ViewModelClass() {
-      return (GroupViewModel) new IncludedLayouts(this, getViewModelFactory()).get(GroupViewModel.class);
+      return (GroupViewModel) new ViewModelProvider(this, getViewModelFactory()).get(GroupViewModel.class);
    }
 
    @Override

@@ -6,7 +6,7 @@ import app.viewmodel.EmptyViewModel5;
 
 import app.databinding.FormBinding3;
 
-import provider.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 import base.BaseViewModel;
@@ -17,7 +17,7 @@ import base.BaseViewModel;
 public final class ForgotPasswordFragment extends BaseFragment<EmptyViewModel5, FormBinding3> {
    @Override
    public final BaseViewModel ViewModelClass() {
-      return (EmptyViewModel5) new IncludedLayouts(this, getViewModelFactory()).get(EmptyViewModel5.class);
+      return (EmptyViewModel5) new ViewModelProvider(this, getViewModelFactory()).get(EmptyViewModel5.class);
    }
 
    @Override

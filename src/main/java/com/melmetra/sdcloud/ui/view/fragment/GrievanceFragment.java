@@ -23,7 +23,7 @@ import app.adapters.MultiViewAdapter;
 
 import util.MapFactory;
 
-import provider.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 import base.BaseViewModel;
@@ -44,7 +44,7 @@ public final class GrievanceFragment extends BaseFragment<ReportViewModel2, FabR
 
    @Override
    public final BaseViewModel ViewModelClass() {
-      return (ReportViewModel2) new IncludedLayouts(this, getViewModelFactory()).get(ReportViewModel2.class);
+      return (ReportViewModel2) new ViewModelProvider(this, getViewModelFactory()).get(ReportViewModel2.class);
    }
 
    @Override

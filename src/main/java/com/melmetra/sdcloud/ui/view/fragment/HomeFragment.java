@@ -6,7 +6,7 @@ import app.viewmodel.BaseViewModel2;
 
 import app.databinding.SingleLayoutBaseBinding;
 
-import provider.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 import base.BaseViewModel;
@@ -17,7 +17,7 @@ import base.BaseViewModel;
 public final class HomeFragment extends BaseFragment<BaseViewModel2, SingleLayoutBaseBinding> {
    @Override
    public final BaseViewModel ViewModelClass() {
-      return (BaseViewModel2) new IncludedLayouts(this, getViewModelFactory()).get(BaseViewModel2.class);
+      return (BaseViewModel2) new ViewModelProvider(this, getViewModelFactory()).get(BaseViewModel2.class);
    }
 
    @Override

@@ -36,10 +36,10 @@ import app.databinding.AttendanceReportBinding;
 
 import app.adapters.AttendanceAdapter2;
 
-import x1.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import x8.BaseFragment;
-import x8.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Screen for choosing a hostel session and a from/to date range, then either listing attendance or
@@ -80,7 +80,7 @@ public final class HostelAttendanceFragment extends BaseFragment<BufferType, Bas
 
     @Override
     public final BaseViewModel createViewModel() {
-        IncludedLayouts layouts = new IncludedLayouts(this, getViewModelFactory());
+        ViewModelProvider layouts = new ViewModelProvider(this, getViewModelFactory());
         return (BufferType) layouts.get(BufferType.class);
     }
 

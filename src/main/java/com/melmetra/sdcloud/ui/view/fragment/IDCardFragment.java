@@ -18,10 +18,10 @@ import app.model.StudentProfile;
 
 import app.databinding.DashboardItemBinding;
 
-import x1.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import x8.BaseFragment;
-import x8.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * [IDCardFragment] displays the student’s digital ID card.
@@ -40,7 +40,7 @@ public final class IDCardFragment extends BaseFragment<ProgressViewModel, Dashbo
 
     @Override
     public final BaseViewModel createViewModel() {
-        IncludedLayouts layouts = new IncludedLayouts(this, getViewModelFactory());
+        ViewModelProvider layouts = new ViewModelProvider(this, getViewModelFactory());
         return (ProgressViewModel) layouts.get(ProgressViewModel.class);
     }
 

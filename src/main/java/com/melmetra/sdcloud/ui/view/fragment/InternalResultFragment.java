@@ -24,10 +24,10 @@ import app.databinding.ResultBinding;
 import app.adapters.MultiViewAdapter;
 import app.adapters.ClickDispatcher;
 
-import x1.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import x8.BaseFragment;
-import x8.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Shows the student's internal results.
@@ -53,7 +53,7 @@ public final class InternalResultFragment extends BaseFragment<CourseViewModel, 
 
     @Override
     public final BaseViewModel createViewModel() {
-        IncludedLayouts layouts = new IncludedLayouts(this, getViewModelFactory());
+        ViewModelProvider layouts = new ViewModelProvider(this, getViewModelFactory());
         return (CourseViewModel) layouts.get(CourseViewModel.class);
     }
 

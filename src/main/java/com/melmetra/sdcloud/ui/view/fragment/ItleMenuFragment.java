@@ -22,10 +22,10 @@ import app.databinding.RecyclerBinding4;
 
 import app.adapters.MultiTypeAdapter;
 
-import x1.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import x8.BaseFragment;
-import x8.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * A fragment representing a list of Items.
@@ -41,7 +41,7 @@ public final class ItleMenuFragment extends BaseFragment<EmptyViewModel4, BaseBi
 
     @Override
     public final BaseViewModel createViewModel() {
-        IncludedLayouts layouts = new IncludedLayouts(this, getViewModelFactory());
+        ViewModelProvider layouts = new ViewModelProvider(this, getViewModelFactory());
         return (EmptyViewModel4) layouts.get(EmptyViewModel4.class);
     }
 

@@ -35,10 +35,10 @@ import s2.BindingInflater;
 import app.adapters.MultiTypeAdapter;
 import app.adapters.SubjectClickListener;
 
-import x1.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import x8.BaseFragment;
-import x8.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * A fragment representing a list of Items.
@@ -57,7 +57,7 @@ public final class ItleSubjectFragment extends BaseFragment<ExamViewModel, Recyc
 
     @Override
     public final BaseViewModel createViewModel() {
-        IncludedLayouts layouts = new IncludedLayouts(this, getViewModelFactory());
+        ViewModelProvider layouts = new ViewModelProvider(this, getViewModelFactory());
         return (ExamViewModel) layouts.get(ExamViewModel.class);
     }
 

@@ -16,7 +16,7 @@ import app.databinding.CourseListBaseBinding;
 import functions.TabDataCallback;
 import lambdas.TabNameCallback;
 import app.model.StudentProfile;
-import support.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import app.viewmodel.ReportViewModel;
 
 /**
@@ -43,7 +43,7 @@ public final class OnlineClassFragment extends BaseFragment<ReportViewModel, Cou
 
     @Override
     public final BaseViewModel createViewModel() {
-        return new ModelProvider(this, getViewModelFactory()).get(ReportViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(ReportViewModel.class);
     }
 
     @Override

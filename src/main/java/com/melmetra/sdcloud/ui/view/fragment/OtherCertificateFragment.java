@@ -15,7 +15,7 @@ import data.AppStorage;
 import app.databinding.SearchListBinding3;
 import app.model.StudentProfile;
 import support.Lists;
-import support.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import app.viewmodel.ListViewModel;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final class OtherCertificateFragment extends BaseFragment<ListViewModel, 
 
     @Override
     public final BaseViewModel createViewModel() {
-        return new ModelProvider(this, getViewModelFactory()).get(ListViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(ListViewModel.class);
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.databinding.ListsBinding;
 import functions.TabDataCallback;
 import app.model.DataEntry;
 import app.model.StudentInformation;
-import support.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import app.text.StringExtensions;
 import util.Checks;
 import app.viewmodel.LoginViewModel;
@@ -44,7 +44,7 @@ public final class PostalInfoFragment extends BaseFragment<LoginViewModel, Lists
 
     @Override
     public final BaseViewModel createViewModel() {
-        return new ModelProvider(this, getViewModelFactory()).get(LoginViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(LoginViewModel.class);
     }
 
     @Override

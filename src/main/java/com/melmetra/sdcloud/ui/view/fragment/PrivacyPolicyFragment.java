@@ -9,7 +9,7 @@ import base.BaseFragment;
 import base.BaseViewModel;
 import app.ui.callbacks.UrlLoadingWebViewClient;
 import app.databinding.WebViewBaseBinding;
-import support.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import app.viewmodel.ProgressViewModel;
 
 /**
@@ -25,7 +25,7 @@ public final class PrivacyPolicyFragment extends BaseFragment<ProgressViewModel,
 
     @Override
     public final BaseViewModel createViewModel() {
-        return new ModelProvider(this, getViewModelFactory()).get(ProgressViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(ProgressViewModel.class);
     }
 
     @Override

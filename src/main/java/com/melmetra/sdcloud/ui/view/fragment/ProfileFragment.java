@@ -20,7 +20,7 @@ import app.databinding.ProfileListBinding;
 import app.model.StudentInformation;
 import app.model.StudentProfile;
 import app.model.StudentSummary;
-import support.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import app.viewmodel.LoginViewModel;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public final class ProfileFragment extends BaseFragment<LoginViewModel, ProfileL
 
     @Override
     public final BaseViewModel createViewModel() {
-        return new ModelProvider(this, getViewModelFactory()).get(LoginViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(LoginViewModel.class);
     }
 
     @Override

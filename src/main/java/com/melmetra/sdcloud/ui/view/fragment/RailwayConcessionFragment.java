@@ -17,8 +17,8 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.bumptech.glide.CoroutineLauncher;
-import com.bumptech.glide.DbUtil;
+import com.bumptech.glide.f_2;
+import com.bumptech.glide.d_2;
 import com.melmetra.sdcloud.R;
 
 import common.MapFactory;
@@ -51,7 +51,7 @@ import app.adapters.MultiViewAdapter;
 
 import repository.StudentRepository;
 
-import util.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 import util.Lists;
 
 import base.BaseFragment;
@@ -101,7 +101,7 @@ public final class RailwayConcessionFragment extends BaseFragment<ProgressViewMo
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ProgressViewModel2) new IncludedLayouts(this, getViewModelFactory()).get(ProgressViewModel2.class);
+        return (ProgressViewModel2) new ViewModelProvider(this, getViewModelFactory()).get(ProgressViewModel2.class);
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class RailwayConcessionFragment extends BaseFragment<ProgressViewMo
                 // The renewal request runs in the view model's scope, so it ends with the view
                 // model and not with this view; its result comes back through the renewData
                 // observer.
-                CoroutineLauncher.launch(DbUtil.scopeOf(viewModel), new ScheduleLoadRoutine(viewModel, railwayConcessionId, collegeId, sessionId, studentId, null));
+                f_2.w(d_2.y(viewModel), new ScheduleLoadRoutine(viewModel, railwayConcessionId, collegeId, sessionId, studentId, null));
             }
         }
     }

@@ -21,7 +21,7 @@ import app.adapters.MultiViewAdapter;
 
 import repository.StudentRepository;
 
-import util.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 import base.BaseViewModel;
@@ -35,7 +35,7 @@ public final class RegisterSubjectFragment extends BaseFragment<ScheduleViewMode
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ScheduleViewModel) new IncludedLayouts(this, getViewModelFactory()).get(ScheduleViewModel.class);
+        return (ScheduleViewModel) new ViewModelProvider(this, getViewModelFactory()).get(ScheduleViewModel.class);
     }
 
     @Override

@@ -20,7 +20,7 @@ import app.databinding.RecyclerListBinding3;
 
 import app.adapters.MultiTypeAdapter;
 
-import util.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 import base.BaseViewModel;
@@ -34,7 +34,7 @@ public final class ServiceBookFragment extends BaseFragment<AttendanceViewModel,
 
    @Override
    public final BaseViewModel createViewModel() {
-      return (AttendanceViewModel) new IncludedLayouts(this, getViewModelFactory()).get(AttendanceViewModel.class);
+      return (AttendanceViewModel) new ViewModelProvider(this, getViewModelFactory()).get(AttendanceViewModel.class);
    }
 
    @Override

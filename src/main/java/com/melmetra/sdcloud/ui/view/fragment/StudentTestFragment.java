@@ -23,7 +23,7 @@ import provider.CacheHandle;
 
 import app.adapters.TabPagerAdapter;
 
-import util.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 import base.BaseViewModel;
@@ -46,7 +46,7 @@ public final class StudentTestFragment extends BaseFragment<AnswerViewModel, Tab
         CacheHandle cacheHandle = this.getViewModelFactory();
         // The view model is scoped to the activity, so the tab fragments can share the IDs set
         // here.
-        return (AnswerViewModel) new IncludedLayouts(activity, cacheHandle).get(AnswerViewModel.class);
+        return (AnswerViewModel) new ViewModelProvider(activity, cacheHandle).get(AnswerViewModel.class);
     }
 
     @Override
