@@ -1,20 +1,20 @@
 package app.api;
 
-import hc.Response;
+import retrofit2.Response;
 
 import java.util.HashMap;
 import java.util.List;
 
-import kc.Body;
-import kc.Field;
-import kc.FormUrlEncoded;
-import kc.GET;
-import kc.Header;
-import kc.Multipart;
-import kc.POST;
-import kc.Part;
-import kc.Query;
-import kc.Url;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 import app.model.CalendarResponse;
 import app.model.FeedbackQuestions;
@@ -95,9 +95,9 @@ import app.model.StudentAssignments;
 
 import kotlin.coroutines.Continuation;
 
-import pb.MultipartBody;
-import pb.RequestBody;
-import pb.ResponseBody;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 /**
  * Endpoint declarations for the college service. Each method returns Object and takes a

@@ -5,16 +5,16 @@ import app.api.CollegeApi;
 import app.api.ServiceConfig;
 import api.ServiceConfigProvider;
 import converter.GsonConverterFactory;
-import db.UserInfoDao;
-import di.Provider;
-import http.HttpClient;
+import app.db.UserInfoDao;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
 import http.RetrofitBuilder;
 import http.RetrofitClient;
 import inject.InstanceProvider;
-import json.JsonConverter;
+import com.google.gson.Gson;
 import app.model.BaseResponse;
 import model.BaseResponseProvider;
-import module.DataModule;
+import modules.DataModule;
 import rest.AdapterFactory;
 import rest.DefaultCallAdapter;
 import rest.DefaultConverter;
@@ -187,8 +187,8 @@ public final class ServiceProvider implements Provider {
             default: {
                 DataModule dataModule = (DataModule) source;
                 String baseUrl = (String) first.get();
-                JsonConverter jsonConverter = (JsonConverter) second.get();
-                HttpClient httpClient = (HttpClient) third.get();
+                Gson jsonConverter = (Gson) second.get();
+                OkHttpClient httpClient = (OkHttpClient) third.get();
                 // The call has no effect on the result and only throws NullPointerException when
                 // the module is null.
                 dataModule.getClass();

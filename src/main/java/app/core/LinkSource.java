@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A source given by its link (URL).
+ */
+public final class LinkSource implements Source {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Where a descriptor's content comes from.
+ */
+public interface Source {
+}

@@ -1,0 +1,33 @@
+package app.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One birthday in the student or faculty birthday list.
+ */
+public final class ArticleViewModel {
+    @SerializedName("Id")
+    private String id;
+    @SerializedName("Subtitle")
+    private String subtitle;
+    @SerializedName("Date")
+    private String date;
+    @SerializedName("Counter")
+    private String counter;
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getSubtitle() {
+        return this.subtitle;
+    }
+
+    public final String getDate() {
+        return this.date;
+    }
+
+    public final String getCounter() {
+        return this.counter;
+    }
+}

@@ -1,0 +1,33 @@
+package app.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One subject's attendance in the hostel attendance list.
+ */
+public final class AttendanceRecord {
+    @SerializedName("Title")
+    private String title;
+    @SerializedName("SubjectName")
+    private String subjectName;
+    @SerializedName("Percentage")
+    private double percentage;
+    @SerializedName("Remark")
+    private String remark;
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getSubjectName() {
+        return this.subjectName;
+    }
+
+    public final double getPercentage() {
+        return this.percentage;
+    }
+
+    public final String getRemark() {
+        return this.remark;
+    }
+}

@@ -1,0 +1,7 @@
+package rest;
+
+import retrofit2.Converter;
+
+/** Retrofit's built-in converters (bodies, Void, Unit), which Retrofit's builder adds itself first. */
+public final class DefaultConverter extends Converter.Factory {
+}
