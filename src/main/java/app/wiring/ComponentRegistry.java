@@ -1,6 +1,6 @@
 package app.wiring;
 
-import common.BaseViewModel;
+import base.BaseViewModel;
 import common.Binding;
 import java.util.Collections;
 import java.util.Map;
