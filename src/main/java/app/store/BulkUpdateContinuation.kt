@@ -1,6 +1,6 @@
 package app.store
 
-import pb.DataFlow
+import okhttp3.RequestBody as DataFlow
 
 /**
  * Holds nineteen DataFlow parts plus a list for one saveGrievance call, run later as a suspend
@@ -27,11 +27,11 @@ class BulkUpdateContinuation(
     private val source17: DataFlow,
     private val source18: DataFlow,
     private val source19: DataFlow,
-    private val sources: List<Any?>
+    private val sources: List<okhttp3.MultipartBody.Part>
 ) {
     /**
      * Parts are passed positionally in constructor order, so swapping any two constructor
      * arguments silently changes which part the call receives.
      */
-    suspend operator fun invoke(): BaseResponse = service.apiClient.saveGrievance(source1, source2, source3, source4, source5, source6, source7, source8, source9, source10, source11, source12, source13, source14, source15, source16, source17, source18, source19, sources)
+    suspend operator fun invoke(): Any? = service.apiClient.saveGrievance(source1, source2, source3, source4, source5, source6, source7, source8, source9, source10, source11, source12, source13, source14, source15, source16, source17, source18, source19, sources)
 }

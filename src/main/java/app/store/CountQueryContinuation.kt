@@ -8,5 +8,5 @@ class CountQueryContinuation(
     private val first: Int,
     private val second: Int
 ) {
-    suspend operator fun invoke(): BaseResponse = service.apiClient.getGrievanceRequests(first, second)
+    suspend operator fun invoke(): Any? = service.apiClient.getGrievanceRequests(first, second)
 }

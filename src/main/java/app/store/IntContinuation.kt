@@ -7,5 +7,5 @@ class IntContinuation(
     private val store: ApiUserInfoTaskO,
     private val id: Int
 ) {
-    suspend operator fun invoke(): BaseResponse = store.apiClient.getExamGradeFormat(id)
+    suspend operator fun invoke(): Any? = store.apiClient.getExamGradeFormat(id)
 }

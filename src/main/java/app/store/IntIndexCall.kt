@@ -4,7 +4,7 @@ class IntIndexCall(
     val repository: SectionVariant6,
     val index: Int
 ) {
-    suspend operator fun invoke(): Response<BaseResponse<List<CertificateData?>?>> {
+    suspend operator fun invoke(): Any? {
         // The index is converted with toString, so negative values keep their minus sign.
         return repository.apiClient.getCertificatesList(index.toString())
     }

@@ -5,7 +5,7 @@ class IntIndexTagCall(
     val index: Int,
     val tag: String
 ) {
-    suspend operator fun invoke(): Response<BaseResponse<String?>?> {
+    suspend operator fun invoke(): Any? {
         // The Response and its body may both be null, unlike most calls here.
         return repository.apiClient.registerForEvent(index.toString(), tag)
     }

@@ -9,5 +9,5 @@ class IntIntStringContinuation(
     private val second: Int,
     private val name: String
 ) {
-    suspend operator fun invoke(): BaseResponse = service.apiClient.uploadStudentPhoto(first, second, name)
+    suspend operator fun invoke(): Any? = service.apiClient.uploadStudentPhoto(first, second, name)
 }

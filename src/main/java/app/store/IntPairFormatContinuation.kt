@@ -12,5 +12,5 @@ class IntPairFormatContinuation(
      * getStudentPhoto takes strings, so each Int is converted with toString, for example 12
      * becomes "12".
      */
-    suspend operator fun invoke(): BaseResponse = service.apiClient.getStudentPhoto(first.toString(), second.toString())
+    suspend operator fun invoke(): Any? = service.apiClient.getStudentPhoto(first.toString(), second.toString())
 }

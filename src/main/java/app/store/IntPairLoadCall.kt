@@ -5,7 +5,7 @@ class IntPairLoadCall(
     val rowId: Int,
     val count: Int
 ) {
-    suspend operator fun invoke(): Response<BaseResponse<List<StudentAttendanceData?>?>> {
+    suspend operator fun invoke(): Any? {
         // Forwards both integers unchanged; the body list and its items may be null.
         return repository.apiClient.getTodaysScheduleAttendance(rowId, count)
     }

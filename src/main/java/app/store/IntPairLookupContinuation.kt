@@ -8,7 +8,7 @@ class IntPairLookupContinuation(
     private val first: Int,
     private val second: Int
 ) {
-    suspend fun run(): ByteArray {
+    suspend fun run(): Any? {
         return owner.apiClient.getHostelSessionDropdown(first, second)
     }
 }

@@ -5,7 +5,7 @@ class IntPairQueryCall(
     val from: Int,
     val to: Int
 ) {
-    suspend operator fun invoke(): Response<BaseResponse<List<StudentCoursesData?>?>?> {
+    suspend operator fun invoke(): Any? {
         // Both ints are forwarded raw, and the Response itself may be null.
         return repository.apiClient.getStudentCourses(from, to)
     }

@@ -8,7 +8,7 @@ class IntPairWriteContinuation(
     private val first: Int,
     private val second: Int
 ) {
-    suspend fun run(): ByteArray {
+    suspend fun run(): Any? {
         return owner.apiClient.getStudentResults(first, second)
     }
 }

@@ -8,5 +8,5 @@ class IntRangeContinuation(
     private val start: Int,
     private val end: Int
 ) {
-    suspend operator fun invoke(): BaseResponse = service.apiClient.getExamTimeTable(start, end)
+    suspend operator fun invoke(): Any? = service.apiClient.getExamTimeTable(start, end)
 }

@@ -6,8 +6,8 @@ class IntTripleCall(
     val columnId: Int,
     val version: Int
 ) {
-    suspend operator fun invoke(): Response<ExamFeedbackQuestionData?> {
+    suspend operator fun invoke(): Any? {
         // Returns the raw Response; callers check success and a null body themselves.
-        return repository.apiClient.getFeedbackQuestionsById(rowId, columnId, version)
+        return repository.apiClient.getStudentFeedbackQuestions(rowId, columnId, version)
     }
 }

@@ -6,7 +6,7 @@ class IntTripleFetchCall(
     val columnId: Int,
     val version: Int
 ) {
-    suspend operator fun invoke(): Response<BaseResponse<List<OnlineClassScheduleData?>?>> {
+    suspend operator fun invoke(): Any? {
         // Has the same three-int shape as IntTripleCall but a different endpoint and result.
         return repository.apiClient.getOnlineClassScheduleList(rowId, columnId, version)
     }

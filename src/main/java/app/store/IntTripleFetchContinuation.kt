@@ -9,7 +9,7 @@ class IntTripleFetchContinuation(
     private val second: Int,
     private val third: Int
 ) {
-    suspend fun run(): ByteArray {
+    suspend fun run(): Any? {
         return owner.apiClient.getFeedback(first, second, third)
     }
 }

@@ -6,7 +6,7 @@ class IntTripleOpCall(
     val child: Int,
     val depth: Int
 ) {
-    suspend operator fun invoke(): BaseResponse<String?> {
+    suspend operator fun invoke(): Any? {
         // Returns the body directly, with no Response wrapper to inspect.
         return repository.apiClient.getStudentFeedback(parent, child, depth)
     }

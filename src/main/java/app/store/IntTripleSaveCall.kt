@@ -6,7 +6,7 @@ class IntTripleSaveCall(
     val end: Int,
     val step: Int
 ) {
-    suspend operator fun invoke(): Response<BaseResponse<List<OnlineClassScheduleData?>?>> {
+    suspend operator fun invoke(): Any? {
         // Start, end and step are forwarded without checking that start precedes end.
         return repository.apiClient.getOnlineClassSchedule(start, end, step)
     }

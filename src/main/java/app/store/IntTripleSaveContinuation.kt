@@ -9,7 +9,7 @@ class IntTripleSaveContinuation(
     private val second: Int,
     private val third: Int
 ) {
-    suspend fun run(): ByteArray {
+    suspend fun run(): Any? {
         return owner.apiClient.getFeedbackDropdown(first, second, third)
     }
 }

@@ -5,7 +5,7 @@ class KeyedIntCall(
     val key: Int,
     val value: String
 ) {
-    suspend operator fun invoke(): Response<BaseResponse<List<CertificateFeeData?>?>> {
+    suspend operator fun invoke(): Any? {
         // Only the key is turned into text, so 7 is sent as "7".
         return repository.apiClient.getCertificateFees(key.toString(), value)
     }

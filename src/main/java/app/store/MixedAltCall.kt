@@ -10,7 +10,7 @@ class MixedAltCall(
     val code: String,
     val rank: Int
 ) {
-    suspend operator fun invoke(): Response<BaseResponse<String?>> {
+    suspend operator fun invoke(): Any? {
         // Same request as MixedCall, but reached through the DetailedSectionVariant9 repository's
         // apiClient.
         return repository.apiClient.joinOnlineMeeting(level, owner, group, role, status, code, rank)

@@ -10,7 +10,7 @@ class MixedCall(
     val code: String,
     val rank: Int
 ) {
-    suspend operator fun invoke(): Response<BaseResponse<String?>> {
+    suspend operator fun invoke(): Any? {
         // Ints and strings mix here, so only the order among the five strings is unchecked by the
         // compiler.
         return repository.apiClient.joinOnlineMeeting(level, owner, group, role, status, code, rank)

@@ -14,7 +14,7 @@ class MixedFieldsContinuation(
     /**
      * Returns the unparsed response bytes.
      */
-    suspend fun run(): ByteArray {
+    suspend fun run(): Any? {
         return owner.apiClient.getHostelAttendanceReport(firstInt, secondInt, firstText, secondText, thirdInt)
     }
 }

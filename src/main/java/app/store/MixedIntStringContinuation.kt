@@ -12,5 +12,5 @@ class MixedIntStringContinuation(
     private val enabled: Boolean,
     private val flags: Int
 ) {
-    suspend operator fun invoke(): BaseResponse = service.apiClient.saveCourseSubCategory(first, second, name, count, enabled, flags)
+    suspend operator fun invoke(): Any? = service.apiClient.saveCourseSubCategory(first, second, name, count, enabled, flags)
 }

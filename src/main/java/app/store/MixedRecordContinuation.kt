@@ -12,5 +12,5 @@ class MixedRecordContinuation(
     private val enabled: Boolean,
     private val flags: Int
 ) {
-    suspend operator fun invoke(): BaseResponse = service.apiClient.saveCourseCategory(id, name, label, count, enabled, flags)
+    suspend operator fun invoke(): Any? = service.apiClient.saveCourseCategory(id, name, label, count, enabled, flags)
 }

@@ -5,5 +5,5 @@ package app.store
  */
 class MoveTripleContinuation(private val owner: SectionVariant16, private val first: Int, private val second: Int, private val third: Int) {
     suspend operator fun invoke() =
-        owner.apiClient.getTeacherSchedule(first, second, third)
+        owner.apiClient.getScheduleTeacher(first, second, third)
 }

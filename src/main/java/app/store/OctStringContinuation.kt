@@ -15,5 +15,5 @@ class OctStringContinuation(
     private val seventh: String,
     private val eighth: String
 ) {
-    suspend operator fun invoke(): StudentTestDurationResponse = service.apiClient.getStudentTestDuration(first, second, third, fourth, fifth, sixth, seventh, eighth)
+    suspend operator fun invoke(): Any? = service.apiClient.getStudentTestDuration(first, second, third, fourth, fifth, sixth, seventh, eighth)
 }

@@ -5,7 +5,7 @@ class OffsetLengthCall(
     val offset: Int,
     val length: Int
 ) {
-    suspend operator fun invoke(): Response<BaseResponse<List<FeedbackCategoryData?>?>> {
+    suspend operator fun invoke(): Any? {
         // Offset and length are not range-checked before being sent.
         return repository.apiClient.getFeedbackSessions(offset, length)
     }

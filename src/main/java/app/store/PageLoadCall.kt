@@ -6,7 +6,7 @@ class PageLoadCall(
     val pageSize: Int,
     val tag: String
 ) {
-    suspend operator fun invoke(): Response<StudentData?> {
+    suspend operator fun invoke(): Any? {
         // Arguments are passed through in constructor order; the call runs again on every invoke.
         return repository.apiClient.getCurrentAssignment(pageIndex, pageSize, tag)
     }

@@ -13,5 +13,5 @@ class PageLoadContinuation(
     /**
      * Argument order differs from the constructor: key is passed before flags.
      */
-    suspend operator fun invoke(): AttendanceMarkResponse = service.apiClient.markAttendanceByOtp(pageIndex, pageSize, key, flags)
+    suspend operator fun invoke(): Any? = service.apiClient.markAttendanceByOtp(pageIndex, pageSize, key, flags)
 }

@@ -5,5 +5,5 @@ package app.store
  */
 class PrefetchRangeContinuation(private val owner: SectionVariant17, private val start: Int, private val end: Int, private val step: Int) {
     suspend operator fun invoke() =
-        owner.apiClient.getPrefetchRange(start, end, step)
+        owner.apiClient.getSubmittedStudentFeedback(start, end, step)
 }

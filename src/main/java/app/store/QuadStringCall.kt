@@ -7,7 +7,7 @@ class QuadStringCall(
     val path: String,
     val label: String
 ) {
-    suspend operator fun invoke(): Response<StudentProfileData> {
+    suspend operator fun invoke(): Any? {
         // Four strings go out in declared order, so swapping same-typed arguments compiles
         // silently.
         return repository.apiClient.validateStudentTest(name, alias, path, label)

@@ -10,5 +10,5 @@ class QuadStringContinuation(
     private val third: String,
     private val fourth: String
 ) {
-    suspend operator fun invoke(): ExpiredTestListResponse = service.apiClient.getExpiredTest(first, second, third, fourth)
+    suspend operator fun invoke(): Any? = service.apiClient.getExpiredTest(first, second, third, fourth)
 }

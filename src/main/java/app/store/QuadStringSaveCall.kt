@@ -7,7 +7,7 @@ class QuadStringSaveCall(
     val token: String,
     val region: String
 ) {
-    suspend operator fun invoke(): Response<BaseResponse<List<StudentAssignmentData?>?>> {
+    suspend operator fun invoke(): Any? {
         // The token is passed through as given; nothing here checks or refreshes it.
         return repository.apiClient.getStudentAssignments(user, role, token, region)
     }

@@ -5,7 +5,7 @@ class RangeConcatCall(
     val rangeStart: Int,
     val rangeEnd: Int
 ) {
-    suspend operator fun invoke(): Response<BaseResponse<List<StudentCertificateDataModel?>?>> {
+    suspend operator fun invoke(): Any? {
         // Both bounds are sent as their decimal text, so 3 and 10 become "3" and "10".
         return repository.apiClient.getStudentCertificateData(rangeStart.toString(), rangeEnd.toString())
     }

@@ -1,7 +1,7 @@
 package app.store
 
-import pb.f0_2
-import pb.n0_2
+import okhttp3.MultipartBody.Part as f0_2
+import okhttp3.RequestBody as n0_2
 
 /**
  * Holds fifteen n0_2 values and one f0_2 for a deferred saveDescriptiveTestAnswer call.
@@ -29,7 +29,7 @@ class RefHeavyContinuation(
      * The refs go through in declaration order, so reordering constructor parameters changes which
      * value reaches each client parameter.
      */
-    suspend fun run(): ByteArray {
+    suspend fun run(): Any? {
         return owner.apiClient.saveDescriptiveTestAnswer(ref1, ref2, ref3, ref4, ref5, ref6, ref7, ref8, ref9, ref10, ref11, ref12, ref13, ref14, ref15, flags)
     }
 }

@@ -1,7 +1,7 @@
 package app.store
 
-import pb.f0_2
-import pb.n0_2
+import okhttp3.MultipartBody.Part as f0_2
+import okhttp3.RequestBody as n0_2
 
 /**
  * Holds seven n0_2 values and one f0_2 so the sendMessage call can be made later from a suspending
@@ -21,7 +21,7 @@ class RefOctetContinuation(
     /**
      * Returns the raw response bytes without parsing them.
      */
-    suspend fun run(): ByteArray {
+    suspend fun run(): Any? {
         return owner.apiClient.sendMessage(ref1, ref2, ref3, ref4, ref5, ref6, ref7, flags)
     }
 }

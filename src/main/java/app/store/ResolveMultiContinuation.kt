@@ -1,7 +1,7 @@
 package app.store
 
-import pb.f0_2
-import pb.n0_2
+import okhttp3.MultipartBody.Part as f0_2
+import okhttp3.RequestBody as n0_2
 
 /**
  * Forwards the five n0_2 values and the f0_2 mapper to replyAssignment in the same order; swapping

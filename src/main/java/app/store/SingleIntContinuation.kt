@@ -7,5 +7,5 @@ class SingleIntContinuation(
     private val service: ApiUserInfoTaskM,
     private val id: Int
 ) {
-    suspend operator fun invoke(): BaseResponse = service.apiClient.getGrievanceDepartments(id)
+    suspend operator fun invoke(): Any? = service.apiClient.getGrievanceDepartments(id)
 }

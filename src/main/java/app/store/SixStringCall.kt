@@ -9,7 +9,7 @@ class SixStringCall(
     val year: String,
     val edition: String
 ) {
-    suspend operator fun invoke(): Response<BaseResponse<List<StudentAssignmentData?>?>?> {
+    suspend operator fun invoke(): Any? {
         // Six same-typed strings are passed positionally; their order must match the endpoint's
         // parameters exactly.
         return repository.apiClient.getStudentAssignmentById(title, author, isbn, publisher, year, edition)

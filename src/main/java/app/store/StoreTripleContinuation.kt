@@ -5,5 +5,5 @@ package app.store
  */
 class StoreTripleContinuation(private val owner: SectionVariant25, private val first: Int, private val second: Int, private val third: Int) {
     suspend operator fun invoke() =
-        owner.apiClient.getInternalExamSessions(first, second, third)
+        owner.apiClient.getWebResultExamSessions(first, second, third)
 }

@@ -27,7 +27,7 @@ class StringHeavyContinuation(
      * The order must match skipObjectiveQuestion exactly, because swapping two same-typed values
      * still compiles but sends the wrong data.
      */
-    suspend fun run(): ByteArray {
+    suspend fun run(): Any? {
         return owner.apiClient.skipObjectiveQuestion(text1, text2, text3, text4, text5, text6, text7, text8, text9, count1, count2, count3, count4, text10, text11, text12, text13)
     }
 }

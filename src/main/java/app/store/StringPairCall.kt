@@ -5,7 +5,7 @@ class StringPairCall(
     val keyName: String,
     val valueName: String
 ) {
-    suspend operator fun invoke(): Response<StudentData> {
+    suspend operator fun invoke(): Any? {
         // Unlike most calls here, the body type is non-null StudentData.
         return repository.apiClient.getStudentPhoto(keyName, valueName)
     }

@@ -8,5 +8,5 @@ class StringPairContinuation(
     private val first: String,
     private val second: String
 ) {
-    suspend operator fun invoke(): BaseResponse = service.apiClient.getStudentSign(first, second)
+    suspend operator fun invoke(): Any? = service.apiClient.getStudentSign(first, second)
 }

@@ -8,7 +8,7 @@ class StringPairContinuation2(
     private val first: String,
     private val second: String
 ) {
-    suspend fun run(): ByteArray {
+    suspend fun run(): Any? {
         return owner.apiClient.getHolidays(first, second)
     }
 }

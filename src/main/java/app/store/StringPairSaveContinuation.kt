@@ -8,5 +8,5 @@ class StringPairSaveContinuation(
     private val first: String,
     private val second: String
 ) {
-    suspend operator fun invoke(): BaseResponse = store.apiClient.getBroadcastMessages(first, second)
+    suspend operator fun invoke(): Any? = store.apiClient.getBroadcastMessages(first, second)
 }

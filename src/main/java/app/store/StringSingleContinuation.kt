@@ -7,7 +7,7 @@ class StringSingleContinuation(
     private val owner: UserInfoRemover,
     private val text: String
 ) {
-    suspend fun run(): ByteArray {
+    suspend fun run(): Any? {
         return owner.apiClient.getElibraryById(text)
     }
 }

@@ -9,7 +9,7 @@ class StringTripleContinuation(
     private val second: String,
     private val third: String
 ) {
-    suspend fun run(): ByteArray {
+    suspend fun run(): Any? {
         return owner.apiClient.checkFeedbackType(first, second, third)
     }
 }

@@ -9,5 +9,5 @@ class TextFetchContinuation(
     private val second: String,
     private val third: String
 ) {
-    suspend operator fun invoke(): ExamStatusResponse = service.apiClient.getExamStatus(first, second, third)
+    suspend operator fun invoke(): Any? = service.apiClient.getExamStatus(first, second, third)
 }

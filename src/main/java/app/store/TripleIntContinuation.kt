@@ -9,5 +9,5 @@ class TripleIntContinuation(
     private val second: Int,
     private val third: Int
 ) {
-    suspend operator fun invoke(): BaseResponse = service.apiClient.getSubjectList(first, second, third)
+    suspend operator fun invoke(): Any? = service.apiClient.getSubjectList(first, second, third)
 }

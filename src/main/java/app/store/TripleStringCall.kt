@@ -6,7 +6,7 @@ class TripleStringCall(
     val scope: String,
     val label: String
 ) {
-    suspend operator fun invoke(): Response<BaseResponse<List<CourseData?>?>> {
+    suspend operator fun invoke(): Any? {
         // Three strings are forwarded in order with no validation of empties.
         return repository.apiClient.getItleCourses(kind, scope, label)
     }
