@@ -1,8 +1,10 @@
 package app.db;
 
-import androidx.room.Dao;
+import androidx.room.RoomDatabase;
 
-/** Room DAO of the cached user info (the user_info table of MyDataBase). */
-@Dao
-public interface UserInfoDao {
+/** DAO of the UserInfo table of MyDataBase. */
+public class UserInfoDao extends RoomDao {
+    public UserInfoDao(RoomDatabase database) {
+        super(database);
+    }
 }

@@ -2,10 +2,10 @@ package app.store;
 
 import app.api.CollegeApi;
 import app.api.ServiceConfig;
-import app.api.ServiceConfigFactory;
+import app.api.ConfigProvider;
 import app.db.UserInfoDao;
 import app.model.BaseResponse;
-import app.model.BaseResponseFactory;
+import app.model.SettingsProvider;
 import com.melmetra.sdcloud.ui.Common;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -20,7 +20,7 @@ public final class ApiUserInfoCommonTaskProvider implements Factory {
     public final Provider userInfoDaoProvider;
     public final Provider commonProvider;
     /**
-     * Constructor only accepts a BaseResponseFactory here. Its get() result is cast to
+     * Constructor only accepts a SettingsProvider here. Its get() result is cast to
      * BaseResponse.
      */
     public final Provider sessionDetailsProvider;
@@ -30,8 +30,8 @@ public final class ApiUserInfoCommonTaskProvider implements Factory {
             Provider apiClientProvider,
             Provider userInfoDaoProvider,
             Provider commonProvider,
-            BaseResponseFactory sessionDetailsProvider,
-            ServiceConfigFactory clientConfigProvider
+            SettingsProvider sessionDetailsProvider,
+            ConfigProvider clientConfigProvider
     ) {
         this.apiClientProvider = apiClientProvider;
         this.userInfoDaoProvider = userInfoDaoProvider;
@@ -48,8 +48,8 @@ public final class ApiUserInfoCommonTaskProvider implements Factory {
             Provider apiClientProvider,
             Provider userInfoDaoProvider,
             Provider commonProvider,
-            BaseResponseFactory sessionDetailsProvider,
-            ServiceConfigFactory clientConfigProvider
+            SettingsProvider sessionDetailsProvider,
+            ConfigProvider clientConfigProvider
     ) {
         return new ApiUserInfoCommonTaskProvider(
                 apiClientProvider,

@@ -2,7 +2,7 @@ package app.store;
 
 import app.api.CollegeApi;
 import app.api.ServiceConfig;
-import app.api.ServiceConfigFactory;
+import app.api.ConfigProvider;
 import app.db.AssignmentDetailsDao;
 import app.db.AttendanceDetailsDao;
 import app.db.CourseCache;
@@ -12,7 +12,7 @@ import app.db.SemWiseAttendanceGraphDao;
 import app.db.TodaysScheduleDetailsDao;
 import app.db.UserInfoDao;
 import app.model.BaseResponse;
-import app.model.BaseResponseFactory;
+import app.model.SettingsProvider;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -38,12 +38,12 @@ public final class ApiUserInfoTaskSwitchFactory implements Factory {
     public final Provider onlineClassScheduleDaoProvider;
     public final Provider resultGraphDataDaoProvider;
     /**
-     * Although typed as Provider, the constructor only accepts a BaseResponseFactory. get() casts
+     * Although typed as Provider, the constructor only accepts a SettingsProvider. get() casts
      * its result to BaseResponse.
      */
     public final Provider sessionDetailsProvider;
     /**
-     * Constructor accepts only a ServiceConfigFactory here. get() casts its result to
+     * Constructor accepts only a ConfigProvider here. get() casts its result to
      * ServiceConfig.
      */
     public final Provider clientConfigProvider;
@@ -61,8 +61,8 @@ public final class ApiUserInfoTaskSwitchFactory implements Factory {
                                         Provider assignmentDetailsDaoProvider,
                                         Provider onlineClassScheduleDaoProvider,
                                         Provider resultGraphDataDaoProvider,
-                                        BaseResponseFactory sessionDetailsProvider,
-                                        ServiceConfigFactory clientConfigProvider,
+                                        SettingsProvider sessionDetailsProvider,
+                                        ConfigProvider clientConfigProvider,
                                         int kind) {
         this.kind = kind;
         this.apiClientProvider = apiClientProvider;
@@ -90,8 +90,8 @@ public final class ApiUserInfoTaskSwitchFactory implements Factory {
                                                              Provider assignmentDetailsDaoProvider,
                                                              Provider onlineClassScheduleDaoProvider,
                                                              Provider resultGraphDataDaoProvider,
-                                                             BaseResponseFactory sessionDetailsProvider,
-                                                             ServiceConfigFactory clientConfigProvider) {
+                                                             SettingsProvider sessionDetailsProvider,
+                                                             ConfigProvider clientConfigProvider) {
         return new ApiUserInfoTaskSwitchFactory(
                 apiClientProvider,
                 userInfoDaoProvider,
@@ -119,8 +119,8 @@ public final class ApiUserInfoTaskSwitchFactory implements Factory {
                                                               Provider assignmentDetailsDaoProvider,
                                                               Provider onlineClassScheduleDaoProvider,
                                                               Provider resultGraphDataDaoProvider,
-                                                              BaseResponseFactory sessionDetailsProvider,
-                                                              ServiceConfigFactory clientConfigProvider) {
+                                                              SettingsProvider sessionDetailsProvider,
+                                                              ConfigProvider clientConfigProvider) {
         return new ApiUserInfoTaskSwitchFactory(
                 apiClientProvider,
                 userInfoDaoProvider,
@@ -148,8 +148,8 @@ public final class ApiUserInfoTaskSwitchFactory implements Factory {
                                                             Provider assignmentDetailsDaoProvider,
                                                             Provider onlineClassScheduleDaoProvider,
                                                             Provider resultGraphDataDaoProvider,
-                                                            BaseResponseFactory sessionDetailsProvider,
-                                                            ServiceConfigFactory clientConfigProvider) {
+                                                            SettingsProvider sessionDetailsProvider,
+                                                            ConfigProvider clientConfigProvider) {
         return new ApiUserInfoTaskSwitchFactory(
                 apiClientProvider,
                 userInfoDaoProvider,

@@ -1,14 +1,14 @@
 package app.store;
 
 import app.api.CollegeApi;
-import app.dao.AssignmentDetailsDao;
-import app.dao.AttendanceDetailsDao;
-import app.dao.CourseCache;
-import app.dao.ModuleDetailsDao;
-import app.dao.OnlineClassScheduleDao;
-import app.dao.SemWiseAttendanceGraphDao;
-import app.dao.TodaysScheduleDetailsDao;
-import app.dao.UserInfoDao;
+import app.db.AssignmentDetailsDao;
+import app.db.AttendanceDetailsDao;
+import app.db.CourseCache;
+import app.db.ModuleDetailsDao;
+import app.db.OnlineClassScheduleDao;
+import app.db.SemWiseAttendanceGraphDao;
+import app.db.TodaysScheduleDetailsDao;
+import app.db.UserInfoDao;
 
 /**
  * Has the same fields and constructor order as DetailedSectionVariant9; no SectionProvider kind

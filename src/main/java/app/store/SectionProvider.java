@@ -3,7 +3,7 @@ package app.store;
 import app.api.CollegeApi;
 import app.api.ConfigProvider;
 import app.api.ServiceConfig;
-import app.dao.UserInfoDao;
+import app.db.UserInfoDao;
 import app.model.BaseResponse;
 import app.model.SettingsProvider;
 import dagger.internal.Factory;
@@ -66,158 +66,158 @@ public final class SectionProvider implements Factory {
                 // fields. These fields stay unset until after the constructor returns, so a
                 // constructor must not read them.
                 BaseService service = new STOCKAPI((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
-                service.settings = (BaseResponse) settingsProvider.get();
+                service.status = (BaseResponse) settingsProvider.get();
                 // Config is assigned last. A failure in either earlier provider leaves no
                 // partially built service behind, because the exception propagates before the
                 // return.
-                service.config = (ServiceConfig) configProvider.get();
+                service.errorUtils = (ServiceConfig) configProvider.get();
                 return service;
             }
             case 1:
             {
                 BaseService service = new SectionVariant1((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
-                service.settings = (BaseResponse) settingsProvider.get();
-                service.config = (ServiceConfig) configProvider.get();
+                service.status = (BaseResponse) settingsProvider.get();
+                service.errorUtils = (ServiceConfig) configProvider.get();
                 return service;
             }
             case 2:
             {
                 BaseService service = new ApiUserInfoTaskE((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
-                service.settings = (BaseResponse) settingsProvider.get();
-                service.config = (ServiceConfig) configProvider.get();
+                service.status = (BaseResponse) settingsProvider.get();
+                service.errorUtils = (ServiceConfig) configProvider.get();
                 return service;
             }
             case 3:
             {
                 BaseService service = new ApiUserInfoTaskJ((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
-                service.settings = (BaseResponse) settingsProvider.get();
-                service.config = (ServiceConfig) configProvider.get();
+                service.status = (BaseResponse) settingsProvider.get();
+                service.errorUtils = (ServiceConfig) configProvider.get();
                 return service;
             }
             case 4:
             {
                 BaseService service = new ApiUserInfoTaskQ((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
-                service.settings = (BaseResponse) settingsProvider.get();
-                service.config = (ServiceConfig) configProvider.get();
+                service.status = (BaseResponse) settingsProvider.get();
+                service.errorUtils = (ServiceConfig) configProvider.get();
                 return service;
             }
             case 5:
             {
                 BaseService service = new ApiUserInfoTaskT((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
-                service.settings = (BaseResponse) settingsProvider.get();
-                service.config = (ServiceConfig) configProvider.get();
+                service.status = (BaseResponse) settingsProvider.get();
+                service.errorUtils = (ServiceConfig) configProvider.get();
                 return service;
             }
             case 6:
             {
                 BaseService service = new SectionVariant6((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
-                service.settings = (BaseResponse) settingsProvider.get();
-                service.config = (ServiceConfig) configProvider.get();
+                service.status = (BaseResponse) settingsProvider.get();
+                service.errorUtils = (ServiceConfig) configProvider.get();
                 return service;
             }
             case 7:
             {
                 BaseService service = new SectionVariant7((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
-                service.settings = (BaseResponse) settingsProvider.get();
-                service.config = (ServiceConfig) configProvider.get();
+                service.status = (BaseResponse) settingsProvider.get();
+                service.errorUtils = (ServiceConfig) configProvider.get();
                 return service;
             }
             case 8:
             {
                 BaseService service = new ApiUserInfoTaskA((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
-                service.settings = (BaseResponse) settingsProvider.get();
-                service.config = (ServiceConfig) configProvider.get();
+                service.status = (BaseResponse) settingsProvider.get();
+                service.errorUtils = (ServiceConfig) configProvider.get();
                 return service;
             }
             case 9:
             {
                 BaseService service = new ApiUserInfoTaskG((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
-                service.settings = (BaseResponse) settingsProvider.get();
-                service.config = (ServiceConfig) configProvider.get();
+                service.status = (BaseResponse) settingsProvider.get();
+                service.errorUtils = (ServiceConfig) configProvider.get();
                 return service;
             }
             case 10:
             {
                 BaseService service = new ApiUserInfoTaskR((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
-                service.settings = (BaseResponse) settingsProvider.get();
-                service.config = (ServiceConfig) configProvider.get();
+                service.status = (BaseResponse) settingsProvider.get();
+                service.errorUtils = (ServiceConfig) configProvider.get();
                 return service;
             }
             case 11:
             {
                 BaseService service = new UserInfoRemover((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
-                service.settings = (BaseResponse) settingsProvider.get();
-                service.config = (ServiceConfig) configProvider.get();
+                service.status = (BaseResponse) settingsProvider.get();
+                service.errorUtils = (ServiceConfig) configProvider.get();
                 return service;
             }
             case 12:
             {
                 BaseService service = new SectionVariant12((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
-                service.settings = (BaseResponse) settingsProvider.get();
-                service.config = (ServiceConfig) configProvider.get();
+                service.status = (BaseResponse) settingsProvider.get();
+                service.errorUtils = (ServiceConfig) configProvider.get();
                 return service;
             }
             case 13:
             {
                 BaseService service = new SectionVariant13((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
-                service.settings = (BaseResponse) settingsProvider.get();
-                service.config = (ServiceConfig) configProvider.get();
+                service.status = (BaseResponse) settingsProvider.get();
+                service.errorUtils = (ServiceConfig) configProvider.get();
                 return service;
             }
             case 14:
             {
                 BaseService service = new ApiUserInfoTaskH((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
-                service.settings = (BaseResponse) settingsProvider.get();
-                service.config = (ServiceConfig) configProvider.get();
+                service.status = (BaseResponse) settingsProvider.get();
+                service.errorUtils = (ServiceConfig) configProvider.get();
                 return service;
             }
             case 15:
             {
                 BaseService service = new ApiUserInfoTaskK((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
-                service.settings = (BaseResponse) settingsProvider.get();
-                service.config = (ServiceConfig) configProvider.get();
+                service.status = (BaseResponse) settingsProvider.get();
+                service.errorUtils = (ServiceConfig) configProvider.get();
                 return service;
             }
             case 16:
             {
                 BaseService service = new ApiUserInfoTaskO((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
-                service.settings = (BaseResponse) settingsProvider.get();
-                service.config = (ServiceConfig) configProvider.get();
+                service.status = (BaseResponse) settingsProvider.get();
+                service.errorUtils = (ServiceConfig) configProvider.get();
                 return service;
             }
             case 17:
             {
                 BaseService service = new SectionVariant17((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
-                service.settings = (BaseResponse) settingsProvider.get();
-                service.config = (ServiceConfig) configProvider.get();
+                service.status = (BaseResponse) settingsProvider.get();
+                service.errorUtils = (ServiceConfig) configProvider.get();
                 return service;
             }
             case 18:
             {
                 BaseService service = new SectionVariant18((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
-                service.settings = (BaseResponse) settingsProvider.get();
-                service.config = (ServiceConfig) configProvider.get();
+                service.status = (BaseResponse) settingsProvider.get();
+                service.errorUtils = (ServiceConfig) configProvider.get();
                 return service;
             }
             case 19:
             {
                 BaseService service = new ApiUserInfoTaskC((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
-                service.settings = (BaseResponse) settingsProvider.get();
-                service.config = (ServiceConfig) configProvider.get();
+                service.status = (BaseResponse) settingsProvider.get();
+                service.errorUtils = (ServiceConfig) configProvider.get();
                 return service;
             }
             case 20:
             {
                 BaseService service = new ApiUserInfoTaskF((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
-                service.settings = (BaseResponse) settingsProvider.get();
-                service.config = (ServiceConfig) configProvider.get();
+                service.status = (BaseResponse) settingsProvider.get();
+                service.errorUtils = (ServiceConfig) configProvider.get();
                 return service;
             }
             case 21:
             {
                 BaseService service = new ApiUserInfoTaskM((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
-                service.settings = (BaseResponse) settingsProvider.get();
-                service.config = (ServiceConfig) configProvider.get();
+                service.status = (BaseResponse) settingsProvider.get();
+                service.errorUtils = (ServiceConfig) configProvider.get();
                 return service;
             }
             case 22:
@@ -231,50 +231,50 @@ public final class SectionProvider implements Factory {
                 // The arguments are passed in the constructor's usual order (api, dao) once the
                 // two results have been swapped back.
                 BaseService service = new ApiUserInfoTaskSwappedP(apiClient, userInfoDao);
-                service.settings = (BaseResponse) settingsProvider.get();
-                service.config = (ServiceConfig) configProvider.get();
+                service.status = (BaseResponse) settingsProvider.get();
+                service.errorUtils = (ServiceConfig) configProvider.get();
                 return service;
             }
             case 23:
             {
                 BaseService service = new UserInfoLoader((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
-                service.settings = (BaseResponse) settingsProvider.get();
-                service.config = (ServiceConfig) configProvider.get();
+                service.status = (BaseResponse) settingsProvider.get();
+                service.errorUtils = (ServiceConfig) configProvider.get();
                 return service;
             }
             case 24:
             {
                 BaseService service = new SectionVariant24((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
-                service.settings = (BaseResponse) settingsProvider.get();
-                service.config = (ServiceConfig) configProvider.get();
+                service.status = (BaseResponse) settingsProvider.get();
+                service.errorUtils = (ServiceConfig) configProvider.get();
                 return service;
             }
             case 25:
             {
                 BaseService service = new SectionVariant25((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
-                service.settings = (BaseResponse) settingsProvider.get();
-                service.config = (ServiceConfig) configProvider.get();
+                service.status = (BaseResponse) settingsProvider.get();
+                service.errorUtils = (ServiceConfig) configProvider.get();
                 return service;
             }
             case 26:
             {
                 BaseService service = new SectionVariant26((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
-                service.settings = (BaseResponse) settingsProvider.get();
-                service.config = (ServiceConfig) configProvider.get();
+                service.status = (BaseResponse) settingsProvider.get();
+                service.errorUtils = (ServiceConfig) configProvider.get();
                 return service;
             }
             case 27:
             {
                 BaseService service = new SectionVariant27((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
-                service.settings = (BaseResponse) settingsProvider.get();
-                service.config = (ServiceConfig) configProvider.get();
+                service.status = (BaseResponse) settingsProvider.get();
+                service.errorUtils = (ServiceConfig) configProvider.get();
                 return service;
             }
             case 28:
             {
                 BaseService service = new SectionVariant28((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
-                service.settings = (BaseResponse) settingsProvider.get();
-                service.config = (ServiceConfig) configProvider.get();
+                service.status = (BaseResponse) settingsProvider.get();
+                service.errorUtils = (ServiceConfig) configProvider.get();
                 return service;
             }
             // This catches kind 29 from createVariant29 and any unlisted value. Adding a new case
@@ -283,8 +283,8 @@ public final class SectionProvider implements Factory {
             {
                 // An out-of-range kind never raises an error; it silently builds this type.
                 BaseService service = new ApiUserInfoTaskS((CollegeApi) apiClientProvider.get(), (UserInfoDao) userInfoDaoProvider.get());
-                service.settings = (BaseResponse) settingsProvider.get();
-                service.config = (ServiceConfig) configProvider.get();
+                service.status = (BaseResponse) settingsProvider.get();
+                service.errorUtils = (ServiceConfig) configProvider.get();
                 return service;
             }
         }

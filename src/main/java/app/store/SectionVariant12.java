@@ -1,7 +1,7 @@
 package app.store;
 
 import app.api.CollegeApi;
-import app.dao.UserInfoDao;
+import app.db.UserInfoDao;
 
 /**
  * Holds the api client and dao it is built with; SectionProvider creates it for kind 12.

@@ -1,7 +1,7 @@
 package app.store;
 
 import app.api.CollegeApi;
-import app.dao.UserInfoDao;
+import app.db.UserInfoDao;
 
 /**
  * Built for kind 18, it keeps only the api client it receives.

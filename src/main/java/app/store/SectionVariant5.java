@@ -1,7 +1,7 @@
 package app.store;
 
 import app.api.CollegeApi;
-import app.dao.UserInfoDao;
+import app.db.UserInfoDao;
 
 /**
  * Holds the api client and dao; no SectionProvider kind shown here constructs this class.

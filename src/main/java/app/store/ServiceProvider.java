@@ -3,7 +3,7 @@ package app.store;
 import adapter.CallAdapterFactory;
 import app.api.CollegeApi;
 import app.api.ServiceConfig;
-import api.ServiceConfigProvider;
+import app.api.ConfigProvider;
 import converter.GsonConverterFactory;
 import app.db.UserInfoDao;
 import javax.inject.Provider;
@@ -13,7 +13,7 @@ import http.RetrofitClient;
 import inject.InstanceProvider;
 import com.google.gson.Gson;
 import app.model.BaseResponse;
-import model.BaseResponseProvider;
+import app.model.SettingsProvider;
 import modules.DataModule;
 import rest.AdapterFactory;
 import rest.DefaultCallAdapter;
@@ -37,7 +37,7 @@ public final class ServiceProvider implements Provider {
      */
     public final int index;
     /**
-     * Holds a ServiceConfigProvider for indices 0..7 and a DataModule for the REST client branch.
+     * Holds a ConfigProvider for indices 0..7 and a DataModule for the REST client branch.
      */
     public final Object module;
 
@@ -49,7 +49,7 @@ public final class ServiceProvider implements Provider {
      * Index chooses the service branch in get(); values outside 0..7 fall to the REST client
      * branch, which then fails the DataModule cast.
      */
-    public ServiceProvider(InstanceProvider firstProvider, InstanceProvider secondProvider, BaseResponseProvider thirdProvider, ServiceConfigProvider module, int index) {
+    public ServiceProvider(InstanceProvider firstProvider, InstanceProvider secondProvider, SettingsProvider thirdProvider, ConfigProvider module, int index) {
         this.index = index;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -72,35 +72,35 @@ public final class ServiceProvider implements Provider {
      * Each factory below differs only in the index it passes, 0 through 7, which picks the
      * concrete service.
      */
-    public static ServiceProvider newAccountService(InstanceProvider apiClient, InstanceProvider userInfoDao, BaseResponseProvider status, ServiceConfigProvider errorUtils) {
+    public static ServiceProvider newAccountService(InstanceProvider apiClient, InstanceProvider userInfoDao, SettingsProvider status, ConfigProvider errorUtils) {
         return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 0);
     }
 
-    public static ServiceProvider newProfileService(InstanceProvider apiClient, InstanceProvider userInfoDao, BaseResponseProvider status, ServiceConfigProvider errorUtils) {
+    public static ServiceProvider newProfileService(InstanceProvider apiClient, InstanceProvider userInfoDao, SettingsProvider status, ConfigProvider errorUtils) {
         return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 1);
     }
 
-    public static ServiceProvider newSyncService(InstanceProvider apiClient, InstanceProvider userInfoDao, BaseResponseProvider status, ServiceConfigProvider errorUtils) {
+    public static ServiceProvider newSyncService(InstanceProvider apiClient, InstanceProvider userInfoDao, SettingsProvider status, ConfigProvider errorUtils) {
         return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 2);
     }
 
-    public static ServiceProvider newCacheService(InstanceProvider apiClient, InstanceProvider userInfoDao, BaseResponseProvider status, ServiceConfigProvider errorUtils) {
+    public static ServiceProvider newCacheService(InstanceProvider apiClient, InstanceProvider userInfoDao, SettingsProvider status, ConfigProvider errorUtils) {
         return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 3);
     }
 
-    public static ServiceProvider newAuthService(InstanceProvider apiClient, InstanceProvider userInfoDao, BaseResponseProvider status, ServiceConfigProvider errorUtils) {
+    public static ServiceProvider newAuthService(InstanceProvider apiClient, InstanceProvider userInfoDao, SettingsProvider status, ConfigProvider errorUtils) {
         return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 4);
     }
 
-    public static ServiceProvider newSettingsService(InstanceProvider apiClient, InstanceProvider userInfoDao, BaseResponseProvider status, ServiceConfigProvider errorUtils) {
+    public static ServiceProvider newSettingsService(InstanceProvider apiClient, InstanceProvider userInfoDao, SettingsProvider status, ConfigProvider errorUtils) {
         return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 5);
     }
 
-    public static ServiceProvider newFeedService(InstanceProvider apiClient, InstanceProvider userInfoDao, BaseResponseProvider status, ServiceConfigProvider errorUtils) {
+    public static ServiceProvider newFeedService(InstanceProvider apiClient, InstanceProvider userInfoDao, SettingsProvider status, ConfigProvider errorUtils) {
         return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 6);
     }
 
-    public static ServiceProvider newMessageService(InstanceProvider apiClient, InstanceProvider userInfoDao, BaseResponseProvider status, ServiceConfigProvider errorUtils) {
+    public static ServiceProvider newMessageService(InstanceProvider apiClient, InstanceProvider userInfoDao, SettingsProvider status, ConfigProvider errorUtils) {
         return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 7);
     }
 

@@ -1,7 +1,7 @@
 package app.store;
 
 import app.api.CollegeApi;
-import db.UserInfoDao;
+import app.db.UserInfoDao;
 import util.Checks;
 
 /**

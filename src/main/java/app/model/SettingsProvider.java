@@ -1,10 +1,9 @@
-package model;
+package app.model;
 
-import app.model.BaseResponse;
 import inject.InstanceProvider;
 
 /** Provides the fresh BaseResponse that each service starts with as its status. */
-public final class BaseResponseProvider implements InstanceProvider<BaseResponse> {
+public final class SettingsProvider implements InstanceProvider<BaseResponse> {
     @Override
     public BaseResponse get() {
         return new BaseResponse();

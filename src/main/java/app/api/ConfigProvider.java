@@ -1,10 +1,9 @@
-package api;
+package app.api;
 
-import app.api.ServiceConfig;
 import inject.InstanceProvider;
 
 /** Provides the ServiceConfig that parses the services' error answers. */
-public final class ServiceConfigProvider implements InstanceProvider<ServiceConfig> {
+public final class ConfigProvider implements InstanceProvider<ServiceConfig> {
     @Override
     public ServiceConfig get() {
         return new ServiceConfig();

@@ -1,0 +1,67 @@
+package app.model;
+
+import com.google.gson.annotations.SerializedName;
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * One question of an online test with its options, plus the student's answer state (answered,
+ * skipped, marked flags, chosen option and an attached answer image) kept while the test runs.
+ */
+public final class Question {
+    @SerializedName("QuestionId")
+    private String questionId;
+    @SerializedName("QuestionNo")
+    private String questionNo;
+    @SerializedName("SequenceNo")
+    private int sequenceNo;
+    @SerializedName("QuestionType")
+    private int questionType;
+    @SerializedName("Level")
+    private String level;
+    @SerializedName("Priority")
+    private String priority;
+    @SerializedName("Marks")
+    private double marks;
+    @SerializedName("StatusCode")
+    private int statusCode;
+    @SerializedName("SelectedAnswer")
+    private String selectedAnswer;
+    @SerializedName("Options")
+    private ArrayList<AnswerOption> options = new ArrayList<>();
+    @SerializedName("Answer")
+    public String answer;
+    @SerializedName("AnswerImage")
+    private String answerImage;
+    @SerializedName("AnswerImageText")
+    private String answerImageText;
+    @SerializedName("IsAnswered")
+    private Integer answered;
+    @SerializedName("IsSkipped")
+    private Integer skipped;
+    @SerializedName("IsMarked")
+    private Integer marked;
+    public int option;
+    public int selectedOption;
+    public int selectedPosition;
+    public File attachment;
+
+    public String getQuestionId() { return questionId; }
+    public String getQuestionNo() { return questionNo; }
+    public int getSequenceNo() { return sequenceNo; }
+    public int getQuestionType() { return questionType; }
+    public String getLevel() { return level; }
+    public String getPriority() { return priority; }
+    public double getMarks() { return marks; }
+    public int getStatusCode() { return statusCode; }
+    public String getSelectedAnswer() { return selectedAnswer; }
+    public ArrayList<AnswerOption> getOptions() { return options; }
+    public void setAnswer(String answer) { this.answer = answer; }
+    public void setAnswerImage(String answerImage) { this.answerImage = answerImage; }
+    public void setAnswerImageText(String answerImageText) { this.answerImageText = answerImageText; }
+    public void setAnswered(Integer answered) { this.answered = answered; }
+    public void setSkipped(Integer skipped) { this.skipped = skipped; }
+    public void setMarked(Integer marked) { this.marked = marked; }
+    public void setSelectedOption(int selectedOption) { this.selectedOption = selectedOption; }
+    public void setSelectedPosition(int selectedPosition) { this.selectedPosition = selectedPosition; }
+}
