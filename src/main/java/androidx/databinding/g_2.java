@@ -12,4 +12,9 @@ public class g_2 extends ObservableField<Object> {
         this.u = value;
         super.set(value);
     }
+
+    /** set under its shrunk name. */
+    public void c(Object value) {
+        set(value);
+    }
 }

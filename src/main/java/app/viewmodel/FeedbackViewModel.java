@@ -25,6 +25,14 @@ public final class FeedbackViewModel extends BaseViewModel {
     @NotNull
     public final MutableLiveData _FEEDBACKMESSAGE;
 
+    /** The saved rating's answer, posted by EditSaveRoutine. */
+    @NotNull
+    public final MutableLiveData successData = new MutableLiveData();
+
+    /** The server's error for a rating that was not saved. */
+    @NotNull
+    public final MutableLiveData failureData = new MutableLiveData();
+
     public FeedbackViewModel(@NotNull ApiUserInfoTaskSwappedP apiUserInfoTaskSwappedP) {
         super();
         this.repository = apiUserInfoTaskSwappedP;
