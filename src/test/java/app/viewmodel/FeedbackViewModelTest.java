@@ -63,8 +63,12 @@ public class FeedbackViewModelTest {
         return new FeedbackViewModel((ApiUserInfoTaskSwappedP) services.get());
     }
 
-    private void answer(String file, String json) throws Exception {
+    /** Puts the server's answer in its folder, then submits a rating as the rating dialog does. */
+    private FeedbackViewModel submit(String file, String json) throws Exception {
         Files.write(new File(folder.getRoot(), file).toPath(), json.getBytes(StandardCharsets.UTF_8));
+        FeedbackViewModel viewModel = viewModel();
+        viewModel.submitFeedback(7, 42, "Helpful staff", 4.5f, "App");
+        return viewModel;
     }
 
     private static Object await(LiveData<?> data) throws InterruptedException {
@@ -77,11 +81,7 @@ public class FeedbackViewModelTest {
 
     @Test
     public void submitFeedbackPostsTheSavedAnswer() throws Exception {
-        answer("CollegeRating_save.json", "{\"Message\":\"Thank you for your rating\"}");
-        FeedbackViewModel viewModel = viewModel();
-
-        viewModel.submitFeedback(7, 42, "Helpful staff", 4.5f, "App");
-
+        FeedbackViewModel viewModel = submit("CollegeRating_save.json", "{\"Message\":\"Thank you for your rating\"}");
         BaseResponse saved = (BaseResponse) await(viewModel.successData);
         assertEquals("Thank you for your rating", saved.getMessage());
         assertNull(viewModel.failureData.getValue());
@@ -92,11 +92,7 @@ public class FeedbackViewModelTest {
 
     @Test
     public void submitFeedbackPostsTheServersError() throws Exception {
-        answer("CollegeRating_save.500.json", "{\"Message\":\"Rating could not be saved\",\"IsErrorInService\":true}");
-        FeedbackViewModel viewModel = viewModel();
-
-        viewModel.submitFeedback(7, 42, "Helpful staff", 4.5f, "App");
-
+        FeedbackViewModel viewModel = submit("CollegeRating_save.500.json", "{\"Message\":\"Rating could not be saved\",\"IsErrorInService\":true}");
         BaseResponse error = (BaseResponse) await(viewModel.failureData);
         assertEquals("Rating could not be saved", error.getMessage());
         assertEquals(500, error.statusCode);
