@@ -11,7 +11,7 @@ import app.store.IntTripleSaveCall
  */
 suspend fun ReportViewModel.fetchByThreeIds(id:Int,id1:Int,id2:Int){
      loading.postValue(true)
-    when(val response=apiTask.fetch(IntTripleSaveCall(apiTask,id,id1,id2))){
+    when(val response=repository.requestSafely { IntTripleSaveCall(repository,id,id1,id2)() }){
         is ApiSuccess->{
             loading.postValue(false)
             progressVisible.set(true)

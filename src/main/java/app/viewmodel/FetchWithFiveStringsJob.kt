@@ -10,7 +10,7 @@ import app.store.MixedCall
  */
 suspend fun ReportViewModel.fetchWithFiveStrings(code:Int,id:String,id1:String,id2:String,id3:String,id4:String,id5:Int){
     loading.postValue(true)
-    when(val response=apiTask.fetch(MixedCall(apiTask,code,id,id1,id2,id3,id4,id5))){
+    when(val response=repository.requestSafely { MixedCall(repository,code,id,id1,id2,id3,id4,id5)() }){
         is ApiSuccess->{
             loading.postValue(false)
             progressVisible.set(true)

@@ -11,6 +11,12 @@ public final class ReportViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 reportFlagA;
     public final androidx.databinding.g_2 reportFlagB;
     public final androidx.lifecycle.MutableLiveData reportB;
+    /** Set while a fetch's answer is shown, cleared when it fails. */
+    public final androidx.databinding.g_2 progressVisible = new androidx.databinding.g_2();
+    /** The online class schedule that fetchByThreeIds loads. */
+    public final androidx.lifecycle.MutableLiveData threeIdsData = new androidx.lifecycle.MutableLiveData();
+    /** The meeting that fetchWithFiveStrings joins. */
+    public final androidx.lifecycle.MutableLiveData fiveStringsData = new androidx.lifecycle.MutableLiveData();
 
     public ReportViewModel(SectionVariant5 repository) {
         this.repository = repository;
