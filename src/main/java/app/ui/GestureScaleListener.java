@@ -55,7 +55,7 @@ public final class GestureScaleListener extends ScaleGestureDetector.SimpleOnSca
                 return true;
             case 1:
                 GestureCropImageView gestureCropImageView = (GestureCropImageView) this.target;
-                gestureCropImageView.c(scaleGestureDetector.getScaleFactor(), gestureCropImageView.a0, gestureCropImageView.b0);
+                gestureCropImageView.postScale(scaleGestureDetector.getScaleFactor(), gestureCropImageView.mMidPntX, gestureCropImageView.mMidPntY);
                 return true;
             default:
                 ib.b_2 chartTouchHandler = (ib.b_2) this.target;

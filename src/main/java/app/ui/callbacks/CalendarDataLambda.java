@@ -18,8 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import calendar.CalendarDay;
-import calendar.CalendarPagerAdapter;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
 import app.databinding.CalendarCardBinding;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
@@ -62,7 +61,7 @@ public final class CalendarDataLambda extends Lambda implements Function1 {
                 // collegeId of the holiday request.
                 fragment.calendarMonth = studentProfile.getCollegeId();
                 ((CalendarCardBinding) fragment.getBinding()).calendarView.setCurrentDate(Calendar.getInstance());
-                Object stateValue = ((CalendarCardBinding) fragment.getBinding()).calendarView.S.y;
+                Object stateValue = ((CalendarCardBinding) fragment.getBinding()).calendarView.getFirstDayOfWeek();
                 Calendar.getInstance().getFirstDayOfWeek();
                 CalendarDay calendarDay = CalendarDay.from(Calendar.getInstance());
                 MaterialCalendarView monthView = ((CalendarCardBinding) fragment.getBinding()).calendarView;
@@ -74,7 +73,7 @@ public final class CalendarDataLambda extends Lambda implements Function1 {
                 CalendarDay calendarDay2 = CalendarDay.from(instance);
                 // Today is preselected, but only when CalendarDay.from returns a value.
                 if (calendarDay2 != null) {
-                    todayView.y.setDateSelected(calendarDay2, true);
+                    todayView.setDateSelected(calendarDay2, true);
                 }
 
                 ArrayList today = new ArrayList();
@@ -85,11 +84,7 @@ public final class CalendarDataLambda extends Lambda implements Function1 {
                 // Marks today with the colour int -256 (opaque yellow, 0xFFFFFF00). The decorator
                 // is appended to the view's own list and the pager is then refreshed to draw it.
                 EventCategory eventDecorator2 = new EventCategory(-256, today);
-                ArrayList decorators = materialCalendarView1.D;
-                decorators.add(eventDecorator2);
-                CalendarPagerAdapter pagerAdapter = materialCalendarView1.y;
-                pagerAdapter.decorators = decorators;
-                pagerAdapter.invalidateDecorators();
+                materialCalendarView1.addDecorator(eventDecorator2);
 
                 // One CalenderCallbacks is set as the month listener and a second one as the date
                 // listener.
@@ -147,11 +142,7 @@ public final class CalendarDataLambda extends Lambda implements Function1 {
                 // -65536 is opaque red (0xFFFF0000). Each load appends a new decorator and never
                 // removes the old ones.
                 EventCategory eventDecorator3 = new EventCategory(-65536, (Collection) holidayGroups.get(0));
-                ArrayList decorators = materialCalendarView2.D;
-                decorators.add(eventDecorator3);
-                CalendarPagerAdapter pagerAdapter = materialCalendarView2.y;
-                pagerAdapter.decorators = decorators;
-                pagerAdapter.invalidateDecorators();
+                materialCalendarView2.addDecorator(eventDecorator3);
                 Date dateVal = Calendar.getInstance().getTime();
                 Intrinsics.checkNotNullExpressionValue("dateVal", dateVal);
                 // After marking the holidays, today's event is shown.

@@ -29,27 +29,22 @@ import databinding.ToolbarBindingImpl;
 
 import app.adapters.ClickDispatcher;
 
-import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Calendar;
-import java.util.Collections;
 import java.util.Map;
 
 import app.ui.listener.HomeCallback;
 import app.ui.listener.HomeDestinationListener;
 import app.ui.listener.ObserverWrapper;
 
-import m5.l_2;
 
 import app.model.StudentProfile;
 
-import p4.v3_2;
 
 import repository.StudentRepository;
 
 import app.viewmodel.FeedbackViewModel;
 
-import x1.s_2;
 
 public final class HomeActivity extends BaseActivity {
     public static final int DEFAULT_FLAG = 0;
@@ -131,35 +126,13 @@ public final class HomeActivity extends BaseActivity {
             throw new NullPointerException("FirebaseCrashlytics component is not present.");
         } else {
             String savedUserName = getPreferences().getString("user_name");
-            l_2 controller = crashlytics.a.f;
-            s_2 userMetadata = controller.d;
-            try {
-                userMetadata.v(savedUserName);
-            } catch (IllegalArgumentException e) {
-                Context context = controller.a;
-                // A bad key is rethrown only for debuggable builds; otherwise it is logged and the
-                // write is skipped.
-                if (context != null && ((context.getApplicationInfo().flags & 2) != 0)) {
-                    throw e;
-                }
-                Log.e("FirebaseCrashlytics", "Attempting to set custom attribute with null key, ignoring.", (Throwable) null);
-                userMetadata = null;
-            }
-            if (userMetadata != null) {
-                Map unmodifiableMap = Collections.unmodifiableMap((ConcurrentHashMap) userMetadata.v);
-                v3_2 writeTask = new v3_2(4, controller, unmodifiableMap);
-                controller.e.a(writeTask);
-            }
+            crashlytics.setCustomKey("user_name", savedUserName);
         }
 
         // The same "user_name" preference is used as the user identifier, and it is written even
         // when the attribute write above was skipped.
         String savedUserId = getPreferences().getString("user_name");
-        l_2 controller2 = crashlytics.a.f;
-        controller2.d.getClass();
-        controller2.d.u = s_2.u(savedUserId);
-        v3_2 writeTask2 = new v3_2(3, controller2, controller2.d);
-        controller2.e.a(writeTask2);
+        crashlytics.setUserId(savedUserId);
 
         ((StudentRepository) ((FeedbackViewModel) getViewModel()).repositories.studentRepository).getProfile().observe(this, new ObserverWrapper(1, new HomeCallback(this, 0)));
         ((FeedbackViewModel) getViewModel()).reviewStatus.observe(this, new ObserverWrapper(1, new HomeCallback(this, 1)));

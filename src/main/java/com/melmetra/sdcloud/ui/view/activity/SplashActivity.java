@@ -12,8 +12,6 @@ import app.ui.listener.SplashObserver;
 
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.f_2;
-import com.google.android.gms.internal.measurement.a1_2;
-import com.google.android.gms.internal.measurement.g1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.melmetra.sdcloud.R;
 
@@ -96,8 +94,7 @@ public final class SplashActivity extends BaseActivity implements Runnable {
         bundle = new Bundle();
         bundle.putString("screen_name", "SplashActivity1111");
         bundle.putString("screen_class", getLocalClassName());
-        g1_2 measurement = mFirebaseAnalytics.a;
-        measurement.b(new a1_2(measurement, null, "screen_view", bundle, false));
+        mFirebaseAnalytics.logEvent("screen_view", bundle);
     }
 
     public final void openLogin() {
