@@ -39,14 +39,14 @@ public final class QrScannerClickListener implements View.OnClickListener {
                     imageView.setImageDrawable(qRCodeScannerActivity.getResources().getDrawable(R.drawable.ic_flash_off_black_24dp));
                     DecoratedBarcodeView decoratedBarcodeView = ((ScannerBinding) qRCodeScannerActivity.getBinding()).scannerView;
                     j5.b_2.g(decoratedBarcodeView);
-                    decoratedBarcodeView.a();
+                    decoratedBarcodeView.setTorchOff();
                 } else {
                     ImageView flashOnView = ((ScannerBinding) qRCodeScannerActivity.getBinding()).imageView;
                     j5.b_2.g(flashOnView);
                     flashOnView.setImageDrawable(qRCodeScannerActivity.getResources().getDrawable(R.drawable.ic_flash_on_black_24dp));
                     DecoratedBarcodeView torchScannerView = ((ScannerBinding) qRCodeScannerActivity.getBinding()).scannerView;
                     j5.b_2.g(torchScannerView);
-                    torchScannerView.b();
+                    torchScannerView.setTorchOn();
                 }
                 // The flag is flipped after the view call, so torchOn always matches the last
                 // command sent to the scanner view.
@@ -63,7 +63,7 @@ public final class QrScannerClickListener implements View.OnClickListener {
                 intent.setFlags(3);
                 intent.setType("*/*");
                 intent.putExtra("android.intent.extra.MIME_TYPES", mimeTypes);
-                qRCodeScannerActivity.scanLauncher.a(intent);
+                qRCodeScannerActivity.scanLauncher.launch(intent);
                 return;
         }
     }

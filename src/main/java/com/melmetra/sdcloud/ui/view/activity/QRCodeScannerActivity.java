@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.ui.listener.QrScannerClickListener;
 
@@ -19,28 +19,28 @@ import com.melmetra.sdcloud.R;
 import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
-import contract.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import viewmodel.SettingsViewModel;
 
-import capture.CaptureHelper;
-import capture.TorchListener;
+import com.journeyapps.barcodescanner.CaptureManager;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView.TorchListener;
 
 import callback.ResultCallback;
 
-import decoder.DecodeFailedException;
-import decoder.DecodeResult;
-import decoder.PixelSource;
-import decoder.QrReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Result;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.qrcode.QRCodeReader;
 
-import imaging.ImageBinarizer;
+import com.google.zxing.common.HybridBinarizer;
 
 import data.StudentRepository;
 
 import app.databinding.ScannerBinding;
 
 import support.ModelProvider;
-import support.ScanBridge;
+import com.google.zxing.BinaryBitmap;
 
 import base.BaseActivity;
 import base.BaseViewModel;
@@ -49,11 +49,11 @@ import base.ObserverAdapter;
 import org.jetbrains.annotations.NotNull;
 
 public final class QRCodeScannerActivity extends BaseActivity implements TorchListener {
-    public CaptureHelper captureManager;
+    public CaptureManager captureManager;
     public boolean torchOn;
 
 
-    public final d_2 scanLauncher = (d_2) n(new StartForResultContract(), new ResultCallback(17, this));
+    public final ActivityResultLauncher scanLauncher = registerForActivityResult(new StartActivityForResult(), new ResultCallback(17, this));
 
     @Override
     public final int getLayoutId() {
@@ -84,28 +84,21 @@ public final class QRCodeScannerActivity extends BaseActivity implements TorchLi
         }
         ((ScannerBinding) getBinding()).textView.setOnClickListener(new QrScannerClickListener(this, 1));
 
-        captureManager = new CaptureHelper(this, ((ScannerBinding) getBinding()).scannerView);
-        captureManager.initialize(getIntent(), savedInstanceState);
+        captureManager = new CaptureManager(this, ((ScannerBinding) getBinding()).scannerView);
+        captureManager.initializeFromIntent(getIntent(), savedInstanceState);
         // decode a single barcode and hand it to the capture helper's callback
-        DecoratedBarcodeView decoratedView = captureManager.barcodeView;
-        BarcodeView barcodeView = decoratedView.t;
-        ScanBridge decodeCallback = new ScanBridge(decoratedView, captureManager.callback, 18);
-        barcodeView.T = 2;
-        barcodeView.U = decodeCallback;
-        barcodeView.h();
+        captureManager.decode();
 
     }
 
     @Override public final void onDestroy() {
         super.onDestroy();
-        captureManager.destroyed = true;
-        captureManager.inactivityTimer.cancel();
-        captureManager.handler.removeCallbacksAndMessages(null);
+        captureManager.onDestroy();
     }
 
     @Override public final void onSaveInstanceState(@NotNull Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putInt("SAVED_ORIENTATION_LOCK", captureManager.orientationLock);
+        captureManager.onSaveInstanceState(outState);
     }
 
     public final void backPress(View view) {
@@ -135,17 +128,17 @@ public final class QRCodeScannerActivity extends BaseActivity implements TorchLi
         bitmap.getPixels(data, 0, width, 0, 0, width, height);
         bitmap.recycle();
 
-        PixelSource source = new PixelSource(width, height, data);
-        ScanBridge binaryBitmap = new ScanBridge(new ImageBinarizer(source));
-        QrReader reader = new QrReader();
+        RGBLuminanceSource source = new RGBLuminanceSource(width, height, data);
+        BinaryBitmap binaryBitmap = new BinaryBitmap(new HybridBinarizer(source));
+        QRCodeReader reader = new QRCodeReader();
         try {
-            DecodeResult result = reader.decode(binaryBitmap);
+            Result result = reader.decode(binaryBitmap);
             Intent intent = new Intent();
-            intent.putExtra("DATA", result.text);
+            intent.putExtra("DATA", result.getText());
             setResult(RESULT_OK, intent);
             finish();
-            Log.v("file", "The content of the QR image is: " + result.text);
-        } catch (DecodeFailedException e) {
+            Log.v("file", "The content of the QR image is: " + result.getText());
+        } catch (NotFoundException e) {
             Log.e("TAG", "decode exception", e);
         } catch (Exception e) {
             e.printStackTrace();

@@ -20,7 +20,8 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.material.snackbar.Snackbar
 import com.melmetra.sdcloud.R
-import l4.b_2
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
 import app.model.StudentProfile
 import repositories.StudentRepository
 import app.viewmodel.OtpViewModel
@@ -78,7 +79,7 @@ class AttendanceFragment :
      * Created in onViewCreated; the click handlers and onResume dereference it with !!, so they
      * must not run before that.
      */
-    private var fusedLocationClient: b_2? = null
+    private var fusedLocationClient: FusedLocationProviderClient? = null
     private var locationRequest: LocationRequest? = null
     private var locationCallback: LocationCallback? = null
 
@@ -97,7 +98,7 @@ class AttendanceFragment :
 
 
         fusedLocationClient =
-            b_2(requireActivity())
+            LocationServices.getFusedLocationProviderClient(requireActivity())
 
         buildLocationRequest()
 
@@ -171,7 +172,7 @@ class AttendanceFragment :
 
                     // Start location updates before the scan so a fix may already exist by the
                     // time the scan result is verified.
-                    fusedLocationClient!!.c(
+                    fusedLocationClient!!.requestLocationUpdates(
                         locationRequest!!,
                         locationCallback!!,
                         Looper.getMainLooper()
@@ -183,7 +184,7 @@ class AttendanceFragment :
             }
             mFabPrimary.setOnClickListener {
                 if (checkPermissions()){
-                    fusedLocationClient!!.c(
+                    fusedLocationClient!!.requestLocationUpdates(
                         locationRequest!!,
                         locationCallback!!,
                         Looper.getMainLooper()
@@ -302,7 +303,7 @@ class AttendanceFragment :
                 android.Manifest.permission.ACCESS_COARSE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
         )
-            fusedLocationClient!!.c(
+            fusedLocationClient!!.requestLocationUpdates(
                 locationRequest!!,
                 locationCallback!!,
                 Looper.getMainLooper()

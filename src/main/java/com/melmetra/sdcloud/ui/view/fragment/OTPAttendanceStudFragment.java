@@ -16,12 +16,11 @@ import ui.LocationUpdateCallback;
 
 import app.viewmodel.OtpViewModel;
 
-import l4.b_2;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
 
 import repository.StudentRepository;
 
-import n4.c_2;
-import n4.d_2;
 
 import app.model.StudentProfile;
 
@@ -29,7 +28,7 @@ import app.databinding.OtpFormBinding;
 
 import w.g_2;
 
-import x1.f_2;
+import com.google.android.gms.common.internal.Preconditions;
 import x1.i_2;
 
 import base.BaseFragment;
@@ -48,7 +47,7 @@ public final class OTPAttendanceStudFragment extends BaseFragment<OtpViewModel, 
     public final long maxUpdateDelayMillis;
     public final String[] permissions;
     public StudentProfile userSession;
-    public b_2 fusedLocationClient;
+    public FusedLocationProviderClient fusedLocationClient;
     public LocationRequest locationRequest;
     public LocationUpdateCallback locationCallback;
     public double latitude;
@@ -67,14 +66,14 @@ public final class OTPAttendanceStudFragment extends BaseFragment<OtpViewModel, 
 
         if (g_2.a(requireActivity(), "android.permission.ACCESS_FINE_LOCATION") == 0
                 || g_2.a(requireActivity(), "android.permission.ACCESS_COARSE_LOCATION") == 0) {
-            b_2 fusedLocationProviderClient = fusedLocationClient;
+            FusedLocationProviderClient fusedLocationProviderClient = fusedLocationClient;
             j5.b_2.g(fusedLocationProviderClient);
             LocationRequest locationRequest = this.locationRequest;
             j5.b_2.g(locationRequest);
             LocationUpdateCallback locationCallback = this.locationCallback;
             j5.b_2.g(locationCallback);
             // Updates are delivered on the main looper so the callback can touch the UI.
-            fusedLocationProviderClient.c(locationRequest, locationCallback, Looper.getMainLooper());
+            fusedLocationProviderClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper());
         }
     }
 
@@ -100,8 +99,7 @@ public final class OTPAttendanceStudFragment extends BaseFragment<OtpViewModel, 
         super.onViewCreated(view, savedInstanceState);
         ((StudentRepository) getViewModel().dataManager.repository).getStatus().observe(getViewLifecycleOwner(), new FunctionObserver(21, new LocationObserver(this, 0)));
         FragmentActivity requireActivity = requireActivity();
-        int locationApi = d_2.a;
-        fusedLocationClient = new b_2(requireActivity);
+        fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireActivity);
         buildLocationRequest();
         locationCallback = new LocationUpdateCallback(1);
         getViewModel().attendanceResponse.observe(getViewLifecycleOwner(), new FunctionObserver(21, new LocationObserver(this, 1)));
@@ -130,9 +128,9 @@ public final class OTPAttendanceStudFragment extends BaseFragment<OtpViewModel, 
     public final void buildLocationRequest() {
 
 
-        c_2 builder = new c_2(intervalMillis);
+        LocationRequest.Builder builder = new LocationRequest.Builder(intervalMillis);
         // This flag is cleared on the builder before it is built.
-        builder.h = false;
+        builder.setWaitForAccurateLocation(false);
         long value = minUpdateIntervalMillis;
         boolean validMinInterval;
         if (value != -1 && value < 0) {
@@ -141,8 +139,8 @@ public final class OTPAttendanceStudFragment extends BaseFragment<OtpViewModel, 
             validMinInterval = true;
         }
 
-        f_2.d("minUpdateIntervalMillis must be greater than or equal to 0, or IMPLICIT_MIN_UPDATE_INTERVAL", validMinInterval);
-        builder.c = value;
+        Preconditions.checkArgument(validMinInterval, "minUpdateIntervalMillis must be greater than or equal to 0, or IMPLICIT_MIN_UPDATE_INTERVAL");
+        builder.setMinUpdateIntervalMillis(value);
         value = maxUpdateDelayMillis;
 
         boolean validMaxDelay;
@@ -152,9 +150,9 @@ public final class OTPAttendanceStudFragment extends BaseFragment<OtpViewModel, 
             validMaxDelay = false;
         }
 
-        f_2.d("maxUpdateDelayMillis must be greater than or equal to 0", validMaxDelay);
-        builder.d = value;
-        LocationRequest request = builder.a();
+        Preconditions.checkArgument(validMaxDelay, "maxUpdateDelayMillis must be greater than or equal to 0");
+        builder.setMaxUpdateDelayMillis(value);
+        LocationRequest request = builder.build();
         locationRequest = request;
     }
 }
