@@ -57,7 +57,7 @@ public final class DialogClickListener implements View.OnClickListener {
         boolean b = (int) 1 != 0;
 
         int index = this.index;
-        final androidx.appcompat.app.n0_2 bottomSheetDialog = dialog;
+        final androidx.appcompat.app.AppCompatDialog bottomSheetDialog = dialog;
         Object payload = this.payload;
         BaseFragment target = this.target;
 

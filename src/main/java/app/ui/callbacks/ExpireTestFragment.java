@@ -22,7 +22,7 @@ public final class ExpireTestFragment extends BaseFragment<AnswerViewModel, Acti
 
     @Override
     public final BaseViewModel createViewModel() {
-        androidx.fragment.app.e0_2 requireActivity = requireActivity();
+        androidx.fragment.app.FragmentActivity requireActivity = requireActivity();
         j5.b_2.i("requireActivity()", requireActivity);
         return (AnswerViewModel) new x1.i_2(requireActivity, getViewModelFactory()).s(AnswerViewModel.class);
     }

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.c_2;
-import androidx.appcompat.widget.c0_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
 import callback.ActionModeCallback;
 
@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
  * Edit field that blocks paste, long-press selection and the insertion handle, and turns off
  * suggestions.
  */
-public final class CustomEditText extends c0_2 {
+public final class CustomEditText extends AppCompatEditText {
     public CustomEditText(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         // The callback and long-click setting are applied twice; both copies set the same values,

@@ -13,7 +13,8 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import androidx.lifecycle.LiveData;
 
 import com.bumptech.glide.n_2;
@@ -79,7 +80,7 @@ public final class OnlineTestActivity extends BaseActivity {
     public StudentProfile studentProfile;
     public static final int DEFAULT_CODE = 0;
 
-    public final d_2 resultLauncher = (d_2) n(new c.d_2(), new ResultCallback(16, this));
+    public final ActivityResultLauncher resultLauncher = registerForActivityResult(new StartActivityForResult(), new ResultCallback(16, this));
 
     public static final AnswerViewModel viewModelOf(OnlineTestActivity activity) {
         return (AnswerViewModel) activity.getViewModel();

@@ -10,7 +10,8 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.x4_2;
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.google.zxing.integration.android.IntentResult;
 
 import app.ui.listener.AttendanceClickListener;
 import app.ui.listener.AttendanceObserver;
@@ -145,24 +146,10 @@ public final class QRAttendanceActivity extends BaseActivity {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
 
-        x4_2 result = null;
-        if (requestCode == 49374) {
-            if (resultCode == Activity.RESULT_OK) {
-                String contents = data.getStringExtra("SCAN_RESULT");
-                String formatName = data.getStringExtra("SCAN_RESULT_FORMAT");
-                byte[] rawBytes = data.getByteArrayExtra("SCAN_RESULT_BYTES");
-                int intentOrientation = data.getIntExtra("SCAN_RESULT_ORIENTATION", Integer.MIN_VALUE);
-                Integer orientation = intentOrientation == Integer.MIN_VALUE ? null : intentOrientation;
-                String errorCorrectionLevel = data.getStringExtra("SCAN_RESULT_ERROR_CORRECTION_LEVEL");
-                String barcodeImagePath = data.getStringExtra("SCAN_RESULT_IMAGE_PATH");
-                result = new x4_2(contents, formatName, rawBytes, orientation, errorCorrectionLevel, barcodeImagePath, data, 9);
-            } else {
-                result = new x4_2(data);
-            }
-        }
+        IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
 
          if(result != null){
-             if(result.b == null){
+             if(result.getContents() == null){
                  try{
                      Intent intent=data;
                      String qrcode = intent.getStringExtra("DATA");
@@ -176,8 +163,8 @@ public final class QRAttendanceActivity extends BaseActivity {
                  }
 
              }else{
-                 markAttendance((String) result.b);
-                 Log.v("SCAN_DATA", (String) result.b);
+                 markAttendance(result.getContents());
+                 Log.v("SCAN_DATA", result.getContents());
              }
 
          }else{

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.ActionBar;
 import androidx.lifecycle.LiveData;
 
 import app.ui.listener.TestInstructionHandler;
@@ -50,11 +50,11 @@ public final class TestInstructionActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         t(((ActivityTestInstructionBinding) getBinding()).toolbar);
-        b_2 actionBar = r();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
-            actionBar.n();
-            actionBar.q(getString(R.string.title_instruction));
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setTitle(getString(R.string.title_instruction));
         }
 
         Intent intent = getIntent();
