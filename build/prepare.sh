@@ -19,7 +19,7 @@ for file in "$target"/aar-files/*.aar; do
 done
 
 stamp=$aars/.classes-unpacked
-if [ ! -e "$stamp" ] || [ -n "$(find "$aars" -maxdepth 3 -name '*.jar' -newer "$stamp")" ]; then
+if [ ! -e "$stamp" ] || [ -n "$(find "$aars" -mindepth 1 -maxdepth 1 -type d -newer "$stamp")" ]; then
   for jar in "$aars"/*/classes.jar "$aars"/*/libs/*.jar; do
     [ -e "$jar" ] && unzip -qo "$jar" -d "$classes"
   done
