@@ -5,6 +5,6 @@ import androidx.room.RoomDatabase;
 /** DAO of the AssignmentDetails table of MyDataBase. */
 public class AssignmentDetailsDao extends RoomDao {
     public AssignmentDetailsDao(RoomDatabase database) {
-        super(database);
+        super(database, "AssignmentDetails");
     }
 }

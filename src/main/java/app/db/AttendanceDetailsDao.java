@@ -5,6 +5,10 @@ import androidx.room.RoomDatabase;
 /** DAO of the OverallAtt table of MyDataBase. */
 public class AttendanceDetailsDao extends RoomDao {
     public AttendanceDetailsDao(RoomDatabase database) {
-        super(database);
+        super(database, "OverallAtt");
+    }
+
+    public void clear() {
+        deleteAll();
     }
 }

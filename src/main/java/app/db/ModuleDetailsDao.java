@@ -5,6 +5,10 @@ import androidx.room.RoomDatabase;
 /** DAO of the ModuleDetails table of MyDataBase. */
 public class ModuleDetailsDao extends RoomDao {
     public ModuleDetailsDao(RoomDatabase database) {
-        super(database);
+        super(database, "ModuleDetails");
+    }
+
+    public void clearAll() {
+        deleteAll();
     }
 }

@@ -5,6 +5,6 @@ import androidx.room.RoomDatabase;
 /** DAO of the UserInfo table of MyDataBase. */
 public class UserInfoDao extends RoomDao {
     public UserInfoDao(RoomDatabase database) {
-        super(database);
+        super(database, "UserInfo");
     }
 }

@@ -1,20 +1,20 @@
 package com.melmetra.sdcloud.data.db;
 
-import dao.AssignmentDetailsDao;
-import dao.AttendanceDetailsDao;
-import dao.CourseCache;
-import dao.ModuleDetailsDao;
-import dao.OnlineClassScheduleDao;
-import dao.SemWiseAttendanceGraphDao;
-import dao.TodaysScheduleDetailsDao;
-import dao.UserInfoDao;
+import app.db.AssignmentDetailsDao;
+import app.db.AttendanceDetailsDao;
+import app.db.CourseCache;
+import app.db.ModuleDetailsDao;
+import app.db.OnlineClassScheduleDao;
+import app.db.SemWiseAttendanceGraphDao;
+import app.db.TodaysScheduleDetailsDao;
+import app.db.UserInfoDao;
 
-import persistence.DatabaseHandle;
+import androidx.room.RoomDatabase;
 
 /**
  * Database entry point declaring one accessor per DAO type.
  */
-public abstract class MyDataBase extends DatabaseHandle {
+public abstract class MyDataBase extends RoomDatabase {
     /**
      * Accessor names do not match the DAO types they return; callers must go by the return type.
      */

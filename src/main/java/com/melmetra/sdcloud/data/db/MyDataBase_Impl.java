@@ -2,15 +2,15 @@ package com.melmetra.sdcloud.data.db;
 
 import android.content.Context;
 
-import dao.AssignmentDetailsDao;
-import dao.AttendanceDetailsDao;
-import dao.CourseCache;
-import dao.ModuleDetailsDao;
-import dao.OnlineClassScheduleDao;
-import dao.SemWiseAttendanceGraphDao;
-import dao.StudentRepository;
-import dao.TodaysScheduleDetailsDao;
-import dao.UserInfoDao;
+import app.db.AssignmentDetailsDao;
+import app.db.AttendanceDetailsDao;
+import app.db.CourseCache;
+import app.db.ModuleDetailsDao;
+import app.db.OnlineClassScheduleDao;
+import app.db.SemWiseAttendanceGraphDao;
+
+import app.db.TodaysScheduleDetailsDao;
+import app.db.UserInfoDao;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -21,14 +21,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
-import persistence.DatabaseConfiguration;
-import persistence.InvalidationTracker;
-import persistence.OpenHelperDelegate;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import sqlhelper.SupportConfiguration;
-import sqlhelper.SupportSqliteOpenHelper;
+
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import workinit.SchemaCallback;
 
@@ -50,17 +50,17 @@ public final class MyDataBase_Impl extends MyDataBase {
 
     public volatile OnlineClassScheduleDao _scheduleDao;
 
-    public volatile StudentRepository _onlineClassDao;
+    public volatile CourseCache _onlineClassDao;
 
     @Override
-    public final SupportSqliteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The schema version passed here is 5; changing the tables requires raising it to match.
-        final OpenHelperDelegate _openHelperDelegate = new OpenHelperDelegate(configuration, new SchemaCallback(this, 5, 1),
+        final RoomOpenHelper _openHelperDelegate = new RoomOpenHelper(configuration, new SchemaCallback(this, 5, 1),
                 "656c75a7a42ac3abcdc599907453ce39", "f68465aeb5c140c03ab0a38fdb727ddd");
         final Context _context = configuration.context;
         final String _name = configuration.name;
-        final SupportConfiguration _sqliteConfig = new SupportConfiguration(_context, _name, _openHelperDelegate, false, false);
-        final SupportSqliteOpenHelper _helper = configuration.factory.create(_sqliteConfig);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openHelperDelegate, false, false);
+        final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
@@ -94,7 +94,7 @@ public final class MyDataBase_Impl extends MyDataBase {
     }
 
     @Override
-    public final List<Migration> getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List<Migration> getAutoMigrations(Map autoMigrationSpecs) {
         // There are no auto migrations, so the spec set above is empty and the linked map argument
         // is not read.
         final List<Migration> _autoMigrations = Arrays.asList(new Migration[0]);
@@ -214,10 +214,25 @@ public final class MyDataBase_Impl extends MyDataBase {
         } else {
             synchronized(this) {
                 if(_onlineClassDao == null) {
-                    _onlineClassDao = new StudentRepository(this);
+                    _onlineClassDao = new CourseCache(this);
                 }
                 return _onlineClassDao;
             }
+        }
+    }
+
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            for (String _table : SchemaCallback.TABLES) {
+                _db.execSQL("DELETE FROM `" + _table + "`");
+            }
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
         }
     }
 }
