@@ -11,20 +11,20 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
 import java.util.Collections;
 
-import app.api.ApiClient;
+import app.api.CollegeApi;
 import app.api.UserPreferences;
 
-import dependency.Factory;
+import dagger.internal.Factory;
 
-import httpclient.Cache;
+import okhttp3.Cache;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import modules.DataModule;
 
 import restclient.ApiInvocationHandler;
-import restclient.RetrofitImpl;
-import restclient.RuntimePlatform;
+import rest.RetrofitImpl;
+import rest.Platform;
 
 /**
  * providerId selects the binding: 0 the ApiClient proxy, 1 the HTTP cache, any other value
@@ -49,11 +49,11 @@ public final class ModuleFactoryB implements Factory {
             case 0: {
                 RetrofitImpl retrofit = (RetrofitImpl) provider.get();
                 // The API type and all interfaces it extends must be plain, non-generic interfaces
-                if (!ApiClient.class.isInterface()) {
+                if (!CollegeApi.class.isInterface()) {
                     throw new IllegalArgumentException("API declarations must be interfaces.");
                 }
                 ArrayDeque<Class<?>> deque = new ArrayDeque<>(1);
-                deque.add(ApiClient.class);
+                deque.add(CollegeApi.class);
                 // Walks ApiClient and every interface it extends, breadth first. The first generic
                 // one fails. The message also names ApiClient when the generic type is inherited.
                 while (!deque.isEmpty()) {
@@ -61,9 +61,9 @@ public final class ModuleFactoryB implements Factory {
                     if (candidate.getTypeParameters().length != 0) {
                         StringBuilder builder = new StringBuilder("Type parameters are unsupported on ");
                         builder.append(candidate.getName());
-                        if (candidate != ApiClient.class) {
+                        if (candidate != CollegeApi.class) {
                             builder.append(" which is an interface of ");
-                            builder.append(ApiClient.class.getName());
+                            builder.append(CollegeApi.class.getName());
                         }
                         String message = builder.toString();
                         throw new IllegalArgumentException(message);
@@ -74,17 +74,17 @@ public final class ModuleFactoryB implements Factory {
                 // the client is created instead of on first call. Static methods are skipped, and
                 // so are default methods where the platform supports them.
                 if (retrofit.validateEagerly) {
-                    RuntimePlatform platform = RuntimePlatform.INSTANCE;
-                    for (Method method : ApiClient.class.getDeclaredMethods()) {
-                        if (!(platform.supportsDefaultMethods && method.isDefault()) && !Modifier.isStatic(method.getModifiers())) {
+                    Platform platform = Platform.current;
+                    for (Method method : CollegeApi.class.getDeclaredMethods()) {
+                        if (!(platform.extended && method.isDefault()) && !Modifier.isStatic(method.getModifiers())) {
                             retrofit.loadServiceMethod(method);
                         }
                     }
                 }
                 // Every call on the returned client goes through ApiInvocationHandler.
-                Object api = Proxy.newProxyInstance(ApiClient.class.getClassLoader(), new Class[]{ApiClient.class},
+                Object api = Proxy.newProxyInstance(CollegeApi.class.getClassLoader(), new Class[]{CollegeApi.class},
                         new ApiInvocationHandler(retrofit));
-                return (ApiClient) api;
+                return (CollegeApi) api;
             }
             case 1: {
                 // The cache sits in the app cache directory. 10485760 bytes is 10 × 1024 × 1024.

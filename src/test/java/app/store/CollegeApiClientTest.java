@@ -11,6 +11,7 @@ import app.api.AuthFailure;
 import app.api.CollegeApi;
 import app.api.ConfigProvider;
 import app.db.UserInfoDao;
+import app.di.ModuleFactoryB;
 import app.model.ContactData;
 import app.model.MessageTeacher;
 import app.model.SettingsProvider;
@@ -47,13 +48,12 @@ public class CollegeApiClientTest {
         server.shutdown();
     }
 
-    /** The messages service (SectionProvider's default kind) over a client for the server's URL. */
+    /** The messages service (SectionProvider's default kind) over the API client for the server's URL. */
     private ApiUserInfoTaskS service() throws Exception {
         server = CollegeServer.start(folder.getRoot());
         String baseUrl = server.url("/").toString();
         RetrofitImpl client = (RetrofitImpl) new ServiceProvider(new DataModule(22), () -> baseUrl, Gson::new, OkHttpClient::new).get();
-        // ModuleFactoryB's proxy over the client, as the wiring builds it
-        CollegeApi api = client.retrofit.create(CollegeApi.class);
+        CollegeApi api = (CollegeApi) new ModuleFactoryB(new DataModule(22), () -> client, 0).get();
         return (ApiUserInfoTaskS) new SectionProvider(() -> api, () -> new UserInfoDao(null), new SettingsProvider(), new ConfigProvider(), 29).get();
     }
 
