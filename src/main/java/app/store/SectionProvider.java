@@ -35,7 +35,7 @@ public final class SectionProvider implements Factory {
      */
     public final Provider settingsProvider;
     /**
-     * Its result is cast to ServiceConfig and assigned to the config field of every service built.
+     * Its result is cast to ServiceConfig and assigned to the errorUtils field of every service built.
      */
     public final Provider configProvider;
 
