@@ -1,0 +1,128 @@
+package college;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.io.File;
+
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The start: does the host's part of running the app on this machine, and no more. It starts the
+ * college server's stand-in on loopback over the folder of JSON answers named by -Dstart.answers
+ * (default stubs/answers), points the native library's stand-in at it, has Robolectric create the
+ * application of the manifest, launches the launcher activity and every activity it starts, and
+ * prints which activity and fragment show and their texts. A user's hands, if asked for:
+ * -Dstart.input=a,b types into the screen's text fields in order, -Dstart.click=id clicks the view
+ * of that id; the screen is printed again after.
+ * Run: mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.input=...]
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class AppStart {
+    private Activity shown;
+
+    @Test
+    public void start() throws Exception {
+        MockWebServer server = CollegeServer.start(new File(System.getProperty("start.answers", "stubs/answers")));
+        System.setProperty("mylib.liveNewUrl", server.url("/").toString());
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            show(launch);
+            print();
+            String input = System.getProperty("start.input");
+            String click = System.getProperty("start.click");
+            if (input != null || click != null) {
+                if (input != null) {
+                    type(shown.getWindow().getDecorView(), input.split(",", -1), new int[1]);
+                }
+                if (click != null) {
+                    shown.findViewById(app.getResources().getIdentifier(click, "id", app.getPackageName())).performClick();
+                }
+                settle();
+                print();
+            }
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** Launches the activity of the intent, then lets the app run until it rests. */
+    private void show(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        shown = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+    }
+
+    /** Runs the main looper while answers arrive; an activity that is started is launched. */
+    private void settle() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (int quiet = 0; quiet < 40; quiet++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                show(next);
+                return;
+            }
+            Thread.sleep(50);
+        }
+    }
+
+    private void print() {
+        System.out.println("== Activity: " + shown.getClass().getSimpleName());
+        if (shown instanceof FragmentActivity) {
+            for (Fragment fragment : ((FragmentActivity) shown).getSupportFragmentManager().getFragments()) {
+                Fragment primary = fragment.getChildFragmentManager().getPrimaryNavigationFragment();
+                System.out.println("== Fragment: " + (primary != null ? primary : fragment).getClass().getSimpleName());
+            }
+        }
+        texts(shown.getWindow().getDecorView());
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            System.out.println("== Message: " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    private static void texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("   " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    private static void type(View view, String[] values, int[] next) {
+        if (view instanceof EditText && next[0] < values.length) {
+            ((EditText) view).setText(values[next[0]++]);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                type(((ViewGroup) view).getChildAt(i), values, next);
+            }
+        }
+    }
+}
