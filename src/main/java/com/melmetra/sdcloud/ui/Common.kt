@@ -21,11 +21,11 @@ import app.databinding.EditTextListBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melmetra.sdcloud.MyApplication
 import com.melmetra.sdcloud.R
-import serviceAfBinding.HtmlCompat
+import androidx.core.text.HtmlCompat
 import spinner.SpinnerItemClickListener
 import spinner.SpinnerSearchWatcher
-import compat.ActivityCompat
-import content.ContextCompat
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import java.io.File
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -46,6 +46,7 @@ class Common {
          * Great-circle distance by the spherical law of cosines, with inputs in degrees and the
          * result in metres.
          */
+        @JvmStatic
         fun distanceInMeters(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
             if (lat1 == lat2 && lon1 == lon2) {
                 return 0.0
@@ -77,6 +78,7 @@ class Common {
          * 01/01/2030, to 11/01/2030, today earlier gives 10. A `to` before the start gives a
          * negative count.
          */
+        @JvmStatic
         fun daysBetween(from: String, to: String): Int {
             val format = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
             var d1: Date? = null
@@ -120,6 +122,7 @@ class Common {
             return dayCount
         }
 
+        @JvmStatic
         fun formatCurrentDate(sdformat: String?): String? {
             val cal: Calendar = Calendar.getInstance()
             System.out.println("Current time => " + cal.time)
@@ -129,6 +132,7 @@ class Common {
         }
 
         @SuppressLint("SimpleDateFormat")
+        @JvmStatic
         fun toIsoDate(dateInLong: String): String {
             try {
                 // Locale.US keeps digits ASCII regardless of device locale.
@@ -142,6 +146,7 @@ class Common {
         }
 
         @SuppressLint("SimpleDateFormat")
+        @JvmStatic
         fun toSlashDate(dateString: String): String {
             return try {
                 val ddMMyyyy = SimpleDateFormat("dd/MM/yyyy", Locale.US)
@@ -154,16 +159,18 @@ class Common {
         }
 
 
+        @JvmStatic
         fun htmlToText(html: String): String {
             val result: CharSequence
             result = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                HtmlCompat.fromHtml(html)
+                HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY)
             } else {
                 Html.fromHtml(html)
             }
             return result.toString()
         }
 
+        @JvmStatic
         fun isNetworkAvailable(): Boolean {
             val context = MyApplication.getInstance()
             val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -181,6 +188,7 @@ class Common {
         }
 
 
+        @JvmStatic
         fun openFile(file: File, application: MyApplication) {
 
             try {
