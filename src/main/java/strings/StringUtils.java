@@ -30,4 +30,16 @@ public class StringUtils {
     public static String append(String text, String suffix) {
         return text + suffix;
     }
+    /** text + value, under the names of the data binding code (a message with the value received, a label before a value). */
+    public static String format(String text, Object value) {
+        return text + value;
+    }
+
+    public static String prefix(String text, Object value) {
+        return text + value;
+    }
+
+    public static String join(String text, Object value) {
+        return text + value;
+    }
 }

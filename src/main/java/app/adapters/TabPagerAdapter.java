@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import java.util.ArrayList;
 
 import app.checks.MapFactory;
-import app.fragments.BaseFragment;
+import base.BaseFragment;
 import app.pager.BasePagerAdapter;
 import app.strings.StringUtils;
 

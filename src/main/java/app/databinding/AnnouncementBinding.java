@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import app.model.SyllabusDetail;
-import app.text.StringUtils;
+import strings.StringUtils;
 
 import com.melmetra.sdcloud.R;
 

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.MultiViewAdapter;
 import app.viewmodel.HostelApplicationViewModel;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.melmetra.sdcloud.R;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.o_2;
 
 import app.model.Assignment;
-import app.text.StringUtils;
+import strings.StringUtils;
 import com.bumptech.glide.c_2;
 import com.melmetra.sdcloud.R;
 

@@ -14,7 +14,6 @@ import com.melmetra.sdcloud.R;
 
 import app.adapters.AttendanceAdapter2;
 import app.viewmodel.HostelAttendanceViewModel;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Shows the attendance list, or the included no-data layout when no data is available.

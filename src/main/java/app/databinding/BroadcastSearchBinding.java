@@ -14,7 +14,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.ContactAdapter;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.melmetra.sdcloud.R;
 

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.MultiTypeAdapter;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binding for the certificate application screen, with one included empty-state layout whose

@@ -13,7 +13,6 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.melmetra.sdcloud.R;
 
 import app.adapters.AttendanceAdapter;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binds the contact list: attaches the adapter to the recycler view and runs the bindings of the

@@ -13,7 +13,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.CourseAdapter;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.viewmodel.CategoryViewModel;
 
 import com.melmetra.sdcloud.R;
@@ -44,7 +43,10 @@ public final class CourseListBinding extends QuestionListBinding {
    public long dirtyFlags;
 
    public CourseListBinding(View root) {
-      Object[] views = o_2.j(root, 6, includedLayouts, viewIdMap);
+      this(root, o_2.j(root, 6, includedLayouts, viewIdMap));
+   }
+
+   private CourseListBinding(View root, Object[] views) {
       super(
               null,
               root,

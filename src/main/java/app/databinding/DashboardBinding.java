@@ -21,7 +21,6 @@ import com.melmetra.sdcloud.R;
 import app.adapters.MultiTypeAdapter;
 import app.adapters.MultiViewAdapter;
 import app.adapters.MultiViewTypeAdapter;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.model.StudentProfile;
 import lecho.lib.hellocharts.view.ColumnChartView;
 

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.AttendanceAdapter;
 import app.viewmodel.OtpViewModel;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.melmetra.sdcloud.R;
 

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.MultiViewAdapter;
 import com.melmetra.sdcloud.R;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Concrete data list whose empty state is an included layout, bound as a nested binding.

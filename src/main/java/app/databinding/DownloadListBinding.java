@@ -11,7 +11,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.MultiViewAdapter;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.viewmodel.HomeViewModel;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;

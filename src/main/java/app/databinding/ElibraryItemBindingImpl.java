@@ -10,7 +10,7 @@ import app.callback.ClickHandler;
 import app.callback.ClickListener;
 import app.listener.ElibraryItemCallback;
 import app.model.ElibraryItem;
-import app.text.StringUtils;
+import strings.StringUtils;
 import app.util.Preconditions;
 import app.viewmodel.ElibraryViewModel;
 import app.viewmodel.FetchByKeyword;

@@ -14,7 +14,6 @@ import app.viewmodel.AnswerViewModel;
 
 import com.melmetra.sdcloud.R;
 
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Flag bits: 1 means the include changed, 2 hasItems, 4 adapter, 8 view model, 16 full rebind. 32,

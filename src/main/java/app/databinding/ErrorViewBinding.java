@@ -25,13 +25,16 @@ public final class ErrorViewBinding extends TextLayoutBinding {
    public long dirtyFlags;
 
    public ErrorViewBinding(View root) {
-      Object[] views = o_2.j(root, 4, null, viewIdMap);
+      this(root, o_2.j(root, 4, null, viewIdMap));
+   }
+
+   private ErrorViewBinding(View root, Object[] views) {
+      super(null, root, (TextView)views[3], (LinearLayout)views[0]);
       // The message text views are looked up but not passed to the base class.
       TextView tryAgainView = (TextView)views[3];
       LinearLayout containerLayout = (LinearLayout)views[0];
       TextView errorMessageView = (TextView)views[2];
       TextView messageView = (TextView)views[1];
-      super(null, root, tryAgainView, containerLayout);
       this.dirtyFlags = -1L;
       this.container.setTag(null);
       root.setTag(R.id.dataBinding, this);

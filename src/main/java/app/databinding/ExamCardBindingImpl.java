@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import app.model.TestData;
-import app.util.StringUtils;
+import strings.StringUtils;
 
 /**
  * Exam card binding that shows the test name, time range, date range and duration.

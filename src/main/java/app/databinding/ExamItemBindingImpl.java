@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.o_2;
 
 import app.model.TestData;
-import app.text.StringUtils;
+import strings.StringUtils;
 import com.bumptech.glide.c_2;
 import com.melmetra.sdcloud.R;
 

@@ -18,7 +18,6 @@ import app.adapters.MultiViewAdapter;
 
 import com.melmetra.sdcloud.R;
 
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Flag bits: 1 means the included no-data layout changed, 2 adapter, 4 full rebind.

@@ -11,7 +11,7 @@ import com.bumptech.glide.c_2;
 import com.melmetra.sdcloud.R;
 
 import app.model.TestData;
-import util.StringUtils;
+import strings.StringUtils;
 
 /**
  * Binds a test card: title, duration, status and name come from TestData.

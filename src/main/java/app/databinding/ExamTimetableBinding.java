@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapters.MultiViewAdapter;
 import app.viewmodel.ProfileViewModel2;
 
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binding for the exam timetable layout, with an included no-data layout in slot 2.

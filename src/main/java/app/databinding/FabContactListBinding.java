@@ -7,7 +7,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.adapters.AttendanceAdapter;
 
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * List screen with a contact button and an included no-data layout.

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.sdcloud.R;
 
 import app.adapters.MultiViewAdapter;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binding for a list with a comment box. Only the list adapter is bound, in slot 1. The no-data

@@ -25,10 +25,13 @@ public final class FeedbackBinding2 extends TextBinding2 {
    public long dirtyFlags;
 
    public FeedbackBinding2(View root) {
-      Object[] views = o_2.j(root, 3, null, viewIdMap);
+      this(root, o_2.j(root, 3, null, viewIdMap));
+   }
+
+   private FeedbackBinding2(View root, Object[] views) {
+      super(null, root, (TextView)views[2]);
       // The content layout is resolved but not kept.
       LinearLayout contentLayout = (LinearLayout)views[1];
-      super(null, root, (TextView)views[2]);
       this.dirtyFlags = -1L;
       ((ConstraintLayout)views[0]).setTag((Object)null);
       root.setTag(R.id.dataBinding, this);

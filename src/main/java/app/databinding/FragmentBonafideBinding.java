@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.viewmodel.ListViewModel;
 
 /**

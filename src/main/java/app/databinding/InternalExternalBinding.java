@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import com.melmetra.sdcloud.R;
 
 import app.model.ExamRevaluationReport;
-import app.util.StringUtils;
+import strings.StringUtils;
 
 /**
  * Binding for a card that shows course and semester plus internal and external marks from an

@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.MultiViewAdapter;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.viewmodel.ReportViewModel2;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;

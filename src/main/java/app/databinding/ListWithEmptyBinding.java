@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.sdcloud.R;
 
 import app.adapters.NotificationAdapter;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.viewmodel.NotificationViewModel;
 
 /**

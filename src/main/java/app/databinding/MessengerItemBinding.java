@@ -28,10 +28,13 @@ public final class MessengerItemBinding extends ImageTextBinding {
 
    public MessengerItemBinding(View root) {
       // Five slots; slot 0 is the root layout, and slots 1 to 4 come from the id map.
-      Object[] views = o_2.j(root, 5, null, viewIdMap);
+      this(root, o_2.j(root, 5, null, viewIdMap));
+   }
+
+   private MessengerItemBinding(View root, Object[] views) {
+      super(null, root, (ImageView)views[4], (TextView)views[3], (TextView)views[2]);
       ImageView broadcastInfoIcon = (ImageView)views[4];
       ImageView messengerIcon = (ImageView)views[1];
-      super(null, root, broadcastInfoIcon, (TextView)views[3], (TextView)views[2]);
       // Starts fully dirty so the first pass clears every pending bit.
       this.dirtyFlags = -1L;
       ((ConstraintLayout)views[0]).setTag((Object)null);

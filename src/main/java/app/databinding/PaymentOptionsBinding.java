@@ -25,7 +25,10 @@ public final class PaymentOptionsBinding extends EmptyBaseBinding {
 
 	public PaymentOptionsBinding(View root) {
 		// Slot 0 is the coordinator root; the two ids fill the remaining slots.
-		Object[] bindings = o_2.j(root, 3, null, sparseIds);
+		this(root, o_2.j(root, 3, null, sparseIds));
+	}
+
+	private PaymentOptionsBinding(View root, Object[] bindings) {
 		super(null, root);
 		((CoordinatorLayout) bindings[0]).setTag(null);
 		root.setTag(R.id.dataBinding, this);

@@ -16,7 +16,6 @@ import app.viewmodel.ClassViewModel;
 
 import com.melmetra.sdcloud.R;
 
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binding for the subject payment screen; the no-data layout is an included binding that must be

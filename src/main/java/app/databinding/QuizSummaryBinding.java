@@ -41,12 +41,15 @@ public final class QuizSummaryBinding extends EightTextBaseBinding {
 
 	public QuizSummaryBinding(View root) {
 		// Slot 0 is always the root layout; the count 16 covers it plus the fifteen ids above.
-		Object[] bindings = o_2.j(root, 16, null, sparseIds);
-		// The view order here must match the parameter order of the base constructor, not the slot
-		// order.
+		this(root, o_2.j(root, 16, null, sparseIds));
+	}
+
+	private QuizSummaryBinding(View root, Object[] bindings) {
 		super(null, root, (TextView)bindings[7], (TextView)bindings[15], (TextView)bindings[2],
 				(TextView)bindings[14], (TextView)bindings[11], (TextView)bindings[13],
 				(TextView)bindings[5], (TextView)bindings[9]);
+		// The view order here must match the parameter order of the base constructor, not the slot
+		// order.
 		((ConstraintLayout) bindings[0]).setTag(null);
 		// Tagging the root lets a later lookup on the same view return this binding instead of
 		// building another.

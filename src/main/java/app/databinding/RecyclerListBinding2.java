@@ -8,7 +8,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.ListItemAdapter;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.viewmodel.SettingsViewModel;
 
 import com.melmetra.sdcloud.R;

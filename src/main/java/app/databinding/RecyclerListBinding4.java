@@ -9,7 +9,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.MultiViewAdapter;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.viewmodel.ScoreViewModel;
 
 import com.melmetra.sdcloud.R;
@@ -29,7 +28,10 @@ public final class RecyclerListBinding4 extends ListWithNoDataBinding {
    public long dirtyFlags;
 
    public RecyclerListBinding4(View root) {
-      Object[] views = o_2.j(root, 3, includedLayouts, null);
+      this(root, o_2.j(root, 3, includedLayouts, null));
+   }
+
+   private RecyclerListBinding4(View root, Object[] views) {
       super(null, root, (NoDataBinding)views[2]);
       this.dirtyFlags = -1L;
       o_2 includedBinding = this.noDataBinding;

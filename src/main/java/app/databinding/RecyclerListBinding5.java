@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.sdcloud.R;
 
 import app.adapters.MultiViewAdapter;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.viewmodel.ListViewModel;
 
 public final class RecyclerListBinding5 extends ActionListBaseBinding {

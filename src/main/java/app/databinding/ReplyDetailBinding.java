@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapters.LectureAdapter;
 import app.callback.ClickListener;
 import app.model.QuestionItem;
-import app.util.StringUtils;
+import strings.StringUtils;
 import com.melmetra.sdcloud.R;
 
 /**

@@ -28,11 +28,14 @@ public final class ReplyDetailBinding2 extends FiveTextBaseBinding {
 	public long mDirtyFlags = -1L;
 
 	public ReplyDetailBinding2(View root) {
-		Object[] bindings = o_2.j(root, 9, null, sparseIds);
-		// The texts are passed in a different order from their slots; keep the pairing when
-		// editing.
+		this(root, o_2.j(root, 9, null, sparseIds));
+	}
+
+	private ReplyDetailBinding2(View root, Object[] bindings) {
 		super(null, root, (TextView)bindings[2], (TextView)bindings[3],
 				(TextView)bindings[5], (TextView)bindings[4], (TextView)bindings[1]);
+		// The texts are passed in a different order from their slots; keep the pairing when
+		// editing.
 		((LinearLayout) bindings[0]).setTag(null);
 		this.textOne.setTag(null);
 		this.textTwo.setTag(null);

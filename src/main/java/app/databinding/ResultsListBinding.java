@@ -14,7 +14,6 @@ import app.viewmodel.ScheduleViewModel;
 
 import com.melmetra.sdcloud.R;
 
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Flag bits: 1 means the included no-data layout changed, 2 isEmpty, 4 title, 8 adapter, 32 full

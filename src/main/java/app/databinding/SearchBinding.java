@@ -29,7 +29,10 @@ public final class SearchBinding extends EditTextListBinding {
 
    public SearchBinding(View root) {
       // Slot 1, the RecyclerView, is reached through its binding tag, not through the id map.
-      Object[] views = o_2.j(root, 4, null, viewIdMap);
+      this(root, o_2.j(root, 4, null, viewIdMap));
+   }
+
+   private SearchBinding(View root, Object[] views) {
       super(null, root, (EditText)views[3], (RecyclerView)views[1], (TextView)views[2]);
       this.dirtyFlags = -1L;
       ((LinearLayout)views[0]).setTag((Object)null);

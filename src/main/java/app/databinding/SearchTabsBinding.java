@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.melmetra.sdcloud.R;
 
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.viewmodel.ElibraryViewModel;
 
 public final class SearchTabsBinding extends TabsBaseBinding {

@@ -11,7 +11,7 @@ import com.bumptech.glide.c_2;
 import com.melmetra.sdcloud.R;
 
 import app.model.StudentDetails2;
-import app.text.StringUtils;
+import strings.StringUtils;
 
 /**
  * Student card showing the course name and a "name - id" line.
@@ -28,10 +28,13 @@ public final class StudentCardBinding extends FormBinding3 {
 	public long mDirtyFlags = -1L;
 
 	public StudentCardBinding(View root) {
-		Object[] bindings = o_2.j(root, 4, null, sparseIds);
+		this(root, o_2.j(root, 4, null, sparseIds));
+	}
+
+	private StudentCardBinding(View root, Object[] bindings) {
+		super(null, root, (CardView) bindings[0], (TextView) bindings[2], (TextView) bindings[1]);
 		// Card, course text and name text fill the base's button, label and input slots in that
 		// order.
-		super(null, root, (CardView) bindings[0], (TextView) bindings[2], (TextView) bindings[1]);
 		((CardView) this.submitButton).setTag(null);
 		((TextView) this.labelView).setTag(null);
 		((TextView) this.inputField).setTag(null);

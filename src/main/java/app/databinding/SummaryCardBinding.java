@@ -23,9 +23,12 @@ public final class SummaryCardBinding extends CardBinding2 {
 
    public SummaryCardBinding(View root) {
       // No id map, so all five slots come from tagged views in the layout.
-      Object[] views = o_2.j(root, 5, null, null);
+      this(root, o_2.j(root, 5, null, null));
+   }
+
+   private SummaryCardBinding(View root, Object[] views) {
+      super(null, root, (CardView)views[0]);
       CardView cardView = (CardView)views[0];
-      super(null, root, cardView);
       this.dirtyFlags = -1L;
       this.card.setTag(null);
       this.nameView = (TextView) views[1];

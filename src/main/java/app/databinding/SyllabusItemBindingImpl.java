@@ -13,7 +13,7 @@ import androidx.databinding.o_2;
 import app.callback.ClickHandler;
 import app.callback.ClickListener;
 import app.model.SyllabusTopic;
-import app.text.StringUtils;
+import strings.StringUtils;
 import app.ui.callbacks.SyllabusFragmentRef;
 import app.util.Preconditions;
 import com.bumptech.glide.c_2;

@@ -13,7 +13,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.melmetra.sdcloud.R;
 
 import app.adapters.MultiTypeAdapter;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.viewmodel.TabViewModel;
 
 public final class TabListBinding2 extends TabListBinding {

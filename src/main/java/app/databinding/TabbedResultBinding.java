@@ -15,7 +15,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.melmetra.sdcloud.R;
 
 import app.adapters.MultiViewAdapter;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.viewmodel.UploadViewModel;
 
 /**

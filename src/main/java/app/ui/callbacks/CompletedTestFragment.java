@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.melmetra.sdcloud.R;
 
 import app.adapters.MultiTypeAdapter;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import base.BaseViewModel;
 import app.databinding.ActionBaseBinding;
 import app.databinding.ListWithEmptyBinding2;

@@ -12,7 +12,7 @@ import com.melmetra.sdcloud.ui.view.fragment.AssignmentDetailFragment;
 
 import java.io.File;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.databinding.AddSubCategoryItemBinding;
 import app.databinding.DueAssignmentBinding;
 import app.model.Assignment;

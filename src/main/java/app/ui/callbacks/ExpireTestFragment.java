@@ -6,7 +6,7 @@ import android.view.View;
 import com.melmetra.sdcloud.R;
 
 import app.adapters.MultiViewAdapter;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import base.BaseViewModel;
 import app.databinding.ActionListBaseBinding;
 import app.databinding.ActionListBaseBindingImpl;

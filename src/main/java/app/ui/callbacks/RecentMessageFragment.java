@@ -7,7 +7,7 @@ import com.melmetra.sdcloud.R;
 
 import app.adapters.AttendanceAdapter;
 import app.adapters.ClickDispatcher;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import base.BaseViewModel;
 import app.databinding.ContactBinding;
 import app.databinding.FabListBinding3;

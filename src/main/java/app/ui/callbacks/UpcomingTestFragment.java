@@ -12,7 +12,7 @@ import app.databinding.ContentIncludeBinding;
 import app.databinding.EmptyStateListBinding;
 import app.viewmodel.AnswerViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import base.BaseViewModel;
 import app.adapters.MultiTypeAdapter;
 import checks.MapFactory;

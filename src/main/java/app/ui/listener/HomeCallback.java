@@ -18,7 +18,7 @@ import com.melmetra.sdcloud.ui.Common;
 import com.melmetra.sdcloud.ui.util.MyWorkManager;
 import com.melmetra.sdcloud.ui.view.activity.HomeActivity;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.db.AppDao;
 import app.viewmodel.StringFetchContinuation;
 import app.viewmodel.FeedbackViewModel;

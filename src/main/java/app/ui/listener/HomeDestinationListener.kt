@@ -10,7 +10,7 @@ import com.melmetra.sdcloud.R
 import com.melmetra.sdcloud.data.model.ServiceBookDashboard
 import com.melmetra.sdcloud.ui.view.activity.HomeActivity
 import app.databinding.ToolbarBinding
-import app.ui.base.BaseActivity
+import base.BaseActivity
 
 /**
  * Keeps the toolbar and the bottom navigation of [HomeActivity] in step with the current destination.

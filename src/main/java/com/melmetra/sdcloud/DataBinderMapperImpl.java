@@ -1,11 +1,12 @@
 package com.melmetra.sdcloud;
 
-import util.StringUtils;
+import strings.StringUtils;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -391,7 +392,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * expected string throws IllegalArgumentException.
      */
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // SparseIntArray.get returns 0 for a key that was never put, and the registered values
         // start at 1, so 0 means the layout is not handled here.
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -1466,7 +1467,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * null array makes views.length throw NullPointerException.
      */
     @Override
-    public final ViewDataBinding c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views.length == 0) {
             return null;
         }
@@ -1482,6 +1483,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
         }
+        return null;
+    }
+
+    /**
+     * The layout id of a root tag "layout/<name>_0", looked up by name in R.layout; 0 for a tag of
+     * no layout registered in layoutIds.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+            return 0;
+        }
+        try {
+            int layoutId = R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+            return layoutIds.get(layoutId) > 0 ? layoutId : 0;
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
+    }
+
+    /** The bindings notify their properties by number only; no BR names were kept, so none is known. */
+    @Override
+    public String convertBrIdToString(int localId) {
         return null;
     }
 }

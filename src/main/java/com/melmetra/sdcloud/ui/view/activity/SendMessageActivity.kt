@@ -40,7 +40,7 @@ import ui.animation.LabelEntry
 import ui.animation.RecordViewHolder
 import app.adapters.ChatMessageAdapter
 import androidx.lifecycle.ViewModelProvider
-import x8.BaseActivity
+import base.BaseActivity
 import x8.PermissionActionListener
 import java.io.File
 import java.text.SimpleDateFormat

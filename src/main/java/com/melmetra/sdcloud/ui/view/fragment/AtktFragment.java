@@ -46,7 +46,7 @@ import app.adapters.SubjectListAdapter;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ui.base.BaseFragment;
+import base.BaseFragment;
 import base.BaseViewModel;
 
 import app.json.JsonConverter;

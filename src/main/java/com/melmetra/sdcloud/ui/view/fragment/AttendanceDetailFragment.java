@@ -24,7 +24,7 @@ import app.adapters.AttendanceAdapter2;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ui.base.BaseFragment;
+import base.BaseFragment;
 import base.BaseViewModel;
 
 /**

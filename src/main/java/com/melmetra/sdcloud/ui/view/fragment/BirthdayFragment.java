@@ -35,7 +35,7 @@ import app.adapters.MultiViewAdapter;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ui.base.BaseFragment;
+import base.BaseFragment;
 import base.BaseViewModel;
 
 import app.util.MapFactory;

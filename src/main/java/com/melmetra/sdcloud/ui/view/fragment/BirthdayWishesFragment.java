@@ -22,7 +22,7 @@ import app.adapters.MultiViewAdapter;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ui.base.BaseFragment;
+import base.BaseFragment;
 import base.BaseViewModel;
 
 import app.data.StudentRepository;

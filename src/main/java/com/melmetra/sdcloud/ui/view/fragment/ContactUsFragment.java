@@ -13,7 +13,7 @@ import app.databinding.SingleLayoutBaseBinding;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import x8.BaseFragment;
+import base.BaseFragment;
 import base.BaseViewModel;
 
 /**

@@ -27,7 +27,7 @@ import app.adapters.MultiViewTypeAdapter;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import x8.BaseFragment;
+import base.BaseFragment;
 import base.BaseViewModel;
 
 /**

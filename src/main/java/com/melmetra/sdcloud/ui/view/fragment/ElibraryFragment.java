@@ -31,7 +31,7 @@ import app.adapters.MultiTypeAdapter;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import x8.BaseFragment;
+import base.BaseFragment;
 import base.BaseViewModel;
 
 /**

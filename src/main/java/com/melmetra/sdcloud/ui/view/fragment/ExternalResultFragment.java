@@ -30,7 +30,7 @@ import app.adapters.MultiViewAdapter;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import x8.BaseFragment;
+import base.BaseFragment;
 import base.BaseViewModel;
 
 /**

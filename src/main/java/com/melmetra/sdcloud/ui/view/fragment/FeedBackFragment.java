@@ -36,7 +36,7 @@ import app.adapters.AttendanceAdapter2;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import x8.BaseFragment;
+import base.BaseFragment;
 import base.BaseViewModel;
 
 /**

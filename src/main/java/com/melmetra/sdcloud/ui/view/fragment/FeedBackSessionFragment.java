@@ -68,7 +68,7 @@ public final class FeedBackSessionFragment extends BaseFragment<DetailViewModel,
    public boolean facilityFeedback;
 
    @Override
-   public final BaseViewModel ViewModelClass() {
+   public final BaseViewModel createViewModel() {
       return (DetailViewModel) new ViewModelProvider(this, getViewModelFactory()).get(DetailViewModel.class);
    }
 

@@ -51,7 +51,7 @@ public final class FeedBackSubjectWiseFragment extends BaseFragment<DetailViewMo
    }
 
    @Override
-   public final BaseViewModel ViewModelClass() {
+   public final BaseViewModel createViewModel() {
       return (DetailViewModel) new ViewModelProvider(this, getViewModelFactory()).get(DetailViewModel.class);
    }
 

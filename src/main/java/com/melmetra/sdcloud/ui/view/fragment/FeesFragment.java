@@ -57,7 +57,7 @@ public final class FeesFragment extends BaseFragment<GroupViewModel, DashboardBi
    public StudentProfile studentInfo;
 
    @Override
-   public final BaseViewModel ViewModelClass() {
+   public final BaseViewModel createViewModel() {
       return (GroupViewModel) new ViewModelProvider(this, getViewModelFactory()).get(GroupViewModel.class);
    }
 

@@ -16,7 +16,7 @@ import base.BaseViewModel;
  */
 public final class ForgotPasswordFragment extends BaseFragment<EmptyViewModel5, FormBinding3> {
    @Override
-   public final BaseViewModel ViewModelClass() {
+   public final BaseViewModel createViewModel() {
       return (EmptyViewModel5) new ViewModelProvider(this, getViewModelFactory()).get(EmptyViewModel5.class);
    }
 

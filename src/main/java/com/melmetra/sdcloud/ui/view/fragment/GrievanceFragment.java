@@ -43,7 +43,7 @@ public final class GrievanceFragment extends BaseFragment<ReportViewModel2, FabR
    }
 
    @Override
-   public final BaseViewModel ViewModelClass() {
+   public final BaseViewModel createViewModel() {
       return (ReportViewModel2) new ViewModelProvider(this, getViewModelFactory()).get(ReportViewModel2.class);
    }
 

@@ -16,7 +16,7 @@ import base.BaseViewModel;
  */
 public final class HomeFragment extends BaseFragment<BaseViewModel2, SingleLayoutBaseBinding> {
    @Override
-   public final BaseViewModel ViewModelClass() {
+   public final BaseViewModel createViewModel() {
       return (BaseViewModel2) new ViewModelProvider(this, getViewModelFactory()).get(BaseViewModel2.class);
    }
 

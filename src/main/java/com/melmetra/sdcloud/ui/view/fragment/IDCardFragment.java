@@ -20,7 +20,7 @@ import app.databinding.DashboardItemBinding;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import x8.BaseFragment;
+import base.BaseFragment;
 import base.BaseViewModel;
 
 /**

@@ -26,7 +26,7 @@ import app.adapters.ClickDispatcher;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import x8.BaseFragment;
+import base.BaseFragment;
 import base.BaseViewModel;
 
 /**

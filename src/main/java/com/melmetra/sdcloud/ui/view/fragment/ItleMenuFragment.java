@@ -24,7 +24,7 @@ import app.adapters.MultiTypeAdapter;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import x8.BaseFragment;
+import base.BaseFragment;
 import base.BaseViewModel;
 
 /**

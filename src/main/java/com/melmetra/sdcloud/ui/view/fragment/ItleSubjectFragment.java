@@ -37,7 +37,7 @@ import app.adapters.SubjectClickListener;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import x8.BaseFragment;
+import base.BaseFragment;
 import base.BaseViewModel;
 
 /**
