@@ -15,13 +15,10 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
-import o1.a0_2;
-import o1.h_2;
-import o1.q_2;
-import o1.u_2;
-import o1.v_2;
-
-import p1.w_2;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 /**
  * Worker that reschedules itself daily for each recognised tag in its parameters.
@@ -41,10 +38,10 @@ public final class MyWorkManager extends Worker {
     }
 
     @Override
-    public final q_2 doWork() {
+    public final Result doWork() {
         // Tags other than the two schedule names are ignored; an empty tag set does nothing and
         // still returns success.
-        HashSet hashSet = this.workerParams.c;
+        java.util.Set hashSet = this.workerParams.getTags();
         b_2.i("workInfo.tags", hashSet);
         Iterator it = hashSet.iterator();
         while (true) {
@@ -67,34 +64,34 @@ public final class MyWorkManager extends Worker {
                 // Each run queues a new one-time request with a 24-hour delay carrying the same
                 // tag and the same studentId and collegeId, so the chain continues only while each
                 // run completes.
-                a0_2 workInfo = new u_2(cls).b(24L, TimeUnit.HOURS);
-                workInfo.c.add("DailyTimeTableSchedule");
-                h_2 inputData = new h_2(hashMap);
-                h_2.c(inputData);
-                workInfo.b.e = inputData;
-                v_2 workRequest = workInfo.a();
+                OneTimeWorkRequest.Builder workInfo = new OneTimeWorkRequest.Builder(cls).setInitialDelay(24L, TimeUnit.HOURS);
+                workInfo.addTag("DailyTimeTableSchedule");
+                Data inputData = new Data(hashMap);
+                Data.toByteArrayInternal(inputData);
+                workInfo.setInputData(inputData);
+                OneTimeWorkRequest workRequest = workInfo.build();
                 // Enqueued as unique work under the tag name, so the existing-work policy inside U
                 // decides whether a pending duplicate is kept or replaced.
-                w_2.V(context).U("DailyTimeTableSchedule", Collections.singletonList(workRequest));
+                WorkManager.getInstance(context).enqueueUniqueWork("DailyTimeTableSchedule", ExistingWorkPolicy.REPLACE, Collections.singletonList(workRequest));
             } else if (str.equals("AssignmentSchedule")) {
                 String studentId = workerParameters.getInputData().getString("studentId");
                 String collegeId = workerParameters.getInputData().getString("collegeId");
                 HashMap map = new HashMap();
                 map.put("studentId", studentId);
                 map.put("collegeId", collegeId);
-                a0_2 workInfo = new u_2(cls).b(24L, TimeUnit.HOURS);
-                workInfo.c.add("AssignmentSchedule");
-                h_2 inputData = new h_2(map);
-                h_2.c(inputData);
-                workInfo.b.e = inputData;
-                v_2 workRequest = workInfo.a();
-                w_2.V(context).U("AssignmentSchedule", Collections.singletonList(workRequest));
+                OneTimeWorkRequest.Builder workInfo = new OneTimeWorkRequest.Builder(cls).setInitialDelay(24L, TimeUnit.HOURS);
+                workInfo.addTag("AssignmentSchedule");
+                Data inputData = new Data(map);
+                Data.toByteArrayInternal(inputData);
+                workInfo.setInputData(inputData);
+                OneTimeWorkRequest workRequest = workInfo.build();
+                WorkManager.getInstance(context).enqueueUniqueWork("AssignmentSchedule", ExistingWorkPolicy.REPLACE, Collections.singletonList(workRequest));
                 // Both ids are checked after enqueueing, so a missing id fails only after the next
                 // run is already queued.
                 b_2.g(studentId);
                 b_2.g(collegeId);
             }
         }
-        return new q_2(h_2.c);
+        return Result.success();
     }
 }
