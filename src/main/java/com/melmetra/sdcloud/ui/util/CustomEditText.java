@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.c_2;
 import androidx.appcompat.widget.AppCompatEditText;
 
-import callback.ActionModeCallback;
+import app.ui.EmptyActionModeCallback;
 
 import j5.b_2;
 
@@ -23,10 +23,10 @@ public final class CustomEditText extends AppCompatEditText {
         super(context, attributeSet);
         // The callback and long-click setting are applied twice; both copies set the same values,
         // so dropping one keeps behaviour.
-        setCustomSelectionActionModeCallback(new ActionModeCallback());
+        setCustomSelectionActionModeCallback(new EmptyActionModeCallback());
         setLongClickable(false);
         isTextSelectable();
-        setCustomSelectionActionModeCallback(new ActionModeCallback());
+        setCustomSelectionActionModeCallback(new EmptyActionModeCallback());
         setLongClickable(false);
         setOnClickListener(new c_2(1, this));
     }
