@@ -123,7 +123,7 @@ public final class AttendanceAdapter extends RecyclerView.Adapter {
         } else {
           imageView.setVisibility(8);
           messageDetailClickListener = new MessageDetailClickListener(this, messageDetail, 0);
-          view = imageTextBinding.root;
+          view = imageTextBinding.getRoot();
         } 
         view.setOnClickListener(messageDetailClickListener);
         return;

@@ -11,7 +11,7 @@ public final class AttendanceViewHolder extends RecyclerView.ViewHolder {
   public final ProgressBaseBinding binding;
   
   public AttendanceViewHolder(ProgressBaseBinding binding) {
-    super(binding.root);
+    super(binding.getRoot());
     this.binding = binding;
   }
 }

@@ -74,7 +74,7 @@ public final class ContactAdapter extends RecyclerView.Adapter {
         return; 
       clickListener = new com.google.android.material.snackbar.a_2(5, this, studentDetails);
     } 
-    checkableCardBinding.root.setOnClickListener(clickListener);
+    checkableCardBinding.getRoot().setOnClickListener(clickListener);
   }
   
   @Override

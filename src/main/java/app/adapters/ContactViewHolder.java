@@ -11,7 +11,7 @@ public final class ContactViewHolder extends RecyclerView.ViewHolder {
   public final CheckableCardBinding binding;
   
   public ContactViewHolder(CheckableCardBinding checkableCardBinding) {
-    super(checkableCardBinding.root);
+    super(checkableCardBinding.getRoot());
     this.binding = checkableCardBinding;
   }
 }

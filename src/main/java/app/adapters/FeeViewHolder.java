@@ -11,7 +11,7 @@ public final class FeeViewHolder extends RecyclerView.ViewHolder {
   public final TextBinding binding;
   
   public FeeViewHolder(TextBinding binding) {
-    super(binding.root);
+    super(binding.getRoot());
     this.binding = binding;
   }
 }

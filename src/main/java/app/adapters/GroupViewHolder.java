@@ -11,7 +11,7 @@ public final class GroupViewHolder extends RecyclerView.ViewHolder {
   public final RatingBaseBinding binding;
   
   public GroupViewHolder(RatingBaseBinding binding) {
-    super(binding.root);
+    super(binding.getRoot());
     this.binding = binding;
   }
 }

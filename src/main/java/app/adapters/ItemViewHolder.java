@@ -11,7 +11,7 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
   public final ItemBinding3 binding;
   
   public ItemViewHolder(ItemBinding3 binding) {
-    super(binding.root);
+    super(binding.getRoot());
     this.binding = binding;
   }
 }

@@ -11,7 +11,7 @@ public final class ListViewHolder extends RecyclerView.ViewHolder {
   public final InfoItemBinding binding;
   
   public ListViewHolder(InfoItemBinding binding) {
-    super(binding.root);
+    super(binding.getRoot());
     this.binding = binding;
   }
 }

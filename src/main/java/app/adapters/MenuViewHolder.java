@@ -11,7 +11,7 @@ public final class MenuViewHolder extends RecyclerView.ViewHolder {
   public final CardBindingBase binding;
   
   public MenuViewHolder(CardBindingBase binding) {
-    super(binding.root);
+    super(binding.getRoot());
     this.binding = binding;
   }
 }

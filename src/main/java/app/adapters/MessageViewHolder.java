@@ -11,7 +11,7 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
   public final CardTextBinding binding;
   
   public MessageViewHolder(CardTextBinding binding) {
-    super(binding.root);
+    super(binding.getRoot());
     this.binding = binding;
   }
 }

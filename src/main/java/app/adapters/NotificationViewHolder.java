@@ -11,7 +11,7 @@ public final class NotificationViewHolder extends RecyclerView.ViewHolder {
   public final MediaItemBinding binding;
   
   public NotificationViewHolder(MediaItemBinding binding) {
-    super(binding.root);
+    super(binding.getRoot());
     this.binding = binding;
   }
 }

@@ -11,7 +11,7 @@ public final class ProfileMenuViewHolder extends RecyclerView.ViewHolder {
   public final CardImageBinding binding;
   
   public ProfileMenuViewHolder(CardImageBinding cardImageBinding) {
-    super(cardImageBinding.root);
+    super(cardImageBinding.getRoot());
     this.binding = cardImageBinding;
   }
 }

@@ -11,7 +11,7 @@ public final class ProgressViewHolder extends RecyclerView.ViewHolder {
   public final AbstractButtonsTextBinding binding;
   
   public ProgressViewHolder(AbstractButtonsTextBinding binding) {
-    super(binding.root);
+    super(binding.getRoot());
     this.binding = binding;
   }
 }

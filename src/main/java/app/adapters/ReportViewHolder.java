@@ -11,7 +11,7 @@ public final class ReportViewHolder extends RecyclerView.ViewHolder {
   public final ExamCardBinding binding;
   
   public ReportViewHolder(ExamCardBinding binding) {
-    super(binding.root);
+    super(binding.getRoot());
     this.binding = binding;
   }
 }

@@ -11,7 +11,7 @@ public final class SettingViewHolder extends RecyclerView.ViewHolder {
   public final CardItemBaseBinding binding;
   
   public SettingViewHolder(CardItemBaseBinding binding) {
-    super(binding.root);
+    super(binding.getRoot());
     this.binding = binding;
   }
 }

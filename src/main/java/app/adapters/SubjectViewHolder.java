@@ -11,7 +11,7 @@ public final class SubjectViewHolder extends RecyclerView.ViewHolder {
   public final NoticeBaseBinding binding;
   
   public SubjectViewHolder(NoticeBaseBinding binding) {
-    super(binding.root);
+    super(binding.getRoot());
     this.binding = binding;
   }
 }
