@@ -23,7 +23,7 @@ import checks.Objects;
 
 import java.io.File;
 
-import providerBinding.ResourceHelper;
+import androidx.core.content.ContextCompat;
 
 import core.BaseService;
 
@@ -232,15 +232,15 @@ public final class ImagePickerActivity extends AppCompatActivity {
 
         options.putInt(
                 "com.yalantis.ucrop.ToolbarColor",
-                /* color = */ ResourceHelper.getColor(this, R.color.colorPrimary)
+                /* color = */ ContextCompat.getColor(this, R.color.colorPrimary)
         );
         options.putInt(
                 "com.yalantis.ucrop.StatusBarColor",
-                /* color = */ ResourceHelper.getColor(this, R.color.colorPrimary)
+                /* color = */ ContextCompat.getColor(this, R.color.colorPrimary)
         );
         options.putInt(
                 "com.yalantis.ucrop.UcropColorWidgetActive",
-                /* color = */ ResourceHelper.getColor(this, R.color.colorPrimary)
+                /* color = */ ContextCompat.getColor(this, R.color.colorPrimary)
         );
 
         // Without a lock, no ratio is passed and uCrop leaves the crop free.

@@ -10,7 +10,7 @@ import com.melmetra.sdcloud.R;
 
 import app.viewmodel.EmptyViewModel2;
 
-import imageloader.ImageLoader;
+import com.squareup.picasso.Picasso;
 
 import app.databinding.ImageViewerBinding;
 
@@ -57,7 +57,7 @@ public final class ImageViewActivity extends BaseActivity<ImageViewerBinding, Em
         Objects.checkNotNull(extras);
         String imageURL = extras.getString("BUNDLE_IMAGE_URL");
         if (imageURL != null && imageURL.length() != 0) {
-            ImageLoader.with(this).load(imageURL).into(getBinding().touchImage, new q0_2(1, this));
+            Picasso.with(this).load(imageURL).into(getBinding().touchImage, new q0_2(1, this));
         }
         getBinding().imageView.setOnClickListener(new ClickDispatcher(3, this));
     }

@@ -12,8 +12,8 @@ import app.ui.callbacks.BroadcastDetailsClickListener;
 import app.viewmodel.BroadcastReceiverListCoroutine;
 import app.viewmodel.ResultsViewModel;
 
-import imageloader.ImageLoader;
-import imageloader.ImageRequest;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import functions.MessageLambda;
 
@@ -64,11 +64,11 @@ public final class BroadcastDetailsFragment extends BaseFragment<ResultsViewMode
         if(imgURL == null || imgURL.length() == 0){
             getBinding().imageAction.setVisibility(View.GONE);
         }else{
-            ImageRequest request = ImageLoader.with(requireContext()).load(imgURL);
+            RequestCreator request = Picasso.with(requireContext()).load(imgURL);
             request.fit();
             // The placeholder is shown while loading and is set after fit() but before into(),
             // which starts the request.
-            request.placeholderResId = R.drawable.no_image;
+            request.placeholder(R.drawable.no_image);
             request.into(getBinding().imageView, null);
 
             // The same URL goes to both listeners; the trailing index selects the click behaviour.
