@@ -17,7 +17,7 @@ import app.databinding.ItemSubCourseCategoryBindingImpl;
 import app.model.CourseCategory;
 import app.model.SubCourseCategoryItem;
 import helpers.AdapterHelpers;
-import menu.MenuClickListener;
+import listeners.MenuClickListener;
 import runtime.MapFactory;
 
 /**

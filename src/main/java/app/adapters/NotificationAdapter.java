@@ -21,7 +21,7 @@ import app.databinding.NoticeItemBinding;
 import app.checks.MapFactory;
 import app.images.ImageLoader;
 import app.inflation.BindingInflater;
-import app.listeners.MenuClickListener;
+import listeners.MenuClickListener;
 import app.text.StringExtensions;
 
 /**

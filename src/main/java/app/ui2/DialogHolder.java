@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.click.CourseClickListener;
+import listeners.CourseClickListener;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 

@@ -7,7 +7,7 @@ import com.bumptech.glide.f_2;
 import com.melmetra.sdcloud.ui.view.fragment.AtktFragment;
 
 import app.databinding.HomeContentBinding;
-import app.listeners.CourseClickListener;
+import listeners.CourseClickListener;
 import app.model.StudentProfile;
 import app.viewmodel.ClassViewModel;
 import app.viewmodel.ExamSessionLoadJob;
@@ -32,7 +32,7 @@ public final class AtktCallback implements CourseClickListener {
     }
 
     @Override
-    public final void onCourseSelected(String selected) {
+    public final void onSelected(String selected) {
         int i = this.callbackType;
         TextView view = this.view;
         AtktFragment fragment = this.fragment;

@@ -11,7 +11,6 @@ import app.viewmodel.LoginCoroutine;
 import app.viewmodel.ResultsViewModel;
 import base.BaseFragment;
 import checks.MapFactory;
-import listeners.FilePickListener;
 import listeners.MenuClickListener;
 import users.BindingInflater;
 
@@ -21,7 +20,7 @@ import java.util.HashMap;
  * Serves both CourseFragment (kinds 0 and 1) and ContactFragment (any other kind); the cast must
  * match the kind, otherwise a ClassCastException follows.
  */
-public final class CourseFragmentCallback implements MenuClickListener, FilePickListener {
+public final class CourseFragmentCallback implements MenuClickListener {
   public final int $kind;
 
   public final BaseFragment fragment;
@@ -35,7 +34,7 @@ public final class CourseFragmentCallback implements MenuClickListener, FilePick
   }
 
   @Override
-  public void onFilePicked(final int position, final String filePath) {
+  public void itemClicked(final int position, final String filePath) {
     switch (this.$kind) {
       case 0: {
         MapFactory.checkNotNullParameter("filePath", filePath);

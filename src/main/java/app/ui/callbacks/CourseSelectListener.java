@@ -22,7 +22,7 @@ public final class CourseSelectListener implements CourseClickListener {
     }
 
     @Override // CourseClickListener
-    public final void onTextSelected(String str) {
+    public final void onSelected(String str) {
         switch (this.type) {
             case 0:
                 int defaultIndex = AddCourseFragment.DEFAULT_INDEX;

@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import app.adapters.CourseAdapter;
 import app.databinding.AbstractFabListBinding;
-import app.listeners.CourseClickListener;
+import listeners.CourseClickListener;
 import app.model.CourseCategory;
 import app.model.StudentProfile;
 import app.model.SubCourseCategoryItem;
@@ -23,7 +23,7 @@ public final class CourseSelectListener2 implements CourseClickListener {
     }
 
     @Override
-    public final void onItemSelected(String str) {
+    public final void onSelected(String str) {
         int i = this.variant;
         CourseFragment courseFragment = this.fragment;
         switch (i) {

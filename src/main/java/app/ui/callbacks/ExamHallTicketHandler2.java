@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import app.listeners.CourseClickListener;
+import listeners.CourseClickListener;
 
 import com.melmetra.sdcloud.ui.view.fragment.ExamHallTicketFragment;
 

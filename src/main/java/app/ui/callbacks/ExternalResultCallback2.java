@@ -7,7 +7,7 @@ import com.melmetra.sdcloud.ui.Common;
 import com.melmetra.sdcloud.ui.view.fragment.ExternalResultFragment;
 
 import app.databinding.ListScreenBinding;
-import app.listeners.CourseClickListener;
+import listeners.CourseClickListener;
 import app.model.ExamSession;
 import app.model.StudentProfile;
 import app.viewmodel.HomeViewModel;
@@ -32,7 +32,7 @@ public final class ExternalResultCallback2 implements CourseClickListener {
     }
 
     @Override
-    public final void onCourseSelected(String course) {
+    public final void onSelected(String course) {
         int i = this.callbackType;
         ExternalResultFragment externalResultFragment = this.fragment;
         switch (i) {

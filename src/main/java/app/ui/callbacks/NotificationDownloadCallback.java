@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import com.melmetra.sdcloud.ui.view.fragment.NotificationFragment;
 
-import app.listeners.MenuClickListener;
+import listeners.MenuClickListener;
 import app.text.StringExtensions;
 
 /**
@@ -19,7 +19,7 @@ public final class NotificationDownloadCallback implements MenuClickListener {
     }
 
     @Override
-    public final void onFilePicked(int i, String filePath) {
+    public final void itemClicked(int i, String filePath) {
         int i2 = this.callbackType;
         NotificationFragment notificationFragment = this.fragment;
         switch (i2) {

@@ -40,7 +40,7 @@ public final class ProfileMenuHandler implements MenuClickListener {
      * throws even for ids that never read the entry.
      */
     @Override // MenuClickListener
-    public final void onMenuItemClick(int position, String menuId) {
+    public final void itemClicked(int position, String menuId) {
         StudentSummary menuItem = this.menuItems.get(position);
         // The menu id must be a decimal integer string; anything else makes Integer.parseInt throw
         // NumberFormatException, and unknown numbers fall through to an early return.
