@@ -6,7 +6,7 @@ import android.view.View;
 import com.melmetra.sdcloud.R;
 
 import app.adapters.MultiViewAdapter;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import base.BaseViewModel;
 import app.databinding.ActionListBaseBinding;
 import app.databinding.ActionListBaseBindingImpl;
@@ -22,7 +22,7 @@ public final class ExpireTestFragment extends BaseFragment<AnswerViewModel, Acti
 
     @Override
     public final BaseViewModel createViewModel() {
-        androidx.fragment.app.e0_2 requireActivity = requireActivity();
+        androidx.fragment.app.FragmentActivity requireActivity = requireActivity();
         j5.b_2.i("requireActivity()", requireActivity);
         return (AnswerViewModel) new x1.i_2(requireActivity, getViewModelFactory()).s(AnswerViewModel.class);
     }
