@@ -10,11 +10,16 @@ sealed class ApiResult<out T>
 
 class ApiSuccess<out T>(val data: T) : ApiResult<T>() {
     val value: T get() = data
+    val result: T get() = data
 }
 
-class Failure(val error: BaseResponse) : ApiResult<Nothing>()
+class Failure(val error: BaseResponse) : ApiResult<Nothing>() {
+    val response: BaseResponse get() = error
+}
 
-class AuthFailure(val error: BaseResponse) : ApiResult<Nothing>()
+class AuthFailure(val error: BaseResponse) : ApiResult<Nothing>() {
+    val response: BaseResponse get() = error
+}
 
 /** The untyped result that ApiResultHandler.requestSafely returns. */
 typealias Result = ApiResult<Any>

@@ -3,11 +3,14 @@ package app.viewmodel
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
+import app.store.fetchCount
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body of [RequestViewModel.fetchCount].
  */
-internal suspend fun RequestViewModel.fetchCount(isActive: Int) {
+internal suspend fun LoginViewModel2.fetchCount(isActive: Int) {
     loading.postValue(true)
 
     val result = repository.fetchCount(isActive)
@@ -27,4 +30,9 @@ internal suspend fun RequestViewModel.fetchCount(isActive: Int) {
             loading.postValue(false)
         }
     }
+}
+
+/** The shape LoginActivity launches: the trailing continuation is the compiler's, unused. */
+class FetchCountCoroutine(private val viewModel: LoginViewModel2, private val isActive: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchCount(isActive)
 }

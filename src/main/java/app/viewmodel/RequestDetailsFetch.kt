@@ -6,13 +6,16 @@ import app.api.AuthFailure
 import app.api.Failure
 import app.model.BindableTextPair
 import app.model.DashboardResponse
+import app.store.requestDetailsCall
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * Reads the label as the request type and the value as the record id, fetches the details, then
  * hands a successful response to showRequestDetails.
  */
-internal suspend fun MyRequestViewModel.requestDetailsFetch(requestId : BindableTextPair){
+internal suspend fun LoginViewModel2.requestDetailsFetch(requestId : BindableTextPair){
 
     loading.postValue(true)
     val requestType = requestId.labelText.toString()
@@ -30,8 +33,7 @@ internal suspend fun MyRequestViewModel.requestDetailsFetch(requestId : Bindable
             val data = result.result as DashboardResponse
             // showRequestDetails runs in a new coroutine on viewModelScope, so this function
             // returns before it finishes.
-            viewModelScope.launch
-            {
+            viewModelScope.launch {
                 showRequestDetails(data)
             }
         }
@@ -48,4 +50,9 @@ internal suspend fun MyRequestViewModel.requestDetailsFetch(requestId : Bindable
         }
     }
 
+}
+
+/** The shape LoginActivity launches: the trailing continuation is the compiler's, unused. */
+class RequestDetailsFetch(private val viewModel: LoginViewModel2, private val requestId: BindableTextPair, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.requestDetailsFetch(requestId)
 }
