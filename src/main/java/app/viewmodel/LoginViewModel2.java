@@ -25,39 +25,17 @@ public final class LoginViewModel2 extends BaseViewModel {
     public final MutableLiveData _DEVICESET;
 
     /** The login's answer (a DashboardResponse), posted by RequestDetailsFetch; LoginActivity observes it as toastEvent, the splash as loginData. */
-    @NotNull
     public final MutableLiveData toastEvent = new MutableLiveData();
-
-    @NotNull
-    public final MutableLiveData loginData = toastEvent;
-
     /** The app update (AppUpdate) that LogoutTask fetches for the splash. */
-    @NotNull
     public final MutableLiveData loginRespLiveData = new MutableLiveData();
-
-    @NotNull
-    public final MutableLiveData successData = loginRespLiveData;
-
     /** The system-update notice that FetchCountCoroutine fetches for the login screen. */
-    @NotNull
     public final MutableLiveData loginState = new MutableLiveData();
-
-    @NotNull
-    public final MutableLiveData count = loginState;
-
     /** The login's error answer, shown by LoginActivity. */
-    @NotNull
     public final MutableLiveData dialogEvent = new MutableLiveData();
 
-    @NotNull
-    public final MutableLiveData failure = dialogEvent;
-
-    /** The base's holders under the names the login screens and LogoutTask use. */
-    @NotNull
-    public final MutableLiveData loadingState = loading;
-
-    @NotNull
-    public final MutableLiveData error = errorLiveData;
+    // The same holders under the names the coroutine bodies and the splash use.
+    public final MutableLiveData loginData = toastEvent, successData = loginRespLiveData, count = loginState, failure = dialogEvent;
+    public final MutableLiveData loadingState = loading, error = errorLiveData;
 
     public LoginViewModel2(@NotNull ApiUserInfoTaskV apiUserInfoTaskV) {
         super();
