@@ -24,6 +24,19 @@ public final class LoginViewModel2 extends BaseViewModel {
     @NotNull
     public final MutableLiveData _DEVICESET;
 
+    /** The login's answer (a DashboardResponse), posted by RequestDetailsFetch; LoginActivity observes it as toastEvent, the splash as loginData. */
+    public final MutableLiveData toastEvent = new MutableLiveData();
+    /** The app update (AppUpdate) that LogoutTask fetches for the splash. */
+    public final MutableLiveData loginRespLiveData = new MutableLiveData();
+    /** The system-update notice that FetchCountCoroutine fetches for the login screen. */
+    public final MutableLiveData loginState = new MutableLiveData();
+    /** The login's error answer, shown by LoginActivity. */
+    public final MutableLiveData dialogEvent = new MutableLiveData();
+
+    // The same holders under the names the coroutine bodies and the splash use.
+    public final MutableLiveData loginData = toastEvent, successData = loginRespLiveData, count = loginState, failure = dialogEvent;
+    public final MutableLiveData loadingState = loading, error = errorLiveData;
+
     public LoginViewModel2(@NotNull ApiUserInfoTaskV apiUserInfoTaskV) {
         super();
         this.repository = apiUserInfoTaskV;
@@ -32,5 +45,10 @@ public final class LoginViewModel2 extends BaseViewModel {
         // Built and kept nowhere, so it has no effect on observers.
         new g_2();
         this._DEVICESET = new MutableLiveData();
+    }
+
+    /** Hands the login's answer to its observers (on the main thread). */
+    public final void showRequestDetails(Object data) {
+        toastEvent.setValue(data);
     }
 }
