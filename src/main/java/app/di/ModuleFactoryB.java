@@ -5,13 +5,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.io.File;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.Proxy;
-import java.util.ArrayDeque;
-import java.util.Collections;
 
-import app.api.ApiClient;
+import app.api.CollegeApi;
 import app.api.UserPreferences;
 
 import dagger.internal.Factory;
@@ -22,12 +17,10 @@ import javax.inject.Provider;
 
 import modules.DataModule;
 
-import restclient.ApiInvocationHandler;
-import restclient.RetrofitImpl;
-import restclient.RuntimePlatform;
+import rest.RetrofitImpl;
 
 /**
- * providerId selects the binding: 0 the ApiClient proxy, 1 the HTTP cache, any other value
+ * providerId selects the binding: 0 the CollegeApi client, 1 the HTTP cache, any other value
  * UserPreferences. What the provider must supply changes with it.
  */
 public final class ModuleFactoryB implements Factory {
@@ -48,43 +41,8 @@ public final class ModuleFactoryB implements Factory {
         switch (i) {
             case 0: {
                 RetrofitImpl retrofit = (RetrofitImpl) provider.get();
-                // The API type and all interfaces it extends must be plain, non-generic interfaces
-                if (!ApiClient.class.isInterface()) {
-                    throw new IllegalArgumentException("API declarations must be interfaces.");
-                }
-                ArrayDeque<Class<?>> deque = new ArrayDeque<>(1);
-                deque.add(ApiClient.class);
-                // Walks ApiClient and every interface it extends, breadth first. The first generic
-                // one fails. The message also names ApiClient when the generic type is inherited.
-                while (!deque.isEmpty()) {
-                    Class<?> candidate = deque.removeFirst();
-                    if (candidate.getTypeParameters().length != 0) {
-                        StringBuilder builder = new StringBuilder("Type parameters are unsupported on ");
-                        builder.append(candidate.getName());
-                        if (candidate != ApiClient.class) {
-                            builder.append(" which is an interface of ");
-                            builder.append(ApiClient.class.getName());
-                        }
-                        String message = builder.toString();
-                        throw new IllegalArgumentException(message);
-                    }
-                    Collections.addAll(deque, candidate.getInterfaces());
-                }
-                // With validateEagerly, each method is loaded now, so a bad declaration fails when
-                // the client is created instead of on first call. Static methods are skipped, and
-                // so are default methods where the platform supports them.
-                if (retrofit.validateEagerly) {
-                    RuntimePlatform platform = RuntimePlatform.INSTANCE;
-                    for (Method method : ApiClient.class.getDeclaredMethods()) {
-                        if (!(platform.supportsDefaultMethods && method.isDefault()) && !Modifier.isStatic(method.getModifiers())) {
-                            retrofit.loadServiceMethod(method);
-                        }
-                    }
-                }
-                // Every call on the returned client goes through ApiInvocationHandler.
-                Object api = Proxy.newProxyInstance(ApiClient.class.getClassLoader(), new Class[]{ApiClient.class},
-                        new ApiInvocationHandler(retrofit));
-                return (ApiClient) api;
+                // Every call on the returned client goes through Retrofit's own proxy.
+                return retrofit.retrofit.create(CollegeApi.class);
             }
             case 1: {
                 // The cache sits in the app cache directory. 10485760 bytes is 10 × 1024 × 1024.

@@ -4,14 +4,14 @@ import com.melmetra.sdcloud.data.db.MyDataBase;
 
 import checks.Preconditions;
 
-import dao.AssignmentDetailsDao;
-import dao.AttendanceDetailsDao;
-import dao.CourseCache;
-import dao.ModuleDetailsDao;
-import dao.OnlineClassScheduleDao;
-import dao.SemWiseAttendanceGraphDao;
-import dao.TodaysScheduleDetailsDao;
-import dao.UserInfoDao;
+import app.db.AssignmentDetailsDao;
+import app.db.AttendanceDetailsDao;
+import app.db.CourseCache;
+import app.db.ModuleDetailsDao;
+import app.db.OnlineClassScheduleDao;
+import app.db.SemWiseAttendanceGraphDao;
+import app.db.TodaysScheduleDetailsDao;
+import app.db.UserInfoDao;
 
 import dagger.internal.Factory;
 
@@ -42,7 +42,7 @@ public final class ModuleFactoryD implements Factory {
         switch (i) {
             case 0: {
                 MyDataBase base = (MyDataBase) databaseProvider.get();
-                AssignmentDetailsDao dao = base.assignmentDetailsDao();
+                AssignmentDetailsDao dao = base.userDao();
                 // Every case passes the DAO through Preconditions.checkNotNull before returning
                 // it.
                 Preconditions.checkNotNull(dao);
@@ -50,43 +50,43 @@ public final class ModuleFactoryD implements Factory {
             }
             case 1: {
                 MyDataBase base = (MyDataBase) databaseProvider.get();
-                AttendanceDetailsDao dao = base.attendanceDetailsDao();
+                AttendanceDetailsDao dao = base.attendanceDao();
                 Preconditions.checkNotNull(dao);
                 return dao;
             }
             case 2: {
                 MyDataBase base = (MyDataBase) databaseProvider.get();
-                ModuleDetailsDao dao = base.moduleDetailsDao();
+                ModuleDetailsDao dao = base.assignmentDao();
                 Preconditions.checkNotNull(dao);
                 return dao;
             }
             case 3: {
                 MyDataBase base = (MyDataBase) databaseProvider.get();
-                OnlineClassScheduleDao dao = base.onlineClassScheduleDao();
+                OnlineClassScheduleDao dao = base.scheduleDao();
                 Preconditions.checkNotNull(dao);
                 return dao;
             }
             case 4: {
                 MyDataBase base = (MyDataBase) databaseProvider.get();
-                CourseCache dao = base.courseCache();
+                CourseCache dao = base.onlineClassDao();
                 Preconditions.checkNotNull(dao);
                 return dao;
             }
             case 5: {
                 MyDataBase base = (MyDataBase) databaseProvider.get();
-                SemWiseAttendanceGraphDao dao = base.semWiseAttendanceGraphDao();
+                SemWiseAttendanceGraphDao dao = base.overallDao();
                 Preconditions.checkNotNull(dao);
                 return dao;
             }
             case 6: {
                 MyDataBase base = (MyDataBase) databaseProvider.get();
-                TodaysScheduleDetailsDao dao = base.todaysScheduleDetailsDao();
+                TodaysScheduleDetailsDao dao = base.resultDao();
                 Preconditions.checkNotNull(dao);
                 return dao;
             }
             default: {
                 MyDataBase base = (MyDataBase) databaseProvider.get();
-                UserInfoDao dao = base.userInfoDao();
+                UserInfoDao dao = base.moduleDao();
                 Preconditions.checkNotNull(dao);
                 return dao;
             }
