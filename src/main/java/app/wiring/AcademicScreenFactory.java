@@ -1,5 +1,9 @@
 package app.wiring;
 
+import app.viewmodel.DashboardAttemptViewModel;
+import app.viewmodel.ResponseViewModel;
+import model.ChatMessage;
+import app.ui.callbacks.TimeTableTabListener;
 import com.melmetra.sdcloud.ui.view.activity.ExamResultActivity;
 import com.melmetra.sdcloud.ui.view.activity.ForgotPasswordActivity;
 import com.melmetra.sdcloud.ui.view.activity.HomeActivity;

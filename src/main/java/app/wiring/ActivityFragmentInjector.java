@@ -1,5 +1,6 @@
 package app.wiring;
 
+import app.databinding.IncludeBinding;
 import base.BaseViewModel;
 import base.Binding;
 import data.DataProvider;

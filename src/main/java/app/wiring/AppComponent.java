@@ -110,6 +110,7 @@ import java.util.Map;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
+import inject.InjectorFactory;
 import javax.inject.Provider;
 
 /**
@@ -643,5 +644,250 @@ public final class AppComponent implements inject.MembersInjector {
     // factory in this map.
     instance.workerFactory = new WorkerFactoryMap(Collections.singletonMap(MyWorkManager.class, contextFactory2));
     return instance;
+  }
+
+  /**
+   * The first of the component's switching providers (Dagger's SwitchingProvider): each id stands for
+   * one screen class of AppComponent's injector map, and get() hands the injector factory made for
+   * that screen, at the screen's index in the merged factory class.
+   */
+  public static final class SwitchingProvider implements Provider<InjectorFactory> {
+      public final AppComponent appComponent;
+      public final int id;
+
+      public SwitchingProvider(AppComponent appComponent, int id) {
+          this.appComponent = appComponent;
+          this.id = id;
+      }
+
+      @Override
+      public InjectorFactory get() {
+          switch (id) {
+              case 0: // TestInstructionActivity
+                  return new StudentServicesScreenFactory(appComponent, 24);
+              case 1: // OnlineTestActivity
+                  return new StudentServicesScreenFactory(appComponent, 4);
+              case 2: // ExamResultActivity
+                  return new AcademicScreenFactory(appComponent, 2);
+              case 3: // HomeFragment
+                  return new AcademicScreenFactory(appComponent, 17);
+              case 4: // ForgotPasswordFragment
+                  return new AcademicScreenFactory(appComponent, 14);
+              case 5: // ProfileFragment
+                  return new StudentServicesScreenFactory(appComponent, 8);
+              case 6: // AttendanceFragment
+                  return new FragmentPresenterFactory(appComponent, 13);
+              case 7: // StudentTimeTableFragment
+                  return new StudentServicesScreenFactory(appComponent, 21);
+              case 8: // OnlineClassFragment
+                  return new StudentServicesScreenFactory(appComponent, 3);
+              case 9: // FeesFragment
+                  return new AcademicScreenFactory(appComponent, 12);
+              case 10: // HomeActivity
+                  return new AcademicScreenFactory(appComponent, 16);
+              case 11: // RegisterSubjectFragment
+                  return new StudentServicesScreenFactory(appComponent, 14);
+              case 12: // ExternalResultFragment
+                  return new AcademicScreenFactory(appComponent, 7);
+              case 13: // InternalResultFragment
+                  return new AcademicScreenFactory(appComponent, 21);
+              case 14: // EventFragment
+                  return new AcademicScreenFactory(appComponent, 0);
+              case 15: // ServiceBookFragment
+                  return new StudentServicesScreenFactory(appComponent, 17);
+              case 16: // ServiceBookDetailsFragment
+                  return new StudentServicesScreenFactory(appComponent, 16);
+              case 17: // ProgressDialogFragment
+                  return new StudentServicesScreenFactory(appComponent, 10);
+              case 18: // BroadcastFragment
+                  return new FragmentPresenterFactory(appComponent, 18);
+              case 19: // MessageDashboardFragment
+                  return new AcademicScreenFactory(appComponent, 28);
+              case 20: // RecentMessageFragment
+                  return new AcademicScreenFactory(appComponent, 29);
+              case 21: // SendMessageActivity
+                  return new StudentServicesScreenFactory(appComponent, 15);
+              case 22: // ContactFragment
+                  return new FragmentPresenterFactory(appComponent, 26);
+              case 23: // ExamHallTicketFragment
+                  return new AcademicScreenFactory(appComponent, 1);
+              case 24: // ExamTimeTableFragment
+                  return new AcademicScreenFactory(appComponent, 5);
+              case 25: // ApplyCertificateFragment
+                  return new FragmentPresenterFactory(appComponent, 7);
+              case 26: // BonafideCertificateFragment
+                  return new FragmentPresenterFactory(appComponent, 16);
+              case 27: // OtherCertificateFragment
+                  return new StudentServicesScreenFactory(appComponent, 5);
+              case 28: // IDCardFragment
+                  return new AcademicScreenFactory(appComponent, 19);
+              case 29: // CalenderFragment
+                  return new FragmentPresenterFactory(appComponent, 19);
+              default:
+                  throw new AssertionError(id);
+          }
+      }
+  }
+
+  /**
+   * The second of the component's switching providers (Dagger's SwitchingProvider): each id stands for
+   * one screen class of AppComponent's injector map, and get() hands the injector factory made for
+   * that screen, at the screen's index in the merged factory class.
+   */
+  public static final class SecondSwitchingProvider implements Provider<InjectorFactory> {
+      public final AppComponent appComponent;
+      public final int id;
+
+      public SecondSwitchingProvider(AppComponent appComponent, int id) {
+          this.appComponent = appComponent;
+          this.id = id;
+      }
+
+      @Override
+      public InjectorFactory get() {
+          switch (id) {
+              case 0: // HostelAttendanceFragment
+                  return new AcademicScreenFactory(appComponent, 18);
+              case 1: // NotificationFragment
+                  return new StudentServicesScreenFactory(appComponent, 1);
+              case 2: // LoginActivity
+                  return new AcademicScreenFactory(appComponent, 27);
+              case 3: // ItleSubjectFragment
+                  return new AcademicScreenFactory(appComponent, 23);
+              case 4: // StudentDashboardFragment
+                  return new StudentServicesScreenFactory(appComponent, 19);
+              case 5: // AnnouncementFragment
+                  return new FragmentPresenterFactory(appComponent, 6);
+              case 6: // AnnouncementDetailsFragment
+                  return new FragmentPresenterFactory(appComponent, 5);
+              case 7: // ChangePasswordFragment
+                  return new FragmentPresenterFactory(appComponent, 20);
+              case 8: // ProfileInfoFragment
+                  return new StudentServicesScreenFactory(appComponent, 9);
+              case 9: // PostalInfoFragment
+                  return new StudentServicesScreenFactory(appComponent, 6);
+              case 10: // AssignmentFragment
+                  return new FragmentPresenterFactory(appComponent, 10);
+              case 11: // ItleMenuFragment
+                  return new AcademicScreenFactory(appComponent, 22);
+              case 12: // AssignmentDetailFragment
+                  return new FragmentPresenterFactory(appComponent, 9);
+              case 13: // SplashActivity
+                  return new StudentServicesScreenFactory(appComponent, 18);
+              case 14: // GrievanceFragment
+                  return new AcademicScreenFactory(appComponent, 15);
+              case 15: // ApplyGrievanceFragment
+                  return new FragmentPresenterFactory(appComponent, 8);
+              case 16: // RailwayConcessionFragment
+                  return new StudentServicesScreenFactory(appComponent, 13);
+              case 17: // BroadcastDetailsFragment
+                  return new FragmentPresenterFactory(appComponent, 17);
+              case 18: // LectureNoteFragment
+                  return new AcademicScreenFactory(appComponent, 25);
+              case 19: // LectureNotesDetailsFragment
+                  return new AcademicScreenFactory(appComponent, 26);
+              case 20: // SyllabusFragment
+                  return new StudentServicesScreenFactory(appComponent, 23);
+              case 21: // SyllabusDetailsFragment
+                  return new StudentServicesScreenFactory(appComponent, 22);
+              case 22: // AttendanceDetailFragment
+                  return new FragmentPresenterFactory(appComponent, 12);
+              case 23: // NoInternetFragment
+                  return new StudentServicesScreenFactory(appComponent, 0);
+              case 24: // ImageViewActivity
+                  return new AcademicScreenFactory(appComponent, 20);
+              case 25: // CourseFragment
+                  return new FragmentPresenterFactory(appComponent, 28);
+              case 26: // AddCourseCategoryFragment
+                  return new FragmentPresenterFactory(appComponent, 1);
+              case 27: // AtktFragment
+                  return new FragmentPresenterFactory(appComponent, 11);
+              case 28: // AddSubCourseCategoryFragment
+                  return new FragmentPresenterFactory(appComponent, 4);
+              case 29: // AddCourseFragment
+                  return new FragmentPresenterFactory(appComponent, 3);
+              default:
+                  throw new AssertionError(id);
+          }
+      }
+  }
+
+  /**
+   * The third of the component's switching providers (Dagger's SwitchingProvider): each id stands for
+   * one screen class of AppComponent's injector map, and get() hands the injector factory made for
+   * that screen, at the screen's index in the merged factory class.
+   */
+  public static final class ThirdSwitchingProvider implements Provider<InjectorFactory> {
+      public final AppComponent appComponent;
+      public final int id;
+
+      public ThirdSwitchingProvider(AppComponent appComponent, int id) {
+          this.appComponent = appComponent;
+          this.id = id;
+      }
+
+      @Override
+      public InjectorFactory get() {
+          switch (id) {
+              case 0: // PrivacyPolicyFragment
+                  return new StudentServicesScreenFactory(appComponent, 7);
+              case 1: // ContactUsFragment
+                  return new FragmentPresenterFactory(appComponent, 27);
+              case 2: // AboutUsFragment
+                  return new FragmentPresenterFactory(appComponent, 0);
+              case 3: // UpdatePhotoSignFragment
+                  return new StudentServicesScreenFactory(appComponent, 27);
+              case 4: // AddCourseDashboardFragment
+                  return new FragmentPresenterFactory(appComponent, 2);
+              case 5: // ForgotPasswordActivity
+                  return new AcademicScreenFactory(appComponent, 13);
+              case 6: // LearningCourseDetailsFragment
+                  return new AcademicScreenFactory(appComponent, 24);
+              case 7: // CollegeSearchFragment
+                  return new FragmentPresenterFactory(appComponent, 24);
+              case 8: // CollegeDetailsFragment
+                  return new FragmentPresenterFactory(appComponent, 22);
+              case 9: // CollegeInfoFragment
+                  return new FragmentPresenterFactory(appComponent, 23);
+              case 10: // BirthdayFragment
+                  return new FragmentPresenterFactory(appComponent, 14);
+              case 11: // BirthdayWishesFragment
+                  return new FragmentPresenterFactory(appComponent, 15);
+              case 12: // ElibraryFragment
+                  return new FragmentPresenterFactory(appComponent, 29);
+              case 13: // ExamRevaluationFragment
+                  return new AcademicScreenFactory(appComponent, 4);
+              case 14: // OTPAttendanceStudFragment
+                  return new StudentServicesScreenFactory(appComponent, 2);
+              case 15: // ExamRevalReportFragment
+                  return new AcademicScreenFactory(appComponent, 3);
+              case 16: // ChatBotActivity
+                  return new FragmentPresenterFactory(appComponent, 21);
+              case 17: // FeedBackFragment
+                  return new AcademicScreenFactory(appComponent, 8);
+              case 18: // FeedBackSessionFragment
+                  return new AcademicScreenFactory(appComponent, 10);
+              case 19: // FeedBackInstructionFragment
+                  return new AcademicScreenFactory(appComponent, 9);
+              case 20: // FeedBackSubjectWiseFragment
+                  return new AcademicScreenFactory(appComponent, 11);
+              case 21: // TokenExpiredFragment
+                  return new StudentServicesScreenFactory(appComponent, 25);
+              case 22: // StudentTestFragment
+                  return new StudentServicesScreenFactory(appComponent, 20);
+              case 23: // UpcomingTestFragment
+                  return new StudentServicesScreenFactory(appComponent, 26);
+              case 24: // CompletedTestFragment
+                  return new FragmentPresenterFactory(appComponent, 25);
+              case 25: // ExpireTestFragment
+                  return new AcademicScreenFactory(appComponent, 6);
+              case 26: // QRAttendanceActivity
+                  return new StudentServicesScreenFactory(appComponent, 11);
+              case 27: // QRCodeScannerActivity
+                  return new StudentServicesScreenFactory(appComponent, 12);
+              default:
+                  throw new AssertionError(id);
+          }
+      }
   }
 }

@@ -1,5 +1,6 @@
 package app.wiring;
 
+import app.store.CacheService;
 import base.BaseViewModel;
 import common.Binding;
 import java.util.Collections;
