@@ -110,7 +110,6 @@ import java.util.Map;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
-import inject.InjectorFactory;
 import javax.inject.Provider;
 
 /**
@@ -122,187 +121,187 @@ public final class AppComponent implements inject.MembersInjector {
    * Alias of this instance that every switching provider receives, so a provider can reach the
    * other bindings held on this object when asked for a value.
    */
-  public final AppComponent sizeFlag = this;
+  public final AppComponent parent = this;
 
   /**
    * The binding fields are filled only by initialize, which the constructor calls, so none of them
    * is null after construction.
    */
-  public SwitchingProvider context;
+  public ViewModelProviderH context;
 
-  public SwitchingProvider listener;
+  public ViewModelProviderH listener;
 
-  public SecondSwitchingProvider providerBinding;
+  public ViewModelProviderI providerBinding;
 
-  public SecondSwitchingProvider serviceABinding;
+  public ViewModelProviderI serviceABinding;
 
-  public SecondSwitchingProvider serviceBBinding;
+  public ViewModelProviderI serviceBBinding;
 
-  public ThirdSwitchingProvider serviceCBinding;
+  public ViewModelProviderJ serviceCBinding;
 
-  public ThirdSwitchingProvider serviceDBinding;
+  public ViewModelProviderJ serviceDBinding;
 
-  public ThirdSwitchingProvider serviceEBinding;
+  public ViewModelProviderJ serviceEBinding;
 
-  public ThirdSwitchingProvider serviceFBinding;
+  public ViewModelProviderJ serviceFBinding;
 
-  public SwitchingProvider serviceGBinding;
+  public ViewModelProviderH serviceGBinding;
 
-  public SwitchingProvider serviceHBinding;
+  public ViewModelProviderH serviceHBinding;
 
-  public SwitchingProvider serviceIBinding;
+  public ViewModelProviderH serviceIBinding;
 
-  public SwitchingProvider serviceJBinding;
+  public ViewModelProviderH serviceJBinding;
 
-  public SwitchingProvider serviceKBinding;
+  public ViewModelProviderH serviceKBinding;
 
-  public SwitchingProvider serviceLBinding;
+  public ViewModelProviderH serviceLBinding;
 
-  public SwitchingProvider serviceMBinding;
+  public ViewModelProviderH serviceMBinding;
 
-  public SwitchingProvider serviceNBinding;
+  public ViewModelProviderH serviceNBinding;
 
-  public SwitchingProvider serviceOBinding;
+  public ViewModelProviderH serviceOBinding;
 
-  public SwitchingProvider servicePBinding;
+  public ViewModelProviderH servicePBinding;
 
-  public SwitchingProvider serviceQBinding;
+  public ViewModelProviderH serviceQBinding;
 
-  public SwitchingProvider serviceRBinding;
+  public ViewModelProviderH serviceRBinding;
 
-  public SwitchingProvider serviceSBinding;
+  public ViewModelProviderH serviceSBinding;
 
-  public SwitchingProvider serviceTBinding;
+  public ViewModelProviderH serviceTBinding;
 
-  public SwitchingProvider serviceUBinding;
+  public ViewModelProviderH serviceUBinding;
 
-  public SwitchingProvider serviceVBinding;
+  public ViewModelProviderH serviceVBinding;
 
-  public SwitchingProvider serviceWBinding;
+  public ViewModelProviderH serviceWBinding;
 
-  public SwitchingProvider cacheRef;
+  public ViewModelProviderH cacheRef;
 
-  public SwitchingProvider serviceXBinding;
+  public ViewModelProviderH serviceXBinding;
 
-  public SwitchingProvider serviceYBinding;
+  public ViewModelProviderH serviceYBinding;
 
-  public SwitchingProvider providerBindingZ;
+  public ViewModelProviderH providerBindingZ;
 
-  public SwitchingProvider serviceAaBinding;
+  public ViewModelProviderH serviceAaBinding;
 
-  public SwitchingProvider serviceAbBinding;
+  public ViewModelProviderH serviceAbBinding;
 
-  public SwitchingProvider serviceAcBinding;
+  public ViewModelProviderH serviceAcBinding;
 
-  public SwitchingProvider serviceAdBinding;
+  public ViewModelProviderH serviceAdBinding;
 
-  public SwitchingProvider serviceAeBinding;
+  public ViewModelProviderH serviceAeBinding;
 
-  public SwitchingProvider serviceAfBinding;
+  public ViewModelProviderH serviceAfBinding;
 
-  public SwitchingProvider serviceAgBinding;
+  public ViewModelProviderH serviceAgBinding;
 
-  public SecondSwitchingProvider serviceAhBinding;
+  public ViewModelProviderI serviceAhBinding;
 
-  public SecondSwitchingProvider serviceAiBinding;
+  public ViewModelProviderI serviceAiBinding;
 
-  public SecondSwitchingProvider serviceAjBinding;
+  public ViewModelProviderI serviceAjBinding;
 
-  public SecondSwitchingProvider serviceAkBinding;
+  public ViewModelProviderI serviceAkBinding;
 
-  public SecondSwitchingProvider serviceAlBinding;
+  public ViewModelProviderI serviceAlBinding;
 
-  public SecondSwitchingProvider serviceAmBinding;
+  public ViewModelProviderI serviceAmBinding;
 
-  public SecondSwitchingProvider serviceAnBinding;
+  public ViewModelProviderI serviceAnBinding;
 
-  public SecondSwitchingProvider serviceAoBinding;
+  public ViewModelProviderI serviceAoBinding;
 
-  public SecondSwitchingProvider serviceApBinding;
+  public ViewModelProviderI serviceApBinding;
 
-  public SecondSwitchingProvider serviceAqBinding;
+  public ViewModelProviderI serviceAqBinding;
 
-  public SecondSwitchingProvider serviceArBinding;
+  public ViewModelProviderI serviceArBinding;
 
-  public SecondSwitchingProvider serviceAsBinding;
+  public ViewModelProviderI serviceAsBinding;
 
-  public SecondSwitchingProvider serviceAtBinding;
+  public ViewModelProviderI serviceAtBinding;
 
-  public SecondSwitchingProvider serviceAuBinding;
+  public ViewModelProviderI serviceAuBinding;
 
-  public SecondSwitchingProvider serviceAvBinding;
+  public ViewModelProviderI serviceAvBinding;
 
-  public SecondSwitchingProvider serviceAwBinding;
+  public ViewModelProviderI serviceAwBinding;
 
-  public SecondSwitchingProvider serviceAxBinding;
+  public ViewModelProviderI serviceAxBinding;
 
-  public SecondSwitchingProvider serviceAyBinding;
+  public ViewModelProviderI serviceAyBinding;
 
-  public SecondSwitchingProvider serviceAzBinding;
+  public ViewModelProviderI serviceAzBinding;
 
-  public SecondSwitchingProvider serviceBaBinding;
+  public ViewModelProviderI serviceBaBinding;
 
-  public SecondSwitchingProvider serviceBbBinding;
+  public ViewModelProviderI serviceBbBinding;
 
-  public SecondSwitchingProvider serviceBcBinding;
+  public ViewModelProviderI serviceBcBinding;
 
-  public SecondSwitchingProvider serviceBdBinding;
+  public ViewModelProviderI serviceBdBinding;
 
-  public SecondSwitchingProvider serviceBeBinding;
+  public ViewModelProviderI serviceBeBinding;
 
-  public SecondSwitchingProvider serviceBfBinding;
+  public ViewModelProviderI serviceBfBinding;
 
-  public SecondSwitchingProvider serviceBgBinding;
+  public ViewModelProviderI serviceBgBinding;
 
-  public SecondSwitchingProvider serviceBhBinding;
+  public ViewModelProviderI serviceBhBinding;
 
-  public ThirdSwitchingProvider serviceBiBinding;
+  public ViewModelProviderJ serviceBiBinding;
 
-  public ThirdSwitchingProvider serviceBjBinding;
+  public ViewModelProviderJ serviceBjBinding;
 
-  public ThirdSwitchingProvider serviceBkBinding;
+  public ViewModelProviderJ serviceBkBinding;
 
-  public ThirdSwitchingProvider serviceBlBinding;
+  public ViewModelProviderJ serviceBlBinding;
 
-  public ThirdSwitchingProvider serviceBmBinding;
+  public ViewModelProviderJ serviceBmBinding;
 
-  public ThirdSwitchingProvider serviceBnBinding;
+  public ViewModelProviderJ serviceBnBinding;
 
-  public ThirdSwitchingProvider serviceBoBinding;
+  public ViewModelProviderJ serviceBoBinding;
 
-  public ThirdSwitchingProvider serviceBpBinding;
+  public ViewModelProviderJ serviceBpBinding;
 
-  public ThirdSwitchingProvider serviceBqBinding;
+  public ViewModelProviderJ serviceBqBinding;
 
-  public ThirdSwitchingProvider serviceBrBinding;
+  public ViewModelProviderJ serviceBrBinding;
 
-  public ThirdSwitchingProvider serviceBsBinding;
+  public ViewModelProviderJ serviceBsBinding;
 
-  public ThirdSwitchingProvider serviceBtBinding;
+  public ViewModelProviderJ serviceBtBinding;
 
-  public ThirdSwitchingProvider serviceBuBinding;
+  public ViewModelProviderJ serviceBuBinding;
 
-  public ThirdSwitchingProvider serviceBvBinding;
+  public ViewModelProviderJ serviceBvBinding;
 
-  public ThirdSwitchingProvider serviceBwBinding;
+  public ViewModelProviderJ serviceBwBinding;
 
-  public ThirdSwitchingProvider serviceBxBinding;
+  public ViewModelProviderJ serviceBxBinding;
 
-  public ThirdSwitchingProvider serviceByBinding;
+  public ViewModelProviderJ serviceByBinding;
 
-  public ThirdSwitchingProvider serviceBzBinding;
+  public ViewModelProviderJ serviceBzBinding;
 
-  public ThirdSwitchingProvider serviceCaBinding;
+  public ViewModelProviderJ serviceCaBinding;
 
-  public ThirdSwitchingProvider serviceCbBinding;
+  public ViewModelProviderJ serviceCbBinding;
 
-  public ThirdSwitchingProvider serviceCcBinding;
+  public ViewModelProviderJ serviceCcBinding;
 
-  public ThirdSwitchingProvider serviceCdBinding;
+  public ViewModelProviderJ serviceCdBinding;
 
-  public ThirdSwitchingProvider serviceCeBinding;
+  public ViewModelProviderJ serviceCeBinding;
 
-  public ThirdSwitchingProvider serviceCfBinding;
+  public ViewModelProviderJ serviceCfBinding;
 
   /**
    * Wraps the Application passed to the constructor. It feeds the application-context factory and
@@ -478,103 +477,103 @@ public final class AppComponent implements inject.MembersInjector {
       final DataModule dataModule, final Application applicationParam, final String stringParam,
       final String stringParam2) {
     // Each switching provider is selected by the pair of its class and an integer case. The same
-    // integer may appear in all three classes: SwitchingProvider 10, SecondSwitchingProvider 10
-    // and ThirdSwitchingProvider 10 are different bindings. Within one class each integer should
+    // integer may appear in all three classes: ViewModelProviderH 10, ViewModelProviderI 10
+    // and ViewModelProviderJ 10 are different bindings. Within one class each integer should
     // appear once.
-    this.context = new SwitchingProvider(sizeFlag, 10);
-    this.listener = new SwitchingProvider(sizeFlag, 21);
-    this.providerBinding = new SecondSwitchingProvider(sizeFlag, 2);
-    this.serviceABinding = new SecondSwitchingProvider(sizeFlag, 13);
-    this.serviceBBinding = new SecondSwitchingProvider(sizeFlag, 24);
-    this.serviceCBinding = new ThirdSwitchingProvider(sizeFlag, 5);
-    this.serviceDBinding = new ThirdSwitchingProvider(sizeFlag, 16);
-    this.serviceEBinding = new ThirdSwitchingProvider(sizeFlag, 26);
-    this.serviceFBinding = new ThirdSwitchingProvider(sizeFlag, 27);
-    // SwitchingProvider cases run 0 to 29. Case 10 goes to the context field and case 21 to
+    this.context = new ViewModelProviderH(parent, 10);
+    this.listener = new ViewModelProviderH(parent, 21);
+    this.providerBinding = new ViewModelProviderI(parent, 2);
+    this.serviceABinding = new ViewModelProviderI(parent, 13);
+    this.serviceBBinding = new ViewModelProviderI(parent, 24);
+    this.serviceCBinding = new ViewModelProviderJ(parent, 5);
+    this.serviceDBinding = new ViewModelProviderJ(parent, 16);
+    this.serviceEBinding = new ViewModelProviderJ(parent, 26);
+    this.serviceFBinding = new ViewModelProviderJ(parent, 27);
+    // ViewModelProviderH cases run 0 to 29. Case 10 goes to the context field and case 21 to
     // listener; the rest follow in order.
-    this.serviceGBinding = new SwitchingProvider(sizeFlag, 0);
-    this.serviceHBinding = new SwitchingProvider(sizeFlag, 1);
-    this.serviceIBinding = new SwitchingProvider(sizeFlag, 2);
-    this.serviceJBinding = new SwitchingProvider(sizeFlag, 3);
-    this.serviceKBinding = new SwitchingProvider(sizeFlag, 4);
-    this.serviceLBinding = new SwitchingProvider(sizeFlag, 5);
-    this.serviceMBinding = new SwitchingProvider(sizeFlag, 6);
-    this.serviceNBinding = new SwitchingProvider(sizeFlag, 7);
-    this.serviceOBinding = new SwitchingProvider(sizeFlag, 8);
-    this.servicePBinding = new SwitchingProvider(sizeFlag, 9);
-    this.serviceQBinding = new SwitchingProvider(sizeFlag, 11);
-    this.serviceRBinding = new SwitchingProvider(sizeFlag, 12);
-    this.serviceSBinding = new SwitchingProvider(sizeFlag, 13);
-    this.serviceTBinding = new SwitchingProvider(sizeFlag, 14);
-    this.serviceUBinding = new SwitchingProvider(sizeFlag, 15);
-    this.serviceVBinding = new SwitchingProvider(sizeFlag, 16);
-    this.serviceWBinding = new SwitchingProvider(sizeFlag, 17);
-    this.cacheRef = new SwitchingProvider(sizeFlag, 18);
-    this.serviceXBinding = new SwitchingProvider(sizeFlag, 19);
-    this.serviceYBinding = new SwitchingProvider(sizeFlag, 20);
-    this.providerBindingZ = new SwitchingProvider(sizeFlag, 22);
-    this.serviceAaBinding = new SwitchingProvider(sizeFlag, 23);
-    this.serviceAbBinding = new SwitchingProvider(sizeFlag, 24);
-    this.serviceAcBinding = new SwitchingProvider(sizeFlag, 25);
-    this.serviceAdBinding = new SwitchingProvider(sizeFlag, 26);
-    this.serviceAeBinding = new SwitchingProvider(sizeFlag, 27);
-    this.serviceAfBinding = new SwitchingProvider(sizeFlag, 28);
-    this.serviceAgBinding = new SwitchingProvider(sizeFlag, 29);
-    // SecondSwitchingProvider cases run 0 to 29. Cases 2, 13 and 24 are taken by the login, splash
+    this.serviceGBinding = new ViewModelProviderH(parent, 0);
+    this.serviceHBinding = new ViewModelProviderH(parent, 1);
+    this.serviceIBinding = new ViewModelProviderH(parent, 2);
+    this.serviceJBinding = new ViewModelProviderH(parent, 3);
+    this.serviceKBinding = new ViewModelProviderH(parent, 4);
+    this.serviceLBinding = new ViewModelProviderH(parent, 5);
+    this.serviceMBinding = new ViewModelProviderH(parent, 6);
+    this.serviceNBinding = new ViewModelProviderH(parent, 7);
+    this.serviceOBinding = new ViewModelProviderH(parent, 8);
+    this.servicePBinding = new ViewModelProviderH(parent, 9);
+    this.serviceQBinding = new ViewModelProviderH(parent, 11);
+    this.serviceRBinding = new ViewModelProviderH(parent, 12);
+    this.serviceSBinding = new ViewModelProviderH(parent, 13);
+    this.serviceTBinding = new ViewModelProviderH(parent, 14);
+    this.serviceUBinding = new ViewModelProviderH(parent, 15);
+    this.serviceVBinding = new ViewModelProviderH(parent, 16);
+    this.serviceWBinding = new ViewModelProviderH(parent, 17);
+    this.cacheRef = new ViewModelProviderH(parent, 18);
+    this.serviceXBinding = new ViewModelProviderH(parent, 19);
+    this.serviceYBinding = new ViewModelProviderH(parent, 20);
+    this.providerBindingZ = new ViewModelProviderH(parent, 22);
+    this.serviceAaBinding = new ViewModelProviderH(parent, 23);
+    this.serviceAbBinding = new ViewModelProviderH(parent, 24);
+    this.serviceAcBinding = new ViewModelProviderH(parent, 25);
+    this.serviceAdBinding = new ViewModelProviderH(parent, 26);
+    this.serviceAeBinding = new ViewModelProviderH(parent, 27);
+    this.serviceAfBinding = new ViewModelProviderH(parent, 28);
+    this.serviceAgBinding = new ViewModelProviderH(parent, 29);
+    // ViewModelProviderI cases run 0 to 29. Cases 2, 13 and 24 are taken by the login, splash
     // and image-view bindings above.
-    this.serviceAhBinding = new SecondSwitchingProvider(sizeFlag, 0);
-    this.serviceAiBinding = new SecondSwitchingProvider(sizeFlag, 1);
-    this.serviceAjBinding = new SecondSwitchingProvider(sizeFlag, 3);
-    this.serviceAkBinding = new SecondSwitchingProvider(sizeFlag, 4);
-    this.serviceAlBinding = new SecondSwitchingProvider(sizeFlag, 5);
-    this.serviceAmBinding = new SecondSwitchingProvider(sizeFlag, 6);
-    this.serviceAnBinding = new SecondSwitchingProvider(sizeFlag, 7);
-    this.serviceAoBinding = new SecondSwitchingProvider(sizeFlag, 8);
-    this.serviceApBinding = new SecondSwitchingProvider(sizeFlag, 9);
-    this.serviceAqBinding = new SecondSwitchingProvider(sizeFlag, 10);
-    this.serviceArBinding = new SecondSwitchingProvider(sizeFlag, 11);
-    this.serviceAsBinding = new SecondSwitchingProvider(sizeFlag, 12);
-    this.serviceAtBinding = new SecondSwitchingProvider(sizeFlag, 14);
-    this.serviceAuBinding = new SecondSwitchingProvider(sizeFlag, 15);
-    this.serviceAvBinding = new SecondSwitchingProvider(sizeFlag, 16);
-    this.serviceAwBinding = new SecondSwitchingProvider(sizeFlag, 17);
-    this.serviceAxBinding = new SecondSwitchingProvider(sizeFlag, 18);
-    this.serviceAyBinding = new SecondSwitchingProvider(sizeFlag, 19);
-    this.serviceAzBinding = new SecondSwitchingProvider(sizeFlag, 20);
-    this.serviceBaBinding = new SecondSwitchingProvider(sizeFlag, 21);
-    this.serviceBbBinding = new SecondSwitchingProvider(sizeFlag, 22);
-    this.serviceBcBinding = new SecondSwitchingProvider(sizeFlag, 23);
-    this.serviceBdBinding = new SecondSwitchingProvider(sizeFlag, 25);
-    this.serviceBeBinding = new SecondSwitchingProvider(sizeFlag, 26);
-    this.serviceBfBinding = new SecondSwitchingProvider(sizeFlag, 27);
-    this.serviceBgBinding = new SecondSwitchingProvider(sizeFlag, 28);
-    this.serviceBhBinding = new SecondSwitchingProvider(sizeFlag, 29);
-    // ThirdSwitchingProvider cases run 0 to 27. Cases 5, 16, 26 and 27 are used by the four
+    this.serviceAhBinding = new ViewModelProviderI(parent, 0);
+    this.serviceAiBinding = new ViewModelProviderI(parent, 1);
+    this.serviceAjBinding = new ViewModelProviderI(parent, 3);
+    this.serviceAkBinding = new ViewModelProviderI(parent, 4);
+    this.serviceAlBinding = new ViewModelProviderI(parent, 5);
+    this.serviceAmBinding = new ViewModelProviderI(parent, 6);
+    this.serviceAnBinding = new ViewModelProviderI(parent, 7);
+    this.serviceAoBinding = new ViewModelProviderI(parent, 8);
+    this.serviceApBinding = new ViewModelProviderI(parent, 9);
+    this.serviceAqBinding = new ViewModelProviderI(parent, 10);
+    this.serviceArBinding = new ViewModelProviderI(parent, 11);
+    this.serviceAsBinding = new ViewModelProviderI(parent, 12);
+    this.serviceAtBinding = new ViewModelProviderI(parent, 14);
+    this.serviceAuBinding = new ViewModelProviderI(parent, 15);
+    this.serviceAvBinding = new ViewModelProviderI(parent, 16);
+    this.serviceAwBinding = new ViewModelProviderI(parent, 17);
+    this.serviceAxBinding = new ViewModelProviderI(parent, 18);
+    this.serviceAyBinding = new ViewModelProviderI(parent, 19);
+    this.serviceAzBinding = new ViewModelProviderI(parent, 20);
+    this.serviceBaBinding = new ViewModelProviderI(parent, 21);
+    this.serviceBbBinding = new ViewModelProviderI(parent, 22);
+    this.serviceBcBinding = new ViewModelProviderI(parent, 23);
+    this.serviceBdBinding = new ViewModelProviderI(parent, 25);
+    this.serviceBeBinding = new ViewModelProviderI(parent, 26);
+    this.serviceBfBinding = new ViewModelProviderI(parent, 27);
+    this.serviceBgBinding = new ViewModelProviderI(parent, 28);
+    this.serviceBhBinding = new ViewModelProviderI(parent, 29);
+    // ViewModelProviderJ cases run 0 to 27. Cases 5, 16, 26 and 27 are used by the four
     // activity bindings above.
-    this.serviceBiBinding = new ThirdSwitchingProvider(sizeFlag, 0);
-    this.serviceBjBinding = new ThirdSwitchingProvider(sizeFlag, 1);
-    this.serviceBkBinding = new ThirdSwitchingProvider(sizeFlag, 2);
-    this.serviceBlBinding = new ThirdSwitchingProvider(sizeFlag, 3);
-    this.serviceBmBinding = new ThirdSwitchingProvider(sizeFlag, 4);
-    this.serviceBnBinding = new ThirdSwitchingProvider(sizeFlag, 6);
-    this.serviceBoBinding = new ThirdSwitchingProvider(sizeFlag, 7);
-    this.serviceBpBinding = new ThirdSwitchingProvider(sizeFlag, 8);
-    this.serviceBqBinding = new ThirdSwitchingProvider(sizeFlag, 9);
-    this.serviceBrBinding = new ThirdSwitchingProvider(sizeFlag, 10);
-    this.serviceBsBinding = new ThirdSwitchingProvider(sizeFlag, 11);
-    this.serviceBtBinding = new ThirdSwitchingProvider(sizeFlag, 12);
-    this.serviceBuBinding = new ThirdSwitchingProvider(sizeFlag, 13);
-    this.serviceBvBinding = new ThirdSwitchingProvider(sizeFlag, 14);
-    this.serviceBwBinding = new ThirdSwitchingProvider(sizeFlag, 15);
-    this.serviceBxBinding = new ThirdSwitchingProvider(sizeFlag, 17);
-    this.serviceByBinding = new ThirdSwitchingProvider(sizeFlag, 18);
-    this.serviceBzBinding = new ThirdSwitchingProvider(sizeFlag, 19);
-    this.serviceCaBinding = new ThirdSwitchingProvider(sizeFlag, 20);
-    this.serviceCbBinding = new ThirdSwitchingProvider(sizeFlag, 21);
-    this.serviceCcBinding = new ThirdSwitchingProvider(sizeFlag, 22);
-    this.serviceCdBinding = new ThirdSwitchingProvider(sizeFlag, 23);
-    this.serviceCeBinding = new ThirdSwitchingProvider(sizeFlag, 24);
-    this.serviceCfBinding = new ThirdSwitchingProvider(sizeFlag, 25);
+    this.serviceBiBinding = new ViewModelProviderJ(parent, 0);
+    this.serviceBjBinding = new ViewModelProviderJ(parent, 1);
+    this.serviceBkBinding = new ViewModelProviderJ(parent, 2);
+    this.serviceBlBinding = new ViewModelProviderJ(parent, 3);
+    this.serviceBmBinding = new ViewModelProviderJ(parent, 4);
+    this.serviceBnBinding = new ViewModelProviderJ(parent, 6);
+    this.serviceBoBinding = new ViewModelProviderJ(parent, 7);
+    this.serviceBpBinding = new ViewModelProviderJ(parent, 8);
+    this.serviceBqBinding = new ViewModelProviderJ(parent, 9);
+    this.serviceBrBinding = new ViewModelProviderJ(parent, 10);
+    this.serviceBsBinding = new ViewModelProviderJ(parent, 11);
+    this.serviceBtBinding = new ViewModelProviderJ(parent, 12);
+    this.serviceBuBinding = new ViewModelProviderJ(parent, 13);
+    this.serviceBvBinding = new ViewModelProviderJ(parent, 14);
+    this.serviceBwBinding = new ViewModelProviderJ(parent, 15);
+    this.serviceBxBinding = new ViewModelProviderJ(parent, 17);
+    this.serviceByBinding = new ViewModelProviderJ(parent, 18);
+    this.serviceBzBinding = new ViewModelProviderJ(parent, 19);
+    this.serviceCaBinding = new ViewModelProviderJ(parent, 20);
+    this.serviceCbBinding = new ViewModelProviderJ(parent, 21);
+    this.serviceCcBinding = new ViewModelProviderJ(parent, 22);
+    this.serviceCdBinding = new ViewModelProviderJ(parent, 23);
+    this.serviceCeBinding = new ViewModelProviderJ(parent, 24);
+    this.serviceCfBinding = new ViewModelProviderJ(parent, 25);
     // The Application is checked before its wrapper is built, because the application context, the
     // api provider and everything derived from them depend on it.
     if (applicationParam == null) {
@@ -644,250 +643,5 @@ public final class AppComponent implements inject.MembersInjector {
     // factory in this map.
     instance.workerFactory = new WorkerFactoryMap(Collections.singletonMap(MyWorkManager.class, contextFactory2));
     return instance;
-  }
-
-  /**
-   * The first of the component's switching providers (Dagger's SwitchingProvider): each id stands for
-   * one screen class of AppComponent's injector map, and get() hands the injector factory made for
-   * that screen, at the screen's index in the merged factory class.
-   */
-  public static final class SwitchingProvider implements Provider<InjectorFactory> {
-      public final AppComponent appComponent;
-      public final int id;
-
-      public SwitchingProvider(AppComponent appComponent, int id) {
-          this.appComponent = appComponent;
-          this.id = id;
-      }
-
-      @Override
-      public InjectorFactory get() {
-          switch (id) {
-              case 0: // TestInstructionActivity
-                  return new StudentServicesScreenFactory(appComponent, 24);
-              case 1: // OnlineTestActivity
-                  return new StudentServicesScreenFactory(appComponent, 4);
-              case 2: // ExamResultActivity
-                  return new AcademicScreenFactory(appComponent, 2);
-              case 3: // HomeFragment
-                  return new AcademicScreenFactory(appComponent, 17);
-              case 4: // ForgotPasswordFragment
-                  return new AcademicScreenFactory(appComponent, 14);
-              case 5: // ProfileFragment
-                  return new StudentServicesScreenFactory(appComponent, 8);
-              case 6: // AttendanceFragment
-                  return new FragmentPresenterFactory(appComponent, 13);
-              case 7: // StudentTimeTableFragment
-                  return new StudentServicesScreenFactory(appComponent, 21);
-              case 8: // OnlineClassFragment
-                  return new StudentServicesScreenFactory(appComponent, 3);
-              case 9: // FeesFragment
-                  return new AcademicScreenFactory(appComponent, 12);
-              case 10: // HomeActivity
-                  return new AcademicScreenFactory(appComponent, 16);
-              case 11: // RegisterSubjectFragment
-                  return new StudentServicesScreenFactory(appComponent, 14);
-              case 12: // ExternalResultFragment
-                  return new AcademicScreenFactory(appComponent, 7);
-              case 13: // InternalResultFragment
-                  return new AcademicScreenFactory(appComponent, 21);
-              case 14: // EventFragment
-                  return new AcademicScreenFactory(appComponent, 0);
-              case 15: // ServiceBookFragment
-                  return new StudentServicesScreenFactory(appComponent, 17);
-              case 16: // ServiceBookDetailsFragment
-                  return new StudentServicesScreenFactory(appComponent, 16);
-              case 17: // ProgressDialogFragment
-                  return new StudentServicesScreenFactory(appComponent, 10);
-              case 18: // BroadcastFragment
-                  return new FragmentPresenterFactory(appComponent, 18);
-              case 19: // MessageDashboardFragment
-                  return new AcademicScreenFactory(appComponent, 28);
-              case 20: // RecentMessageFragment
-                  return new AcademicScreenFactory(appComponent, 29);
-              case 21: // SendMessageActivity
-                  return new StudentServicesScreenFactory(appComponent, 15);
-              case 22: // ContactFragment
-                  return new FragmentPresenterFactory(appComponent, 26);
-              case 23: // ExamHallTicketFragment
-                  return new AcademicScreenFactory(appComponent, 1);
-              case 24: // ExamTimeTableFragment
-                  return new AcademicScreenFactory(appComponent, 5);
-              case 25: // ApplyCertificateFragment
-                  return new FragmentPresenterFactory(appComponent, 7);
-              case 26: // BonafideCertificateFragment
-                  return new FragmentPresenterFactory(appComponent, 16);
-              case 27: // OtherCertificateFragment
-                  return new StudentServicesScreenFactory(appComponent, 5);
-              case 28: // IDCardFragment
-                  return new AcademicScreenFactory(appComponent, 19);
-              case 29: // CalenderFragment
-                  return new FragmentPresenterFactory(appComponent, 19);
-              default:
-                  throw new AssertionError(id);
-          }
-      }
-  }
-
-  /**
-   * The second of the component's switching providers (Dagger's SwitchingProvider): each id stands for
-   * one screen class of AppComponent's injector map, and get() hands the injector factory made for
-   * that screen, at the screen's index in the merged factory class.
-   */
-  public static final class SecondSwitchingProvider implements Provider<InjectorFactory> {
-      public final AppComponent appComponent;
-      public final int id;
-
-      public SecondSwitchingProvider(AppComponent appComponent, int id) {
-          this.appComponent = appComponent;
-          this.id = id;
-      }
-
-      @Override
-      public InjectorFactory get() {
-          switch (id) {
-              case 0: // HostelAttendanceFragment
-                  return new AcademicScreenFactory(appComponent, 18);
-              case 1: // NotificationFragment
-                  return new StudentServicesScreenFactory(appComponent, 1);
-              case 2: // LoginActivity
-                  return new AcademicScreenFactory(appComponent, 27);
-              case 3: // ItleSubjectFragment
-                  return new AcademicScreenFactory(appComponent, 23);
-              case 4: // StudentDashboardFragment
-                  return new StudentServicesScreenFactory(appComponent, 19);
-              case 5: // AnnouncementFragment
-                  return new FragmentPresenterFactory(appComponent, 6);
-              case 6: // AnnouncementDetailsFragment
-                  return new FragmentPresenterFactory(appComponent, 5);
-              case 7: // ChangePasswordFragment
-                  return new FragmentPresenterFactory(appComponent, 20);
-              case 8: // ProfileInfoFragment
-                  return new StudentServicesScreenFactory(appComponent, 9);
-              case 9: // PostalInfoFragment
-                  return new StudentServicesScreenFactory(appComponent, 6);
-              case 10: // AssignmentFragment
-                  return new FragmentPresenterFactory(appComponent, 10);
-              case 11: // ItleMenuFragment
-                  return new AcademicScreenFactory(appComponent, 22);
-              case 12: // AssignmentDetailFragment
-                  return new FragmentPresenterFactory(appComponent, 9);
-              case 13: // SplashActivity
-                  return new StudentServicesScreenFactory(appComponent, 18);
-              case 14: // GrievanceFragment
-                  return new AcademicScreenFactory(appComponent, 15);
-              case 15: // ApplyGrievanceFragment
-                  return new FragmentPresenterFactory(appComponent, 8);
-              case 16: // RailwayConcessionFragment
-                  return new StudentServicesScreenFactory(appComponent, 13);
-              case 17: // BroadcastDetailsFragment
-                  return new FragmentPresenterFactory(appComponent, 17);
-              case 18: // LectureNoteFragment
-                  return new AcademicScreenFactory(appComponent, 25);
-              case 19: // LectureNotesDetailsFragment
-                  return new AcademicScreenFactory(appComponent, 26);
-              case 20: // SyllabusFragment
-                  return new StudentServicesScreenFactory(appComponent, 23);
-              case 21: // SyllabusDetailsFragment
-                  return new StudentServicesScreenFactory(appComponent, 22);
-              case 22: // AttendanceDetailFragment
-                  return new FragmentPresenterFactory(appComponent, 12);
-              case 23: // NoInternetFragment
-                  return new StudentServicesScreenFactory(appComponent, 0);
-              case 24: // ImageViewActivity
-                  return new AcademicScreenFactory(appComponent, 20);
-              case 25: // CourseFragment
-                  return new FragmentPresenterFactory(appComponent, 28);
-              case 26: // AddCourseCategoryFragment
-                  return new FragmentPresenterFactory(appComponent, 1);
-              case 27: // AtktFragment
-                  return new FragmentPresenterFactory(appComponent, 11);
-              case 28: // AddSubCourseCategoryFragment
-                  return new FragmentPresenterFactory(appComponent, 4);
-              case 29: // AddCourseFragment
-                  return new FragmentPresenterFactory(appComponent, 3);
-              default:
-                  throw new AssertionError(id);
-          }
-      }
-  }
-
-  /**
-   * The third of the component's switching providers (Dagger's SwitchingProvider): each id stands for
-   * one screen class of AppComponent's injector map, and get() hands the injector factory made for
-   * that screen, at the screen's index in the merged factory class.
-   */
-  public static final class ThirdSwitchingProvider implements Provider<InjectorFactory> {
-      public final AppComponent appComponent;
-      public final int id;
-
-      public ThirdSwitchingProvider(AppComponent appComponent, int id) {
-          this.appComponent = appComponent;
-          this.id = id;
-      }
-
-      @Override
-      public InjectorFactory get() {
-          switch (id) {
-              case 0: // PrivacyPolicyFragment
-                  return new StudentServicesScreenFactory(appComponent, 7);
-              case 1: // ContactUsFragment
-                  return new FragmentPresenterFactory(appComponent, 27);
-              case 2: // AboutUsFragment
-                  return new FragmentPresenterFactory(appComponent, 0);
-              case 3: // UpdatePhotoSignFragment
-                  return new StudentServicesScreenFactory(appComponent, 27);
-              case 4: // AddCourseDashboardFragment
-                  return new FragmentPresenterFactory(appComponent, 2);
-              case 5: // ForgotPasswordActivity
-                  return new AcademicScreenFactory(appComponent, 13);
-              case 6: // LearningCourseDetailsFragment
-                  return new AcademicScreenFactory(appComponent, 24);
-              case 7: // CollegeSearchFragment
-                  return new FragmentPresenterFactory(appComponent, 24);
-              case 8: // CollegeDetailsFragment
-                  return new FragmentPresenterFactory(appComponent, 22);
-              case 9: // CollegeInfoFragment
-                  return new FragmentPresenterFactory(appComponent, 23);
-              case 10: // BirthdayFragment
-                  return new FragmentPresenterFactory(appComponent, 14);
-              case 11: // BirthdayWishesFragment
-                  return new FragmentPresenterFactory(appComponent, 15);
-              case 12: // ElibraryFragment
-                  return new FragmentPresenterFactory(appComponent, 29);
-              case 13: // ExamRevaluationFragment
-                  return new AcademicScreenFactory(appComponent, 4);
-              case 14: // OTPAttendanceStudFragment
-                  return new StudentServicesScreenFactory(appComponent, 2);
-              case 15: // ExamRevalReportFragment
-                  return new AcademicScreenFactory(appComponent, 3);
-              case 16: // ChatBotActivity
-                  return new FragmentPresenterFactory(appComponent, 21);
-              case 17: // FeedBackFragment
-                  return new AcademicScreenFactory(appComponent, 8);
-              case 18: // FeedBackSessionFragment
-                  return new AcademicScreenFactory(appComponent, 10);
-              case 19: // FeedBackInstructionFragment
-                  return new AcademicScreenFactory(appComponent, 9);
-              case 20: // FeedBackSubjectWiseFragment
-                  return new AcademicScreenFactory(appComponent, 11);
-              case 21: // TokenExpiredFragment
-                  return new StudentServicesScreenFactory(appComponent, 25);
-              case 22: // StudentTestFragment
-                  return new StudentServicesScreenFactory(appComponent, 20);
-              case 23: // UpcomingTestFragment
-                  return new StudentServicesScreenFactory(appComponent, 26);
-              case 24: // CompletedTestFragment
-                  return new FragmentPresenterFactory(appComponent, 25);
-              case 25: // ExpireTestFragment
-                  return new AcademicScreenFactory(appComponent, 6);
-              case 26: // QRAttendanceActivity
-                  return new StudentServicesScreenFactory(appComponent, 11);
-              case 27: // QRCodeScannerActivity
-                  return new StudentServicesScreenFactory(appComponent, 12);
-              default:
-                  throw new AssertionError(id);
-          }
-      }
   }
 }

@@ -1,12 +1,12 @@
 package app.wiring;
 
-import app.supply.InstanceSupplier;
+import javax.inject.Provider;
 
 /**
  * Same pattern as ViewModelProviderH with a different mapping; the default case returns the
  * AddCourseFactoryTag factory.
  */
-public final class ViewModelProviderI implements InstanceSupplier {
+public final class ViewModelProviderI implements Provider {
     public final AppComponent container;
     public final int index;
 
@@ -19,16 +19,16 @@ public final class ViewModelProviderI implements InstanceSupplier {
     public final Object get() {
         switch (this.index) {
             case 0:
-                return new AcademicScreenFactory(this.container.parent, (ScreenTagIZero) null);
+                return new AcademicScreenFactory(this.container.parent, (HostelAttendanceKey) null);
             case 1:
                 // The Object-typed null selects the Object overload of ViewModelHolder.
-                return new ViewModelHolder(this.container.parent, (Object) null);
+                return new StudentServicesScreenFactory(this.container.parent, (Object) null);
             case 2:
-                return new AcademicScreenFactory(this.container.parent, (ScreenTagITwo) null);
+                return new AcademicScreenFactory(this.container.parent, (LoginKey) null);
             case 3:
-                return new AcademicScreenFactory(this.container.parent, (ScreenTagIThree) null);
+                return new AcademicScreenFactory(this.container.parent, (ItleSubjectKey) null);
             case 4:
-                return new ViewModelHolder(this.container.parent, (HolderTagIFour) null);
+                return new StudentServicesScreenFactory(this.container.parent, (StudentDashboardKey) null);
             case 5:
                 return new FragmentPresenterFactory(this.container.parent, (AnnouncementFactoryTag) null);
             case 6:
@@ -36,41 +36,41 @@ public final class ViewModelProviderI implements InstanceSupplier {
             case 7:
                 return new FragmentPresenterFactory(this.container.parent, (ChangePasswordFactoryTag) null);
             case 8:
-                return new ViewModelHolder(this.container.parent, (HolderTagIEight) null);
+                return new StudentServicesScreenFactory(this.container.parent, (ProfileInfoKey) null);
             case 9:
-                return new ViewModelHolder(this.container.parent, (HolderTagINine) null);
+                return new StudentServicesScreenFactory(this.container.parent, (MessageService) null);
             case 10:
                 return new FragmentPresenterFactory(this.container.parent, (AssignmentFactoryTag) null);
             case 11:
-                return new AcademicScreenFactory(this.container.parent, (ScreenTagIEleven) null);
+                return new AcademicScreenFactory(this.container.parent, (DashboardAttemptViewModel) null);
             case 12:
                 return new FragmentPresenterFactory(this.container.parent, (AssignmentDetailFactoryTag) null);
             case 13:
-                return new ViewModelHolder(this.container.parent, (HolderTagIThirteen) null);
+                return new StudentServicesScreenFactory(this.container.parent, (SplashKey) null);
             case 14:
-                return new AcademicScreenFactory(this.container.parent, (ScreenTagIFourteen) null);
+                return new AcademicScreenFactory(this.container.parent, (GrievanceKey) null);
             case 15:
                 return new FragmentPresenterFactory(this.container.parent, (ApplyGrievanceFactoryTag) null);
             case 16:
                 // A base class, not a tag, stands in as the selector type here and in case 20.
-                return new ViewModelHolder(this.container.parent, (DataBaseSix) null);
+                return new StudentServicesScreenFactory(this.container.parent, (RailwayConcessionKey) null);
             case 17:
                 return new FragmentPresenterFactory(this.container.parent, (BroadcastDetailsFactoryTag) null);
             case 18:
-                return new AcademicScreenFactory(this.container.parent, (ScreenTagIEighteen) null);
+                return new AcademicScreenFactory(this.container.parent, (ResponseViewModel) null);
             case 19:
-                return new AcademicScreenFactory(this.container.parent, (ScreenTagINineteen) null);
+                return new AcademicScreenFactory(this.container.parent, (LectureNotesDetailsKey) null);
             case 20:
-                return new ViewModelHolder(this.container.parent, (HelperBaseSix) null);
+                return new StudentServicesScreenFactory(this.container.parent, (SyllabusKey) null);
             case 21:
-                return new ViewModelHolder(this.container.parent, (HolderTagITwentyOne) null);
+                return new StudentServicesScreenFactory(this.container.parent, (SyllabusDetailsKey) null);
             case 22:
                 return new FragmentPresenterFactory(this.container.parent, (AttendanceDetailFactoryTag) null);
             case 23:
                 // The constructor with no tag.
-                return new ViewModelHolder(this.container.parent);
+                return new StudentServicesScreenFactory(this.container.parent);
             case 24:
-                return new AcademicScreenFactory(this.container.parent, (ScreenTagITwentyFour) null);
+                return new AcademicScreenFactory(this.container.parent, (ImageViewKey) null);
             case 25:
                 return new FragmentPresenterFactory(this.container.parent, (CourseFactoryTag) null);
             case 26:

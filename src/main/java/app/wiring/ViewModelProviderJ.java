@@ -1,12 +1,12 @@
 package app.wiring;
 
-import app.supply.InstanceSupplier;
+import javax.inject.Provider;
 import text.TextAppender;
 
 /**
  * Same pattern again; 28 and any unknown index yield the HolderTagJTwentySeven holder.
  */
-public final class ViewModelProviderJ implements InstanceSupplier {
+public final class ViewModelProviderJ implements Provider {
     public final AppComponent container;
     public final int index;
 
@@ -19,21 +19,21 @@ public final class ViewModelProviderJ implements InstanceSupplier {
     public final Object get() {
         switch (this.index) {
             case 0:
-                return new ViewModelHolder(this.container.parent, (HolderTagJZero) null);
+                return new StudentServicesScreenFactory(this.container.parent, (PrivacyPolicyKey) null);
             case 1:
                 return new FragmentPresenterFactory(this.container.parent, (ContactUsFactoryTag) null);
             case 2:
                 // The one-argument constructor gives index 0, the AboutUsFragment case.
                 return new FragmentPresenterFactory(this.container.parent);
             case 3:
-                return new ViewModelHolder(this.container.parent, (HolderTagJThree) null);
+                return new StudentServicesScreenFactory(this.container.parent, (UpdatePhotoSignKey) null);
             case 4:
                 // The TextAppender overload gives index 2, the AddCourseDashboardFragment case.
                 return new FragmentPresenterFactory(this.container.parent, (TextAppender) null);
             case 5:
-                return new AcademicScreenFactory(this.container.parent, (ScreenTagJFive) null);
+                return new AcademicScreenFactory(this.container.parent, (ForgotPasswordActivityKey) null);
             case 6:
-                return new AcademicScreenFactory(this.container.parent, (ScreenTagJSix) null);
+                return new AcademicScreenFactory(this.container.parent, (LearningCourseDetailsKey) null);
             case 7:
                 return new FragmentPresenterFactory(this.container.parent, (CollegeSearchFactoryTag) null);
             case 8:
@@ -47,37 +47,37 @@ public final class ViewModelProviderJ implements InstanceSupplier {
             case 12:
                 return new FragmentPresenterFactory(this.container.parent, (ElibraryFactoryTag) null);
             case 13:
-                return new AcademicScreenFactory(this.container.parent, (ScreenTagJThirteen) null);
+                return new AcademicScreenFactory(this.container.parent, (ExamRevaluationKey) null);
             case 14:
                 // TextAppender also selects an overload on ViewModelHolder.
-                return new ViewModelHolder(this.container.parent, (TextAppender) null);
+                return new StudentServicesScreenFactory(this.container.parent, (TextAppender) null);
             case 15:
-                return new AcademicScreenFactory(this.container.parent, (ScreenTagJFifteen) null);
+                return new AcademicScreenFactory(this.container.parent, (ExamRevalReportKey) null);
             case 16:
                 return new FragmentPresenterFactory(this.container.parent, (ChatBotFactoryTag) null);
             case 17:
-                return new AcademicScreenFactory(this.container.parent, (ScreenTagJSeventeen) null);
+                return new AcademicScreenFactory(this.container.parent, (FeedBackKey) null);
             case 18:
-                return new AcademicScreenFactory(this.container.parent, (ScreenTagJEighteen) null);
+                return new AcademicScreenFactory(this.container.parent, (FeedBackSessionKey) null);
             case 19:
-                return new AcademicScreenFactory(this.container.parent, (ScreenTagJNineteen) null);
+                return new AcademicScreenFactory(this.container.parent, (TwoLineBaseBinding) null);
             case 20:
-                return new AcademicScreenFactory(this.container.parent, (ScreenTagJTwenty) null);
+                return new AcademicScreenFactory(this.container.parent, (FeedBackSubjectWiseKey) null);
             case 21:
-                return new ViewModelHolder(this.container.parent, (HolderTagJTwentyOne) null);
+                return new StudentServicesScreenFactory(this.container.parent, (TokenExpiredKey) null);
             case 22:
-                return new ViewModelHolder(this.container.parent, (HolderTagJTwentyTwo) null);
+                return new StudentServicesScreenFactory(this.container.parent, (StudentTestKey) null);
             case 23:
-                return new ViewModelHolder(this.container.parent, (HolderTagJTwentyThree) null);
+                return new StudentServicesScreenFactory(this.container.parent, (BulkViewModel) null);
             case 24:
                 return new FragmentPresenterFactory(this.container.parent, (CompletedTestFactoryTag) null);
             case 25:
-                return new AcademicScreenFactory(this.container.parent, (ScreenTagJTwentyFive) null);
+                return new AcademicScreenFactory(this.container.parent, (ExpireTestKey) null);
             case 26:
-                return new ViewModelHolder(this.container.parent, (HolderTagJTwentySix) null);
+                return new StudentServicesScreenFactory(this.container.parent, (QrAttendanceKey) null);
             // The default case catches every out-of-range index as well.
             default:
-                return new ViewModelHolder(this.container.parent, (HolderTagJTwentySeven) null);
+                return new StudentServicesScreenFactory(this.container.parent, (DashboardViewModel) null);
         }
     }
 }

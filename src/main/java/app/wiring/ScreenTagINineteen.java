@@ -1,8 +1,0 @@
-package app.wiring;
-
-/**
- * Empty marker type, used as a null-typed constructor selector.
- */
-public abstract class ScreenTagINineteen {
-
-}
