@@ -121,187 +121,187 @@ public final class AppComponent implements inject.MembersInjector {
    * Alias of this instance that every switching provider receives, so a provider can reach the
    * other bindings held on this object when asked for a value.
    */
-  public final AppComponent sizeFlag = this;
+  public final AppComponent parent = this;
 
   /**
    * The binding fields are filled only by initialize, which the constructor calls, so none of them
    * is null after construction.
    */
-  public SwitchingProvider context;
+  public ViewModelProviderH context;
 
-  public SwitchingProvider listener;
+  public ViewModelProviderH listener;
 
-  public SecondSwitchingProvider providerBinding;
+  public ViewModelProviderI providerBinding;
 
-  public SecondSwitchingProvider serviceABinding;
+  public ViewModelProviderI serviceABinding;
 
-  public SecondSwitchingProvider serviceBBinding;
+  public ViewModelProviderI serviceBBinding;
 
-  public ThirdSwitchingProvider serviceCBinding;
+  public ViewModelProviderJ serviceCBinding;
 
-  public ThirdSwitchingProvider serviceDBinding;
+  public ViewModelProviderJ serviceDBinding;
 
-  public ThirdSwitchingProvider serviceEBinding;
+  public ViewModelProviderJ serviceEBinding;
 
-  public ThirdSwitchingProvider serviceFBinding;
+  public ViewModelProviderJ serviceFBinding;
 
-  public SwitchingProvider serviceGBinding;
+  public ViewModelProviderH serviceGBinding;
 
-  public SwitchingProvider serviceHBinding;
+  public ViewModelProviderH serviceHBinding;
 
-  public SwitchingProvider serviceIBinding;
+  public ViewModelProviderH serviceIBinding;
 
-  public SwitchingProvider serviceJBinding;
+  public ViewModelProviderH serviceJBinding;
 
-  public SwitchingProvider serviceKBinding;
+  public ViewModelProviderH serviceKBinding;
 
-  public SwitchingProvider serviceLBinding;
+  public ViewModelProviderH serviceLBinding;
 
-  public SwitchingProvider serviceMBinding;
+  public ViewModelProviderH serviceMBinding;
 
-  public SwitchingProvider serviceNBinding;
+  public ViewModelProviderH serviceNBinding;
 
-  public SwitchingProvider serviceOBinding;
+  public ViewModelProviderH serviceOBinding;
 
-  public SwitchingProvider servicePBinding;
+  public ViewModelProviderH servicePBinding;
 
-  public SwitchingProvider serviceQBinding;
+  public ViewModelProviderH serviceQBinding;
 
-  public SwitchingProvider serviceRBinding;
+  public ViewModelProviderH serviceRBinding;
 
-  public SwitchingProvider serviceSBinding;
+  public ViewModelProviderH serviceSBinding;
 
-  public SwitchingProvider serviceTBinding;
+  public ViewModelProviderH serviceTBinding;
 
-  public SwitchingProvider serviceUBinding;
+  public ViewModelProviderH serviceUBinding;
 
-  public SwitchingProvider serviceVBinding;
+  public ViewModelProviderH serviceVBinding;
 
-  public SwitchingProvider serviceWBinding;
+  public ViewModelProviderH serviceWBinding;
 
-  public SwitchingProvider cacheRef;
+  public ViewModelProviderH cacheRef;
 
-  public SwitchingProvider serviceXBinding;
+  public ViewModelProviderH serviceXBinding;
 
-  public SwitchingProvider serviceYBinding;
+  public ViewModelProviderH serviceYBinding;
 
-  public SwitchingProvider providerBindingZ;
+  public ViewModelProviderH providerBindingZ;
 
-  public SwitchingProvider serviceAaBinding;
+  public ViewModelProviderH serviceAaBinding;
 
-  public SwitchingProvider serviceAbBinding;
+  public ViewModelProviderH serviceAbBinding;
 
-  public SwitchingProvider serviceAcBinding;
+  public ViewModelProviderH serviceAcBinding;
 
-  public SwitchingProvider serviceAdBinding;
+  public ViewModelProviderH serviceAdBinding;
 
-  public SwitchingProvider serviceAeBinding;
+  public ViewModelProviderH serviceAeBinding;
 
-  public SwitchingProvider serviceAfBinding;
+  public ViewModelProviderH serviceAfBinding;
 
-  public SwitchingProvider serviceAgBinding;
+  public ViewModelProviderH serviceAgBinding;
 
-  public SecondSwitchingProvider serviceAhBinding;
+  public ViewModelProviderI serviceAhBinding;
 
-  public SecondSwitchingProvider serviceAiBinding;
+  public ViewModelProviderI serviceAiBinding;
 
-  public SecondSwitchingProvider serviceAjBinding;
+  public ViewModelProviderI serviceAjBinding;
 
-  public SecondSwitchingProvider serviceAkBinding;
+  public ViewModelProviderI serviceAkBinding;
 
-  public SecondSwitchingProvider serviceAlBinding;
+  public ViewModelProviderI serviceAlBinding;
 
-  public SecondSwitchingProvider serviceAmBinding;
+  public ViewModelProviderI serviceAmBinding;
 
-  public SecondSwitchingProvider serviceAnBinding;
+  public ViewModelProviderI serviceAnBinding;
 
-  public SecondSwitchingProvider serviceAoBinding;
+  public ViewModelProviderI serviceAoBinding;
 
-  public SecondSwitchingProvider serviceApBinding;
+  public ViewModelProviderI serviceApBinding;
 
-  public SecondSwitchingProvider serviceAqBinding;
+  public ViewModelProviderI serviceAqBinding;
 
-  public SecondSwitchingProvider serviceArBinding;
+  public ViewModelProviderI serviceArBinding;
 
-  public SecondSwitchingProvider serviceAsBinding;
+  public ViewModelProviderI serviceAsBinding;
 
-  public SecondSwitchingProvider serviceAtBinding;
+  public ViewModelProviderI serviceAtBinding;
 
-  public SecondSwitchingProvider serviceAuBinding;
+  public ViewModelProviderI serviceAuBinding;
 
-  public SecondSwitchingProvider serviceAvBinding;
+  public ViewModelProviderI serviceAvBinding;
 
-  public SecondSwitchingProvider serviceAwBinding;
+  public ViewModelProviderI serviceAwBinding;
 
-  public SecondSwitchingProvider serviceAxBinding;
+  public ViewModelProviderI serviceAxBinding;
 
-  public SecondSwitchingProvider serviceAyBinding;
+  public ViewModelProviderI serviceAyBinding;
 
-  public SecondSwitchingProvider serviceAzBinding;
+  public ViewModelProviderI serviceAzBinding;
 
-  public SecondSwitchingProvider serviceBaBinding;
+  public ViewModelProviderI serviceBaBinding;
 
-  public SecondSwitchingProvider serviceBbBinding;
+  public ViewModelProviderI serviceBbBinding;
 
-  public SecondSwitchingProvider serviceBcBinding;
+  public ViewModelProviderI serviceBcBinding;
 
-  public SecondSwitchingProvider serviceBdBinding;
+  public ViewModelProviderI serviceBdBinding;
 
-  public SecondSwitchingProvider serviceBeBinding;
+  public ViewModelProviderI serviceBeBinding;
 
-  public SecondSwitchingProvider serviceBfBinding;
+  public ViewModelProviderI serviceBfBinding;
 
-  public SecondSwitchingProvider serviceBgBinding;
+  public ViewModelProviderI serviceBgBinding;
 
-  public SecondSwitchingProvider serviceBhBinding;
+  public ViewModelProviderI serviceBhBinding;
 
-  public ThirdSwitchingProvider serviceBiBinding;
+  public ViewModelProviderJ serviceBiBinding;
 
-  public ThirdSwitchingProvider serviceBjBinding;
+  public ViewModelProviderJ serviceBjBinding;
 
-  public ThirdSwitchingProvider serviceBkBinding;
+  public ViewModelProviderJ serviceBkBinding;
 
-  public ThirdSwitchingProvider serviceBlBinding;
+  public ViewModelProviderJ serviceBlBinding;
 
-  public ThirdSwitchingProvider serviceBmBinding;
+  public ViewModelProviderJ serviceBmBinding;
 
-  public ThirdSwitchingProvider serviceBnBinding;
+  public ViewModelProviderJ serviceBnBinding;
 
-  public ThirdSwitchingProvider serviceBoBinding;
+  public ViewModelProviderJ serviceBoBinding;
 
-  public ThirdSwitchingProvider serviceBpBinding;
+  public ViewModelProviderJ serviceBpBinding;
 
-  public ThirdSwitchingProvider serviceBqBinding;
+  public ViewModelProviderJ serviceBqBinding;
 
-  public ThirdSwitchingProvider serviceBrBinding;
+  public ViewModelProviderJ serviceBrBinding;
 
-  public ThirdSwitchingProvider serviceBsBinding;
+  public ViewModelProviderJ serviceBsBinding;
 
-  public ThirdSwitchingProvider serviceBtBinding;
+  public ViewModelProviderJ serviceBtBinding;
 
-  public ThirdSwitchingProvider serviceBuBinding;
+  public ViewModelProviderJ serviceBuBinding;
 
-  public ThirdSwitchingProvider serviceBvBinding;
+  public ViewModelProviderJ serviceBvBinding;
 
-  public ThirdSwitchingProvider serviceBwBinding;
+  public ViewModelProviderJ serviceBwBinding;
 
-  public ThirdSwitchingProvider serviceBxBinding;
+  public ViewModelProviderJ serviceBxBinding;
 
-  public ThirdSwitchingProvider serviceByBinding;
+  public ViewModelProviderJ serviceByBinding;
 
-  public ThirdSwitchingProvider serviceBzBinding;
+  public ViewModelProviderJ serviceBzBinding;
 
-  public ThirdSwitchingProvider serviceCaBinding;
+  public ViewModelProviderJ serviceCaBinding;
 
-  public ThirdSwitchingProvider serviceCbBinding;
+  public ViewModelProviderJ serviceCbBinding;
 
-  public ThirdSwitchingProvider serviceCcBinding;
+  public ViewModelProviderJ serviceCcBinding;
 
-  public ThirdSwitchingProvider serviceCdBinding;
+  public ViewModelProviderJ serviceCdBinding;
 
-  public ThirdSwitchingProvider serviceCeBinding;
+  public ViewModelProviderJ serviceCeBinding;
 
-  public ThirdSwitchingProvider serviceCfBinding;
+  public ViewModelProviderJ serviceCfBinding;
 
   /**
    * Wraps the Application passed to the constructor. It feeds the application-context factory and
@@ -477,103 +477,103 @@ public final class AppComponent implements inject.MembersInjector {
       final DataModule dataModule, final Application applicationParam, final String stringParam,
       final String stringParam2) {
     // Each switching provider is selected by the pair of its class and an integer case. The same
-    // integer may appear in all three classes: SwitchingProvider 10, SecondSwitchingProvider 10
-    // and ThirdSwitchingProvider 10 are different bindings. Within one class each integer should
+    // integer may appear in all three classes: ViewModelProviderH 10, ViewModelProviderI 10
+    // and ViewModelProviderJ 10 are different bindings. Within one class each integer should
     // appear once.
-    this.context = new SwitchingProvider(sizeFlag, 10);
-    this.listener = new SwitchingProvider(sizeFlag, 21);
-    this.providerBinding = new SecondSwitchingProvider(sizeFlag, 2);
-    this.serviceABinding = new SecondSwitchingProvider(sizeFlag, 13);
-    this.serviceBBinding = new SecondSwitchingProvider(sizeFlag, 24);
-    this.serviceCBinding = new ThirdSwitchingProvider(sizeFlag, 5);
-    this.serviceDBinding = new ThirdSwitchingProvider(sizeFlag, 16);
-    this.serviceEBinding = new ThirdSwitchingProvider(sizeFlag, 26);
-    this.serviceFBinding = new ThirdSwitchingProvider(sizeFlag, 27);
-    // SwitchingProvider cases run 0 to 29. Case 10 goes to the context field and case 21 to
+    this.context = new ViewModelProviderH(parent, 10);
+    this.listener = new ViewModelProviderH(parent, 21);
+    this.providerBinding = new ViewModelProviderI(parent, 2);
+    this.serviceABinding = new ViewModelProviderI(parent, 13);
+    this.serviceBBinding = new ViewModelProviderI(parent, 24);
+    this.serviceCBinding = new ViewModelProviderJ(parent, 5);
+    this.serviceDBinding = new ViewModelProviderJ(parent, 16);
+    this.serviceEBinding = new ViewModelProviderJ(parent, 26);
+    this.serviceFBinding = new ViewModelProviderJ(parent, 27);
+    // ViewModelProviderH cases run 0 to 29. Case 10 goes to the context field and case 21 to
     // listener; the rest follow in order.
-    this.serviceGBinding = new SwitchingProvider(sizeFlag, 0);
-    this.serviceHBinding = new SwitchingProvider(sizeFlag, 1);
-    this.serviceIBinding = new SwitchingProvider(sizeFlag, 2);
-    this.serviceJBinding = new SwitchingProvider(sizeFlag, 3);
-    this.serviceKBinding = new SwitchingProvider(sizeFlag, 4);
-    this.serviceLBinding = new SwitchingProvider(sizeFlag, 5);
-    this.serviceMBinding = new SwitchingProvider(sizeFlag, 6);
-    this.serviceNBinding = new SwitchingProvider(sizeFlag, 7);
-    this.serviceOBinding = new SwitchingProvider(sizeFlag, 8);
-    this.servicePBinding = new SwitchingProvider(sizeFlag, 9);
-    this.serviceQBinding = new SwitchingProvider(sizeFlag, 11);
-    this.serviceRBinding = new SwitchingProvider(sizeFlag, 12);
-    this.serviceSBinding = new SwitchingProvider(sizeFlag, 13);
-    this.serviceTBinding = new SwitchingProvider(sizeFlag, 14);
-    this.serviceUBinding = new SwitchingProvider(sizeFlag, 15);
-    this.serviceVBinding = new SwitchingProvider(sizeFlag, 16);
-    this.serviceWBinding = new SwitchingProvider(sizeFlag, 17);
-    this.cacheRef = new SwitchingProvider(sizeFlag, 18);
-    this.serviceXBinding = new SwitchingProvider(sizeFlag, 19);
-    this.serviceYBinding = new SwitchingProvider(sizeFlag, 20);
-    this.providerBindingZ = new SwitchingProvider(sizeFlag, 22);
-    this.serviceAaBinding = new SwitchingProvider(sizeFlag, 23);
-    this.serviceAbBinding = new SwitchingProvider(sizeFlag, 24);
-    this.serviceAcBinding = new SwitchingProvider(sizeFlag, 25);
-    this.serviceAdBinding = new SwitchingProvider(sizeFlag, 26);
-    this.serviceAeBinding = new SwitchingProvider(sizeFlag, 27);
-    this.serviceAfBinding = new SwitchingProvider(sizeFlag, 28);
-    this.serviceAgBinding = new SwitchingProvider(sizeFlag, 29);
-    // SecondSwitchingProvider cases run 0 to 29. Cases 2, 13 and 24 are taken by the login, splash
+    this.serviceGBinding = new ViewModelProviderH(parent, 0);
+    this.serviceHBinding = new ViewModelProviderH(parent, 1);
+    this.serviceIBinding = new ViewModelProviderH(parent, 2);
+    this.serviceJBinding = new ViewModelProviderH(parent, 3);
+    this.serviceKBinding = new ViewModelProviderH(parent, 4);
+    this.serviceLBinding = new ViewModelProviderH(parent, 5);
+    this.serviceMBinding = new ViewModelProviderH(parent, 6);
+    this.serviceNBinding = new ViewModelProviderH(parent, 7);
+    this.serviceOBinding = new ViewModelProviderH(parent, 8);
+    this.servicePBinding = new ViewModelProviderH(parent, 9);
+    this.serviceQBinding = new ViewModelProviderH(parent, 11);
+    this.serviceRBinding = new ViewModelProviderH(parent, 12);
+    this.serviceSBinding = new ViewModelProviderH(parent, 13);
+    this.serviceTBinding = new ViewModelProviderH(parent, 14);
+    this.serviceUBinding = new ViewModelProviderH(parent, 15);
+    this.serviceVBinding = new ViewModelProviderH(parent, 16);
+    this.serviceWBinding = new ViewModelProviderH(parent, 17);
+    this.cacheRef = new ViewModelProviderH(parent, 18);
+    this.serviceXBinding = new ViewModelProviderH(parent, 19);
+    this.serviceYBinding = new ViewModelProviderH(parent, 20);
+    this.providerBindingZ = new ViewModelProviderH(parent, 22);
+    this.serviceAaBinding = new ViewModelProviderH(parent, 23);
+    this.serviceAbBinding = new ViewModelProviderH(parent, 24);
+    this.serviceAcBinding = new ViewModelProviderH(parent, 25);
+    this.serviceAdBinding = new ViewModelProviderH(parent, 26);
+    this.serviceAeBinding = new ViewModelProviderH(parent, 27);
+    this.serviceAfBinding = new ViewModelProviderH(parent, 28);
+    this.serviceAgBinding = new ViewModelProviderH(parent, 29);
+    // ViewModelProviderI cases run 0 to 29. Cases 2, 13 and 24 are taken by the login, splash
     // and image-view bindings above.
-    this.serviceAhBinding = new SecondSwitchingProvider(sizeFlag, 0);
-    this.serviceAiBinding = new SecondSwitchingProvider(sizeFlag, 1);
-    this.serviceAjBinding = new SecondSwitchingProvider(sizeFlag, 3);
-    this.serviceAkBinding = new SecondSwitchingProvider(sizeFlag, 4);
-    this.serviceAlBinding = new SecondSwitchingProvider(sizeFlag, 5);
-    this.serviceAmBinding = new SecondSwitchingProvider(sizeFlag, 6);
-    this.serviceAnBinding = new SecondSwitchingProvider(sizeFlag, 7);
-    this.serviceAoBinding = new SecondSwitchingProvider(sizeFlag, 8);
-    this.serviceApBinding = new SecondSwitchingProvider(sizeFlag, 9);
-    this.serviceAqBinding = new SecondSwitchingProvider(sizeFlag, 10);
-    this.serviceArBinding = new SecondSwitchingProvider(sizeFlag, 11);
-    this.serviceAsBinding = new SecondSwitchingProvider(sizeFlag, 12);
-    this.serviceAtBinding = new SecondSwitchingProvider(sizeFlag, 14);
-    this.serviceAuBinding = new SecondSwitchingProvider(sizeFlag, 15);
-    this.serviceAvBinding = new SecondSwitchingProvider(sizeFlag, 16);
-    this.serviceAwBinding = new SecondSwitchingProvider(sizeFlag, 17);
-    this.serviceAxBinding = new SecondSwitchingProvider(sizeFlag, 18);
-    this.serviceAyBinding = new SecondSwitchingProvider(sizeFlag, 19);
-    this.serviceAzBinding = new SecondSwitchingProvider(sizeFlag, 20);
-    this.serviceBaBinding = new SecondSwitchingProvider(sizeFlag, 21);
-    this.serviceBbBinding = new SecondSwitchingProvider(sizeFlag, 22);
-    this.serviceBcBinding = new SecondSwitchingProvider(sizeFlag, 23);
-    this.serviceBdBinding = new SecondSwitchingProvider(sizeFlag, 25);
-    this.serviceBeBinding = new SecondSwitchingProvider(sizeFlag, 26);
-    this.serviceBfBinding = new SecondSwitchingProvider(sizeFlag, 27);
-    this.serviceBgBinding = new SecondSwitchingProvider(sizeFlag, 28);
-    this.serviceBhBinding = new SecondSwitchingProvider(sizeFlag, 29);
-    // ThirdSwitchingProvider cases run 0 to 27. Cases 5, 16, 26 and 27 are used by the four
+    this.serviceAhBinding = new ViewModelProviderI(parent, 0);
+    this.serviceAiBinding = new ViewModelProviderI(parent, 1);
+    this.serviceAjBinding = new ViewModelProviderI(parent, 3);
+    this.serviceAkBinding = new ViewModelProviderI(parent, 4);
+    this.serviceAlBinding = new ViewModelProviderI(parent, 5);
+    this.serviceAmBinding = new ViewModelProviderI(parent, 6);
+    this.serviceAnBinding = new ViewModelProviderI(parent, 7);
+    this.serviceAoBinding = new ViewModelProviderI(parent, 8);
+    this.serviceApBinding = new ViewModelProviderI(parent, 9);
+    this.serviceAqBinding = new ViewModelProviderI(parent, 10);
+    this.serviceArBinding = new ViewModelProviderI(parent, 11);
+    this.serviceAsBinding = new ViewModelProviderI(parent, 12);
+    this.serviceAtBinding = new ViewModelProviderI(parent, 14);
+    this.serviceAuBinding = new ViewModelProviderI(parent, 15);
+    this.serviceAvBinding = new ViewModelProviderI(parent, 16);
+    this.serviceAwBinding = new ViewModelProviderI(parent, 17);
+    this.serviceAxBinding = new ViewModelProviderI(parent, 18);
+    this.serviceAyBinding = new ViewModelProviderI(parent, 19);
+    this.serviceAzBinding = new ViewModelProviderI(parent, 20);
+    this.serviceBaBinding = new ViewModelProviderI(parent, 21);
+    this.serviceBbBinding = new ViewModelProviderI(parent, 22);
+    this.serviceBcBinding = new ViewModelProviderI(parent, 23);
+    this.serviceBdBinding = new ViewModelProviderI(parent, 25);
+    this.serviceBeBinding = new ViewModelProviderI(parent, 26);
+    this.serviceBfBinding = new ViewModelProviderI(parent, 27);
+    this.serviceBgBinding = new ViewModelProviderI(parent, 28);
+    this.serviceBhBinding = new ViewModelProviderI(parent, 29);
+    // ViewModelProviderJ cases run 0 to 27. Cases 5, 16, 26 and 27 are used by the four
     // activity bindings above.
-    this.serviceBiBinding = new ThirdSwitchingProvider(sizeFlag, 0);
-    this.serviceBjBinding = new ThirdSwitchingProvider(sizeFlag, 1);
-    this.serviceBkBinding = new ThirdSwitchingProvider(sizeFlag, 2);
-    this.serviceBlBinding = new ThirdSwitchingProvider(sizeFlag, 3);
-    this.serviceBmBinding = new ThirdSwitchingProvider(sizeFlag, 4);
-    this.serviceBnBinding = new ThirdSwitchingProvider(sizeFlag, 6);
-    this.serviceBoBinding = new ThirdSwitchingProvider(sizeFlag, 7);
-    this.serviceBpBinding = new ThirdSwitchingProvider(sizeFlag, 8);
-    this.serviceBqBinding = new ThirdSwitchingProvider(sizeFlag, 9);
-    this.serviceBrBinding = new ThirdSwitchingProvider(sizeFlag, 10);
-    this.serviceBsBinding = new ThirdSwitchingProvider(sizeFlag, 11);
-    this.serviceBtBinding = new ThirdSwitchingProvider(sizeFlag, 12);
-    this.serviceBuBinding = new ThirdSwitchingProvider(sizeFlag, 13);
-    this.serviceBvBinding = new ThirdSwitchingProvider(sizeFlag, 14);
-    this.serviceBwBinding = new ThirdSwitchingProvider(sizeFlag, 15);
-    this.serviceBxBinding = new ThirdSwitchingProvider(sizeFlag, 17);
-    this.serviceByBinding = new ThirdSwitchingProvider(sizeFlag, 18);
-    this.serviceBzBinding = new ThirdSwitchingProvider(sizeFlag, 19);
-    this.serviceCaBinding = new ThirdSwitchingProvider(sizeFlag, 20);
-    this.serviceCbBinding = new ThirdSwitchingProvider(sizeFlag, 21);
-    this.serviceCcBinding = new ThirdSwitchingProvider(sizeFlag, 22);
-    this.serviceCdBinding = new ThirdSwitchingProvider(sizeFlag, 23);
-    this.serviceCeBinding = new ThirdSwitchingProvider(sizeFlag, 24);
-    this.serviceCfBinding = new ThirdSwitchingProvider(sizeFlag, 25);
+    this.serviceBiBinding = new ViewModelProviderJ(parent, 0);
+    this.serviceBjBinding = new ViewModelProviderJ(parent, 1);
+    this.serviceBkBinding = new ViewModelProviderJ(parent, 2);
+    this.serviceBlBinding = new ViewModelProviderJ(parent, 3);
+    this.serviceBmBinding = new ViewModelProviderJ(parent, 4);
+    this.serviceBnBinding = new ViewModelProviderJ(parent, 6);
+    this.serviceBoBinding = new ViewModelProviderJ(parent, 7);
+    this.serviceBpBinding = new ViewModelProviderJ(parent, 8);
+    this.serviceBqBinding = new ViewModelProviderJ(parent, 9);
+    this.serviceBrBinding = new ViewModelProviderJ(parent, 10);
+    this.serviceBsBinding = new ViewModelProviderJ(parent, 11);
+    this.serviceBtBinding = new ViewModelProviderJ(parent, 12);
+    this.serviceBuBinding = new ViewModelProviderJ(parent, 13);
+    this.serviceBvBinding = new ViewModelProviderJ(parent, 14);
+    this.serviceBwBinding = new ViewModelProviderJ(parent, 15);
+    this.serviceBxBinding = new ViewModelProviderJ(parent, 17);
+    this.serviceByBinding = new ViewModelProviderJ(parent, 18);
+    this.serviceBzBinding = new ViewModelProviderJ(parent, 19);
+    this.serviceCaBinding = new ViewModelProviderJ(parent, 20);
+    this.serviceCbBinding = new ViewModelProviderJ(parent, 21);
+    this.serviceCcBinding = new ViewModelProviderJ(parent, 22);
+    this.serviceCdBinding = new ViewModelProviderJ(parent, 23);
+    this.serviceCeBinding = new ViewModelProviderJ(parent, 24);
+    this.serviceCfBinding = new ViewModelProviderJ(parent, 25);
     // The Application is checked before its wrapper is built, because the application context, the
     // api provider and everything derived from them depend on it.
     if (applicationParam == null) {
