@@ -37,4 +37,6 @@ public abstract class FormBinding2 extends o_2 {
       this.formLayout = formLayout;
       this.hintView = hintView;
    }
+
+   public abstract void setModel(BindableTextPair model);
 }

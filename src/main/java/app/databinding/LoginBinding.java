@@ -101,9 +101,7 @@ public final class LoginBinding extends FormBinding2 {
 
         // Set texts in the views
         if ((dirtyFlags & 25L) != 0) {
-            // valueText goes to emailInput and labelText to passwordInput; keep the pairing if
-            // fields are renamed.
-            c_2.r(this.emailInput, passwordText);
+            c_2.r(this.passwordInput, passwordText);
         }
 
         // Set listeners for text changes
@@ -113,7 +111,7 @@ public final class LoginBinding extends FormBinding2 {
         }
 
         if ((dirtyFlags & 21L) != 0) {
-            c_2.r(this.passwordInput, usernameText);
+            c_2.r(this.emailInput, usernameText);
         }
     }
 
@@ -160,4 +158,14 @@ public final class LoginBinding extends FormBinding2 {
         return false;
     }
 
+    /** Watches the model as local field 0 and rebinds its texts. */
+    @Override
+    public final void setModel(BindableTextPair model) {
+        p(0, model);
+        this.model = model;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
 }

@@ -25,7 +25,7 @@ public final class ReasonTextListener implements androidx.databinding.f_2 {
             {
                 // copy the email input back into textPair.labelText
                 String bindingEmailInputGetTextToStringValueText = binding.emailInput.getText().toString();
-                BindableTextPair binding0valueText = binding.textPair;
+                BindableTextPair binding0valueText = binding.model;
                 // With no textPair the text typed is not stored.
                 if (binding0valueText != null) {
                     binding0valueText.labelText = bindingEmailInputGetTextToStringValueText;
@@ -39,7 +39,7 @@ public final class ReasonTextListener implements androidx.databinding.f_2 {
             {
                 // copy the password input back into textPair.valueText
                 String bindingPasswordInputGetTextToString = binding.passwordInput.getText().toString();
-                BindableTextPair binding0valueText = binding.textPair;
+                BindableTextPair binding0valueText = binding.model;
                 if (binding0valueText != null) {
                     binding0valueText.valueText = bindingPasswordInputGetTextToString;
                     binding0valueText.notifyPropertyChanged(37);
