@@ -307,11 +307,11 @@ public final class AppComponent implements inject.MembersInjector {
    * Wraps the Application passed to the constructor. It feeds the application-context factory and
    * the api provider.
    */
-  public InstanceFactory applicationInstance;
+  public Provider applicationInstance;
 
   public Provider applicationContext;
 
-  public InstanceFactory stringInstance;
+  public Provider stringInstance;
 
   public Provider dataContext;
 
@@ -588,7 +588,7 @@ public final class AppComponent implements inject.MembersInjector {
     if (stringParam2 == null) {
       throw new NullPointerException("instance cannot be null");
     }
-    InstanceFactory stringParam2Instance = InstanceFactory.create(stringParam2);
+    Provider stringParam2Instance = InstanceFactory.create(stringParam2);
     // Order matters from here on: each provider must exist before any factory that takes it as an
     // argument. For example, dataContext comes before roomDatabaseProvider, and serviceProvider
     // before serviceClientProvider.

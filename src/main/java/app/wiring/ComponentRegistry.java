@@ -56,14 +56,14 @@ import app.viewmodel.TopicViewModel;
 import app.viewmodel.UpdatePhotoSignViewModel;
 import app.viewmodel.UploadViewModel;
 import app.viewmodel.ViewModelFactory;
-import cache.CacheHandle;
+import app.viewmodel2.CacheHandle;
 import com.melmetra.sdcloud.ui.Common;
 import core.Binding;
 import core.MainViewModel;
-import handle.CacheEntryHandle;
+import app.ui.CacheEntryHandle;
 import target.InjectionTarget;
 import text.TextAppender;
-import util.MapFactory;
+import collect.MapFactory;
 import viewmodel.AssignmentViewModel;
 import viewmodel.CalendarViewModel;
 import viewmodel.ChatViewModel;
@@ -120,7 +120,7 @@ import com.melmetra.sdcloud.ui.view.fragment.LectureNoteFragment;
 import com.melmetra.sdcloud.ui.view.fragment.LectureNotesDetailsFragment;
 import com.melmetra.sdcloud.ui.view.fragment.MessageDashboardFragment;
 import app.model.BindableTextPair;
-import storage.CacheEntryHandle;
+import app.ui.CacheEntryHandle;
 import app.api.ContextFactory;
 import app.model.AppConstants;
 import app.store.ApiUserInfoCommonTaskProvider;
@@ -1713,7 +1713,7 @@ public final class ComponentRegistry implements MembersInjector {
       case 27:
       // LoginActivity is the only target that also gets a fresh BindableTextPair in addition to
       // the base fields.
-      LoginActivity loga = (LoginActivity) instance;loga.repository = context.getRepository();loga.progressDialog = new ProgressDialogFragment();loga.router = getRouter();loga.common = getCommon();loga.snapshot = createSnapshot();loga.textPair = new BindableTextPair();
+      LoginActivity loga = (LoginActivity) instance;loga.repository = context.getRepository();loga.progressDialog = new ProgressDialogFragment();loga.router = getRouter();loga.common = getCommon();loga.snapshot = createSnapshot();loga.loginModel = new BindableTextPair();
       return;
 
       case 28:
