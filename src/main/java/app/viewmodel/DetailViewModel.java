@@ -17,6 +17,9 @@ public final class DetailViewModel extends base.BaseViewModel {
     public final androidx.lifecycle.MutableLiveData detailG;
     public final androidx.databinding.g_2 detailFlagA;
     public final androidx.databinding.g_2 detailFlagB;
+    /** The holders under the names the feedback screens and the coroutine bodies use. */
+    public final androidx.lifecycle.MutableLiveData sessionsData, summaryResult, questionsData, statusResult, listLiveData, facilityFeedbackList, dataLiveData;
+    public final androidx.databinding.g_2 detailFlag, loadingFlag, detailMessage, messageField;
 
     public DetailViewModel(SectionVariant17 repository) {
         this.repository = repository;
@@ -29,5 +32,13 @@ public final class DetailViewModel extends base.BaseViewModel {
         this.detailG = new androidx.lifecycle.MutableLiveData();
         this.detailFlagA = new androidx.databinding.g_2();
         this.detailFlagB = new androidx.databinding.g_2();
+        // Feedback sessions (SummaryFetch), student and facility feedback questions (StatusFetch, FetchWithIdsCoroutine), the feedback list (FetchWithIdsAltCoroutine).
+        this.sessionsData = this.summaryResult = this.detailA;
+        this.questionsData = this.statusResult = this.detailB;
+        this.listLiveData = this.detailC;
+        this.facilityFeedbackList = this.dataLiveData = this.detailD;
+        // Whether the last load succeeded, and the server's message when it did not.
+        this.detailFlag = this.loadingFlag = this.detailFlagA;
+        this.detailMessage = this.messageField = this.detailFlagB;
     }
 }

@@ -3,6 +3,8 @@ package app.viewmodel
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.store.IntTripleFetchContinuation
 
 /**
@@ -13,13 +15,16 @@ class FetchWithIdsAltCoroutine(
     private val viewModel: DetailViewModel,
     private val firstId: Int,
     private val secondId: Int,
-    private val thirdId: Int
-) {
+    private val thirdId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
 
     suspend fun execute() {
         viewModel.isLoading.postValue(true)
 
-        val apiResponse = viewModel.repository.safeApiCall(IntTripleFetchContinuation(viewModel.repository, firstId, secondId, thirdId))
+        val apiResponse = viewModel.repository.requestSafely { IntTripleFetchContinuation(viewModel.repository, firstId, secondId, thirdId).run() }
 
         // Each branch clears isLoading first, so the spinner stops whatever the outcome.
         when (apiResponse) {

@@ -3,6 +3,8 @@ package app.viewmodel
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.store.IntTripleAltCall
 
 /**
@@ -13,15 +15,18 @@ class FetchWithIdsCoroutine(
     private val viewModel: DetailViewModel,
     private val firstId: Int,
     private val secondId: Int,
-    private val thirdId: Int
-) {
+    private val thirdId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
 
     suspend fun execute() {
         viewModel.isLoading.postValue(true)
 
         // The when covers ApiSuccess, Failure and AuthFailure; a new result kind would not be
         // handled here.
-        when (val apiResponse = viewModel.repository.safeApiCall(IntTripleAltCall(viewModel.repository, firstId, secondId, thirdId))) {
+        when (val apiResponse = viewModel.repository.requestSafely { IntTripleAltCall(viewModel.repository, firstId, secondId, thirdId)() }) {
             is ApiSuccess -> {
                 viewModel.isLoading.postValue(false)
                 viewModel.loadingFlag.set(true)
