@@ -246,7 +246,7 @@ public final class IdCardImageHandler extends Lambda implements Function1 {
         {
           // Any other index loads the principal signature into icon3 through an image transform.
           // photoDetails is dereferenced without a null check.
-          if (!(photoDetails.getPrincipalSign() == null || StringExtensions.contains(photoDetails.getPrincipalSign(), "", false))) {
+          if (!(photoDetails.getPrincipalSign() == null || MapFactory.areEqual(photoDetails.getPrincipalSign(), ""))) {
             Context context2 = this_with.requireContext();
             RequestLoader requestLoader = b_2.c(context2).b(context2).m(photoDetails.getPrincipalSign());
             requestLoader.getClass();
