@@ -4,6 +4,8 @@ import app.api.ApiResult
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.model.CourseListResponse
 import app.store.RangeConcatCall
 
@@ -11,8 +13,12 @@ import app.store.RangeConcatCall
 class CertificateListFetch(
     private val viewModel: ListViewModel,
     private val id: Int,
-    private val count: Int
-) {
+    private val count: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = fetch()
+
     /**
      * Runs the call once and settles the loading flag on every result branch, so callers see
      * loading end whichever way the call finishes.
@@ -22,9 +28,7 @@ class CertificateListFetch(
         // The repository result is untyped here; the cast fixes it to a course list response so
         // the certificates field can be read.
         @Suppress("UNCHECKED_CAST")
-        val outcome = viewModel.repository.execute(
-            RangeConcatCall(viewModel.repository, id, count)
-        ) as ApiResult<CourseListResponse>
+        val outcome = viewModel.repository.requestSafely { RangeConcatCall(viewModel.repository, id, count)() } as ApiResult<CourseListResponse>
         when (outcome) {
             is ApiSuccess -> {
                 viewModel.loading.postValue(false)
@@ -44,12 +48,12 @@ class CertificateListFetch(
             is Failure -> {
                 viewModel.loading.postValue(false)
                 viewModel.listFlagA.set(false)
-                viewModel.listFlagB.set(outcome.error.message())
+                viewModel.listFlagB.set(outcome.error.message)
             }
             is AuthFailure -> {
                 viewModel.loading.postValue(false)
                 viewModel.listFlagA.set(false)
-                viewModel.listFlagB.set(outcome.error.message())
+                viewModel.listFlagB.set(outcome.error.message)
                 // Auth failures also set the message, then raise the shared auth error so the
                 // caller can react beyond this list.
                 viewModel.authError.setValue(outcome.error)

@@ -3,6 +3,8 @@ package app.viewmodel
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.store.TripleIntContinuation
 
 /**
@@ -12,13 +14,17 @@ class FetchListWithIdsCoroutine(
     private val viewModel: ScheduleViewModel,
     private val firstId: Int,
     private val secondId: Int,
-    private val thirdId: Int
-) {
+    private val thirdId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
 
     suspend fun execute() {
         viewModel.isLoading.postValue(true)
 
-        when (val apiResponse = viewModel.repository.safeApiCall(TripleIntContinuation(viewModel.repository, firstId, secondId, thirdId))) {
+        when (val apiResponse = viewModel.repository.requestSafely { TripleIntContinuation(viewModel.repository, firstId, secondId, thirdId)() }) {
             is ApiSuccess -> {
                 viewModel.isLoading.postValue(false)
                 viewModel.loadingFlag.set(true)

@@ -24,11 +24,18 @@ public final class ScheduleViewModel extends BaseViewModel {
     @NotNull
     public final g_2 observableStatus;
 
+    /** The holders under the names RegisterSubjectFragment and FetchListWithIdsCoroutine use: the subject list, whether it loaded, the server's message. */
+    public final MutableLiveData subjectList, listLiveData;
+    public final g_2 loadingFlag, messageField;
+
     public ScheduleViewModel(@NotNull ApiUserInfoTaskL apiUserInfoTaskL) {
         super();
         this.repository = apiUserInfoTaskL;
         this._SCHEDULEDATA = new MutableLiveData();
         this.observableData = new g_2();
         this.observableStatus = new g_2();
+        this.subjectList = this.listLiveData = this._SCHEDULEDATA;
+        this.loadingFlag = this.observableData;
+        this.messageField = this.observableStatus;
     }
 }
