@@ -14,3 +14,6 @@ suspend fun ApiUserInfoTaskV.logoutRequest() = apiClient.getAppUpdate("com.melme
 
 /** The system-update notice of a college (0 before login), through requestSafely. */
 suspend fun ApiUserInfoTaskV.fetchCount(collegeId: Int) = requestSafely { apiClient.getUpdate(collegeId) }
+
+/** Forgot password: the user's credentials looked up by mobile and email (Login/GetUserCredentials). */
+suspend fun ApiUserInfoTaskV.login(mobile: String, email: String) = apiClient.getUser(mobile, email)

@@ -3,6 +3,9 @@ package app.viewmodel
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
+import app.store.login
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sends the login credentials and posts either the data or the error to the same loginResponse, so
@@ -11,12 +14,16 @@ import app.api.Failure
 internal class LoginContinuation(
     private val owner: LoginViewModel2,
     private val username: String,
-    private val password: String
-) {
+    private val password: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
 
         owner.isLoading.postValue(true)
-        when (val result = owner.repository.safeApiCall { owner.repository.login(
+        when (val result = owner.repository.requestSafely { owner.repository.login(
             username,
             password
         ) }) {

@@ -32,9 +32,11 @@ public final class LoginViewModel2 extends BaseViewModel {
     public final MutableLiveData loginState = new MutableLiveData();
     /** The login's error answer, shown by LoginActivity. */
     public final MutableLiveData dialogEvent = new MutableLiveData();
+    /** Forgot password's answer or error (LoginContinuation posts both here). */
+    public final MutableLiveData forgotPasswordResponse = new MutableLiveData();
 
     // The same holders under the names the coroutine bodies and the splash use.
-    public final MutableLiveData loginData = toastEvent, successData = loginRespLiveData, count = loginState, failure = dialogEvent;
+    public final MutableLiveData loginData = toastEvent, successData = loginRespLiveData, count = loginState, failure = dialogEvent, loginResponse = forgotPasswordResponse;
     public final MutableLiveData loadingState = loading, error = errorLiveData;
 
     public LoginViewModel2(@NotNull ApiUserInfoTaskV apiUserInfoTaskV) {
