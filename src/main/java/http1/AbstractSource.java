@@ -46,7 +46,7 @@ public abstract class AbstractSource implements y_2 {
     }
 
     @Override // dc.y_2
-    public long w(dc.h_2 sink, long byteCount) {
+    public long w(okio.Buffer sink, long byteCount) {
         try {
             Http1Codec codec = this.codec;
 

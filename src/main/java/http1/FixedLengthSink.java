@@ -42,10 +42,10 @@ public final class FixedLengthSink implements x_2 {
     }
 
     @Override // dc.x_2
-    public final void M(dc.h_2 source, long byteCount) {
+    public final void M(okio.Buffer source, long byteCount) {
         if ((closed == false) != false) {
             // byteCount is checked against source.u before anything is written.
-            qb.c_2.c(source.u, 0L, byteCount);
+            qb.c_2.c(source.size(), 0L, byteCount);
             codec.sink.M(source, byteCount);
         } else {
             throw new IllegalStateException(("closed".toString()));

@@ -36,7 +36,7 @@ public final class FixedLengthSource extends AbstractSource {
     }
 
     @Override
-    public final long w(dc.h_2 sink, long byteCount) {
+    public final long w(okio.Buffer sink, long byteCount) {
         try {
             int valid = 1;
             String message;

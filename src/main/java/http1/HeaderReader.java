@@ -5,7 +5,7 @@ import dc.j_2;
 import java.io.EOFException;
 
 import pb.y_2;
-import pb.z_2;
+import okhttp3.Headers;
 
 public final class HeaderReader {
     public long headerLimit;
@@ -19,7 +19,7 @@ public final class HeaderReader {
     }
 
     // Reads lines until an empty one, charging each line against the limit.
-    public final z_2 readHeaders() throws EOFException {
+    public final Headers readHeaders() throws EOFException {
         y_2 builder = new y_2();
         while (true) {
             String line = source.G(headerLimit);

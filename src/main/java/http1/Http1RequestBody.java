@@ -47,7 +47,7 @@ public final class Http1RequestBody implements x_2 {
 
     // Each write is framed as a chunk: hex size, CRLF, data, CRLF.
     @Override // dc.x_2
-    public final void M(dc.h_2 source, long byteCount) {
+    public final void M(okio.Buffer source, long byteCount) {
         String message = "closed";
         if ((closed == false) != false) {
             // Zero-byte writes are skipped because an empty chunk would end the body early.

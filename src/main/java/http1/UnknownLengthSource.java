@@ -21,7 +21,7 @@ public final class UnknownLengthSource extends AbstractSource {
     }
 
     @Override
-    public final long w(dc.h_2 sink, long byteCount) {
+    public final long w(okio.Buffer sink, long byteCount) {
         int valid = 1;
         if (byteCount < 0L) {
             valid = 0;
