@@ -21,6 +21,10 @@ public final class StringExtensions {
         return StringsKt.equals(text, other, ignoreCase);
     }
 
+    public static boolean areEqual(String text, String other, boolean ignoreCase) {
+        return isEqual(text, other, ignoreCase);
+    }
+
     public static boolean startsWith(String text, String prefix) {
         return StringsKt.startsWith(text, prefix, false);
     }

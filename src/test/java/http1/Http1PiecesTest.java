@@ -8,6 +8,7 @@ import java.net.ProtocolException;
 
 import dc.BufferedSink;
 import dc.j_2;
+import net.connection.ClientConnection;
 import okio.Buffer;
 import org.junit.Test;
 
@@ -15,7 +16,7 @@ public class Http1PiecesTest {
     private final Buffer written = new Buffer();
 
     private Http1Codec codecReading(String socketInput) {
-        Http1Codec codec = new Http1Codec(new Http1Codec.Connection(),
+        Http1Codec codec = new Http1Codec(new ClientConnection(),
                 new j_2(new Buffer().writeUtf8(socketInput)), new BufferedSink(written));
         codec.state = 5;
         return codec;

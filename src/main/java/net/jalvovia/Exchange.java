@@ -1,20 +1,20 @@
 package net.jalvovia;
 
-import androidx.appcompat.widget.z_2;
+import okhttp3.Request;
 
 import java.io.IOException;
 
 import net.connection.ClientConnection;
 import net.core.HttpResponse;
 import net.core.HttpResponseBuilder;
-import net.io.DataSink;
-import net.io.DataSource;
+import okio.Sink;
+import okio.Source;
 
 public interface Exchange {
 
     long contentLength(HttpResponse response);
 
-    DataSink createRequestBody(z_2 request, long contentLength);
+    Sink createRequestBody(Request request, long contentLength);
 
     void finishRequest();
 
@@ -22,9 +22,9 @@ public interface Exchange {
 
     void flushRequest();
 
-    DataSource openResponseBody(HttpResponse response);
+    Source openResponseBody(HttpResponse response);
 
-    void writeRequestHeaders(z_2 request) throws IOException;
+    void writeRequestHeaders(Request request) throws IOException;
 
     /**
      * The interceptor passes true only after a 100-continue flush, and treats a null result as

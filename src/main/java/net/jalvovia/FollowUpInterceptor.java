@@ -1,12 +1,14 @@
 package net.jalvovia;
 
-import app.core.HttpMethods;
-import app.io.Buffers;
-import app.text.StringExtensions;
+import okhttp3.internal.http.HttpMethod;
+import okio.Okio;
+import text.StringExtensions;
 import app.util.MapFactory;
 
-import androidx.appcompat.widget.z_2;
-import androidx.lifecycle.x0_2;
+import okhttp3.EventListener;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 import java.net.ProtocolException;
@@ -15,14 +17,12 @@ import net.connection.ClientCall;
 import net.connection.ClientConnection;
 import net.connection.RequestBodySink;
 import net.connection.RequestExchange;
-import net.core.Certificate;
-import net.core.DataFlow;
 import net.core.HttpResponse;
 import net.core.HttpResponseBuilder;
 import net.core.RequestInterceptor;
-import net.errors.FatalConnectionException;
-import net.io.BufferedDataSink;
-import net.io.DataSink;
+import okhttp3.internal.http2.ConnectionShutdownException;
+import okio.BufferedSink;
+import okio.Sink;
 import net.util.ResponseBodies;
 
 /**
@@ -43,11 +43,11 @@ public final class FollowUpInterceptor implements RequestInterceptor {
             MapFactory.checkNotNull(httpCodec);
             Exchange codec = httpCodec.codec;
             ClientConnection connection = httpCodec.connection;
-            x0_2 eventListener = httpCodec.eventListener;
+            EventListener eventListener = httpCodec.eventListener;
             ClientCall connectionContext = httpCodec.call;
-            z_2 initialRequest = chain.request;
+            Request initialRequest = chain.request;
             // May be null; a null body is treated like a method that permits none.
-            DataFlow requestBody = (DataFlow) initialRequest.f;
+            RequestBody requestBody = initialRequest.body();
             // Taken before the headers are written and stored as sentRequestAtMillis on the
             // response.
             long requestStartTime = System.currentTimeMillis();
@@ -70,13 +70,13 @@ public final class FollowUpInterceptor implements RequestInterceptor {
                 }
                 // Methods that permit no body, or a null body, mark the request side done at once
                 // and write nothing further.
-                if (!HttpMethods.permitsRequestBody((String) initialRequest.d) || requestBody == null) {
+                if (!HttpMethod.permitsRequestBody(initialRequest.method()) || requestBody == null) {
                     connectionContext.messageDone(httpCodec, true, false, null);
                 } else {
                     // With Expect: 100-continue (case-insensitive) the headers are flushed and the
                     // reply read before any body is sent. A null builder means go ahead; a
                     // non-null one means the server answered early and the body is skipped.
-                    if (StringExtensions.areEqual("100-continue", initialRequest.j("Expect"), true)) {
+                    if (StringExtensions.areEqual("100-continue", initialRequest.header("Expect"), true)) {
                         try {
                             codec.flushRequest();
                         } catch (Exception e) {
@@ -95,15 +95,15 @@ public final class FollowUpInterceptor implements RequestInterceptor {
                     }
                     if (httpResponse == null) {
                         httpCodec.duplex = false;
-                        DataFlow requestBody2 = (DataFlow) initialRequest.f;
+                        RequestBody requestBody2 = initialRequest.body();
                         MapFactory.checkNotNull(requestBody2);
                         long contentLength = requestBody2.contentLength();
                         eventListener.getClass();
                         MapFactory.checkParameter("call", connectionContext);
-                        DataSink sink = codec.createRequestBody(initialRequest, contentLength);
+                        Sink sink = codec.createRequestBody(initialRequest, contentLength);
                         // The buffered sink is closed before finishRequest, so the whole body has
                         // been handed on first.
-                        BufferedDataSink bufferedSink = Buffers.buffer(new RequestBodySink(httpCodec, sink, contentLength));
+                        BufferedSink bufferedSink = Okio.buffer(new RequestBodySink(httpCodec, sink, contentLength));
                         requestBody.writeTo(bufferedSink);
                         bufferedSink.close();
                     } else {
@@ -126,7 +126,7 @@ public final class FollowUpInterceptor implements RequestInterceptor {
                 }
             } catch (IOException e) {
                 // Fatal connection errors always propagate at once.
-                if (e instanceof FatalConnectionException) {
+                if (e instanceof ConnectionShutdownException) {
                     throw e;
                 }
                 // A failure not recorded on the exchange is rethrown; a recorded one is held while
@@ -186,7 +186,7 @@ public final class FollowUpInterceptor implements RequestInterceptor {
                 }
                 // "Connection: close" on either the request or the response, case-insensitive,
                 // stops reuse.
-                if (StringExtensions.areEqual("close", httpResponse2.request.j("Connection"), true) || StringExtensions.areEqual("close", HttpResponse.header(httpResponse2, "Connection"), true)) {
+                if (StringExtensions.areEqual("close", httpResponse2.request.header("Connection"), true) || StringExtensions.areEqual("close", HttpResponse.header(httpResponse2, "Connection"), true)) {
                     codec.getConnection().preventReuse();
                 }
                 // 204 and 205 may not carry content. A length of -1 (unknown or no body) or 0
@@ -194,7 +194,7 @@ public final class FollowUpInterceptor implements RequestInterceptor {
                 if (responseCode != 204 && responseCode != 205) {
                     return httpResponse2;
                 }
-                Certificate body = httpResponse2.body;
+                ResponseBody body = httpResponse2.body;
                 long length = body != null ? body.contentLength() : -1L;
                 if (length <= 0) {
                     return httpResponse2;
