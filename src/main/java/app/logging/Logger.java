@@ -1,5 +1,7 @@
 package app.logging;
 
+import android.util.Log;
+
 /**
  * The performance monitor's logger (a shrunk library class): one instance, shared by the classes
  * that keep it in a field.
@@ -19,5 +21,14 @@ public final class Logger {
             }
         }
         return instance;
+    }
+
+    /** getInstance() under the name the instrumented connection calls. */
+    public static Logger getLogger() {
+        return getInstance();
+    }
+
+    public void warn(String message) {
+        Log.w("FirebasePerformance", message);
     }
 }
