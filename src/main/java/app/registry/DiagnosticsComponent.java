@@ -5,11 +5,10 @@ import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Trace;
 
-import androidx.appcompat.widget.x4_2;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
 
 import com.google.firebase.FirebaseCommonRegistrar;
-
-import component.DispatchedProvider;
 
 import component.Provider;
 
@@ -32,7 +31,7 @@ public final class DiagnosticsComponent implements Provider {
     }
 
     @Override
-    public Object get(x4_2 container) {
+    public Object get(ComponentContainer container) {
 
         String name = this.name;
         Object payload = this.payload;
@@ -42,7 +41,7 @@ public final class DiagnosticsComponent implements Provider {
                 // Kind 0 needs a payload that is both PlatformInfo and InfoKind, or these casts
                 // throw ClassCastException.
                 PlatformInfo platformInfo = (PlatformInfo) payload;
-                Context context = (Context) container.a(Context.class);
+                Context context = (Context) container.get(Context.class);
                 String version;
                 // 14 reports target SDK, 15 min SDK, 16 the device type; every other value reports
                 // the installer.
@@ -85,7 +84,7 @@ public final class DiagnosticsComponent implements Provider {
                         String installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
                         // A null installer, meaning none was recorded, gives an empty version.
                         if (installer != null) {
-                            version = FirebaseCommonRegistrar.a(installer);
+                            version = installer.replace(' ', '_').replace('/', '_');
                         } else {
                             version = "";
                         }
@@ -94,12 +93,12 @@ public final class DiagnosticsComponent implements Provider {
                 // version is never null at this point, as LibraryVersion requires.
                 return new LibraryVersion(name, version);
             default:
-                DispatchedProvider dispatchedProvider = (DispatchedProvider) payload;
+                Component dispatchedProvider = (Component) payload;
                 try {
                     // endSection is in finally so the section closes even if the delegate throws;
                     // begin and end stay paired on this thread.
                     Trace.beginSection(name);
-                    Object trace = dispatchedProvider.delegate.get(container);
+                    Object trace = dispatchedProvider.getFactory().create(container);
                     return trace;
                 } finally {
                     Trace.endSection();
