@@ -58,6 +58,7 @@ class CacheHandle private constructor(
      * @return a newly created ViewModel
      * @throws IllegalArgumentException if no initializer produced a ViewModel for [modelClass]
      */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
         when(kind) {
             0 -> {
