@@ -9,22 +9,45 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelProvider;
 
+import androidx.navigation.Navigation;
+
+import app.model.StudentProfile;
+import app.model.ToolbarModel;
 import app.ui.CacheEntryHandle;
+import app.ui.callbacks.ProgressDialogFragment;
+import app.viewmodel2.CacheHandle;
+import com.melmetra.sdcloud.R;
 import inject.HasAndroidInjector;
 
 /**
  * Base of every screen activity: injected by the application's injector, shows its layout through
  * its binding, and keeps the view model that getViewModel gives (by default the one
  * createViewModel makes with the injected factory).
+ *
+ * The injectors write the fields under two sets of names: ComponentRegistry writes repository,
+ * router and snapshot; ActivityFragmentInjector writes appCommon, cacheEntryHandle and
+ * cacheHandle. The getters read whichever was written.
  */
 public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
-    /** The view model factory, set by the injector. */
-    public ViewModelProvider.Factory cacheHandle;
+    /** Set by the injector; no screen reads it. */
+    public Object repository;
+
+    /** Set by the injector; no screen reads it. */
+    public Object appCommon;
+
+    /** The loading dialog that setLoading shows and hides, set by the injector. */
+    public ProgressDialogFragment progressDialog;
 
     /** The app's preferences, set by the injector. */
+    public CacheEntryHandle router;
+
     public CacheEntryHandle cacheEntryHandle;
+
+    /** The view model factory over the view-model map, set by the injector. */
+    public CacheHandle snapshot;
+
+    public CacheHandle cacheHandle;
 
     private B binding;
 
@@ -54,16 +77,41 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
         return binding;
     }
 
-    public ViewModelProvider.Factory getViewModelFactory() {
-        return cacheHandle;
+    public B binding() {
+        return binding;
+    }
+
+    public CacheHandle getViewModelFactory() {
+        return snapshot != null ? snapshot : cacheHandle;
+    }
+
+    public CacheHandle getFactory() {
+        return getViewModelFactory();
     }
 
     public CacheEntryHandle getPreferences() {
-        return cacheEntryHandle;
+        return router != null ? router : cacheEntryHandle;
     }
 
     public CacheEntryHandle getPrefs() {
-        return cacheEntryHandle;
+        return getPreferences();
+    }
+
+    public CacheEntryHandle getPrefManager() {
+        return getPreferences();
+    }
+
+    /** The toolbar's header for a signed-in user: the title, and whether it is the home page. */
+    public static ToolbarModel createToolbarModel(StudentProfile profile, boolean isHomePage, String title) {
+        return new ToolbarModel(profile.getIsStudent(), title, profile.getCollegeName(), profile.getStudentName(), isHomePage);
+    }
+
+    public static ToolbarModel buildHeaderModel(StudentProfile profile, boolean isHomePage, String title) {
+        return createToolbarModel(profile, isHomePage, title);
+    }
+
+    public static ToolbarModel prepareProfile(StudentProfile profile, boolean isHomePage, String title) {
+        return createToolbarModel(profile, isHomePage, title);
     }
 
     @Override
@@ -77,6 +125,33 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
 
     public void showMessage(String message) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
+
+    public void showToast(String message) {
+        showMessage(message);
+    }
+
+    public void showError(String message) {
+        showMessage(message);
+    }
+
+    /** Shows the loading dialog while loading, and takes it away when loading ends. */
+    public void setLoading(boolean loading) {
+        if (progressDialog == null) {
+            return;
+        }
+        if (loading) {
+            if (!progressDialog.isAdded()) {
+                progressDialog.show(getSupportFragmentManager(), "progress");
+            }
+        } else if (progressDialog.isAdded()) {
+            progressDialog.dismiss();
+        }
+    }
+
+    /** Opens a destination of the screen's navigation host. */
+    public void navigateTo(int destinationId, Bundle args) {
+        Navigation.findNavController(this, R.id.nav_host_fragment).navigate(destinationId, args);
     }
 
     public void hideKeyboard() {
