@@ -95,7 +95,7 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, HomeBinding>()
         return ViewModelProvider(this, factory)[DashboardViewModel::class.java]
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_student_dashoard
     }
 
