@@ -1872,7 +1872,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         switch (mode) {
             case 0:
                 NoInternetFragment noInternetFragment = (NoInternetFragment) instance;
-                noInternetFragment.appCommon = config.appCommon();
+                noInternetFragment.repository = config.getRepository();
                 // A new ProgressDialogFragment is created for each injected instance, so two
                 // screens never hold the same dialog object.
                 noInternetFragment.progressDialog = new ProgressDialogFragment();
@@ -1882,7 +1882,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
                 return;
             case 1:
                 NotificationFragment notificationFragment = (NotificationFragment) instance;
-                notificationFragment.appCommon = config.appCommon();
+                notificationFragment.repository = config.getRepository();
                 notificationFragment.progressDialog = new ProgressDialogFragment();
                 notificationFragment.cacheHandle = toResult();
                 notificationFragment.cacheEntryHandle = resolve();
@@ -1891,7 +1891,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
                 return;
             case 2:
                 OTPAttendanceStudFragment oTPAttendanceStudFragment = (OTPAttendanceStudFragment) instance;
-                oTPAttendanceStudFragment.appCommon = config.appCommon();
+                oTPAttendanceStudFragment.repository = config.getRepository();
                 oTPAttendanceStudFragment.progressDialog = new ProgressDialogFragment();
                 oTPAttendanceStudFragment.cacheHandle = toResult();
                 oTPAttendanceStudFragment.cacheEntryHandle = resolve();
@@ -1899,7 +1899,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
                 return;
             case 3:
                 OnlineClassFragment onlineClassFragment = (OnlineClassFragment) instance;
-                onlineClassFragment.appCommon = config.appCommon();
+                onlineClassFragment.repository = config.getRepository();
                 onlineClassFragment.progressDialog = new ProgressDialogFragment();
                 onlineClassFragment.cacheHandle = toResult();
                 onlineClassFragment.cacheEntryHandle = resolve();
@@ -1911,7 +1911,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
                 // fragment cases that order is reversed. The assignments depend on the order in
                 // which toResult, createCommon and resolve are called.
                 OnlineTestActivity onlineTestActivity = (OnlineTestActivity) instance;
-                onlineTestActivity.appCommon = config.appCommon();
+                onlineTestActivity.repository = config.getRepository();
                 onlineTestActivity.progressDialog = new ProgressDialogFragment();
                 onlineTestActivity.cacheHandle = toResult();
                 onlineTestActivity.common = createCommon();
@@ -1928,7 +1928,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
                 return;
             case 5:
                 OtherCertificateFragment otherCertificateFragment = (OtherCertificateFragment) instance;
-                otherCertificateFragment.appCommon = config.appCommon();
+                otherCertificateFragment.repository = config.getRepository();
                 otherCertificateFragment.progressDialog = new ProgressDialogFragment();
                 otherCertificateFragment.cacheHandle = toResult();
                 otherCertificateFragment.cacheEntryHandle = resolve();
@@ -1937,7 +1937,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
                 return;
             case 6:
                 PostalInfoFragment postalInfoFragment = (PostalInfoFragment) instance;
-                postalInfoFragment.appCommon = config.appCommon();
+                postalInfoFragment.repository = config.getRepository();
                 postalInfoFragment.progressDialog = new ProgressDialogFragment();
                 postalInfoFragment.cacheHandle = toResult();
                 postalInfoFragment.cacheEntryHandle = resolve();
@@ -1945,7 +1945,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
                 return;
             case 7:
                 PrivacyPolicyFragment privacyPolicyFragment = (PrivacyPolicyFragment) instance;
-                privacyPolicyFragment.appCommon = config.appCommon();
+                privacyPolicyFragment.repository = config.getRepository();
                 privacyPolicyFragment.progressDialog = new ProgressDialogFragment();
                 privacyPolicyFragment.cacheHandle = toResult();
                 privacyPolicyFragment.cacheEntryHandle = resolve();
@@ -1953,7 +1953,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
                 return;
             case 8:
                 ProfileFragment profileFragment = (ProfileFragment) instance;
-                profileFragment.appCommon = config.appCommon();
+                profileFragment.repository = config.getRepository();
                 profileFragment.progressDialog = new ProgressDialogFragment();
                 profileFragment.cacheHandle = toResult();
                 profileFragment.cacheEntryHandle = resolve();
@@ -1962,7 +1962,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
                 return;
             case 9:
                 ProfileInfoFragment profileInfoFragment = (ProfileInfoFragment) instance;
-                profileInfoFragment.appCommon = config.appCommon();
+                profileInfoFragment.repository = config.getRepository();
                 profileInfoFragment.progressDialog = new ProgressDialogFragment();
                 profileInfoFragment.cacheHandle = toResult();
                 profileInfoFragment.cacheEntryHandle = resolve();
@@ -1971,7 +1971,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
                 return;
             case 10:
                 QRAttendanceActivity qRAttendanceActivity = (QRAttendanceActivity) instance;
-                qRAttendanceActivity.appCommon = config.appCommon();
+                qRAttendanceActivity.repository = config.getRepository();
                 qRAttendanceActivity.progressDialog = new ProgressDialogFragment();
                 qRAttendanceActivity.cacheHandle = toResult();
                 qRAttendanceActivity.common = createCommon();
@@ -1979,7 +1979,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
                 return;
             case 11:
                 QRCodeScannerActivity qRCodeScannerActivity = (QRCodeScannerActivity) instance;
-                qRCodeScannerActivity.appCommon = config.appCommon();
+                qRCodeScannerActivity.repository = config.getRepository();
                 qRCodeScannerActivity.progressDialog = new ProgressDialogFragment();
                 qRCodeScannerActivity.cacheHandle = toResult();
                 qRCodeScannerActivity.common = createCommon();
@@ -1987,7 +1987,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
                 return;
             case 12:
                 RailwayConcessionFragment railwayConcessionFragment = (RailwayConcessionFragment) instance;
-                railwayConcessionFragment.appCommon = config.appCommon();
+                railwayConcessionFragment.repository = config.getRepository();
                 railwayConcessionFragment.progressDialog = new ProgressDialogFragment();
                 railwayConcessionFragment.cacheHandle = toResult();
                 railwayConcessionFragment.cacheEntryHandle = resolve();
@@ -1996,7 +1996,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
                 return;
             case 13:
                 RegisterSubjectFragment registerSubjectFragment = (RegisterSubjectFragment) instance;
-                registerSubjectFragment.appCommon = config.appCommon();
+                registerSubjectFragment.repository = config.getRepository();
                 registerSubjectFragment.progressDialog = new ProgressDialogFragment();
                 registerSubjectFragment.cacheHandle = toResult();
                 registerSubjectFragment.cacheEntryHandle = resolve();
@@ -2005,7 +2005,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
                 return;
             case 14:
                 SendMessageActivity sendMessageActivity = (SendMessageActivity) instance;
-                sendMessageActivity.appCommon = config.appCommon();
+                sendMessageActivity.repository = config.getRepository();
                 sendMessageActivity.progressDialog = new ProgressDialogFragment();
                 sendMessageActivity.cacheHandle = toResult();
                 sendMessageActivity.common = createCommon();
@@ -2014,7 +2014,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
                 return;
             case 15:
                 ServiceBookDetailsFragment serviceBookDetailsFragment = (ServiceBookDetailsFragment) instance;
-                serviceBookDetailsFragment.appCommon = config.appCommon();
+                serviceBookDetailsFragment.repository = config.getRepository();
                 serviceBookDetailsFragment.progressDialog = new ProgressDialogFragment();
                 serviceBookDetailsFragment.cacheHandle = toResult();
                 serviceBookDetailsFragment.cacheEntryHandle = resolve();
@@ -2023,7 +2023,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
                 return;
             case 16:
                 ServiceBookFragment serviceBookFragment = (ServiceBookFragment) instance;
-                serviceBookFragment.appCommon = config.appCommon();
+                serviceBookFragment.repository = config.getRepository();
                 serviceBookFragment.progressDialog = new ProgressDialogFragment();
                 serviceBookFragment.cacheHandle = toResult();
                 serviceBookFragment.cacheEntryHandle = resolve();
@@ -2032,7 +2032,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
                 return;
             case 17:
                 SplashActivity splashActivity = (SplashActivity) instance;
-                splashActivity.appCommon = config.appCommon();
+                splashActivity.repository = config.getRepository();
                 splashActivity.progressDialog = new ProgressDialogFragment();
                 splashActivity.cacheHandle = toResult();
                 splashActivity.common = createCommon();
@@ -2040,7 +2040,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
                 return;
             case 18:
                 StudentDashboardFragment studentDashboardFragment = (StudentDashboardFragment) instance;
-                studentDashboardFragment.appCommon = config.appCommon();
+                studentDashboardFragment.repository = config.getRepository();
                 studentDashboardFragment.progressDialog = new ProgressDialogFragment();
                 studentDashboardFragment.cacheHandle = toResult();
                 studentDashboardFragment.cacheEntryHandle = resolve();
@@ -2056,7 +2056,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
                 return;
             case 19:
                 StudentTestFragment studentTestFragment = (StudentTestFragment) instance;
-                studentTestFragment.appCommon = config.appCommon();
+                studentTestFragment.repository = config.getRepository();
                 studentTestFragment.progressDialog = new ProgressDialogFragment();
                 studentTestFragment.cacheHandle = toResult();
                 studentTestFragment.cacheEntryHandle = resolve();
@@ -2069,7 +2069,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
                 // base fields as every other screen.
                 studentTestFragment.upcomingTestFragment = injectHelper(new UpcomingTestFragment());
                 CompletedTestFragment completedTestFragment = new CompletedTestFragment();
-                completedTestFragment.appCommon = config.appCommon();
+                completedTestFragment.repository = config.getRepository();
                 completedTestFragment.progressDialog = new ProgressDialogFragment();
                 completedTestFragment.cacheHandle = toResult();
                 completedTestFragment.cacheEntryHandle = resolve();
@@ -2077,7 +2077,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
                 completedTestFragment.adapter = new MultiTypeAdapter(4);
                 studentTestFragment.completedTestFragment = completedTestFragment;
                 ExpireTestFragment expireTestFragment = new ExpireTestFragment();
-                expireTestFragment.appCommon = config.appCommon();
+                expireTestFragment.repository = config.getRepository();
                 expireTestFragment.progressDialog = new ProgressDialogFragment();
                 expireTestFragment.cacheHandle = toResult();
                 expireTestFragment.cacheEntryHandle = resolve();
@@ -2087,7 +2087,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
                 return;
             case 20:
                 StudentTimeTableFragment studentTimeTableFragment = (StudentTimeTableFragment) instance;
-                studentTimeTableFragment.appCommon = config.appCommon();
+                studentTimeTableFragment.repository = config.getRepository();
                 studentTimeTableFragment.progressDialog = new ProgressDialogFragment();
                 studentTimeTableFragment.cacheHandle = toResult();
                 studentTimeTableFragment.cacheEntryHandle = resolve();
@@ -2097,7 +2097,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
                 return;
             case 21:
                 SyllabusDetailsFragment syllabusDetailsFragment = (SyllabusDetailsFragment) instance;
-                syllabusDetailsFragment.appCommon = config.appCommon();
+                syllabusDetailsFragment.repository = config.getRepository();
                 syllabusDetailsFragment.progressDialog = new ProgressDialogFragment();
                 syllabusDetailsFragment.cacheHandle = toResult();
                 syllabusDetailsFragment.cacheEntryHandle = resolve();
@@ -2105,7 +2105,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
                 return;
             case 22:
                 SyllabusFragment syllabusFragment = (SyllabusFragment) instance;
-                syllabusFragment.appCommon = config.appCommon();
+                syllabusFragment.repository = config.getRepository();
                 syllabusFragment.progressDialog = new ProgressDialogFragment();
                 syllabusFragment.cacheHandle = toResult();
                 syllabusFragment.cacheEntryHandle = resolve();
@@ -2114,7 +2114,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
                 return;
             case 23:
                 TestInstructionActivity testInstructionActivity = (TestInstructionActivity) instance;
-                testInstructionActivity.appCommon = config.appCommon();
+                testInstructionActivity.repository = config.getRepository();
                 testInstructionActivity.progressDialog = new ProgressDialogFragment();
                 testInstructionActivity.cacheHandle = toResult();
                 testInstructionActivity.common = createCommon();
@@ -2122,7 +2122,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
                 return;
             case 24:
                 TokenExpiredFragment tokenExpiredFragment = (TokenExpiredFragment) instance;
-                tokenExpiredFragment.appCommon = config.appCommon();
+                tokenExpiredFragment.repository = config.getRepository();
                 tokenExpiredFragment.progressDialog = new ProgressDialogFragment();
                 tokenExpiredFragment.cacheHandle = toResult();
                 tokenExpiredFragment.cacheEntryHandle = resolve();
@@ -2138,7 +2138,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
             // about an unknown mode.
             default:
                 UpdatePhotoSignFragment updatePhotoSignFragment = (UpdatePhotoSignFragment) instance;
-                updatePhotoSignFragment.appCommon = config.appCommon();
+                updatePhotoSignFragment.repository = config.getRepository();
                 updatePhotoSignFragment.progressDialog = new ProgressDialogFragment();
                 updatePhotoSignFragment.cacheHandle = toResult();
                 updatePhotoSignFragment.cacheEntryHandle = resolve();
@@ -2158,7 +2158,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     public final UpcomingTestFragment injectHelper(UpcomingTestFragment upcomingTestFragment) {
         switch (mode) {
             case 19:
-                upcomingTestFragment.appCommon = config.appCommon();
+                upcomingTestFragment.repository = config.getRepository();
                 upcomingTestFragment.progressDialog = new ProgressDialogFragment();
                 upcomingTestFragment.cacheHandle = toResult();
                 upcomingTestFragment.cacheEntryHandle = resolve();
@@ -2166,7 +2166,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
                 upcomingTestFragment.adapter = new MultiTypeAdapter(15);
                 return upcomingTestFragment;
             default:
-                upcomingTestFragment.appCommon = config.appCommon();
+                upcomingTestFragment.repository = config.getRepository();
                 upcomingTestFragment.progressDialog = new ProgressDialogFragment();
                 upcomingTestFragment.cacheHandle = toResult();
                 upcomingTestFragment.cacheEntryHandle = resolve();
@@ -2930,65 +2930,65 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // Read once so that every factory in this constructor shares the same holder object.
         ConstantsHolder constantsHolder = AppConstants.constants;
         this.baseProvider = Binding.createBase(constantsHolder, create);
-        this.pageLoader = Factory.createPageLoaderFactory(appComponent.pageConfig, constantsHolder, this.context);
+        this.pageLoader = Factory.createPageLoaderFactory(appComponent.sectionProvider, constantsHolder, this.context);
         // Each ApiUserInfoTaskSwitchFactory variant (createInitial, createAlternate,
         // createDefault) is called separately, so each view-model factory gets its own task-switch
         // instance, not a shared one.
-        this.configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(appComponent.appContext, appComponent.appSettings, appComponent.moduleDetailsDao, appComponent.attendanceDetailsDao, appComponent.todaysScheduleDao, appComponent.semWiseGraphDao, appComponent.assignmentDao, appComponent.onlineClassDao, appComponent.resultGraphDao, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
+        this.configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(appComponent.apiProvider, appComponent.userInfoProvider, appComponent.firstDaoProvider, appComponent.secondDaoProvider, appComponent.thirdDaoProvider, appComponent.fourthDaoProvider, appComponent.fifthDaoProvider, appComponent.sixthDaoProvider, appComponent.seventhDaoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
         this.stateBinding = Binding.createState(constantsHolder, this.context);
         this.clockService = Binding.createClock(constantsHolder, this.context);
         this.cellComponent = Binding.createCell(constantsHolder, this.context);
-        this.bodySelector = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(appComponent.appContext, appComponent.appSettings, appComponent.moduleDetailsDao, appComponent.attendanceDetailsDao, appComponent.todaysScheduleDao, appComponent.semWiseGraphDao, appComponent.assignmentDao, appComponent.onlineClassDao, appComponent.resultGraphDao, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.headerPolicy = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.bodyLoader = Factory.createBodyLoaderFactory(SectionProvider.createVariant3(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.byteSource = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.blockIndex = ViewModelFactory.createFeedbackFactory(ServiceProvider.newProfileService(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.cellLoaderB = Factory.createCellLoaderBFactory(SectionProvider.createVariant19(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.floatSource = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.amountCache = Factory.createAmountCacheFactory(SectionProvider.createVariant16(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.cellLoaderD = Factory.createCellLoaderDFactory(SectionProvider.createVariant25(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.authGate = Factory.createAuthGateFactory(SectionProvider.createVariant12(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.accountFilter = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.cellLoaderF = Factory.createCellLoaderFFactory(SectionProvider.createVariant13(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.authLoader = Factory.createAuthLoaderFactory(SectionProvider.createVariant15(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.cellLoaderH = Factory.createCellLoaderHFactory(SectionProvider.createVariant6(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.cellLoaderI = Factory.createCellLoaderIFactory(SectionProvider.createVariant24(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.cellLoaderR = Factory.createCellLoaderRFactory(SectionProvider.createVariant5(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.rowLoader = Factory.createRowLoaderFactory(SectionProvider.createVariant23(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.branchFilter = ViewModelFactory.createHomeFactory(SectionProvider.createVariant29(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
+        this.bodySelector = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(appComponent.apiProvider, appComponent.userInfoProvider, appComponent.firstDaoProvider, appComponent.secondDaoProvider, appComponent.thirdDaoProvider, appComponent.fourthDaoProvider, appComponent.fifthDaoProvider, appComponent.sixthDaoProvider, appComponent.seventhDaoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.headerPolicy = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.bodyLoader = Factory.createBodyLoaderFactory(SectionProvider.createVariant3(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.byteSource = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.blockIndex = ViewModelFactory.createFeedbackFactory(ServiceProvider.newProfileService(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.cellLoaderB = Factory.createCellLoaderBFactory(SectionProvider.createVariant19(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.floatSource = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.amountCache = Factory.createAmountCacheFactory(SectionProvider.createVariant16(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.cellLoaderD = Factory.createCellLoaderDFactory(SectionProvider.createVariant25(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.authGate = Factory.createAuthGateFactory(SectionProvider.createVariant12(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.accountFilter = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.cellLoaderF = Factory.createCellLoaderFFactory(SectionProvider.createVariant13(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.authLoader = Factory.createAuthLoaderFactory(SectionProvider.createVariant15(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.cellLoaderH = Factory.createCellLoaderHFactory(SectionProvider.createVariant6(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.cellLoaderI = Factory.createCellLoaderIFactory(SectionProvider.createVariant24(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.cellLoaderR = Factory.createCellLoaderRFactory(SectionProvider.createVariant5(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.rowLoader = Factory.createRowLoaderFactory(SectionProvider.createVariant23(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.branchFilter = ViewModelFactory.createHomeFactory(SectionProvider.createVariant29(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
         // Kept in a local because this single instance is used three times: stored in cacheRef,
         // used for cellLoaderL, and later read back from cacheRef for cellLoaderAc.
-        SectionProvider createVariant27 = SectionProvider.createVariant27(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory);
+        SectionProvider createVariant27 = SectionProvider.createVariant27(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider);
         this.cacheRef = createVariant27;
         this.cellLoaderL = Factory.createCellLoaderLFactory(createVariant27, constantsHolder, this.context);
-        this.columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(appComponent.appContext, appComponent.appSettings, appComponent.moduleDetailsDao, appComponent.attendanceDetailsDao, appComponent.todaysScheduleDao, appComponent.semWiseGraphDao, appComponent.assignmentDao, appComponent.onlineClassDao, appComponent.resultGraphDao, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
+        this.columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(appComponent.apiProvider, appComponent.userInfoProvider, appComponent.firstDaoProvider, appComponent.secondDaoProvider, appComponent.thirdDaoProvider, appComponent.fourthDaoProvider, appComponent.fifthDaoProvider, appComponent.sixthDaoProvider, appComponent.seventhDaoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
         this.auditSource = Binding.createAudit(constantsHolder, this.context);
-        this.cellLoaderM = Factory.createCellLoaderMFactory(SectionProvider.createVariant7(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.cellLoaderN = Factory.createCellLoaderNFactory(SectionProvider.createVariant1(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.alphaHandler = Factory.createAlphaHandlerFactory(SectionProvider.createVariant21(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.bandSelector = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.cellLoaderP = Factory.createCellLoaderPFactory(SectionProvider.createVariant20(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.aliasLoader = Factory.createAliasLoaderFactory(SectionProvider.createVariant0(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.archiveReader = Factory.createArchiveReaderFactory(SectionProvider.createVariant28(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.cachePolicy = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
+        this.cellLoaderM = Factory.createCellLoaderMFactory(SectionProvider.createVariant7(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.cellLoaderN = Factory.createCellLoaderNFactory(SectionProvider.createVariant1(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.alphaHandler = Factory.createAlphaHandlerFactory(SectionProvider.createVariant21(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.bandSelector = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.cellLoaderP = Factory.createCellLoaderPFactory(SectionProvider.createVariant20(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.aliasLoader = Factory.createAliasLoaderFactory(SectionProvider.createVariant0(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.archiveReader = Factory.createArchiveReaderFactory(SectionProvider.createVariant28(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.cachePolicy = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
         this.counterC = Binding.createCounter(constantsHolder, this.context);
-        this.cellLoaderS = Factory.createCellLoaderSFactory(SectionProvider.createVariant2(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.badgeComponent = Factory.createBadgeFactory(SectionProvider.createVariant10(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
+        this.cellLoaderS = Factory.createCellLoaderSFactory(SectionProvider.createVariant2(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.badgeComponent = Factory.createBadgeFactory(SectionProvider.createVariant10(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
         // Unlike the SectionProvider and ServiceProvider calls, this provider also receives
         // this.context, so the context must already be assigned.
-        this.reviewFactory = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(appComponent.appContext, appComponent.appSettings, this.context, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.attributeStore = Factory.createAttributeStoreFactory(SectionProvider.createVariant18(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.alertComponent = Factory.createAlertComponentFactory(SectionProvider.createVariant8(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.alertSource = Factory.createAlertSourceFactory(SectionProvider.createVariant9(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.contextHolder = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.cellLoaderX = Factory.createCellLoaderXFactory(SectionProvider.createVariant4(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.cellLoaderY = Factory.createCellLoaderYFactory(SectionProvider.createVariant14(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.itemLoader = Factory.createItemLoaderFactory(SectionProvider.createVariant11(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.blockLoader = Factory.createBlockLoaderFactory(SectionProvider.createVariant17(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
+        this.reviewFactory = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(appComponent.apiProvider, appComponent.userInfoProvider, this.context, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.attributeStore = Factory.createAttributeStoreFactory(SectionProvider.createVariant18(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.alertComponent = Factory.createAlertComponentFactory(SectionProvider.createVariant8(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.alertSource = Factory.createAlertSourceFactory(SectionProvider.createVariant9(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.contextHolder = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.cellLoaderX = Factory.createCellLoaderXFactory(SectionProvider.createVariant4(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.cellLoaderY = Factory.createCellLoaderYFactory(SectionProvider.createVariant14(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.itemLoader = Factory.createItemLoaderFactory(SectionProvider.createVariant11(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.blockLoader = Factory.createBlockLoaderFactory(SectionProvider.createVariant17(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
         // The DAO bundle gets appSettings and the DAOs only, without appContext, constants or
         // dataFactory.
-        this.boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(appComponent.appSettings, appComponent.moduleDetailsDao, appComponent.attendanceDetailsDao, appComponent.todaysScheduleDao, appComponent.semWiseGraphDao, appComponent.assignmentDao, appComponent.onlineClassDao, appComponent.resultGraphDao), constantsHolder, this.context);
-        this.auditLogger = Factory.createAuditLoggerFactory(SectionProvider.createVariant26(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
+        this.boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(appComponent.userInfoProvider, appComponent.firstDaoProvider, appComponent.secondDaoProvider, appComponent.thirdDaoProvider, appComponent.fourthDaoProvider, appComponent.fifthDaoProvider, appComponent.sixthDaoProvider, appComponent.seventhDaoProvider), constantsHolder, this.context);
+        this.auditLogger = Factory.createAuditLoggerFactory(SectionProvider.createVariant26(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
         // Reads this.cacheRef, so it must stay after cacheRef is assigned. Placed any earlier it
         // would receive null and would not share the variant-27 instance with cellLoaderL.
         this.cellLoaderAc = Factory.createCellLoaderAcFactory(this.cacheRef, constantsHolder, this.context);
@@ -3013,56 +3013,56 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.context = create;
         ConstantsHolder constantsHolder = AppConstants.constants;
         this.baseProvider = Binding.createBase(constantsHolder, create);
-        this.pageLoader = Factory.createPageLoaderFactory(appComponent.pageConfig, constantsHolder, this.context);
-        this.configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(appComponent.appContext, appComponent.appSettings, appComponent.moduleDetailsDao, appComponent.attendanceDetailsDao, appComponent.todaysScheduleDao, appComponent.semWiseGraphDao, appComponent.assignmentDao, appComponent.onlineClassDao, appComponent.resultGraphDao, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
+        this.pageLoader = Factory.createPageLoaderFactory(appComponent.sectionProvider, constantsHolder, this.context);
+        this.configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(appComponent.apiProvider, appComponent.userInfoProvider, appComponent.firstDaoProvider, appComponent.secondDaoProvider, appComponent.thirdDaoProvider, appComponent.fourthDaoProvider, appComponent.fifthDaoProvider, appComponent.sixthDaoProvider, appComponent.seventhDaoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
         this.stateBinding = Binding.createState(constantsHolder, this.context);
         this.clockService = Binding.createClock(constantsHolder, this.context);
         this.cellComponent = Binding.createCell(constantsHolder, this.context);
-        this.bodySelector = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(appComponent.appContext, appComponent.appSettings, appComponent.moduleDetailsDao, appComponent.attendanceDetailsDao, appComponent.todaysScheduleDao, appComponent.semWiseGraphDao, appComponent.assignmentDao, appComponent.onlineClassDao, appComponent.resultGraphDao, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.headerPolicy = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.bodyLoader = Factory.createBodyLoaderFactory(SectionProvider.createVariant3(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.byteSource = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.blockIndex = ViewModelFactory.createFeedbackFactory(ServiceProvider.newProfileService(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.cellLoaderB = Factory.createCellLoaderBFactory(SectionProvider.createVariant19(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.floatSource = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.amountCache = Factory.createAmountCacheFactory(SectionProvider.createVariant16(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.cellLoaderD = Factory.createCellLoaderDFactory(SectionProvider.createVariant25(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.authGate = Factory.createAuthGateFactory(SectionProvider.createVariant12(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.accountFilter = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.cellLoaderF = Factory.createCellLoaderFFactory(SectionProvider.createVariant13(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.authLoader = Factory.createAuthLoaderFactory(SectionProvider.createVariant15(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.cellLoaderH = Factory.createCellLoaderHFactory(SectionProvider.createVariant6(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.cellLoaderI = Factory.createCellLoaderIFactory(SectionProvider.createVariant24(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.cellLoaderR = Factory.createCellLoaderRFactory(SectionProvider.createVariant5(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.rowLoader = Factory.createRowLoaderFactory(SectionProvider.createVariant23(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.branchFilter = ViewModelFactory.createHomeFactory(SectionProvider.createVariant29(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        SectionProvider createVariant27 = SectionProvider.createVariant27(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory);
+        this.bodySelector = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(appComponent.apiProvider, appComponent.userInfoProvider, appComponent.firstDaoProvider, appComponent.secondDaoProvider, appComponent.thirdDaoProvider, appComponent.fourthDaoProvider, appComponent.fifthDaoProvider, appComponent.sixthDaoProvider, appComponent.seventhDaoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.headerPolicy = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.bodyLoader = Factory.createBodyLoaderFactory(SectionProvider.createVariant3(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.byteSource = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.blockIndex = ViewModelFactory.createFeedbackFactory(ServiceProvider.newProfileService(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.cellLoaderB = Factory.createCellLoaderBFactory(SectionProvider.createVariant19(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.floatSource = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.amountCache = Factory.createAmountCacheFactory(SectionProvider.createVariant16(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.cellLoaderD = Factory.createCellLoaderDFactory(SectionProvider.createVariant25(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.authGate = Factory.createAuthGateFactory(SectionProvider.createVariant12(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.accountFilter = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.cellLoaderF = Factory.createCellLoaderFFactory(SectionProvider.createVariant13(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.authLoader = Factory.createAuthLoaderFactory(SectionProvider.createVariant15(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.cellLoaderH = Factory.createCellLoaderHFactory(SectionProvider.createVariant6(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.cellLoaderI = Factory.createCellLoaderIFactory(SectionProvider.createVariant24(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.cellLoaderR = Factory.createCellLoaderRFactory(SectionProvider.createVariant5(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.rowLoader = Factory.createRowLoaderFactory(SectionProvider.createVariant23(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.branchFilter = ViewModelFactory.createHomeFactory(SectionProvider.createVariant29(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        SectionProvider createVariant27 = SectionProvider.createVariant27(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider);
         this.cacheRef = createVariant27;
         this.cellLoaderL = Factory.createCellLoaderLFactory(createVariant27, constantsHolder, this.context);
-        this.columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(appComponent.appContext, appComponent.appSettings, appComponent.moduleDetailsDao, appComponent.attendanceDetailsDao, appComponent.todaysScheduleDao, appComponent.semWiseGraphDao, appComponent.assignmentDao, appComponent.onlineClassDao, appComponent.resultGraphDao, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
+        this.columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(appComponent.apiProvider, appComponent.userInfoProvider, appComponent.firstDaoProvider, appComponent.secondDaoProvider, appComponent.thirdDaoProvider, appComponent.fourthDaoProvider, appComponent.fifthDaoProvider, appComponent.sixthDaoProvider, appComponent.seventhDaoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
         this.auditSource = Binding.createAudit(constantsHolder, this.context);
-        this.cellLoaderM = Factory.createCellLoaderMFactory(SectionProvider.createVariant7(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.cellLoaderN = Factory.createCellLoaderNFactory(SectionProvider.createVariant1(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.alphaHandler = Factory.createAlphaHandlerFactory(SectionProvider.createVariant21(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.bandSelector = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.cellLoaderP = Factory.createCellLoaderPFactory(SectionProvider.createVariant20(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.aliasLoader = Factory.createAliasLoaderFactory(SectionProvider.createVariant0(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.archiveReader = Factory.createArchiveReaderFactory(SectionProvider.createVariant28(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.cachePolicy = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
+        this.cellLoaderM = Factory.createCellLoaderMFactory(SectionProvider.createVariant7(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.cellLoaderN = Factory.createCellLoaderNFactory(SectionProvider.createVariant1(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.alphaHandler = Factory.createAlphaHandlerFactory(SectionProvider.createVariant21(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.bandSelector = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.cellLoaderP = Factory.createCellLoaderPFactory(SectionProvider.createVariant20(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.aliasLoader = Factory.createAliasLoaderFactory(SectionProvider.createVariant0(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.archiveReader = Factory.createArchiveReaderFactory(SectionProvider.createVariant28(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.cachePolicy = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
         this.counterC = Binding.createCounter(constantsHolder, this.context);
-        this.cellLoaderS = Factory.createCellLoaderSFactory(SectionProvider.createVariant2(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.badgeComponent = Factory.createBadgeFactory(SectionProvider.createVariant10(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.reviewFactory = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(appComponent.appContext, appComponent.appSettings, this.context, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.attributeStore = Factory.createAttributeStoreFactory(SectionProvider.createVariant18(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.alertComponent = Factory.createAlertComponentFactory(SectionProvider.createVariant8(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.alertSource = Factory.createAlertSourceFactory(SectionProvider.createVariant9(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.contextHolder = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.cellLoaderX = Factory.createCellLoaderXFactory(SectionProvider.createVariant4(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.cellLoaderY = Factory.createCellLoaderYFactory(SectionProvider.createVariant14(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.itemLoader = Factory.createItemLoaderFactory(SectionProvider.createVariant11(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.blockLoader = Factory.createBlockLoaderFactory(SectionProvider.createVariant17(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(appComponent.appSettings, appComponent.moduleDetailsDao, appComponent.attendanceDetailsDao, appComponent.todaysScheduleDao, appComponent.semWiseGraphDao, appComponent.assignmentDao, appComponent.onlineClassDao, appComponent.resultGraphDao), constantsHolder, this.context);
-        this.auditLogger = Factory.createAuditLoggerFactory(SectionProvider.createVariant26(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
+        this.cellLoaderS = Factory.createCellLoaderSFactory(SectionProvider.createVariant2(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.badgeComponent = Factory.createBadgeFactory(SectionProvider.createVariant10(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.reviewFactory = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(appComponent.apiProvider, appComponent.userInfoProvider, this.context, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.attributeStore = Factory.createAttributeStoreFactory(SectionProvider.createVariant18(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.alertComponent = Factory.createAlertComponentFactory(SectionProvider.createVariant8(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.alertSource = Factory.createAlertSourceFactory(SectionProvider.createVariant9(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.contextHolder = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.cellLoaderX = Factory.createCellLoaderXFactory(SectionProvider.createVariant4(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.cellLoaderY = Factory.createCellLoaderYFactory(SectionProvider.createVariant14(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.itemLoader = Factory.createItemLoaderFactory(SectionProvider.createVariant11(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.blockLoader = Factory.createBlockLoaderFactory(SectionProvider.createVariant17(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(appComponent.userInfoProvider, appComponent.firstDaoProvider, appComponent.secondDaoProvider, appComponent.thirdDaoProvider, appComponent.fourthDaoProvider, appComponent.fifthDaoProvider, appComponent.sixthDaoProvider, appComponent.seventhDaoProvider), constantsHolder, this.context);
+        this.auditLogger = Factory.createAuditLoggerFactory(SectionProvider.createVariant26(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
         // Same ordering rule as in the other full constructors: cacheRef has to be set before this
         // line.
         this.cellLoaderAc = Factory.createCellLoaderAcFactory(this.cacheRef, constantsHolder, this.context);
@@ -3119,58 +3119,58 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.context = create;
         ConstantsHolder constantsHolder = AppConstants.constants;
         this.baseProvider = Binding.createBase(constantsHolder, create);
-        this.pageLoader = Factory.createPageLoaderFactory(appComponent.pageConfig, constantsHolder, this.context);
-        this.configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(appComponent.appContext, appComponent.appSettings, appComponent.moduleDetailsDao, appComponent.attendanceDetailsDao, appComponent.todaysScheduleDao, appComponent.semWiseGraphDao, appComponent.assignmentDao, appComponent.onlineClassDao, appComponent.resultGraphDao, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
+        this.pageLoader = Factory.createPageLoaderFactory(appComponent.sectionProvider, constantsHolder, this.context);
+        this.configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(appComponent.apiProvider, appComponent.userInfoProvider, appComponent.firstDaoProvider, appComponent.secondDaoProvider, appComponent.thirdDaoProvider, appComponent.fourthDaoProvider, appComponent.fifthDaoProvider, appComponent.sixthDaoProvider, appComponent.seventhDaoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
         this.stateBinding = Binding.createState(constantsHolder, this.context);
         this.clockService = Binding.createClock(constantsHolder, this.context);
         this.cellComponent = Binding.createCell(constantsHolder, this.context);
-        this.bodySelector = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(appComponent.appContext, appComponent.appSettings, appComponent.moduleDetailsDao, appComponent.attendanceDetailsDao, appComponent.todaysScheduleDao, appComponent.semWiseGraphDao, appComponent.assignmentDao, appComponent.onlineClassDao, appComponent.resultGraphDao, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.headerPolicy = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.bodyLoader = Factory.createBodyLoaderFactory(SectionProvider.createVariant3(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.byteSource = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.blockIndex = ViewModelFactory.createFeedbackFactory(ServiceProvider.newProfileService(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.cellLoaderB = Factory.createCellLoaderBFactory(SectionProvider.createVariant19(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.floatSource = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.amountCache = Factory.createAmountCacheFactory(SectionProvider.createVariant16(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.cellLoaderD = Factory.createCellLoaderDFactory(SectionProvider.createVariant25(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.authGate = Factory.createAuthGateFactory(SectionProvider.createVariant12(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.accountFilter = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.cellLoaderF = Factory.createCellLoaderFFactory(SectionProvider.createVariant13(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.authLoader = Factory.createAuthLoaderFactory(SectionProvider.createVariant15(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.cellLoaderH = Factory.createCellLoaderHFactory(SectionProvider.createVariant6(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.cellLoaderI = Factory.createCellLoaderIFactory(SectionProvider.createVariant24(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.cellLoaderR = Factory.createCellLoaderRFactory(SectionProvider.createVariant5(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.rowLoader = Factory.createRowLoaderFactory(SectionProvider.createVariant23(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.branchFilter = ViewModelFactory.createHomeFactory(SectionProvider.createVariant29(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
+        this.bodySelector = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(appComponent.apiProvider, appComponent.userInfoProvider, appComponent.firstDaoProvider, appComponent.secondDaoProvider, appComponent.thirdDaoProvider, appComponent.fourthDaoProvider, appComponent.fifthDaoProvider, appComponent.sixthDaoProvider, appComponent.seventhDaoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.headerPolicy = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.bodyLoader = Factory.createBodyLoaderFactory(SectionProvider.createVariant3(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.byteSource = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.blockIndex = ViewModelFactory.createFeedbackFactory(ServiceProvider.newProfileService(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.cellLoaderB = Factory.createCellLoaderBFactory(SectionProvider.createVariant19(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.floatSource = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.amountCache = Factory.createAmountCacheFactory(SectionProvider.createVariant16(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.cellLoaderD = Factory.createCellLoaderDFactory(SectionProvider.createVariant25(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.authGate = Factory.createAuthGateFactory(SectionProvider.createVariant12(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.accountFilter = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.cellLoaderF = Factory.createCellLoaderFFactory(SectionProvider.createVariant13(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.authLoader = Factory.createAuthLoaderFactory(SectionProvider.createVariant15(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.cellLoaderH = Factory.createCellLoaderHFactory(SectionProvider.createVariant6(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.cellLoaderI = Factory.createCellLoaderIFactory(SectionProvider.createVariant24(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.cellLoaderR = Factory.createCellLoaderRFactory(SectionProvider.createVariant5(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.rowLoader = Factory.createRowLoaderFactory(SectionProvider.createVariant23(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.branchFilter = ViewModelFactory.createHomeFactory(SectionProvider.createVariant29(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
         // The one variant-27 instance is shared by cacheRef, cellLoaderL and cellLoaderAc, just as
         // in the other full constructors.
-        SectionProvider createVariant27 = SectionProvider.createVariant27(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory);
+        SectionProvider createVariant27 = SectionProvider.createVariant27(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider);
         this.cacheRef = createVariant27;
         this.cellLoaderL = Factory.createCellLoaderLFactory(createVariant27, constantsHolder, this.context);
-        this.columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(appComponent.appContext, appComponent.appSettings, appComponent.moduleDetailsDao, appComponent.attendanceDetailsDao, appComponent.todaysScheduleDao, appComponent.semWiseGraphDao, appComponent.assignmentDao, appComponent.onlineClassDao, appComponent.resultGraphDao, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
+        this.columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(appComponent.apiProvider, appComponent.userInfoProvider, appComponent.firstDaoProvider, appComponent.secondDaoProvider, appComponent.thirdDaoProvider, appComponent.fourthDaoProvider, appComponent.fifthDaoProvider, appComponent.sixthDaoProvider, appComponent.seventhDaoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
         this.auditSource = Binding.createAudit(constantsHolder, this.context);
-        this.cellLoaderM = Factory.createCellLoaderMFactory(SectionProvider.createVariant7(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.cellLoaderN = Factory.createCellLoaderNFactory(SectionProvider.createVariant1(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.alphaHandler = Factory.createAlphaHandlerFactory(SectionProvider.createVariant21(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.bandSelector = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.cellLoaderP = Factory.createCellLoaderPFactory(SectionProvider.createVariant20(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.aliasLoader = Factory.createAliasLoaderFactory(SectionProvider.createVariant0(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.archiveReader = Factory.createArchiveReaderFactory(SectionProvider.createVariant28(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.cachePolicy = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
+        this.cellLoaderM = Factory.createCellLoaderMFactory(SectionProvider.createVariant7(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.cellLoaderN = Factory.createCellLoaderNFactory(SectionProvider.createVariant1(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.alphaHandler = Factory.createAlphaHandlerFactory(SectionProvider.createVariant21(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.bandSelector = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.cellLoaderP = Factory.createCellLoaderPFactory(SectionProvider.createVariant20(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.aliasLoader = Factory.createAliasLoaderFactory(SectionProvider.createVariant0(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.archiveReader = Factory.createArchiveReaderFactory(SectionProvider.createVariant28(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.cachePolicy = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
         this.counterC = Binding.createCounter(constantsHolder, this.context);
-        this.cellLoaderS = Factory.createCellLoaderSFactory(SectionProvider.createVariant2(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.badgeComponent = Factory.createBadgeFactory(SectionProvider.createVariant10(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.reviewFactory = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(appComponent.appContext, appComponent.appSettings, this.context, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.attributeStore = Factory.createAttributeStoreFactory(SectionProvider.createVariant18(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.alertComponent = Factory.createAlertComponentFactory(SectionProvider.createVariant8(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.alertSource = Factory.createAlertSourceFactory(SectionProvider.createVariant9(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.contextHolder = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.cellLoaderX = Factory.createCellLoaderXFactory(SectionProvider.createVariant4(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.cellLoaderY = Factory.createCellLoaderYFactory(SectionProvider.createVariant14(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.itemLoader = Factory.createItemLoaderFactory(SectionProvider.createVariant11(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.blockLoader = Factory.createBlockLoaderFactory(SectionProvider.createVariant17(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
-        this.boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(appComponent.appSettings, appComponent.moduleDetailsDao, appComponent.attendanceDetailsDao, appComponent.todaysScheduleDao, appComponent.semWiseGraphDao, appComponent.assignmentDao, appComponent.onlineClassDao, appComponent.resultGraphDao), constantsHolder, this.context);
-        this.auditLogger = Factory.createAuditLoggerFactory(SectionProvider.createVariant26(appComponent.appContext, appComponent.appSettings, constantsHolder, appComponent.dataFactory), constantsHolder, this.context);
+        this.cellLoaderS = Factory.createCellLoaderSFactory(SectionProvider.createVariant2(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.badgeComponent = Factory.createBadgeFactory(SectionProvider.createVariant10(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.reviewFactory = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(appComponent.apiProvider, appComponent.userInfoProvider, this.context, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.attributeStore = Factory.createAttributeStoreFactory(SectionProvider.createVariant18(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.alertComponent = Factory.createAlertComponentFactory(SectionProvider.createVariant8(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.alertSource = Factory.createAlertSourceFactory(SectionProvider.createVariant9(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.contextHolder = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.cellLoaderX = Factory.createCellLoaderXFactory(SectionProvider.createVariant4(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.cellLoaderY = Factory.createCellLoaderYFactory(SectionProvider.createVariant14(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.itemLoader = Factory.createItemLoaderFactory(SectionProvider.createVariant11(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.blockLoader = Factory.createBlockLoaderFactory(SectionProvider.createVariant17(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
+        this.boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(appComponent.userInfoProvider, appComponent.firstDaoProvider, appComponent.secondDaoProvider, appComponent.thirdDaoProvider, appComponent.fourthDaoProvider, appComponent.fifthDaoProvider, appComponent.sixthDaoProvider, appComponent.seventhDaoProvider), constantsHolder, this.context);
+        this.auditLogger = Factory.createAuditLoggerFactory(SectionProvider.createVariant26(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
         // Depends on cacheRef having been assigned above; reordering would pass null.
         this.cellLoaderAc = Factory.createCellLoaderAcFactory(this.cacheRef, constantsHolder, this.context);
     }
@@ -3222,17 +3222,17 @@ public final class ActivityFragmentInjector implements MembersInjector {
     // Bindings built only from constants and context depend on nothing else in config. They could
     // move within the constructor without affecting other fields.
     baseProvider = Binding.forBaseProvider(AppConstants.constants, context);
-    // This is the only factory fed from config.pageProvider. The others draw on the API, user
+    // This is the only factory fed from config.sectionProvider. The others draw on the API, user
     // info, DAO and task providers.
-    pageLoader = Factory.forPageLoader(config.pageProvider, AppConstants.constants, context);
+    pageLoader = Factory.forPageLoader(config.sectionProvider, AppConstants.constants, context);
     // The login, profile and report factories take the full DAO set from config, plus API, user
     // info and task providers. A new DAO provider in config must be threaded into all three call
     // sites in every constructor.
-    configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.forLogin(config.apiProvider, config.userInfoProvider, config.userDaoProvider, config.sessionDaoProvider, config.messageDaoProvider, config.eventDaoProvider, config.contactDaoProvider, config.settingDaoProvider, config.historyDaoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
+    configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.forLogin(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
     a6Provider = Binding.forA6Provider(AppConstants.constants, context);
     clockService = Binding.forClockService(AppConstants.constants, context);
     cellComponent = Binding.forCellComponent(AppConstants.constants, context);
-    bodySelector = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.forProfile(config.apiProvider, config.userInfoProvider, config.userDaoProvider, config.sessionDaoProvider, config.messageDaoProvider, config.eventDaoProvider, config.contactDaoProvider, config.settingDaoProvider, config.historyDaoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
+    bodySelector = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.forProfile(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
     // The ServiceProvider-backed view model factories share one argument order: API provider, user
     // info provider, constants, task provider. SectionProvider calls use the same order.
     headerPolicy = ViewModelFactory.createOtpFactory(ServiceProvider.forOtp(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
@@ -3258,7 +3258,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     // that field at the end of the constructor, so this line must run before it. If the inline
     // assignment is split out or moved lower, cellLoaderAc receives a null or stale provider.
     cellLoaderL = Factory.forCellLoaderL(cacheRef = SectionProvider.forCacheRef(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
-    columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.forReport(config.apiProvider, config.userInfoProvider, config.userDaoProvider, config.sessionDaoProvider, config.messageDaoProvider, config.eventDaoProvider, config.contactDaoProvider, config.settingDaoProvider, config.historyDaoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
+    columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.forReport(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
     auditSource = Binding.forAuditSource(AppConstants.constants, context);
     cellLoaderM = Factory.forCellLoaderM(SectionProvider.forCellLoaderM(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
     cellLoaderN = Factory.forCellLoaderN(SectionProvider.forCellLoaderN(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
@@ -3284,7 +3284,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     blockLoader = Factory.forBlockLoader(SectionProvider.forBlockLoader(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
     // Category is built from user info and DAO providers only, with no API or task provider. Its
     // data source comes solely from those.
-    boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.forCategory(config.userInfoProvider, config.userDaoProvider, config.sessionDaoProvider, config.messageDaoProvider, config.eventDaoProvider, config.contactDaoProvider, config.settingDaoProvider, config.historyDaoProvider), AppConstants.constants, context);
+    boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.forCategory(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), AppConstants.constants, context);
     auditLogger = Factory.forAuditLogger(SectionProvider.forAuditLogger(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
     // This reuses the cacheRef provider assigned inline when cellLoaderL was built. cellLoaderL
     // and cellLoaderAc therefore share one SectionProvider instead of each getting its own. Keep
@@ -3305,12 +3305,12 @@ public final class ActivityFragmentInjector implements MembersInjector {
     // one. It must come before the bindings that receive it.
     this.context = ContextFactory.create();
     baseProvider = Binding.forBaseProvider(AppConstants.constants, context);
-    pageLoader = Factory.forPageLoader(config.pageProvider, AppConstants.constants, context);
-    configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.forLogin(config.apiProvider, config.userInfoProvider, config.userDaoProvider, config.sessionDaoProvider, config.messageDaoProvider, config.eventDaoProvider, config.contactDaoProvider, config.settingDaoProvider, config.historyDaoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
+    pageLoader = Factory.forPageLoader(config.sectionProvider, AppConstants.constants, context);
+    configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.forLogin(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
     a6Provider = Binding.forA6Provider(AppConstants.constants, context);
     clockService = Binding.forClockService(AppConstants.constants, context);
     cellComponent = Binding.forCellComponent(AppConstants.constants, context);
-    bodySelector = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.forProfile(config.apiProvider, config.userInfoProvider, config.userDaoProvider, config.sessionDaoProvider, config.messageDaoProvider, config.eventDaoProvider, config.contactDaoProvider, config.settingDaoProvider, config.historyDaoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
+    bodySelector = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.forProfile(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
     headerPolicy = ViewModelFactory.createOtpFactory(ServiceProvider.forOtp(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
     bodyLoader = Factory.forBodyLoader(SectionProvider.forBodyLoader(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
     byteSource = ViewModelFactory.createProgressFactory(ServiceProvider.forProgress(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
@@ -3332,7 +3332,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     // line at the end of this constructor depends on it, so the ordering rule from the first
     // constructor applies here too.
     cellLoaderL = Factory.forCellLoaderL(cacheRef = SectionProvider.forCacheRef(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
-    columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.forReport(config.apiProvider, config.userInfoProvider, config.userDaoProvider, config.sessionDaoProvider, config.messageDaoProvider, config.eventDaoProvider, config.contactDaoProvider, config.settingDaoProvider, config.historyDaoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
+    columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.forReport(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
     auditSource = Binding.forAuditSource(AppConstants.constants, context);
     cellLoaderM = Factory.forCellLoaderM(SectionProvider.forCellLoaderM(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
     cellLoaderN = Factory.forCellLoaderN(SectionProvider.forCellLoaderN(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
@@ -3354,7 +3354,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     cellLoaderY = Factory.forCellLoaderY(SectionProvider.forCellLoaderY(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
     b1Provider = Factory.forB1Provider(SectionProvider.forB1Provider(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
     blockLoader = Factory.forBlockLoader(SectionProvider.forBlockLoader(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
-    boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.forCategory(config.userInfoProvider, config.userDaoProvider, config.sessionDaoProvider, config.messageDaoProvider, config.eventDaoProvider, config.contactDaoProvider, config.settingDaoProvider, config.historyDaoProvider), AppConstants.constants, context);
+    boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.forCategory(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), AppConstants.constants, context);
     auditLogger = Factory.forAuditLogger(SectionProvider.forAuditLogger(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
     // This shares the cacheRef provider set during cellLoaderL construction. It must stay below
     // that line.
@@ -3373,12 +3373,12 @@ public final class ActivityFragmentInjector implements MembersInjector {
     // This must precede every binding below, since each one receives this context.
     this.context = ContextFactory.create();
     baseProvider = Binding.forBaseProvider(AppConstants.constants, context);
-    pageLoader = Factory.forPageLoader(config.pageProvider, AppConstants.constants, context);
-    configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.forLogin(config.apiProvider, config.userInfoProvider, config.userDaoProvider, config.sessionDaoProvider, config.messageDaoProvider, config.eventDaoProvider, config.contactDaoProvider, config.settingDaoProvider, config.historyDaoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
+    pageLoader = Factory.forPageLoader(config.sectionProvider, AppConstants.constants, context);
+    configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.forLogin(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
     a6Provider = Binding.forA6Provider(AppConstants.constants, context);
     clockService = Binding.forClockService(AppConstants.constants, context);
     cellComponent = Binding.forCellComponent(AppConstants.constants, context);
-    bodySelector = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.forProfile(config.apiProvider, config.userInfoProvider, config.userDaoProvider, config.sessionDaoProvider, config.messageDaoProvider, config.eventDaoProvider, config.contactDaoProvider, config.settingDaoProvider, config.historyDaoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
+    bodySelector = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.forProfile(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
     headerPolicy = ViewModelFactory.createOtpFactory(ServiceProvider.forOtp(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
     bodyLoader = Factory.forBodyLoader(SectionProvider.forBodyLoader(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
     byteSource = ViewModelFactory.createProgressFactory(ServiceProvider.forProgress(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
@@ -3399,7 +3399,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     // This assigns cacheRef inline, and the later cellLoaderAc line reads it. Reordering these two
     // lines breaks the sharing.
     cellLoaderL = Factory.forCellLoaderL(cacheRef = SectionProvider.forCacheRef(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
-    columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.forReport(config.apiProvider, config.userInfoProvider, config.userDaoProvider, config.sessionDaoProvider, config.messageDaoProvider, config.eventDaoProvider, config.contactDaoProvider, config.settingDaoProvider, config.historyDaoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
+    columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.forReport(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
     auditSource = Binding.forAuditSource(AppConstants.constants, context);
     cellLoaderM = Factory.forCellLoaderM(SectionProvider.forCellLoaderM(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
     cellLoaderN = Factory.forCellLoaderN(SectionProvider.forCellLoaderN(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
@@ -3421,7 +3421,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     cellLoaderY = Factory.forCellLoaderY(SectionProvider.forCellLoaderY(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
     b1Provider = Factory.forB1Provider(SectionProvider.forB1Provider(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
     blockLoader = Factory.forBlockLoader(SectionProvider.forBlockLoader(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
-    boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.forCategory(config.userInfoProvider, config.userDaoProvider, config.sessionDaoProvider, config.messageDaoProvider, config.eventDaoProvider, config.contactDaoProvider, config.settingDaoProvider, config.historyDaoProvider), AppConstants.constants, context);
+    boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.forCategory(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), AppConstants.constants, context);
     auditLogger = Factory.forAuditLogger(SectionProvider.forAuditLogger(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
     // This uses the cacheRef provider captured above, so cellLoaderL and cellLoaderAc are backed
     // by the same instance.
@@ -3548,72 +3548,72 @@ public final class ActivityFragmentInjector implements MembersInjector {
     this.baseProvider = Binding.provideInjectable(constants, createdFactory);
     // This is the only Factory binding that takes a provider straight from appComponent, with no
     // service wrapped around it.
-    this.cellLoaderB = Factory.createRuleLoader(this.appComponent.ruleLoaderProvider, constants, this.contextFactory);
+    this.cellLoaderB = Factory.createRuleLoader(this.appComponent.sectionProvider, constants, this.contextFactory);
     // createInitial, createAlternate (profile) and createDefault (report) each take the same
     // eleven arguments in the same order. Only which builder is called tells the three view-model
     // bindings apart.
-    this.configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(this.appComponent.apiProvider, this.appComponent.userInfoProvider, this.appComponent.userDaoProvider, this.appComponent.sessionDaoProvider, this.appComponent.tokenDaoProvider, this.appComponent.profileDaoProvider, this.appComponent.settingsDaoProvider, this.appComponent.historyDaoProvider, this.appComponent.cacheDaoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
+    this.configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(this.appComponent.apiProvider, this.appComponent.userInfoProvider, this.appComponent.firstDaoProvider, this.appComponent.secondDaoProvider, this.appComponent.thirdDaoProvider, this.appComponent.fourthDaoProvider, this.appComponent.fifthDaoProvider, this.appComponent.sixthDaoProvider, this.appComponent.seventhDaoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
     // The Binding.provide* calls take only constants and contextFactory, so they have no order
     // dependency on the other fields.
     this.cellComponentProvider = Binding.provideParameter(constants, this.contextFactory);
     this.baseProvider2 = Binding.provideTheme(constants, this.contextFactory);
     this.counterCProvider = Binding.provideIsPaletteEnabled(constants, this.contextFactory);
-    this.profileProvider = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(this.appComponent.apiProvider, this.appComponent.userInfoProvider, this.appComponent.userDaoProvider, this.appComponent.sessionDaoProvider, this.appComponent.tokenDaoProvider, this.appComponent.profileDaoProvider, this.appComponent.settingsDaoProvider, this.appComponent.historyDaoProvider, this.appComponent.cacheDaoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
+    this.profileProvider = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(this.appComponent.apiProvider, this.appComponent.userInfoProvider, this.appComponent.firstDaoProvider, this.appComponent.secondDaoProvider, this.appComponent.thirdDaoProvider, this.appComponent.fourthDaoProvider, this.appComponent.fifthDaoProvider, this.appComponent.sixthDaoProvider, this.appComponent.seventhDaoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
     // ServiceProvider.new*Service builds the services for ViewModelFactory bindings.
     // SectionProvider.new*Service builds most of those for Factory bindings. Both take the same
     // four arguments.
-    this.signUpProvider = ViewModelFactory.createSignUpFactory(ServiceProvider.newProfileService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.bodyLoader = Factory.createCrashSanitizer(SectionProvider.newAlbumService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.bodySelector = ViewModelFactory.createOtpFactory(ServiceProvider.newAuthService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.configStore2 = ViewModelFactory.createProgressFactory(ServiceProvider.newFolderService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.cellLoaderD = Factory.createFileDownloadDao(SectionProvider.newPlanService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.accountFilter = ViewModelFactory.createFeedbackFactory(ServiceProvider.newAccountService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.cellLoaderR = Factory.createAppReviewDao(SectionProvider.newReviewService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.authLoaderProvider2 = Factory.createCounterClear(SectionProvider.newCounterService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.authGateProvider = Factory.createApiCacheDao(SectionProvider.newApiCacheService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.blockIndex = ViewModelFactory.createHistoryFactory(ServiceProvider.newHistoryService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.cellLoaderF = Factory.createReviewTracker(SectionProvider.newPlanUserService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.authLoaderProvider = Factory.createApiAccountDao(SectionProvider.newApiAccountService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.folderDaoProvider = Factory.createApiFolderDao(SectionProvider.newApiFolderService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.cellLoaderI = Factory.createPushEventUploader(SectionProvider.newTaskService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.cellLoaderH = Factory.createPushValidator(SectionProvider.newSyncService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.amountCacheProvider = Factory.createReportProcessor(SectionProvider.newReportProcessorService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.floatSource = ViewModelFactory.createSectionFactory(SectionProvider.newSectionService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
+    this.signUpProvider = ViewModelFactory.createSignUpFactory(ServiceProvider.newProfileService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.bodyLoader = Factory.createCrashSanitizer(SectionProvider.newAlbumService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.bodySelector = ViewModelFactory.createOtpFactory(ServiceProvider.newAuthService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.configStore2 = ViewModelFactory.createProgressFactory(ServiceProvider.newFolderService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.cellLoaderD = Factory.createFileDownloadDao(SectionProvider.newPlanService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.accountFilter = ViewModelFactory.createFeedbackFactory(ServiceProvider.newAccountService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.cellLoaderR = Factory.createAppReviewDao(SectionProvider.newReviewService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.authLoaderProvider2 = Factory.createCounterClear(SectionProvider.newCounterService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.authGateProvider = Factory.createApiCacheDao(SectionProvider.newApiCacheService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.blockIndex = ViewModelFactory.createHistoryFactory(ServiceProvider.newHistoryService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.cellLoaderF = Factory.createReviewTracker(SectionProvider.newPlanUserService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.authLoaderProvider = Factory.createApiAccountDao(SectionProvider.newApiAccountService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.folderDaoProvider = Factory.createApiFolderDao(SectionProvider.newApiFolderService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.cellLoaderI = Factory.createPushEventUploader(SectionProvider.newTaskService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.cellLoaderH = Factory.createPushValidator(SectionProvider.newSyncService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.amountCacheProvider = Factory.createReportProcessor(SectionProvider.newReportProcessorService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.floatSource = ViewModelFactory.createSectionFactory(SectionProvider.newSectionService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
     // The report service is stored in mappedTableProvider in the same expression that passes it to
     // the permission helper. This must run before the line that builds cellLoaderAc, or that line
     // would read a null field.
-    this.cellLoaderL = Factory.createPermissionHelper(this.mappedTableProvider = SectionProvider.newReportService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(this.appComponent.apiProvider, this.appComponent.userInfoProvider, this.appComponent.userDaoProvider, this.appComponent.sessionDaoProvider, this.appComponent.tokenDaoProvider, this.appComponent.profileDaoProvider, this.appComponent.settingsDaoProvider, this.appComponent.historyDaoProvider, this.appComponent.cacheDaoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
+    this.cellLoaderL = Factory.createPermissionHelper(this.mappedTableProvider = SectionProvider.newReportService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(this.appComponent.apiProvider, this.appComponent.userInfoProvider, this.appComponent.firstDaoProvider, this.appComponent.secondDaoProvider, this.appComponent.thirdDaoProvider, this.appComponent.fourthDaoProvider, this.appComponent.fifthDaoProvider, this.appComponent.sixthDaoProvider, this.appComponent.seventhDaoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
     this.auditSourceProvider = Binding.providePlanBuilder(constants, this.contextFactory);
-    this.cellLoaderM = Factory.createPushEventDao(SectionProvider.newTaskUserService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
+    this.cellLoaderM = Factory.createPushEventDao(SectionProvider.newTaskUserService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
     // newAppService is called on SectionProvider here and on ServiceProvider for cachePolicy
     // below. These are separate calls on two different classes, so the two bindings get different
     // service objects.
-    this.cellLoaderN = Factory.createPushReportHelper(SectionProvider.newAppService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.alphaHandlerProvider = Factory.createMetricsExporter(SectionProvider.newCacheService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.bandSelector = ViewModelFactory.createScheduleFactory(ServiceProvider.newSettingsService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.cellLoaderP = Factory.createPlanService(SectionProvider.newPoolService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.aliasLoaderProvider = Factory.createImageProcessor(SectionProvider.newAuditService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.archiveReaderProvider = Factory.createAesEncryptionHelper(SectionProvider.newTaskPoolService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.cachePolicy = ViewModelFactory.createSplashFactory(ServiceProvider.newAppService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
+    this.cellLoaderN = Factory.createPushReportHelper(SectionProvider.newAppService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.alphaHandlerProvider = Factory.createMetricsExporter(SectionProvider.newCacheService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.bandSelector = ViewModelFactory.createScheduleFactory(ServiceProvider.newSettingsService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.cellLoaderP = Factory.createPlanService(SectionProvider.newPoolService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.aliasLoaderProvider = Factory.createImageProcessor(SectionProvider.newAuditService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.archiveReaderProvider = Factory.createAesEncryptionHelper(SectionProvider.newTaskPoolService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.cachePolicy = ViewModelFactory.createSplashFactory(ServiceProvider.newAppService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
     this.counterC2 = Binding.provideIsNight(constants, this.contextFactory);
-    this.cellLoaderS = Factory.createLoginTracker(SectionProvider.newAppAppealService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.badgeComponent = Factory.createDateCalculator(SectionProvider.newIndicatorService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
+    this.cellLoaderS = Factory.createLoginTracker(SectionProvider.newAppAppealService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.badgeComponent = Factory.createDateCalculator(SectionProvider.newIndicatorService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
     // Unlike the other service builders, this one also takes contextFactory directly. That makes
     // the field assignment above a precondition for this line.
-    this.reviewProvider = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(this.appComponent.apiProvider, this.appComponent.userInfoProvider, this.contextFactory, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.attributeStoreProvider = Factory.createImageAnalyzer(SectionProvider.newFeedbackService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.alertComponentProvider = Factory.createAlertComponent(SectionProvider.newInvitationService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.alertSourceProvider = Factory.createApiErrorMapper(SectionProvider.newAssetService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.contextHolder = ViewModelFactory.createSettingsFactory(ServiceProvider.newPushService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.cellLoaderX = Factory.createServiceChecker(SectionProvider.newCommonService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.cellLoaderY = Factory.createBannerDao(SectionProvider.newFaqService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.faqCategoryProvider = Factory.createApiAlbumDao(SectionProvider.newFaqCategoryService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.blockLoaderProvider = Factory.createBinder(SectionProvider.newFacilitiesService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
+    this.reviewProvider = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(this.appComponent.apiProvider, this.appComponent.userInfoProvider, this.contextFactory, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.attributeStoreProvider = Factory.createImageAnalyzer(SectionProvider.newFeedbackService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.alertComponentProvider = Factory.createAlertComponent(SectionProvider.newInvitationService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.alertSourceProvider = Factory.createApiErrorMapper(SectionProvider.newAssetService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.contextHolder = ViewModelFactory.createSettingsFactory(ServiceProvider.newPushService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.cellLoaderX = Factory.createServiceChecker(SectionProvider.newCommonService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.cellLoaderY = Factory.createBannerDao(SectionProvider.newFaqService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.faqCategoryProvider = Factory.createApiAlbumDao(SectionProvider.newFaqCategoryService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.blockLoaderProvider = Factory.createBinder(SectionProvider.newFacilitiesService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
     // This builder gets only the user-info and DAO providers, without the api or common task
     // providers.
-    this.boundsIndexProvider = ViewModelFactory.createScreenFactory(UserInfoDaoBundleProvider.create(this.appComponent.userInfoProvider, this.appComponent.userDaoProvider, this.appComponent.sessionDaoProvider, this.appComponent.tokenDaoProvider, this.appComponent.profileDaoProvider, this.appComponent.settingsDaoProvider, this.appComponent.historyDaoProvider, this.appComponent.cacheDaoProvider), constants, this.contextFactory);
-    this.reportCacheProvider = Factory.createReportCache(SectionProvider.newReportCacheService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
+    this.boundsIndexProvider = ViewModelFactory.createScreenFactory(UserInfoDaoBundleProvider.create(this.appComponent.userInfoProvider, this.appComponent.firstDaoProvider, this.appComponent.secondDaoProvider, this.appComponent.thirdDaoProvider, this.appComponent.fourthDaoProvider, this.appComponent.fifthDaoProvider, this.appComponent.sixthDaoProvider, this.appComponent.seventhDaoProvider), constants, this.contextFactory);
+    this.reportCacheProvider = Factory.createReportCache(SectionProvider.newReportCacheService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
     // Reuses the report service stored for cellLoaderL, so the report DB helper and the permission
     // helper share one instance. Keep this line after that one.
     this.cellLoaderAc = Factory.createReportDbOpenHelper(this.mappedTableProvider, constants, this.contextFactory);
@@ -3627,56 +3627,56 @@ public final class ActivityFragmentInjector implements MembersInjector {
     ContextFactory createdFactory = this.contextFactory = ContextFactory.create();
     AppConstants constants = ConstantsHolder.constants;
     this.baseProvider = Binding.provideInjectable(constants, createdFactory);
-    this.cellLoaderB = Factory.createRuleLoader(this.appComponent.ruleLoaderProvider, constants, this.contextFactory);
-    this.configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(this.appComponent.apiProvider, this.appComponent.userInfoProvider, this.appComponent.userDaoProvider, this.appComponent.sessionDaoProvider, this.appComponent.tokenDaoProvider, this.appComponent.profileDaoProvider, this.appComponent.settingsDaoProvider, this.appComponent.historyDaoProvider, this.appComponent.cacheDaoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
+    this.cellLoaderB = Factory.createRuleLoader(this.appComponent.sectionProvider, constants, this.contextFactory);
+    this.configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(this.appComponent.apiProvider, this.appComponent.userInfoProvider, this.appComponent.firstDaoProvider, this.appComponent.secondDaoProvider, this.appComponent.thirdDaoProvider, this.appComponent.fourthDaoProvider, this.appComponent.fifthDaoProvider, this.appComponent.sixthDaoProvider, this.appComponent.seventhDaoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
     this.cellComponentProvider = Binding.provideParameter(constants, this.contextFactory);
     this.baseProvider2 = Binding.provideTheme(constants, this.contextFactory);
     this.counterCProvider = Binding.provideIsPaletteEnabled(constants, this.contextFactory);
-    this.profileProvider = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(this.appComponent.apiProvider, this.appComponent.userInfoProvider, this.appComponent.userDaoProvider, this.appComponent.sessionDaoProvider, this.appComponent.tokenDaoProvider, this.appComponent.profileDaoProvider, this.appComponent.settingsDaoProvider, this.appComponent.historyDaoProvider, this.appComponent.cacheDaoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.signUpProvider = ViewModelFactory.createSignUpFactory(ServiceProvider.newProfileService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.bodyLoader = Factory.createCrashSanitizer(SectionProvider.newAlbumService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.bodySelector = ViewModelFactory.createOtpFactory(ServiceProvider.newAuthService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.configStore2 = ViewModelFactory.createProgressFactory(ServiceProvider.newFolderService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.cellLoaderD = Factory.createFileDownloadDao(SectionProvider.newPlanService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.accountFilter = ViewModelFactory.createFeedbackFactory(ServiceProvider.newAccountService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.cellLoaderR = Factory.createAppReviewDao(SectionProvider.newReviewService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.authLoaderProvider2 = Factory.createCounterClear(SectionProvider.newCounterService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.authGateProvider = Factory.createApiCacheDao(SectionProvider.newApiCacheService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.blockIndex = ViewModelFactory.createHistoryFactory(ServiceProvider.newHistoryService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.cellLoaderF = Factory.createReviewTracker(SectionProvider.newPlanUserService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.authLoaderProvider = Factory.createApiAccountDao(SectionProvider.newApiAccountService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.folderDaoProvider = Factory.createApiFolderDao(SectionProvider.newApiFolderService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.cellLoaderI = Factory.createPushEventUploader(SectionProvider.newTaskService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.cellLoaderH = Factory.createPushValidator(SectionProvider.newSyncService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.amountCacheProvider = Factory.createReportProcessor(SectionProvider.newReportProcessorService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.floatSource = ViewModelFactory.createSectionFactory(SectionProvider.newSectionService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
+    this.profileProvider = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(this.appComponent.apiProvider, this.appComponent.userInfoProvider, this.appComponent.firstDaoProvider, this.appComponent.secondDaoProvider, this.appComponent.thirdDaoProvider, this.appComponent.fourthDaoProvider, this.appComponent.fifthDaoProvider, this.appComponent.sixthDaoProvider, this.appComponent.seventhDaoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.signUpProvider = ViewModelFactory.createSignUpFactory(ServiceProvider.newProfileService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.bodyLoader = Factory.createCrashSanitizer(SectionProvider.newAlbumService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.bodySelector = ViewModelFactory.createOtpFactory(ServiceProvider.newAuthService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.configStore2 = ViewModelFactory.createProgressFactory(ServiceProvider.newFolderService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.cellLoaderD = Factory.createFileDownloadDao(SectionProvider.newPlanService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.accountFilter = ViewModelFactory.createFeedbackFactory(ServiceProvider.newAccountService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.cellLoaderR = Factory.createAppReviewDao(SectionProvider.newReviewService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.authLoaderProvider2 = Factory.createCounterClear(SectionProvider.newCounterService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.authGateProvider = Factory.createApiCacheDao(SectionProvider.newApiCacheService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.blockIndex = ViewModelFactory.createHistoryFactory(ServiceProvider.newHistoryService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.cellLoaderF = Factory.createReviewTracker(SectionProvider.newPlanUserService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.authLoaderProvider = Factory.createApiAccountDao(SectionProvider.newApiAccountService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.folderDaoProvider = Factory.createApiFolderDao(SectionProvider.newApiFolderService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.cellLoaderI = Factory.createPushEventUploader(SectionProvider.newTaskService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.cellLoaderH = Factory.createPushValidator(SectionProvider.newSyncService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.amountCacheProvider = Factory.createReportProcessor(SectionProvider.newReportProcessorService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.floatSource = ViewModelFactory.createSectionFactory(SectionProvider.newSectionService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
     // Must precede the cellLoaderAc line at the end of this constructor, which reads
     // mappedTableProvider.
-    this.cellLoaderL = Factory.createPermissionHelper(this.mappedTableProvider = SectionProvider.newReportService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(this.appComponent.apiProvider, this.appComponent.userInfoProvider, this.appComponent.userDaoProvider, this.appComponent.sessionDaoProvider, this.appComponent.tokenDaoProvider, this.appComponent.profileDaoProvider, this.appComponent.settingsDaoProvider, this.appComponent.historyDaoProvider, this.appComponent.cacheDaoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
+    this.cellLoaderL = Factory.createPermissionHelper(this.mappedTableProvider = SectionProvider.newReportService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(this.appComponent.apiProvider, this.appComponent.userInfoProvider, this.appComponent.firstDaoProvider, this.appComponent.secondDaoProvider, this.appComponent.thirdDaoProvider, this.appComponent.fourthDaoProvider, this.appComponent.fifthDaoProvider, this.appComponent.sixthDaoProvider, this.appComponent.seventhDaoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
     this.auditSourceProvider = Binding.providePlanBuilder(constants, this.contextFactory);
-    this.cellLoaderM = Factory.createPushEventDao(SectionProvider.newTaskUserService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.cellLoaderN = Factory.createPushReportHelper(SectionProvider.newAppService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.alphaHandlerProvider = Factory.createMetricsExporter(SectionProvider.newCacheService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.bandSelector = ViewModelFactory.createScheduleFactory(ServiceProvider.newSettingsService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.cellLoaderP = Factory.createPlanService(SectionProvider.newPoolService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.aliasLoaderProvider = Factory.createImageProcessor(SectionProvider.newAuditService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.archiveReaderProvider = Factory.createAesEncryptionHelper(SectionProvider.newTaskPoolService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.cachePolicy = ViewModelFactory.createSplashFactory(ServiceProvider.newAppService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
+    this.cellLoaderM = Factory.createPushEventDao(SectionProvider.newTaskUserService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.cellLoaderN = Factory.createPushReportHelper(SectionProvider.newAppService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.alphaHandlerProvider = Factory.createMetricsExporter(SectionProvider.newCacheService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.bandSelector = ViewModelFactory.createScheduleFactory(ServiceProvider.newSettingsService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.cellLoaderP = Factory.createPlanService(SectionProvider.newPoolService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.aliasLoaderProvider = Factory.createImageProcessor(SectionProvider.newAuditService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.archiveReaderProvider = Factory.createAesEncryptionHelper(SectionProvider.newTaskPoolService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.cachePolicy = ViewModelFactory.createSplashFactory(ServiceProvider.newAppService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
     this.counterC2 = Binding.provideIsNight(constants, this.contextFactory);
-    this.cellLoaderS = Factory.createLoginTracker(SectionProvider.newAppAppealService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.badgeComponent = Factory.createDateCalculator(SectionProvider.newIndicatorService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.reviewProvider = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(this.appComponent.apiProvider, this.appComponent.userInfoProvider, this.contextFactory, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.attributeStoreProvider = Factory.createImageAnalyzer(SectionProvider.newFeedbackService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.alertComponentProvider = Factory.createAlertComponent(SectionProvider.newInvitationService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.alertSourceProvider = Factory.createApiErrorMapper(SectionProvider.newAssetService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.contextHolder = ViewModelFactory.createSettingsFactory(ServiceProvider.newPushService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.cellLoaderX = Factory.createServiceChecker(SectionProvider.newCommonService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.cellLoaderY = Factory.createBannerDao(SectionProvider.newFaqService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.faqCategoryProvider = Factory.createApiAlbumDao(SectionProvider.newFaqCategoryService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.blockLoaderProvider = Factory.createBinder(SectionProvider.newFacilitiesService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.boundsIndexProvider = ViewModelFactory.createScreenFactory(UserInfoDaoBundleProvider.create(this.appComponent.userInfoProvider, this.appComponent.userDaoProvider, this.appComponent.sessionDaoProvider, this.appComponent.tokenDaoProvider, this.appComponent.profileDaoProvider, this.appComponent.settingsDaoProvider, this.appComponent.historyDaoProvider, this.appComponent.cacheDaoProvider), constants, this.contextFactory);
-    this.reportCacheProvider = Factory.createReportCache(SectionProvider.newReportCacheService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
+    this.cellLoaderS = Factory.createLoginTracker(SectionProvider.newAppAppealService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.badgeComponent = Factory.createDateCalculator(SectionProvider.newIndicatorService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.reviewProvider = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(this.appComponent.apiProvider, this.appComponent.userInfoProvider, this.contextFactory, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.attributeStoreProvider = Factory.createImageAnalyzer(SectionProvider.newFeedbackService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.alertComponentProvider = Factory.createAlertComponent(SectionProvider.newInvitationService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.alertSourceProvider = Factory.createApiErrorMapper(SectionProvider.newAssetService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.contextHolder = ViewModelFactory.createSettingsFactory(ServiceProvider.newPushService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.cellLoaderX = Factory.createServiceChecker(SectionProvider.newCommonService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.cellLoaderY = Factory.createBannerDao(SectionProvider.newFaqService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.faqCategoryProvider = Factory.createApiAlbumDao(SectionProvider.newFaqCategoryService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.blockLoaderProvider = Factory.createBinder(SectionProvider.newFacilitiesService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.boundsIndexProvider = ViewModelFactory.createScreenFactory(UserInfoDaoBundleProvider.create(this.appComponent.userInfoProvider, this.appComponent.firstDaoProvider, this.appComponent.secondDaoProvider, this.appComponent.thirdDaoProvider, this.appComponent.fourthDaoProvider, this.appComponent.fifthDaoProvider, this.appComponent.sixthDaoProvider, this.appComponent.seventhDaoProvider), constants, this.contextFactory);
+    this.reportCacheProvider = Factory.createReportCache(SectionProvider.newReportCacheService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
     // Depends on mappedTableProvider being set earlier in this constructor.
     this.cellLoaderAc = Factory.createReportDbOpenHelper(this.mappedTableProvider, constants, this.contextFactory);
   }
@@ -3689,56 +3689,56 @@ public final class ActivityFragmentInjector implements MembersInjector {
     ContextFactory createdFactory = this.contextFactory = ContextFactory.create();
     AppConstants constants = ConstantsHolder.constants;
     this.baseProvider = Binding.provideInjectable(constants, createdFactory);
-    this.cellLoaderB = Factory.createRuleLoader(this.appComponent.ruleLoaderProvider, constants, this.contextFactory);
-    this.configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(this.appComponent.apiProvider, this.appComponent.userInfoProvider, this.appComponent.userDaoProvider, this.appComponent.sessionDaoProvider, this.appComponent.tokenDaoProvider, this.appComponent.profileDaoProvider, this.appComponent.settingsDaoProvider, this.appComponent.historyDaoProvider, this.appComponent.cacheDaoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
+    this.cellLoaderB = Factory.createRuleLoader(this.appComponent.sectionProvider, constants, this.contextFactory);
+    this.configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(this.appComponent.apiProvider, this.appComponent.userInfoProvider, this.appComponent.firstDaoProvider, this.appComponent.secondDaoProvider, this.appComponent.thirdDaoProvider, this.appComponent.fourthDaoProvider, this.appComponent.fifthDaoProvider, this.appComponent.sixthDaoProvider, this.appComponent.seventhDaoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
     this.cellComponentProvider = Binding.provideParameter(constants, this.contextFactory);
     this.baseProvider2 = Binding.provideTheme(constants, this.contextFactory);
     this.counterCProvider = Binding.provideIsPaletteEnabled(constants, this.contextFactory);
-    this.profileProvider = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(this.appComponent.apiProvider, this.appComponent.userInfoProvider, this.appComponent.userDaoProvider, this.appComponent.sessionDaoProvider, this.appComponent.tokenDaoProvider, this.appComponent.profileDaoProvider, this.appComponent.settingsDaoProvider, this.appComponent.historyDaoProvider, this.appComponent.cacheDaoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.signUpProvider = ViewModelFactory.createSignUpFactory(ServiceProvider.newProfileService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.bodyLoader = Factory.createCrashSanitizer(SectionProvider.newAlbumService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.bodySelector = ViewModelFactory.createOtpFactory(ServiceProvider.newAuthService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.configStore2 = ViewModelFactory.createProgressFactory(ServiceProvider.newFolderService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.cellLoaderD = Factory.createFileDownloadDao(SectionProvider.newPlanService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.accountFilter = ViewModelFactory.createFeedbackFactory(ServiceProvider.newAccountService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.cellLoaderR = Factory.createAppReviewDao(SectionProvider.newReviewService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.authLoaderProvider2 = Factory.createCounterClear(SectionProvider.newCounterService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.authGateProvider = Factory.createApiCacheDao(SectionProvider.newApiCacheService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.blockIndex = ViewModelFactory.createHistoryFactory(ServiceProvider.newHistoryService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.cellLoaderF = Factory.createReviewTracker(SectionProvider.newPlanUserService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.authLoaderProvider = Factory.createApiAccountDao(SectionProvider.newApiAccountService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.folderDaoProvider = Factory.createApiFolderDao(SectionProvider.newApiFolderService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.cellLoaderI = Factory.createPushEventUploader(SectionProvider.newTaskService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.cellLoaderH = Factory.createPushValidator(SectionProvider.newSyncService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.amountCacheProvider = Factory.createReportProcessor(SectionProvider.newReportProcessorService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.floatSource = ViewModelFactory.createSectionFactory(SectionProvider.newSectionService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
+    this.profileProvider = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(this.appComponent.apiProvider, this.appComponent.userInfoProvider, this.appComponent.firstDaoProvider, this.appComponent.secondDaoProvider, this.appComponent.thirdDaoProvider, this.appComponent.fourthDaoProvider, this.appComponent.fifthDaoProvider, this.appComponent.sixthDaoProvider, this.appComponent.seventhDaoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.signUpProvider = ViewModelFactory.createSignUpFactory(ServiceProvider.newProfileService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.bodyLoader = Factory.createCrashSanitizer(SectionProvider.newAlbumService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.bodySelector = ViewModelFactory.createOtpFactory(ServiceProvider.newAuthService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.configStore2 = ViewModelFactory.createProgressFactory(ServiceProvider.newFolderService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.cellLoaderD = Factory.createFileDownloadDao(SectionProvider.newPlanService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.accountFilter = ViewModelFactory.createFeedbackFactory(ServiceProvider.newAccountService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.cellLoaderR = Factory.createAppReviewDao(SectionProvider.newReviewService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.authLoaderProvider2 = Factory.createCounterClear(SectionProvider.newCounterService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.authGateProvider = Factory.createApiCacheDao(SectionProvider.newApiCacheService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.blockIndex = ViewModelFactory.createHistoryFactory(ServiceProvider.newHistoryService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.cellLoaderF = Factory.createReviewTracker(SectionProvider.newPlanUserService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.authLoaderProvider = Factory.createApiAccountDao(SectionProvider.newApiAccountService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.folderDaoProvider = Factory.createApiFolderDao(SectionProvider.newApiFolderService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.cellLoaderI = Factory.createPushEventUploader(SectionProvider.newTaskService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.cellLoaderH = Factory.createPushValidator(SectionProvider.newSyncService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.amountCacheProvider = Factory.createReportProcessor(SectionProvider.newReportProcessorService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.floatSource = ViewModelFactory.createSectionFactory(SectionProvider.newSectionService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
     // Must precede the cellLoaderAc line at the end of this constructor, which reads
     // mappedTableProvider.
-    this.cellLoaderL = Factory.createPermissionHelper(this.mappedTableProvider = SectionProvider.newReportService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(this.appComponent.apiProvider, this.appComponent.userInfoProvider, this.appComponent.userDaoProvider, this.appComponent.sessionDaoProvider, this.appComponent.tokenDaoProvider, this.appComponent.profileDaoProvider, this.appComponent.settingsDaoProvider, this.appComponent.historyDaoProvider, this.appComponent.cacheDaoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
+    this.cellLoaderL = Factory.createPermissionHelper(this.mappedTableProvider = SectionProvider.newReportService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(this.appComponent.apiProvider, this.appComponent.userInfoProvider, this.appComponent.firstDaoProvider, this.appComponent.secondDaoProvider, this.appComponent.thirdDaoProvider, this.appComponent.fourthDaoProvider, this.appComponent.fifthDaoProvider, this.appComponent.sixthDaoProvider, this.appComponent.seventhDaoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
     this.auditSourceProvider = Binding.providePlanBuilder(constants, this.contextFactory);
-    this.cellLoaderM = Factory.createPushEventDao(SectionProvider.newTaskUserService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.cellLoaderN = Factory.createPushReportHelper(SectionProvider.newAppService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.alphaHandlerProvider = Factory.createMetricsExporter(SectionProvider.newCacheService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.bandSelector = ViewModelFactory.createScheduleFactory(ServiceProvider.newSettingsService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.cellLoaderP = Factory.createPlanService(SectionProvider.newPoolService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.aliasLoaderProvider = Factory.createImageProcessor(SectionProvider.newAuditService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.archiveReaderProvider = Factory.createAesEncryptionHelper(SectionProvider.newTaskPoolService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.cachePolicy = ViewModelFactory.createSplashFactory(ServiceProvider.newAppService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
+    this.cellLoaderM = Factory.createPushEventDao(SectionProvider.newTaskUserService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.cellLoaderN = Factory.createPushReportHelper(SectionProvider.newAppService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.alphaHandlerProvider = Factory.createMetricsExporter(SectionProvider.newCacheService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.bandSelector = ViewModelFactory.createScheduleFactory(ServiceProvider.newSettingsService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.cellLoaderP = Factory.createPlanService(SectionProvider.newPoolService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.aliasLoaderProvider = Factory.createImageProcessor(SectionProvider.newAuditService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.archiveReaderProvider = Factory.createAesEncryptionHelper(SectionProvider.newTaskPoolService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.cachePolicy = ViewModelFactory.createSplashFactory(ServiceProvider.newAppService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
     this.counterC2 = Binding.provideIsNight(constants, this.contextFactory);
-    this.cellLoaderS = Factory.createLoginTracker(SectionProvider.newAppAppealService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.badgeComponent = Factory.createDateCalculator(SectionProvider.newIndicatorService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.reviewProvider = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(this.appComponent.apiProvider, this.appComponent.userInfoProvider, this.contextFactory, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.attributeStoreProvider = Factory.createImageAnalyzer(SectionProvider.newFeedbackService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.alertComponentProvider = Factory.createAlertComponent(SectionProvider.newInvitationService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.alertSourceProvider = Factory.createApiErrorMapper(SectionProvider.newAssetService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.contextHolder = ViewModelFactory.createSettingsFactory(ServiceProvider.newPushService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.cellLoaderX = Factory.createServiceChecker(SectionProvider.newCommonService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.cellLoaderY = Factory.createBannerDao(SectionProvider.newFaqService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.faqCategoryProvider = Factory.createApiAlbumDao(SectionProvider.newFaqCategoryService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.blockLoaderProvider = Factory.createBinder(SectionProvider.newFacilitiesService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
-    this.boundsIndexProvider = ViewModelFactory.createScreenFactory(UserInfoDaoBundleProvider.create(this.appComponent.userInfoProvider, this.appComponent.userDaoProvider, this.appComponent.sessionDaoProvider, this.appComponent.tokenDaoProvider, this.appComponent.profileDaoProvider, this.appComponent.settingsDaoProvider, this.appComponent.historyDaoProvider, this.appComponent.cacheDaoProvider), constants, this.contextFactory);
-    this.reportCacheProvider = Factory.createReportCache(SectionProvider.newReportCacheService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.commonTaskProvider), constants, this.contextFactory);
+    this.cellLoaderS = Factory.createLoginTracker(SectionProvider.newAppAppealService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.badgeComponent = Factory.createDateCalculator(SectionProvider.newIndicatorService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.reviewProvider = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(this.appComponent.apiProvider, this.appComponent.userInfoProvider, this.contextFactory, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.attributeStoreProvider = Factory.createImageAnalyzer(SectionProvider.newFeedbackService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.alertComponentProvider = Factory.createAlertComponent(SectionProvider.newInvitationService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.alertSourceProvider = Factory.createApiErrorMapper(SectionProvider.newAssetService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.contextHolder = ViewModelFactory.createSettingsFactory(ServiceProvider.newPushService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.cellLoaderX = Factory.createServiceChecker(SectionProvider.newCommonService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.cellLoaderY = Factory.createBannerDao(SectionProvider.newFaqService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.faqCategoryProvider = Factory.createApiAlbumDao(SectionProvider.newFaqCategoryService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.blockLoaderProvider = Factory.createBinder(SectionProvider.newFacilitiesService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
+    this.boundsIndexProvider = ViewModelFactory.createScreenFactory(UserInfoDaoBundleProvider.create(this.appComponent.userInfoProvider, this.appComponent.firstDaoProvider, this.appComponent.secondDaoProvider, this.appComponent.thirdDaoProvider, this.appComponent.fourthDaoProvider, this.appComponent.fifthDaoProvider, this.appComponent.sixthDaoProvider, this.appComponent.seventhDaoProvider), constants, this.contextFactory);
+    this.reportCacheProvider = Factory.createReportCache(SectionProvider.newReportCacheService(this.appComponent.apiProvider, this.appComponent.userInfoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
     // Depends on mappedTableProvider being set earlier in this constructor.
     this.cellLoaderAc = Factory.createReportDbOpenHelper(this.mappedTableProvider, constants, this.contextFactory);
   }
@@ -3788,64 +3788,64 @@ public final class ActivityFragmentInjector implements MembersInjector {
         baseProvider = Binding.createRootBinding(constants, context);
         // Unlike the section-based factories, this one takes the clock provider straight from the
         // component, with no SectionProvider or ServiceProvider in between.
-        pageLoader = Factory.createClockFactory(config.clockProvider, constants, context);
+        pageLoader = Factory.createClockFactory(config.sectionProvider, constants, context);
         // createInitial, createAlternate (line 88) and createDefault (line 107) take the same
         // eleven arguments in the same order. A change to one parameter list has to be made in all
         // three calls.
-        configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(config.apiProvider, config.userInfoProvider, config.profileDaoProvider, config.attendanceDaoProvider, config.scheduleDaoProvider, config.messageDaoProvider, config.notificationDaoProvider, config.feedDaoProvider, config.reportDaoProvider, constants, config.dispatcherProvider), constants, context);
+        configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, constants, config.taskProvider), constants, context);
         authBinding = Binding.createAuthBinding(constants, context);
         clockService = Binding.createSessionBinding(constants, context);
         cellComponent = Binding.createStorageBinding(constants, context);
-        bodySelector = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(config.apiProvider, config.userInfoProvider, config.profileDaoProvider, config.attendanceDaoProvider, config.scheduleDaoProvider, config.messageDaoProvider, config.notificationDaoProvider, config.feedDaoProvider, config.reportDaoProvider, constants, config.dispatcherProvider), constants, context);
-        headerPolicy = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        bodyLoader = Factory.createBodyFactory(SectionProvider.createBodySection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        byteSource = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        blockIndex = ViewModelFactory.createFeedbackFactory(ServiceProvider.newProfileService(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        cellLoaderB = Factory.createHeaderFactory(SectionProvider.createHeaderSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        floatSource = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.amountCache = Factory.createAmountFactory(SectionProvider.createAmountSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.cellLoaderD = Factory.createBlockFactory(SectionProvider.createBlockSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.authGate = Factory.createAuthFactory(SectionProvider.createAuthSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.accountFilter = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.cellLoaderF = Factory.createCellFactory(SectionProvider.createCellSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.authLoader = Factory.createFilterFactory(SectionProvider.createFilterSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.cellLoaderH = Factory.createMetricFactory(SectionProvider.createMetricSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.cellLoaderI = Factory.createRangeFactory(SectionProvider.createRangeSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.cellLoaderG = Factory.createIndexFactory(SectionProvider.createIndexSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.storeFactory = Factory.createStoreFactory(SectionProvider.createStoreSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.branchFilter = ViewModelFactory.createHomeFactory(SectionProvider.createHomeSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
+        bodySelector = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, constants, config.taskProvider), constants, context);
+        headerPolicy = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        bodyLoader = Factory.createBodyFactory(SectionProvider.createBodySection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        byteSource = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        blockIndex = ViewModelFactory.createFeedbackFactory(ServiceProvider.newProfileService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        cellLoaderB = Factory.createHeaderFactory(SectionProvider.createHeaderSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        floatSource = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.amountCache = Factory.createAmountFactory(SectionProvider.createAmountSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderD = Factory.createBlockFactory(SectionProvider.createBlockSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.authGate = Factory.createAuthFactory(SectionProvider.createAuthSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.accountFilter = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderF = Factory.createCellFactory(SectionProvider.createCellSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.authLoader = Factory.createFilterFactory(SectionProvider.createFilterSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderH = Factory.createMetricFactory(SectionProvider.createMetricSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderI = Factory.createRangeFactory(SectionProvider.createRangeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderG = Factory.createIndexFactory(SectionProvider.createIndexSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.storeFactory = Factory.createStoreFactory(SectionProvider.createStoreSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.branchFilter = ViewModelFactory.createHomeFactory(SectionProvider.createHomeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         // The assignment inside the argument keeps the section instance in mappedTable, so line
         // 131 can hand that same instance to a second factory. Building it twice would give the
         // two factories separate sections.
-        this.cellLoaderL = Factory.createMappedFactory(mappedTable = SectionProvider.createMappedSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(config.apiProvider, config.userInfoProvider, config.profileDaoProvider, config.attendanceDaoProvider, config.scheduleDaoProvider, config.messageDaoProvider, config.notificationDaoProvider, config.feedDaoProvider, config.reportDaoProvider, constants, config.dispatcherProvider), constants, context);
+        this.cellLoaderL = Factory.createMappedFactory(mappedTable = SectionProvider.createMappedSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, constants, config.taskProvider), constants, context);
         this.auditSource = Binding.createNetworkBinding(constants, context);
-        this.cellLoaderM = Factory.createAuditFactory(SectionProvider.createAuditSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.cellLoaderN = Factory.createBandFactory(SectionProvider.createBandSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.alphaHandler = Factory.createAliasFactory(SectionProvider.createAliasSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.bandSelector = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.cellLoaderP = Factory.createCacheFactory(SectionProvider.createCacheSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.aliasLoader = Factory.createCounterFactory(SectionProvider.createCounterSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.archiveReader = Factory.createByteFactory(SectionProvider.createByteSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.cachePolicy = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
+        this.cellLoaderM = Factory.createAuditFactory(SectionProvider.createAuditSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderN = Factory.createBandFactory(SectionProvider.createBandSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.alphaHandler = Factory.createAliasFactory(SectionProvider.createAliasSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.bandSelector = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderP = Factory.createCacheFactory(SectionProvider.createCacheSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.aliasLoader = Factory.createCounterFactory(SectionProvider.createCounterSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.archiveReader = Factory.createByteFactory(SectionProvider.createByteSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cachePolicy = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.counterC = Binding.createLocalBinding(constants, context);
-        this.cellLoaderS = Factory.createAttributeFactory(SectionProvider.createAttributeSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.badgeComponent = Factory.createBoundsFactory(SectionProvider.createBoundsSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
+        this.cellLoaderS = Factory.createAttributeFactory(SectionProvider.createAttributeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.badgeComponent = Factory.createBoundsFactory(SectionProvider.createBoundsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         // This is the only provider here that also takes the context, passed between
         // userInfoProvider and constants.
-        this.reviewFactory = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(config.apiProvider, config.userInfoProvider, context, constants, config.dispatcherProvider), constants, context);
-        this.attributeStore = Factory.createArchiveFactory(SectionProvider.createArchiveSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.alertComponent = Factory.createBadgeFactory(SectionProvider.createBadgeSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.alertSource = Factory.createAlertFactory(SectionProvider.createAlertSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.contextHolder = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.cellLoaderX = Factory.createLoaderFactory(SectionProvider.createLoaderSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.cellLoaderY = Factory.createReaderFactory(SectionProvider.createReaderSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.policyFactory = Factory.createPolicyFactory(SectionProvider.createPolicySection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.blockLoader = Factory.createLogFactory(SectionProvider.createLogSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
+        this.reviewFactory = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(config.apiProvider, config.userInfoProvider, context, constants, config.taskProvider), constants, context);
+        this.attributeStore = Factory.createArchiveFactory(SectionProvider.createArchiveSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.alertComponent = Factory.createBadgeFactory(SectionProvider.createBadgeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.alertSource = Factory.createAlertFactory(SectionProvider.createAlertSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.contextHolder = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderX = Factory.createLoaderFactory(SectionProvider.createLoaderSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderY = Factory.createReaderFactory(SectionProvider.createReaderSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.policyFactory = Factory.createPolicyFactory(SectionProvider.createPolicySection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.blockLoader = Factory.createLogFactory(SectionProvider.createLogSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         // This bundle is built from the user info and DAO providers alone, without apiProvider,
         // constants or dispatcherProvider.
-        this.boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.profileDaoProvider, config.attendanceDaoProvider, config.scheduleDaoProvider, config.messageDaoProvider, config.notificationDaoProvider, config.feedDaoProvider, config.reportDaoProvider), constants, context);
-        this.auditLogger = Factory.createAccountFactory(SectionProvider.createAccountSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
+        this.boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), constants, context);
+        this.auditLogger = Factory.createAccountFactory(SectionProvider.createAccountSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         // Must stay below line 106. Before that line mappedTable is still null, and this factory
         // would receive null instead of the shared section.
         this.cellLoaderAc = Factory.createBlockLoaderFactory(this.mappedTable, constants, context);
@@ -3878,55 +3878,55 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.config = appComponent;
         ConstantsHolder constants = AppConstants.constants;
         baseProvider = Binding.createRootBinding(constants, context);
-        pageLoader = Factory.createClockFactory(config.clockProvider, constants, context);
-        configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(config.apiProvider, config.userInfoProvider, config.profileDaoProvider, config.attendanceDaoProvider, config.scheduleDaoProvider, config.messageDaoProvider, config.notificationDaoProvider, config.feedDaoProvider, config.reportDaoProvider, constants, config.dispatcherProvider), constants, context);
+        pageLoader = Factory.createClockFactory(config.sectionProvider, constants, context);
+        configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, constants, config.taskProvider), constants, context);
         authBinding = Binding.createAuthBinding(constants, context);
         clockService = Binding.createSessionBinding(constants, context);
         cellComponent = Binding.createStorageBinding(constants, context);
-        bodySelector = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(config.apiProvider, config.userInfoProvider, config.profileDaoProvider, config.attendanceDaoProvider, config.scheduleDaoProvider, config.messageDaoProvider, config.notificationDaoProvider, config.feedDaoProvider, config.reportDaoProvider, constants, config.dispatcherProvider), constants, context);
-        headerPolicy = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        bodyLoader = Factory.createBodyFactory(SectionProvider.createBodySection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        byteSource = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        blockIndex = ViewModelFactory.createFeedbackFactory(ServiceProvider.newProfileService(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        cellLoaderB = Factory.createHeaderFactory(SectionProvider.createHeaderSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        floatSource = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.amountCache = Factory.createAmountFactory(SectionProvider.createAmountSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.cellLoaderD = Factory.createBlockFactory(SectionProvider.createBlockSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.authGate = Factory.createAuthFactory(SectionProvider.createAuthSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.accountFilter = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.cellLoaderF = Factory.createCellFactory(SectionProvider.createCellSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.authLoader = Factory.createFilterFactory(SectionProvider.createFilterSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.cellLoaderH = Factory.createMetricFactory(SectionProvider.createMetricSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.cellLoaderI = Factory.createRangeFactory(SectionProvider.createRangeSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.cellLoaderG = Factory.createIndexFactory(SectionProvider.createIndexSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.storeFactory = Factory.createStoreFactory(SectionProvider.createStoreSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.branchFilter = ViewModelFactory.createHomeFactory(SectionProvider.createHomeSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
+        bodySelector = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, constants, config.taskProvider), constants, context);
+        headerPolicy = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        bodyLoader = Factory.createBodyFactory(SectionProvider.createBodySection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        byteSource = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        blockIndex = ViewModelFactory.createFeedbackFactory(ServiceProvider.newProfileService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        cellLoaderB = Factory.createHeaderFactory(SectionProvider.createHeaderSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        floatSource = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.amountCache = Factory.createAmountFactory(SectionProvider.createAmountSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderD = Factory.createBlockFactory(SectionProvider.createBlockSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.authGate = Factory.createAuthFactory(SectionProvider.createAuthSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.accountFilter = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderF = Factory.createCellFactory(SectionProvider.createCellSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.authLoader = Factory.createFilterFactory(SectionProvider.createFilterSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderH = Factory.createMetricFactory(SectionProvider.createMetricSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderI = Factory.createRangeFactory(SectionProvider.createRangeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderG = Factory.createIndexFactory(SectionProvider.createIndexSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.storeFactory = Factory.createStoreFactory(SectionProvider.createStoreSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.branchFilter = ViewModelFactory.createHomeFactory(SectionProvider.createHomeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         // Keeps the section in mappedTable for reuse at line 194, the same way line 106 does.
-        this.cellLoaderL = Factory.createMappedFactory(mappedTable = SectionProvider.createMappedSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(config.apiProvider, config.userInfoProvider, config.profileDaoProvider, config.attendanceDaoProvider, config.scheduleDaoProvider, config.messageDaoProvider, config.notificationDaoProvider, config.feedDaoProvider, config.reportDaoProvider, constants, config.dispatcherProvider), constants, context);
+        this.cellLoaderL = Factory.createMappedFactory(mappedTable = SectionProvider.createMappedSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, constants, config.taskProvider), constants, context);
         this.auditSource = Binding.createNetworkBinding(constants, context);
-        this.cellLoaderM = Factory.createAuditFactory(SectionProvider.createAuditSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.cellLoaderN = Factory.createBandFactory(SectionProvider.createBandSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.alphaHandler = Factory.createAliasFactory(SectionProvider.createAliasSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.bandSelector = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.cellLoaderP = Factory.createCacheFactory(SectionProvider.createCacheSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.aliasLoader = Factory.createCounterFactory(SectionProvider.createCounterSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.archiveReader = Factory.createByteFactory(SectionProvider.createByteSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.cachePolicy = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
+        this.cellLoaderM = Factory.createAuditFactory(SectionProvider.createAuditSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderN = Factory.createBandFactory(SectionProvider.createBandSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.alphaHandler = Factory.createAliasFactory(SectionProvider.createAliasSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.bandSelector = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderP = Factory.createCacheFactory(SectionProvider.createCacheSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.aliasLoader = Factory.createCounterFactory(SectionProvider.createCounterSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.archiveReader = Factory.createByteFactory(SectionProvider.createByteSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cachePolicy = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.counterC = Binding.createLocalBinding(constants, context);
-        this.cellLoaderS = Factory.createAttributeFactory(SectionProvider.createAttributeSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.badgeComponent = Factory.createBoundsFactory(SectionProvider.createBoundsSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.reviewFactory = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(config.apiProvider, config.userInfoProvider, context, constants, config.dispatcherProvider), constants, context);
-        this.attributeStore = Factory.createArchiveFactory(SectionProvider.createArchiveSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.alertComponent = Factory.createBadgeFactory(SectionProvider.createBadgeSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.alertSource = Factory.createAlertFactory(SectionProvider.createAlertSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.contextHolder = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.cellLoaderX = Factory.createLoaderFactory(SectionProvider.createLoaderSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.cellLoaderY = Factory.createReaderFactory(SectionProvider.createReaderSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.policyFactory = Factory.createPolicyFactory(SectionProvider.createPolicySection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.blockLoader = Factory.createLogFactory(SectionProvider.createLogSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.profileDaoProvider, config.attendanceDaoProvider, config.scheduleDaoProvider, config.messageDaoProvider, config.notificationDaoProvider, config.feedDaoProvider, config.reportDaoProvider), constants, context);
-        this.auditLogger = Factory.createAccountFactory(SectionProvider.createAccountSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
+        this.cellLoaderS = Factory.createAttributeFactory(SectionProvider.createAttributeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.badgeComponent = Factory.createBoundsFactory(SectionProvider.createBoundsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.reviewFactory = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(config.apiProvider, config.userInfoProvider, context, constants, config.taskProvider), constants, context);
+        this.attributeStore = Factory.createArchiveFactory(SectionProvider.createArchiveSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.alertComponent = Factory.createBadgeFactory(SectionProvider.createBadgeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.alertSource = Factory.createAlertFactory(SectionProvider.createAlertSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.contextHolder = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderX = Factory.createLoaderFactory(SectionProvider.createLoaderSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderY = Factory.createReaderFactory(SectionProvider.createReaderSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.policyFactory = Factory.createPolicyFactory(SectionProvider.createPolicySection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.blockLoader = Factory.createLogFactory(SectionProvider.createLogSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), constants, context);
+        this.auditLogger = Factory.createAccountFactory(SectionProvider.createAccountSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         // Depends on mappedTable having been set at line 169. Moving it above that line would pass
         // null.
         this.cellLoaderAc = Factory.createBlockLoaderFactory(this.mappedTable, constants, context);
@@ -3939,55 +3939,55 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.config = appComponent;
         ConstantsHolder constants = AppConstants.constants;
         baseProvider = Binding.createRootBinding(constants, context);
-        pageLoader = Factory.createClockFactory(config.clockProvider, constants, context);
-        configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(config.apiProvider, config.userInfoProvider, config.profileDaoProvider, config.attendanceDaoProvider, config.scheduleDaoProvider, config.messageDaoProvider, config.notificationDaoProvider, config.feedDaoProvider, config.reportDaoProvider, constants, config.dispatcherProvider), constants, context);
+        pageLoader = Factory.createClockFactory(config.sectionProvider, constants, context);
+        configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, constants, config.taskProvider), constants, context);
         authBinding = Binding.createAuthBinding(constants, context);
         clockService = Binding.createSessionBinding(constants, context);
         cellComponent = Binding.createStorageBinding(constants, context);
-        bodySelector = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(config.apiProvider, config.userInfoProvider, config.profileDaoProvider, config.attendanceDaoProvider, config.scheduleDaoProvider, config.messageDaoProvider, config.notificationDaoProvider, config.feedDaoProvider, config.reportDaoProvider, constants, config.dispatcherProvider), constants, context);
-        headerPolicy = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        bodyLoader = Factory.createBodyFactory(SectionProvider.createBodySection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        byteSource = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        blockIndex = ViewModelFactory.createFeedbackFactory(ServiceProvider.newProfileService(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        cellLoaderB = Factory.createHeaderFactory(SectionProvider.createHeaderSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        floatSource = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.amountCache = Factory.createAmountFactory(SectionProvider.createAmountSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.cellLoaderD = Factory.createBlockFactory(SectionProvider.createBlockSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.authGate = Factory.createAuthFactory(SectionProvider.createAuthSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.accountFilter = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.cellLoaderF = Factory.createCellFactory(SectionProvider.createCellSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.authLoader = Factory.createFilterFactory(SectionProvider.createFilterSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.cellLoaderH = Factory.createMetricFactory(SectionProvider.createMetricSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.cellLoaderI = Factory.createRangeFactory(SectionProvider.createRangeSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.cellLoaderG = Factory.createIndexFactory(SectionProvider.createIndexSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.storeFactory = Factory.createStoreFactory(SectionProvider.createStoreSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.branchFilter = ViewModelFactory.createHomeFactory(SectionProvider.createHomeSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
+        bodySelector = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, constants, config.taskProvider), constants, context);
+        headerPolicy = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        bodyLoader = Factory.createBodyFactory(SectionProvider.createBodySection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        byteSource = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        blockIndex = ViewModelFactory.createFeedbackFactory(ServiceProvider.newProfileService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        cellLoaderB = Factory.createHeaderFactory(SectionProvider.createHeaderSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        floatSource = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.amountCache = Factory.createAmountFactory(SectionProvider.createAmountSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderD = Factory.createBlockFactory(SectionProvider.createBlockSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.authGate = Factory.createAuthFactory(SectionProvider.createAuthSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.accountFilter = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderF = Factory.createCellFactory(SectionProvider.createCellSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.authLoader = Factory.createFilterFactory(SectionProvider.createFilterSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderH = Factory.createMetricFactory(SectionProvider.createMetricSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderI = Factory.createRangeFactory(SectionProvider.createRangeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderG = Factory.createIndexFactory(SectionProvider.createIndexSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.storeFactory = Factory.createStoreFactory(SectionProvider.createStoreSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.branchFilter = ViewModelFactory.createHomeFactory(SectionProvider.createHomeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         // Keeps the section in mappedTable for reuse at line 249.
-        this.cellLoaderL = Factory.createMappedFactory(mappedTable = SectionProvider.createMappedSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(config.apiProvider, config.userInfoProvider, config.profileDaoProvider, config.attendanceDaoProvider, config.scheduleDaoProvider, config.messageDaoProvider, config.notificationDaoProvider, config.feedDaoProvider, config.reportDaoProvider, constants, config.dispatcherProvider), constants, context);
+        this.cellLoaderL = Factory.createMappedFactory(mappedTable = SectionProvider.createMappedSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, constants, config.taskProvider), constants, context);
         this.auditSource = Binding.createNetworkBinding(constants, context);
-        this.cellLoaderM = Factory.createAuditFactory(SectionProvider.createAuditSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.cellLoaderN = Factory.createBandFactory(SectionProvider.createBandSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.alphaHandler = Factory.createAliasFactory(SectionProvider.createAliasSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.bandSelector = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.cellLoaderP = Factory.createCacheFactory(SectionProvider.createCacheSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.aliasLoader = Factory.createCounterFactory(SectionProvider.createCounterSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.archiveReader = Factory.createByteFactory(SectionProvider.createByteSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.cachePolicy = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
+        this.cellLoaderM = Factory.createAuditFactory(SectionProvider.createAuditSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderN = Factory.createBandFactory(SectionProvider.createBandSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.alphaHandler = Factory.createAliasFactory(SectionProvider.createAliasSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.bandSelector = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderP = Factory.createCacheFactory(SectionProvider.createCacheSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.aliasLoader = Factory.createCounterFactory(SectionProvider.createCounterSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.archiveReader = Factory.createByteFactory(SectionProvider.createByteSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cachePolicy = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.counterC = Binding.createLocalBinding(constants, context);
-        this.cellLoaderS = Factory.createAttributeFactory(SectionProvider.createAttributeSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.badgeComponent = Factory.createBoundsFactory(SectionProvider.createBoundsSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.reviewFactory = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(config.apiProvider, config.userInfoProvider, context, constants, config.dispatcherProvider), constants, context);
-        this.attributeStore = Factory.createArchiveFactory(SectionProvider.createArchiveSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.alertComponent = Factory.createBadgeFactory(SectionProvider.createBadgeSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.alertSource = Factory.createAlertFactory(SectionProvider.createAlertSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.contextHolder = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.cellLoaderX = Factory.createLoaderFactory(SectionProvider.createLoaderSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.cellLoaderY = Factory.createReaderFactory(SectionProvider.createReaderSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.policyFactory = Factory.createPolicyFactory(SectionProvider.createPolicySection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.blockLoader = Factory.createLogFactory(SectionProvider.createLogSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
-        this.boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.profileDaoProvider, config.attendanceDaoProvider, config.scheduleDaoProvider, config.messageDaoProvider, config.notificationDaoProvider, config.feedDaoProvider, config.reportDaoProvider), constants, context);
-        this.auditLogger = Factory.createAccountFactory(SectionProvider.createAccountSection(config.apiProvider, config.userInfoProvider, constants, config.dispatcherProvider), constants, context);
+        this.cellLoaderS = Factory.createAttributeFactory(SectionProvider.createAttributeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.badgeComponent = Factory.createBoundsFactory(SectionProvider.createBoundsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.reviewFactory = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(config.apiProvider, config.userInfoProvider, context, constants, config.taskProvider), constants, context);
+        this.attributeStore = Factory.createArchiveFactory(SectionProvider.createArchiveSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.alertComponent = Factory.createBadgeFactory(SectionProvider.createBadgeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.alertSource = Factory.createAlertFactory(SectionProvider.createAlertSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.contextHolder = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderX = Factory.createLoaderFactory(SectionProvider.createLoaderSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderY = Factory.createReaderFactory(SectionProvider.createReaderSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.policyFactory = Factory.createPolicyFactory(SectionProvider.createPolicySection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.blockLoader = Factory.createLogFactory(SectionProvider.createLogSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), constants, context);
+        this.auditLogger = Factory.createAccountFactory(SectionProvider.createAccountSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         // Must follow line 224, for the same reason as line 131.
         this.cellLoaderAc = Factory.createBlockLoaderFactory(this.mappedTable, constants, context);
         // Set last, so mode keeps its initial 0 until construction is complete. If one of the
@@ -4024,16 +4024,16 @@ public final class ActivityFragmentInjector implements MembersInjector {
       // The Binding fields take only constants and context, so they do not depend on config and
       // can be built in any order relative to each other.
       baseProvider = Binding.bindBase(AppConstants.constants, context);
-      pageLoader = Factory.fromConfig(config.pageSource, AppConstants.constants, context);
+      pageLoader = Factory.fromConfig(config.sectionProvider, AppConstants.constants, context);
       // The DAO-backed builders take all seven DAOs plus the API, user-info and task providers in
       // this exact order. Changing the argument order here changes which DAO lands in which slot.
-      configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(config.apiProvider, config.userInfoProvider, config.firstDao, config.secondDao, config.thirdDao, config.fourthDao, config.fifthDao, config.sixthDao, config.seventhDao, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
+      configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
       a6Provider = Binding.bindProvider(AppConstants.constants, context);
       clockService = Binding.bindClock(AppConstants.constants, context);
       cellComponent = Binding.bindCell(AppConstants.constants, context);
       // This uses the same inputs as configStore but the alternate switch. Each call builds a
       // separate switch instance rather than sharing the one above.
-      bodySelector = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(config.apiProvider, config.userInfoProvider, config.firstDao, config.secondDao, config.thirdDao, config.fourthDao, config.fifthDao, config.sixthDao, config.seventhDao, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
+      bodySelector = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
       headerPolicy = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
       bodyLoader = Factory.forVariant3(SectionProvider.createVariant3(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
       byteSource = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
@@ -4058,7 +4058,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
       // pass null.
       cellLoaderL = Factory.forVariant27(mappedTable, AppConstants.constants, context);
       // Default switch variant. This is the third independent switch built from the same DAO set.
-      columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(config.apiProvider, config.userInfoProvider, config.firstDao, config.secondDao, config.thirdDao, config.fourthDao, config.fifthDao, config.sixthDao, config.seventhDao, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
+      columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
       auditSource = Binding.bindAudit(AppConstants.constants, context);
       cellLoaderM = Factory.forVariant7(SectionProvider.createVariant7(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
       cellLoaderN = Factory.forVariant1(SectionProvider.createVariant1(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
@@ -4083,7 +4083,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
       b1Provider = Factory.forVariant11(SectionProvider.createVariant11(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
       blockLoader = Factory.forVariant17(SectionProvider.createVariant17(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
       // This builder needs no API or task provider, only user info and the seven DAOs.
-      boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.firstDao, config.secondDao, config.thirdDao, config.fourthDao, config.fifthDao, config.sixthDao, config.seventhDao), AppConstants.constants, context);
+      boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), AppConstants.constants, context);
       auditLogger = Factory.forVariant26(SectionProvider.createVariant26(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
       // Last use of mappedTable. This loader and cellLoaderL see the same section instance, so any
       // state it holds is visible to both.
@@ -4122,12 +4122,12 @@ public final class ActivityFragmentInjector implements MembersInjector {
       // A fresh context for this instance. All factories built below must receive this same one.
       context = ContextFactory.create();
       baseProvider = Binding.bindBase(AppConstants.constants, context);
-      pageLoader = Factory.fromConfig(config.pageSource, AppConstants.constants, context);
-      configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(config.apiProvider, config.userInfoProvider, config.firstDao, config.secondDao, config.thirdDao, config.fourthDao, config.fifthDao, config.sixthDao, config.seventhDao, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
+      pageLoader = Factory.fromConfig(config.sectionProvider, AppConstants.constants, context);
+      configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
       a6Provider = Binding.bindProvider(AppConstants.constants, context);
       clockService = Binding.bindClock(AppConstants.constants, context);
       cellComponent = Binding.bindCell(AppConstants.constants, context);
-      bodySelector = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(config.apiProvider, config.userInfoProvider, config.firstDao, config.secondDao, config.thirdDao, config.fourthDao, config.fifthDao, config.sixthDao, config.seventhDao, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
+      bodySelector = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
       headerPolicy = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
       bodyLoader = Factory.forVariant3(SectionProvider.createVariant3(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
       byteSource = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
@@ -4149,7 +4149,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
       // cellLoaderAc are built.
       mappedTable = SectionProvider.createVariant27(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider);
       cellLoaderL = Factory.forVariant27(mappedTable, AppConstants.constants, context);
-      columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(config.apiProvider, config.userInfoProvider, config.firstDao, config.secondDao, config.thirdDao, config.fourthDao, config.fifthDao, config.sixthDao, config.seventhDao, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
+      columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
       auditSource = Binding.bindAudit(AppConstants.constants, context);
       cellLoaderM = Factory.forVariant7(SectionProvider.createVariant7(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
       cellLoaderN = Factory.forVariant1(SectionProvider.createVariant1(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
@@ -4171,7 +4171,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
       cellLoaderY = Factory.forVariant14(SectionProvider.createVariant14(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
       b1Provider = Factory.forVariant11(SectionProvider.createVariant11(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
       blockLoader = Factory.forVariant17(SectionProvider.createVariant17(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
-      boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.firstDao, config.secondDao, config.thirdDao, config.fourthDao, config.fifthDao, config.sixthDao, config.seventhDao), AppConstants.constants, context);
+      boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), AppConstants.constants, context);
       auditLogger = Factory.forVariant26(SectionProvider.createVariant26(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
       // Shares mappedTable with cellLoaderL.
       cellLoaderAc = Factory.forVariant27Secondary(mappedTable, AppConstants.constants, context);
@@ -4188,12 +4188,12 @@ public final class ActivityFragmentInjector implements MembersInjector {
       // Each instance owns its context, and every field below is built against it.
       context = ContextFactory.create();
       baseProvider = Binding.bindBase(AppConstants.constants, context);
-      pageLoader = Factory.fromConfig(config.pageSource, AppConstants.constants, context);
-      configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(config.apiProvider, config.userInfoProvider, config.firstDao, config.secondDao, config.thirdDao, config.fourthDao, config.fifthDao, config.sixthDao, config.seventhDao, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
+      pageLoader = Factory.fromConfig(config.sectionProvider, AppConstants.constants, context);
+      configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
       a6Provider = Binding.bindProvider(AppConstants.constants, context);
       clockService = Binding.bindClock(AppConstants.constants, context);
       cellComponent = Binding.bindCell(AppConstants.constants, context);
-      bodySelector = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(config.apiProvider, config.userInfoProvider, config.firstDao, config.secondDao, config.thirdDao, config.fourthDao, config.fifthDao, config.sixthDao, config.seventhDao, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
+      bodySelector = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
       headerPolicy = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
       bodyLoader = Factory.forVariant3(SectionProvider.createVariant3(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
       byteSource = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
@@ -4214,7 +4214,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
       // Must come before the two loaders that read it.
       mappedTable = SectionProvider.createVariant27(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider);
       cellLoaderL = Factory.forVariant27(mappedTable, AppConstants.constants, context);
-      columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(config.apiProvider, config.userInfoProvider, config.firstDao, config.secondDao, config.thirdDao, config.fourthDao, config.fifthDao, config.sixthDao, config.seventhDao, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
+      columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
       auditSource = Binding.bindAudit(AppConstants.constants, context);
       cellLoaderM = Factory.forVariant7(SectionProvider.createVariant7(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
       cellLoaderN = Factory.forVariant1(SectionProvider.createVariant1(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
@@ -4236,7 +4236,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
       cellLoaderY = Factory.forVariant14(SectionProvider.createVariant14(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
       b1Provider = Factory.forVariant11(SectionProvider.createVariant11(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
       blockLoader = Factory.forVariant17(SectionProvider.createVariant17(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
-      boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.firstDao, config.secondDao, config.thirdDao, config.fourthDao, config.fifthDao, config.sixthDao, config.seventhDao), AppConstants.constants, context);
+      boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), AppConstants.constants, context);
       auditLogger = Factory.forVariant26(SectionProvider.createVariant26(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
       // Last user of the shared mappedTable.
       cellLoaderAc = Factory.forVariant27Secondary(mappedTable, AppConstants.constants, context);
@@ -4366,73 +4366,73 @@ public final class ActivityFragmentInjector implements MembersInjector {
      AppConstants constants = ConstantsHolder.INSTANCE;
 
      this.baseProvider = Binding.createBase(constants, this.context);
-     this.pageLoader = Factory.createPageLoader(this.config.pageSource, constants, this.context);
+     this.pageLoader = Factory.createPageLoader(this.config.sectionProvider, constants, this.context);
 
      // configStore, bodySelector and columnSource take the same nine config arguments. They differ
      // only in which task-switch variant is chosen: createInitial here, createAlternate and
      // createDefault below. Swapping the variant changes which view model is served without any
      // change in inputs.
-     this.configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(this.config.apiClient, this.config.userInfoDao, this.config.moduleDetailsDao, this.config.attendanceDetailsDao, this.config.todaysScheduleDetailsDao, this.config.semWiseAttendanceGraphDao, this.config.assignmentDetailsDao, this.config.onlineClassScheduleDao, this.config.resultGraphDataDao, constants, this.config.contextFactory), constants, this.context);
+     this.configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(this.config.apiProvider, this.config.userInfoProvider, this.config.firstDaoProvider, this.config.secondDaoProvider, this.config.thirdDaoProvider, this.config.fourthDaoProvider, this.config.fifthDaoProvider, this.config.sixthDaoProvider, this.config.seventhDaoProvider, constants, this.config.taskProvider), constants, this.context);
      this.a6Provider = Binding.createA6(constants, this.context);
      this.clockService = Binding.createClock(constants, this.context);
      this.cellComponent = Binding.createCell(constants, this.context);
 
      // This uses the alternate task-switch variant with the same arguments as configStore.
-     this.bodySelector = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(this.config.apiClient, this.config.userInfoDao, this.config.moduleDetailsDao, this.config.attendanceDetailsDao, this.config.todaysScheduleDetailsDao, this.config.semWiseAttendanceGraphDao, this.config.assignmentDetailsDao, this.config.onlineClassScheduleDao, this.config.resultGraphDataDao, constants, this.config.contextFactory), constants, this.context);
-     this.headerPolicy = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.bodyLoader = Factory.createBodyLoader(SectionProvider.createVariant3(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.byteSource = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.blockIndex = ViewModelFactory.createFeedbackFactory(ServiceProvider.newProfileService(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.cellLoaderB = Factory.createCellLoaderB(SectionProvider.createVariant19(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.floatSource = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.amountCache = Factory.createAmountCache(SectionProvider.createVariant16(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.cellLoaderD = Factory.createCellLoaderD(SectionProvider.createVariant25(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.authGate = Factory.createAuthGate(SectionProvider.createVariant12(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.accountFilter = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.cellLoaderF = Factory.createCellLoaderF(SectionProvider.createVariant13(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.authLoader = Factory.createAuthLoader(SectionProvider.createVariant15(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.cellLoaderH = Factory.createCellLoaderH(SectionProvider.createVariant6(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.cellLoaderI = Factory.createCellLoaderI(SectionProvider.createVariant24(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.cellLoaderG = Factory.createCellLoaderG(SectionProvider.createVariant5(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.b3Provider = Factory.createB3Provider(SectionProvider.createVariant23(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.branchFilter = ViewModelFactory.createHomeFactory(SectionProvider.createVariant29(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
+     this.bodySelector = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(this.config.apiProvider, this.config.userInfoProvider, this.config.firstDaoProvider, this.config.secondDaoProvider, this.config.thirdDaoProvider, this.config.fourthDaoProvider, this.config.fifthDaoProvider, this.config.sixthDaoProvider, this.config.seventhDaoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.headerPolicy = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.bodyLoader = Factory.createBodyLoader(SectionProvider.createVariant3(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.byteSource = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.blockIndex = ViewModelFactory.createFeedbackFactory(ServiceProvider.newProfileService(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.cellLoaderB = Factory.createCellLoaderB(SectionProvider.createVariant19(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.floatSource = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.amountCache = Factory.createAmountCache(SectionProvider.createVariant16(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.cellLoaderD = Factory.createCellLoaderD(SectionProvider.createVariant25(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.authGate = Factory.createAuthGate(SectionProvider.createVariant12(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.accountFilter = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.cellLoaderF = Factory.createCellLoaderF(SectionProvider.createVariant13(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.authLoader = Factory.createAuthLoader(SectionProvider.createVariant15(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.cellLoaderH = Factory.createCellLoaderH(SectionProvider.createVariant6(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.cellLoaderI = Factory.createCellLoaderI(SectionProvider.createVariant24(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.cellLoaderG = Factory.createCellLoaderG(SectionProvider.createVariant5(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.b3Provider = Factory.createB3Provider(SectionProvider.createVariant23(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.branchFilter = ViewModelFactory.createHomeFactory(SectionProvider.createVariant29(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
      // This section provider is built once and kept in a field because two factories share it:
      // cellLoaderL just below and cellLoaderAc at the end. Moving this line below either use would
      // hand that factory a null. Building a second instance instead would break the sharing.
-     this.mappedTable = SectionProvider.createVariant27(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory);
+     this.mappedTable = SectionProvider.createVariant27(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider);
      // This uses the shared mappedTable instance, unlike the other loaders, which each get a fresh
      // section provider.
      this.cellLoaderL = Factory.createMappedTable(mappedTable, constants, this.context);
      // This uses the default task-switch variant with the same arguments as configStore and
      // bodySelector.
-     this.columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(this.config.apiClient, this.config.userInfoDao, this.config.moduleDetailsDao, this.config.attendanceDetailsDao, this.config.todaysScheduleDetailsDao, this.config.semWiseAttendanceGraphDao, this.config.assignmentDetailsDao, this.config.onlineClassScheduleDao, this.config.resultGraphDataDao, constants, this.config.contextFactory), constants, this.context);
+     this.columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(this.config.apiProvider, this.config.userInfoProvider, this.config.firstDaoProvider, this.config.secondDaoProvider, this.config.thirdDaoProvider, this.config.fourthDaoProvider, this.config.fifthDaoProvider, this.config.sixthDaoProvider, this.config.seventhDaoProvider, constants, this.config.taskProvider), constants, this.context);
      this.auditSource = Binding.createAudit(constants, this.context);
-     this.cellLoaderM = Factory.createCellLoaderM(SectionProvider.createVariant7(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.cellLoaderN = Factory.createCellLoaderN(SectionProvider.createVariant1(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.alphaHandler = Factory.createAlphaHandler(SectionProvider.createVariant21(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.bandSelector = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.cellLoaderP = Factory.createCellLoaderP(SectionProvider.createVariant20(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.aliasLoader = Factory.createAliasLoader(SectionProvider.createVariant0(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.archiveReader = Factory.createArchiveReader(SectionProvider.createVariant28(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.cachePolicy = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
+     this.cellLoaderM = Factory.createCellLoaderM(SectionProvider.createVariant7(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.cellLoaderN = Factory.createCellLoaderN(SectionProvider.createVariant1(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.alphaHandler = Factory.createAlphaHandler(SectionProvider.createVariant21(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.bandSelector = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.cellLoaderP = Factory.createCellLoaderP(SectionProvider.createVariant20(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.aliasLoader = Factory.createAliasLoader(SectionProvider.createVariant0(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.archiveReader = Factory.createArchiveReader(SectionProvider.createVariant28(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.cachePolicy = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
      this.counterC = Binding.createCounter(constants, this.context);
-     this.cellLoaderS = Factory.createCellLoaderS(SectionProvider.createVariant2(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.badgeComponent = Factory.createBadgeComponent(SectionProvider.createVariant10(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
+     this.cellLoaderS = Factory.createCellLoaderS(SectionProvider.createVariant2(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.badgeComponent = Factory.createBadgeComponent(SectionProvider.createVariant10(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
      // Unlike the other providers, this one also receives this.context, so it depends on the
      // context assignment earlier in the constructor.
-     this.a7Provider = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(this.config.apiClient, this.config.userInfoDao, this.context, constants, this.config.contextFactory), constants, this.context);
-     this.attributeStore = Factory.createAttributeStore(SectionProvider.createVariant18(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.alertComponent = Factory.createAlertComponent(SectionProvider.createVariant8(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.alertSource = Factory.createAlertSource(SectionProvider.createVariant9(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.contextHolder = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.cellLoaderX = Factory.createCellLoaderX(SectionProvider.createVariant4(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.cellLoaderY = Factory.createCellLoaderY(SectionProvider.createVariant14(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.b1Provider = Factory.createB1Provider(SectionProvider.createVariant11(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.blockLoader = Factory.createBlockLoader(SectionProvider.createVariant17(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
+     this.a7Provider = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(this.config.apiProvider, this.config.userInfoProvider, this.context, constants, this.config.taskProvider), constants, this.context);
+     this.attributeStore = Factory.createAttributeStore(SectionProvider.createVariant18(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.alertComponent = Factory.createAlertComponent(SectionProvider.createVariant8(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.alertSource = Factory.createAlertSource(SectionProvider.createVariant9(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.contextHolder = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.cellLoaderX = Factory.createCellLoaderX(SectionProvider.createVariant4(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.cellLoaderY = Factory.createCellLoaderY(SectionProvider.createVariant14(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.b1Provider = Factory.createB1Provider(SectionProvider.createVariant11(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.blockLoader = Factory.createBlockLoader(SectionProvider.createVariant17(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
      // This bundle takes only the DAOs, with no apiClient, constants or contextFactory. It works
      // from stored data alone.
-     this.boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(this.config.userInfoDao, this.config.moduleDetailsDao, this.config.attendanceDetailsDao, this.config.todaysScheduleDetailsDao, this.config.semWiseAttendanceGraphDao, this.config.assignmentDetailsDao, this.config.onlineClassScheduleDao, this.config.resultGraphDataDao), constants, this.context);
-     this.auditLogger = Factory.createAuditLogger(SectionProvider.createVariant26(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
+     this.boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(this.config.userInfoProvider, this.config.firstDaoProvider, this.config.secondDaoProvider, this.config.thirdDaoProvider, this.config.fourthDaoProvider, this.config.fifthDaoProvider, this.config.sixthDaoProvider, this.config.seventhDaoProvider), constants, this.context);
+     this.auditLogger = Factory.createAuditLogger(SectionProvider.createVariant26(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
      // This reuses the same mappedTable instance as cellLoaderL, so both factories see one
      // provider. It has to stay after the mappedTable assignment.
      this.cellLoaderAc = Factory.createCellLoaderAc(mappedTable, constants, this.context);
@@ -4496,59 +4496,59 @@ public final class ActivityFragmentInjector implements MembersInjector {
      AppConstants constants = ConstantsHolder.INSTANCE;
 
      this.baseProvider = Binding.createBase(constants, this.context);
-     this.pageLoader = Factory.createPageLoader(this.config.pageSource, constants, this.context);
+     this.pageLoader = Factory.createPageLoader(this.config.sectionProvider, constants, this.context);
 
-     this.configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(this.config.apiClient, this.config.userInfoDao, this.config.moduleDetailsDao, this.config.attendanceDetailsDao, this.config.todaysScheduleDetailsDao, this.config.semWiseAttendanceGraphDao, this.config.assignmentDetailsDao, this.config.onlineClassScheduleDao, this.config.resultGraphDataDao, constants, this.config.contextFactory), constants, this.context);
+     this.configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(this.config.apiProvider, this.config.userInfoProvider, this.config.firstDaoProvider, this.config.secondDaoProvider, this.config.thirdDaoProvider, this.config.fourthDaoProvider, this.config.fifthDaoProvider, this.config.sixthDaoProvider, this.config.seventhDaoProvider, constants, this.config.taskProvider), constants, this.context);
      this.a6Provider = Binding.createA6(constants, this.context);
      this.clockService = Binding.createClock(constants, this.context);
      this.cellComponent = Binding.createCell(constants, this.context);
 
-     this.bodySelector = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(this.config.apiClient, this.config.userInfoDao, this.config.moduleDetailsDao, this.config.attendanceDetailsDao, this.config.todaysScheduleDetailsDao, this.config.semWiseAttendanceGraphDao, this.config.assignmentDetailsDao, this.config.onlineClassScheduleDao, this.config.resultGraphDataDao, constants, this.config.contextFactory), constants, this.context);
-     this.headerPolicy = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.bodyLoader = Factory.createBodyLoader(SectionProvider.createVariant3(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.byteSource = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.blockIndex = ViewModelFactory.createFeedbackFactory(ServiceProvider.newProfileService(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.cellLoaderB = Factory.createCellLoaderB(SectionProvider.createVariant19(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.floatSource = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.amountCache = Factory.createAmountCache(SectionProvider.createVariant16(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.cellLoaderD = Factory.createCellLoaderD(SectionProvider.createVariant25(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.authGate = Factory.createAuthGate(SectionProvider.createVariant12(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.accountFilter = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.cellLoaderF = Factory.createCellLoaderF(SectionProvider.createVariant13(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.authLoader = Factory.createAuthLoader(SectionProvider.createVariant15(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.cellLoaderH = Factory.createCellLoaderH(SectionProvider.createVariant6(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.cellLoaderI = Factory.createCellLoaderI(SectionProvider.createVariant24(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.cellLoaderG = Factory.createCellLoaderG(SectionProvider.createVariant5(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.b3Provider = Factory.createB3Provider(SectionProvider.createVariant23(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.branchFilter = ViewModelFactory.createHomeFactory(SectionProvider.createVariant29(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
+     this.bodySelector = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(this.config.apiProvider, this.config.userInfoProvider, this.config.firstDaoProvider, this.config.secondDaoProvider, this.config.thirdDaoProvider, this.config.fourthDaoProvider, this.config.fifthDaoProvider, this.config.sixthDaoProvider, this.config.seventhDaoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.headerPolicy = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.bodyLoader = Factory.createBodyLoader(SectionProvider.createVariant3(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.byteSource = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.blockIndex = ViewModelFactory.createFeedbackFactory(ServiceProvider.newProfileService(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.cellLoaderB = Factory.createCellLoaderB(SectionProvider.createVariant19(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.floatSource = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.amountCache = Factory.createAmountCache(SectionProvider.createVariant16(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.cellLoaderD = Factory.createCellLoaderD(SectionProvider.createVariant25(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.authGate = Factory.createAuthGate(SectionProvider.createVariant12(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.accountFilter = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.cellLoaderF = Factory.createCellLoaderF(SectionProvider.createVariant13(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.authLoader = Factory.createAuthLoader(SectionProvider.createVariant15(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.cellLoaderH = Factory.createCellLoaderH(SectionProvider.createVariant6(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.cellLoaderI = Factory.createCellLoaderI(SectionProvider.createVariant24(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.cellLoaderG = Factory.createCellLoaderG(SectionProvider.createVariant5(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.b3Provider = Factory.createB3Provider(SectionProvider.createVariant23(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.branchFilter = ViewModelFactory.createHomeFactory(SectionProvider.createVariant29(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
      // This is the shared provider for cellLoaderL and cellLoaderAc, and it must be assigned
      // before either of them.
-     this.mappedTable = SectionProvider.createVariant27(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory);
+     this.mappedTable = SectionProvider.createVariant27(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider);
      this.cellLoaderL = Factory.createMappedTable(mappedTable, constants, this.context);
-     this.columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(this.config.apiClient, this.config.userInfoDao, this.config.moduleDetailsDao, this.config.attendanceDetailsDao, this.config.todaysScheduleDetailsDao, this.config.semWiseAttendanceGraphDao, this.config.assignmentDetailsDao, this.config.onlineClassScheduleDao, this.config.resultGraphDataDao, constants, this.config.contextFactory), constants, this.context);
+     this.columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(this.config.apiProvider, this.config.userInfoProvider, this.config.firstDaoProvider, this.config.secondDaoProvider, this.config.thirdDaoProvider, this.config.fourthDaoProvider, this.config.fifthDaoProvider, this.config.sixthDaoProvider, this.config.seventhDaoProvider, constants, this.config.taskProvider), constants, this.context);
      this.auditSource = Binding.createAudit(constants, this.context);
-     this.cellLoaderM = Factory.createCellLoaderM(SectionProvider.createVariant7(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.cellLoaderN = Factory.createCellLoaderN(SectionProvider.createVariant1(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.alphaHandler = Factory.createAlphaHandler(SectionProvider.createVariant21(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.bandSelector = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.cellLoaderP = Factory.createCellLoaderP(SectionProvider.createVariant20(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.aliasLoader = Factory.createAliasLoader(SectionProvider.createVariant0(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.archiveReader = Factory.createArchiveReader(SectionProvider.createVariant28(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.cachePolicy = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
+     this.cellLoaderM = Factory.createCellLoaderM(SectionProvider.createVariant7(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.cellLoaderN = Factory.createCellLoaderN(SectionProvider.createVariant1(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.alphaHandler = Factory.createAlphaHandler(SectionProvider.createVariant21(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.bandSelector = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.cellLoaderP = Factory.createCellLoaderP(SectionProvider.createVariant20(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.aliasLoader = Factory.createAliasLoader(SectionProvider.createVariant0(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.archiveReader = Factory.createArchiveReader(SectionProvider.createVariant28(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.cachePolicy = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
      this.counterC = Binding.createCounter(constants, this.context);
-     this.cellLoaderS = Factory.createCellLoaderS(SectionProvider.createVariant2(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.badgeComponent = Factory.createBadgeComponent(SectionProvider.createVariant10(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.a7Provider = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(this.config.apiClient, this.config.userInfoDao, this.context, constants, this.config.contextFactory), constants, this.context);
-     this.attributeStore = Factory.createAttributeStore(SectionProvider.createVariant18(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.alertComponent = Factory.createAlertComponent(SectionProvider.createVariant8(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.alertSource = Factory.createAlertSource(SectionProvider.createVariant9(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.contextHolder = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.cellLoaderX = Factory.createCellLoaderX(SectionProvider.createVariant4(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.cellLoaderY = Factory.createCellLoaderY(SectionProvider.createVariant14(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.b1Provider = Factory.createB1Provider(SectionProvider.createVariant11(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.blockLoader = Factory.createBlockLoader(SectionProvider.createVariant17(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(this.config.userInfoDao, this.config.moduleDetailsDao, this.config.attendanceDetailsDao, this.config.todaysScheduleDetailsDao, this.config.semWiseAttendanceGraphDao, this.config.assignmentDetailsDao, this.config.onlineClassScheduleDao, this.config.resultGraphDataDao), constants, this.context);
-     this.auditLogger = Factory.createAuditLogger(SectionProvider.createVariant26(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
+     this.cellLoaderS = Factory.createCellLoaderS(SectionProvider.createVariant2(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.badgeComponent = Factory.createBadgeComponent(SectionProvider.createVariant10(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.a7Provider = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(this.config.apiProvider, this.config.userInfoProvider, this.context, constants, this.config.taskProvider), constants, this.context);
+     this.attributeStore = Factory.createAttributeStore(SectionProvider.createVariant18(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.alertComponent = Factory.createAlertComponent(SectionProvider.createVariant8(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.alertSource = Factory.createAlertSource(SectionProvider.createVariant9(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.contextHolder = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.cellLoaderX = Factory.createCellLoaderX(SectionProvider.createVariant4(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.cellLoaderY = Factory.createCellLoaderY(SectionProvider.createVariant14(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.b1Provider = Factory.createB1Provider(SectionProvider.createVariant11(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.blockLoader = Factory.createBlockLoader(SectionProvider.createVariant17(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(this.config.userInfoProvider, this.config.firstDaoProvider, this.config.secondDaoProvider, this.config.thirdDaoProvider, this.config.fourthDaoProvider, this.config.fifthDaoProvider, this.config.sixthDaoProvider, this.config.seventhDaoProvider), constants, this.context);
+     this.auditLogger = Factory.createAuditLogger(SectionProvider.createVariant26(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
      // This shares the mappedTable instance with cellLoaderL.
      this.cellLoaderAc = Factory.createCellLoaderAc(mappedTable, constants, this.context);
    }
@@ -4565,59 +4565,59 @@ public final class ActivityFragmentInjector implements MembersInjector {
      AppConstants constants = ConstantsHolder.INSTANCE;
 
      this.baseProvider = Binding.createBase(constants, this.context);
-     this.pageLoader = Factory.createPageLoader(this.config.pageSource, constants, this.context);
+     this.pageLoader = Factory.createPageLoader(this.config.sectionProvider, constants, this.context);
 
-     this.configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(this.config.apiClient, this.config.userInfoDao, this.config.moduleDetailsDao, this.config.attendanceDetailsDao, this.config.todaysScheduleDetailsDao, this.config.semWiseAttendanceGraphDao, this.config.assignmentDetailsDao, this.config.onlineClassScheduleDao, this.config.resultGraphDataDao, constants, this.config.contextFactory), constants, this.context);
+     this.configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(this.config.apiProvider, this.config.userInfoProvider, this.config.firstDaoProvider, this.config.secondDaoProvider, this.config.thirdDaoProvider, this.config.fourthDaoProvider, this.config.fifthDaoProvider, this.config.sixthDaoProvider, this.config.seventhDaoProvider, constants, this.config.taskProvider), constants, this.context);
      this.a6Provider = Binding.createA6(constants, this.context);
      this.clockService = Binding.createClock(constants, this.context);
      this.cellComponent = Binding.createCell(constants, this.context);
 
-     this.bodySelector = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(this.config.apiClient, this.config.userInfoDao, this.config.moduleDetailsDao, this.config.attendanceDetailsDao, this.config.todaysScheduleDetailsDao, this.config.semWiseAttendanceGraphDao, this.config.assignmentDetailsDao, this.config.onlineClassScheduleDao, this.config.resultGraphDataDao, constants, this.config.contextFactory), constants, this.context);
-     this.headerPolicy = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.bodyLoader = Factory.createBodyLoader(SectionProvider.createVariant3(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.byteSource = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.blockIndex = ViewModelFactory.createFeedbackFactory(ServiceProvider.newProfileService(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.cellLoaderB = Factory.createCellLoaderB(SectionProvider.createVariant19(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.floatSource = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.amountCache = Factory.createAmountCache(SectionProvider.createVariant16(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.cellLoaderD = Factory.createCellLoaderD(SectionProvider.createVariant25(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.authGate = Factory.createAuthGate(SectionProvider.createVariant12(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.accountFilter = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.cellLoaderF = Factory.createCellLoaderF(SectionProvider.createVariant13(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.authLoader = Factory.createAuthLoader(SectionProvider.createVariant15(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.cellLoaderH = Factory.createCellLoaderH(SectionProvider.createVariant6(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.cellLoaderI = Factory.createCellLoaderI(SectionProvider.createVariant24(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.cellLoaderG = Factory.createCellLoaderG(SectionProvider.createVariant5(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.b3Provider = Factory.createB3Provider(SectionProvider.createVariant23(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.branchFilter = ViewModelFactory.createHomeFactory(SectionProvider.createVariant29(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
+     this.bodySelector = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(this.config.apiProvider, this.config.userInfoProvider, this.config.firstDaoProvider, this.config.secondDaoProvider, this.config.thirdDaoProvider, this.config.fourthDaoProvider, this.config.fifthDaoProvider, this.config.sixthDaoProvider, this.config.seventhDaoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.headerPolicy = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.bodyLoader = Factory.createBodyLoader(SectionProvider.createVariant3(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.byteSource = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.blockIndex = ViewModelFactory.createFeedbackFactory(ServiceProvider.newProfileService(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.cellLoaderB = Factory.createCellLoaderB(SectionProvider.createVariant19(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.floatSource = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.amountCache = Factory.createAmountCache(SectionProvider.createVariant16(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.cellLoaderD = Factory.createCellLoaderD(SectionProvider.createVariant25(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.authGate = Factory.createAuthGate(SectionProvider.createVariant12(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.accountFilter = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.cellLoaderF = Factory.createCellLoaderF(SectionProvider.createVariant13(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.authLoader = Factory.createAuthLoader(SectionProvider.createVariant15(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.cellLoaderH = Factory.createCellLoaderH(SectionProvider.createVariant6(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.cellLoaderI = Factory.createCellLoaderI(SectionProvider.createVariant24(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.cellLoaderG = Factory.createCellLoaderG(SectionProvider.createVariant5(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.b3Provider = Factory.createB3Provider(SectionProvider.createVariant23(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.branchFilter = ViewModelFactory.createHomeFactory(SectionProvider.createVariant29(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
      // This is the shared provider for cellLoaderL and cellLoaderAc, and it must be assigned
      // before either of them.
-     this.mappedTable = SectionProvider.createVariant27(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory);
+     this.mappedTable = SectionProvider.createVariant27(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider);
      this.cellLoaderL = Factory.createMappedTable(mappedTable, constants, this.context);
-     this.columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(this.config.apiClient, this.config.userInfoDao, this.config.moduleDetailsDao, this.config.attendanceDetailsDao, this.config.todaysScheduleDetailsDao, this.config.semWiseAttendanceGraphDao, this.config.assignmentDetailsDao, this.config.onlineClassScheduleDao, this.config.resultGraphDataDao, constants, this.config.contextFactory), constants, this.context);
+     this.columnSource = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(this.config.apiProvider, this.config.userInfoProvider, this.config.firstDaoProvider, this.config.secondDaoProvider, this.config.thirdDaoProvider, this.config.fourthDaoProvider, this.config.fifthDaoProvider, this.config.sixthDaoProvider, this.config.seventhDaoProvider, constants, this.config.taskProvider), constants, this.context);
      this.auditSource = Binding.createAudit(constants, this.context);
-     this.cellLoaderM = Factory.createCellLoaderM(SectionProvider.createVariant7(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.cellLoaderN = Factory.createCellLoaderN(SectionProvider.createVariant1(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.alphaHandler = Factory.createAlphaHandler(SectionProvider.createVariant21(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.bandSelector = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.cellLoaderP = Factory.createCellLoaderP(SectionProvider.createVariant20(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.aliasLoader = Factory.createAliasLoader(SectionProvider.createVariant0(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.archiveReader = Factory.createArchiveReader(SectionProvider.createVariant28(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.cachePolicy = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
+     this.cellLoaderM = Factory.createCellLoaderM(SectionProvider.createVariant7(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.cellLoaderN = Factory.createCellLoaderN(SectionProvider.createVariant1(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.alphaHandler = Factory.createAlphaHandler(SectionProvider.createVariant21(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.bandSelector = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.cellLoaderP = Factory.createCellLoaderP(SectionProvider.createVariant20(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.aliasLoader = Factory.createAliasLoader(SectionProvider.createVariant0(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.archiveReader = Factory.createArchiveReader(SectionProvider.createVariant28(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.cachePolicy = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
      this.counterC = Binding.createCounter(constants, this.context);
-     this.cellLoaderS = Factory.createCellLoaderS(SectionProvider.createVariant2(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.badgeComponent = Factory.createBadgeComponent(SectionProvider.createVariant10(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.a7Provider = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(this.config.apiClient, this.config.userInfoDao, this.context, constants, this.config.contextFactory), constants, this.context);
-     this.attributeStore = Factory.createAttributeStore(SectionProvider.createVariant18(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.alertComponent = Factory.createAlertComponent(SectionProvider.createVariant8(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.alertSource = Factory.createAlertSource(SectionProvider.createVariant9(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.contextHolder = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.cellLoaderX = Factory.createCellLoaderX(SectionProvider.createVariant4(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.cellLoaderY = Factory.createCellLoaderY(SectionProvider.createVariant14(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.b1Provider = Factory.createB1Provider(SectionProvider.createVariant11(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.blockLoader = Factory.createBlockLoader(SectionProvider.createVariant17(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
-     this.boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(this.config.userInfoDao, this.config.moduleDetailsDao, this.config.attendanceDetailsDao, this.config.todaysScheduleDetailsDao, this.config.semWiseAttendanceGraphDao, this.config.assignmentDetailsDao, this.config.onlineClassScheduleDao, this.config.resultGraphDataDao), constants, this.context);
-     this.auditLogger = Factory.createAuditLogger(SectionProvider.createVariant26(this.config.apiClient, this.config.userInfoDao, constants, this.config.contextFactory), constants, this.context);
+     this.cellLoaderS = Factory.createCellLoaderS(SectionProvider.createVariant2(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.badgeComponent = Factory.createBadgeComponent(SectionProvider.createVariant10(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.a7Provider = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(this.config.apiProvider, this.config.userInfoProvider, this.context, constants, this.config.taskProvider), constants, this.context);
+     this.attributeStore = Factory.createAttributeStore(SectionProvider.createVariant18(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.alertComponent = Factory.createAlertComponent(SectionProvider.createVariant8(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.alertSource = Factory.createAlertSource(SectionProvider.createVariant9(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.contextHolder = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.cellLoaderX = Factory.createCellLoaderX(SectionProvider.createVariant4(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.cellLoaderY = Factory.createCellLoaderY(SectionProvider.createVariant14(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.b1Provider = Factory.createB1Provider(SectionProvider.createVariant11(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.blockLoader = Factory.createBlockLoader(SectionProvider.createVariant17(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
+     this.boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(this.config.userInfoProvider, this.config.firstDaoProvider, this.config.secondDaoProvider, this.config.thirdDaoProvider, this.config.fourthDaoProvider, this.config.fifthDaoProvider, this.config.sixthDaoProvider, this.config.seventhDaoProvider), constants, this.context);
+     this.auditLogger = Factory.createAuditLogger(SectionProvider.createVariant26(this.config.apiProvider, this.config.userInfoProvider, constants, this.config.taskProvider), constants, this.context);
      // This shares the mappedTable instance with cellLoaderL.
      this.cellLoaderAc = Factory.createCellLoaderAc(mappedTable, constants, this.context);
    }
@@ -4666,17 +4666,17 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // Binding instances take only AppConstants.DEFAULT and the context, with no config
         // provider. That makes them independent of which AppComponent is passed in.
         this.baseProvider = Binding.createBaseProvider(AppConstants.DEFAULT, this.context);
-        // pageLoader is the one factory fed straight from config.pageProvider rather than through
+        // pageLoader is the one factory fed straight from config.sectionProvider rather than through
         // a Section or Service provider.
-        this.pageLoader = Factory.createPageLoader(config.pageProvider, AppConstants.DEFAULT, this.context);
+        this.pageLoader = Factory.createPageLoader(config.sectionProvider, AppConstants.DEFAULT, this.context);
         // ApiUserInfoTaskSwitchFactory takes the long argument list. The order is the nine config
         // providers, then AppConstants.DEFAULT, then taskProvider last. The same order appears for
         // bodySelector and columnSource.
-        this.configStore = ViewModelFactory.createConfigStore(ApiUserInfoTaskSwitchFactory.forConfigStore(config.apiProvider, config.userInfoProvider, config.switchProvider, config.configProvider, config.sessionProvider, config.settingsProvider, config.storageProvider, config.syncProvider, config.statusProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
+        this.configStore = ViewModelFactory.createConfigStore(ApiUserInfoTaskSwitchFactory.forConfigStore(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         this.stateBinding = Binding.createStateBinding(AppConstants.DEFAULT, this.context);
         this.clockService = Binding.createClockService(AppConstants.DEFAULT, this.context);
         this.cellComponent = Binding.createCellComponent(AppConstants.DEFAULT, this.context);
-        this.bodySelector = ViewModelFactory.createBodySelector(ApiUserInfoTaskSwitchFactory.forBodySelector(config.apiProvider, config.userInfoProvider, config.switchProvider, config.configProvider, config.sessionProvider, config.settingsProvider, config.storageProvider, config.syncProvider, config.statusProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
+        this.bodySelector = ViewModelFactory.createBodySelector(ApiUserInfoTaskSwitchFactory.forBodySelector(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         this.headerPolicy = ViewModelFactory.createHeaderPolicy(ServiceProvider.forHeaderPolicy(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         this.bodyLoader = Factory.createBodyLoader(SectionProvider.forBodyLoader(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         this.byteSource = ViewModelFactory.createByteSource(ServiceProvider.forByteSource(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
@@ -4701,7 +4701,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // loader is built; moving it below them would pass null.
         this.mappedTable = SectionProvider.forMappedTable(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider);
         this.cellLoaderL = Factory.createCellLoaderL(this.mappedTable, AppConstants.DEFAULT, this.context);
-        this.columnSource = ViewModelFactory.createColumnSource(ApiUserInfoTaskSwitchFactory.forColumnSource(config.apiProvider, config.userInfoProvider, config.switchProvider, config.configProvider, config.sessionProvider, config.settingsProvider, config.storageProvider, config.syncProvider, config.statusProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
+        this.columnSource = ViewModelFactory.createColumnSource(ApiUserInfoTaskSwitchFactory.forColumnSource(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         this.auditSource = Binding.createAuditSource(AppConstants.DEFAULT, this.context);
         this.cellLoaderM = Factory.createCellLoaderM(SectionProvider.forCellLoaderM(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         this.cellLoaderN = Factory.createCellLoaderN(SectionProvider.forCellLoaderN(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
@@ -4728,7 +4728,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // Unlike its neighbours, this provider gets neither apiProvider, taskProvider nor
         // AppConstants.DEFAULT, only the eight user-info and switch-related providers. Keep those
         // arguments in this order when editing.
-        this.boundsIndex = ViewModelFactory.createBoundsIndex(BoundsIndexProvider.create(config.userInfoProvider, config.switchProvider, config.configProvider, config.sessionProvider, config.settingsProvider, config.storageProvider, config.syncProvider, config.statusProvider), AppConstants.DEFAULT, this.context);
+        this.boundsIndex = ViewModelFactory.createBoundsIndex(BoundsIndexProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), AppConstants.DEFAULT, this.context);
         this.auditLogger = Factory.createAuditLogger(SectionProvider.forAuditLogger(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         // This reuses the mappedTable built earlier instead of calling
         // SectionProvider.forMappedTable again, so it depends on that field already being set.
@@ -4749,14 +4749,14 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // own context.
         this.context = ContextFactory.create();
         this.baseProvider = Binding.createBaseProvider(AppConstants.DEFAULT, this.context);
-        this.pageLoader = Factory.createPageLoader(config.pageProvider, AppConstants.DEFAULT, this.context);
+        this.pageLoader = Factory.createPageLoader(config.sectionProvider, AppConstants.DEFAULT, this.context);
         // Same argument order as the other ApiUserInfoTaskSwitchFactory calls: nine providers,
         // DEFAULT, then taskProvider.
-        this.configStore = ViewModelFactory.createConfigStore(ApiUserInfoTaskSwitchFactory.forConfigStore(config.apiProvider, config.userInfoProvider, config.switchProvider, config.configProvider, config.sessionProvider, config.settingsProvider, config.storageProvider, config.syncProvider, config.statusProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
+        this.configStore = ViewModelFactory.createConfigStore(ApiUserInfoTaskSwitchFactory.forConfigStore(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         this.stateBinding = Binding.createStateBinding(AppConstants.DEFAULT, this.context);
         this.clockService = Binding.createClockService(AppConstants.DEFAULT, this.context);
         this.cellComponent = Binding.createCellComponent(AppConstants.DEFAULT, this.context);
-        this.bodySelector = ViewModelFactory.createBodySelector(ApiUserInfoTaskSwitchFactory.forBodySelector(config.apiProvider, config.userInfoProvider, config.switchProvider, config.configProvider, config.sessionProvider, config.settingsProvider, config.storageProvider, config.syncProvider, config.statusProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
+        this.bodySelector = ViewModelFactory.createBodySelector(ApiUserInfoTaskSwitchFactory.forBodySelector(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         this.headerPolicy = ViewModelFactory.createHeaderPolicy(ServiceProvider.forHeaderPolicy(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         this.bodyLoader = Factory.createBodyLoader(SectionProvider.forBodyLoader(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         this.byteSource = ViewModelFactory.createByteSource(ServiceProvider.forByteSource(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
@@ -4781,7 +4781,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // of them.
         this.mappedTable = SectionProvider.forMappedTable(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider);
         this.cellLoaderL = Factory.createCellLoaderL(this.mappedTable, AppConstants.DEFAULT, this.context);
-        this.columnSource = ViewModelFactory.createColumnSource(ApiUserInfoTaskSwitchFactory.forColumnSource(config.apiProvider, config.userInfoProvider, config.switchProvider, config.configProvider, config.sessionProvider, config.settingsProvider, config.storageProvider, config.syncProvider, config.statusProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
+        this.columnSource = ViewModelFactory.createColumnSource(ApiUserInfoTaskSwitchFactory.forColumnSource(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         this.auditSource = Binding.createAuditSource(AppConstants.DEFAULT, this.context);
         this.cellLoaderM = Factory.createCellLoaderM(SectionProvider.forCellLoaderM(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         this.cellLoaderN = Factory.createCellLoaderN(SectionProvider.forCellLoaderN(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
@@ -4807,7 +4807,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.blockLoader = Factory.createBlockLoader(SectionProvider.forBlockLoader(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         // This provider takes only the eight user-info and switch-related providers, without api,
         // task or DEFAULT.
-        this.boundsIndex = ViewModelFactory.createBoundsIndex(BoundsIndexProvider.create(config.userInfoProvider, config.switchProvider, config.configProvider, config.sessionProvider, config.settingsProvider, config.storageProvider, config.syncProvider, config.statusProvider), AppConstants.DEFAULT, this.context);
+        this.boundsIndex = ViewModelFactory.createBoundsIndex(BoundsIndexProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), AppConstants.DEFAULT, this.context);
         this.auditLogger = Factory.createAuditLogger(SectionProvider.forAuditLogger(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         // This reuses the mappedTable built earlier, so it depends on that field already being
         // set.
@@ -4828,14 +4828,14 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // own context.
         this.context = ContextFactory.create();
         this.baseProvider = Binding.createBaseProvider(AppConstants.DEFAULT, this.context);
-        this.pageLoader = Factory.createPageLoader(config.pageProvider, AppConstants.DEFAULT, this.context);
+        this.pageLoader = Factory.createPageLoader(config.sectionProvider, AppConstants.DEFAULT, this.context);
         // Same argument order as the other ApiUserInfoTaskSwitchFactory calls: nine providers,
         // DEFAULT, then taskProvider.
-        this.configStore = ViewModelFactory.createConfigStore(ApiUserInfoTaskSwitchFactory.forConfigStore(config.apiProvider, config.userInfoProvider, config.switchProvider, config.configProvider, config.sessionProvider, config.settingsProvider, config.storageProvider, config.syncProvider, config.statusProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
+        this.configStore = ViewModelFactory.createConfigStore(ApiUserInfoTaskSwitchFactory.forConfigStore(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         this.stateBinding = Binding.createStateBinding(AppConstants.DEFAULT, this.context);
         this.clockService = Binding.createClockService(AppConstants.DEFAULT, this.context);
         this.cellComponent = Binding.createCellComponent(AppConstants.DEFAULT, this.context);
-        this.bodySelector = ViewModelFactory.createBodySelector(ApiUserInfoTaskSwitchFactory.forBodySelector(config.apiProvider, config.userInfoProvider, config.switchProvider, config.configProvider, config.sessionProvider, config.settingsProvider, config.storageProvider, config.syncProvider, config.statusProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
+        this.bodySelector = ViewModelFactory.createBodySelector(ApiUserInfoTaskSwitchFactory.forBodySelector(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         this.headerPolicy = ViewModelFactory.createHeaderPolicy(ServiceProvider.forHeaderPolicy(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         this.bodyLoader = Factory.createBodyLoader(SectionProvider.forBodyLoader(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         this.byteSource = ViewModelFactory.createByteSource(ServiceProvider.forByteSource(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
@@ -4860,7 +4860,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // of them.
         this.mappedTable = SectionProvider.forMappedTable(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider);
         this.cellLoaderL = Factory.createCellLoaderL(this.mappedTable, AppConstants.DEFAULT, this.context);
-        this.columnSource = ViewModelFactory.createColumnSource(ApiUserInfoTaskSwitchFactory.forColumnSource(config.apiProvider, config.userInfoProvider, config.switchProvider, config.configProvider, config.sessionProvider, config.settingsProvider, config.storageProvider, config.syncProvider, config.statusProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
+        this.columnSource = ViewModelFactory.createColumnSource(ApiUserInfoTaskSwitchFactory.forColumnSource(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         this.auditSource = Binding.createAuditSource(AppConstants.DEFAULT, this.context);
         this.cellLoaderM = Factory.createCellLoaderM(SectionProvider.forCellLoaderM(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         this.cellLoaderN = Factory.createCellLoaderN(SectionProvider.forCellLoaderN(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
@@ -4886,7 +4886,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.blockLoader = Factory.createBlockLoader(SectionProvider.forBlockLoader(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         // This provider takes only the eight user-info and switch-related providers, without api,
         // task or DEFAULT.
-        this.boundsIndex = ViewModelFactory.createBoundsIndex(BoundsIndexProvider.create(config.userInfoProvider, config.switchProvider, config.configProvider, config.sessionProvider, config.settingsProvider, config.storageProvider, config.syncProvider, config.statusProvider), AppConstants.DEFAULT, this.context);
+        this.boundsIndex = ViewModelFactory.createBoundsIndex(BoundsIndexProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), AppConstants.DEFAULT, this.context);
         this.auditLogger = Factory.createAuditLogger(SectionProvider.forAuditLogger(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         // This reuses the mappedTable built earlier, so it depends on that field already being
         // set.
@@ -4983,66 +4983,66 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.sessionBinding = Binding.forSession(constants, context);
         // Dashboard takes the section provider straight from the AppComponent rather than building
         // a new one, so it is shared with whatever else uses that provider.
-        this.dashboardFactory = Factory.forDashboard(config.dashboardSectionProvider, constants, context);
+        this.dashboardFactory = Factory.forDashboard(config.sectionProvider, constants, context);
         // Login, profile and report all take an ApiUserInfoTaskSwitchFactory built from the same
         // eleven arguments. Only the entry point differs: createInitial here, createAlternate for
         // profile and createDefault for report. Keep the argument order in step across the three.
-        this.loginViewModelFactory = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(config.repositoryProvider, config.apiProvider, config.userInfoDaoProvider, config.taskDaoProvider, config.switchDaoProvider, config.commonTaskDaoProvider, config.bundleDaoProvider, config.typeCodeDaoProvider, config.fileFilterDaoProvider, constants, config.dispatcherProvider), constants, context);
+        this.loginViewModelFactory = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, constants, config.taskProvider), constants, context);
         this.localeBinding = Binding.forLocale(constants, context);
         this.themeBinding = Binding.forTheme(constants, context);
         this.networkBinding = Binding.forNetwork(constants, context);
-        this.profileViewModelFactory = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(config.repositoryProvider, config.apiProvider, config.userInfoDaoProvider, config.taskDaoProvider, config.switchDaoProvider, config.commonTaskDaoProvider, config.bundleDaoProvider, config.typeCodeDaoProvider, config.fileFilterDaoProvider, constants, config.dispatcherProvider), constants, context);
+        this.profileViewModelFactory = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, constants, config.taskProvider), constants, context);
         // Each ServiceProvider call makes a fresh service for its screen, so OTP, splash, feedback
         // and the other screens do not share service instances through this class.
-        this.otpViewModelFactory = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.searchFactory = Factory.forSearch(SectionProvider.searchSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.splashViewModelFactory = ViewModelFactory.createSplashFactory(ServiceProvider.newSyncService(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.feedbackViewModelFactory = ViewModelFactory.createFeedbackFactory(ServiceProvider.newFeedService(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.historyFactory = Factory.forHistory(SectionProvider.historySection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.attendanceViewModelFactory = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.contactsFactory = Factory.forContacts(SectionProvider.contactsSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.calendarFactory = Factory.forCalendar(SectionProvider.calendarSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.documentsFactory = Factory.forDocuments(SectionProvider.documentsSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.notificationViewModelFactory = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.paymentsFactory = Factory.forPayments(SectionProvider.paymentsSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.inboxFactory = Factory.forInbox(SectionProvider.inboxSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.favoritesFactory = Factory.forFavorites(SectionProvider.favoritesSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.downloadsFactory = Factory.forDownloads(SectionProvider.downloadsSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.galleryFactory = Factory.forGallery(SectionProvider.gallerySection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.tasksFactory = Factory.forTasks(SectionProvider.tasksSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.homeViewModelFactory = ViewModelFactory.createHomeFactory(SectionProvider.homeSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
+        this.otpViewModelFactory = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.searchFactory = Factory.forSearch(SectionProvider.searchSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.splashViewModelFactory = ViewModelFactory.createSplashFactory(ServiceProvider.newSyncService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.feedbackViewModelFactory = ViewModelFactory.createFeedbackFactory(ServiceProvider.newFeedService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.historyFactory = Factory.forHistory(SectionProvider.historySection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.attendanceViewModelFactory = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.contactsFactory = Factory.forContacts(SectionProvider.contactsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.calendarFactory = Factory.forCalendar(SectionProvider.calendarSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.documentsFactory = Factory.forDocuments(SectionProvider.documentsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.notificationViewModelFactory = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.paymentsFactory = Factory.forPayments(SectionProvider.paymentsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.inboxFactory = Factory.forInbox(SectionProvider.inboxSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.favoritesFactory = Factory.forFavorites(SectionProvider.favoritesSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.downloadsFactory = Factory.forDownloads(SectionProvider.downloadsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.galleryFactory = Factory.forGallery(SectionProvider.gallerySection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.tasksFactory = Factory.forTasks(SectionProvider.tasksSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.homeViewModelFactory = ViewModelFactory.createHomeFactory(SectionProvider.homeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         // Assign this before accountsFactory and accountDetailsFactory are built. If it were
         // assigned after them, both would receive null.
-        this.accountsSection = SectionProvider.accountsSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider);
+        this.accountsSection = SectionProvider.accountsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider);
         this.accountsFactory = Factory.forAccounts(accountsSection, constants, context);
-        this.reportViewModelFactory = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(config.repositoryProvider, config.apiProvider, config.userInfoDaoProvider, config.taskDaoProvider, config.switchDaoProvider, config.commonTaskDaoProvider, config.bundleDaoProvider, config.typeCodeDaoProvider, config.fileFilterDaoProvider, constants, config.dispatcherProvider), constants, context);
+        this.reportViewModelFactory = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, constants, config.taskProvider), constants, context);
         this.clockBinding = Binding.forClock(constants, context);
-        this.walletFactory = Factory.forWallet(SectionProvider.walletSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.aboutFactory = Factory.forAbout(SectionProvider.aboutSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.helpFactory = Factory.forHelp(SectionProvider.helpSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.settingsViewModelFactory = ViewModelFactory.createSettingsFactory(ServiceProvider.newCacheService(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.filtersFactory = Factory.forFilters(SectionProvider.filtersSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.archiveFactory = Factory.forArchive(SectionProvider.archiveSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.remindersFactory = Factory.forReminders(SectionProvider.remindersSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.progressViewModelFactory = ViewModelFactory.createProgressFactory(ServiceProvider.newMessageService(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
+        this.walletFactory = Factory.forWallet(SectionProvider.walletSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.aboutFactory = Factory.forAbout(SectionProvider.aboutSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.helpFactory = Factory.forHelp(SectionProvider.helpSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.settingsViewModelFactory = ViewModelFactory.createSettingsFactory(ServiceProvider.newCacheService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.filtersFactory = Factory.forFilters(SectionProvider.filtersSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.archiveFactory = Factory.forArchive(SectionProvider.archiveSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.remindersFactory = Factory.forReminders(SectionProvider.remindersSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.progressViewModelFactory = ViewModelFactory.createProgressFactory(ServiceProvider.newMessageService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.storageBinding = Binding.forStorage(constants, context);
-        this.invoicesFactory = Factory.forInvoices(SectionProvider.invoicesSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.ordersFactory = Factory.forOrders(SectionProvider.ordersSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
+        this.invoicesFactory = Factory.forInvoices(SectionProvider.invoicesSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.ordersFactory = Factory.forOrders(SectionProvider.ordersSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         // UserInfoDaoBundleProvider takes context before constants, unlike the section and service
         // providers, which take only constants. Watch the argument order when editing.
-        this.userInfoViewModelFactory = ViewModelFactory.createUserInfoFactory(UserInfoDaoBundleProvider.create(config.repositoryProvider, config.apiProvider, context, constants, config.dispatcherProvider), constants, context);
-        this.locationsFactory = Factory.forLocations(SectionProvider.locationsSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.vouchersFactory = Factory.forVouchers(SectionProvider.vouchersSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.rewardsFactory = Factory.forRewards(SectionProvider.rewardsSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.preferencesViewModelFactory = ViewModelFactory.createPreferencesFactory(ServiceProvider.newProfileService(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.newsFactory = Factory.forNews(SectionProvider.newsSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.groupsFactory = Factory.forGroups(SectionProvider.groupsSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.devicesFactory = Factory.forDevices(SectionProvider.devicesSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.chatsFactory = Factory.forChats(SectionProvider.chatsSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
+        this.userInfoViewModelFactory = ViewModelFactory.createUserInfoFactory(UserInfoDaoBundleProvider.create(config.apiProvider, config.userInfoProvider, context, constants, config.taskProvider), constants, context);
+        this.locationsFactory = Factory.forLocations(SectionProvider.locationsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.vouchersFactory = Factory.forVouchers(SectionProvider.vouchersSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.rewardsFactory = Factory.forRewards(SectionProvider.rewardsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.preferencesViewModelFactory = ViewModelFactory.createPreferencesFactory(ServiceProvider.newProfileService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.newsFactory = Factory.forNews(SectionProvider.newsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.groupsFactory = Factory.forGroups(SectionProvider.groupsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.devicesFactory = Factory.forDevices(SectionProvider.devicesSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.chatsFactory = Factory.forChats(SectionProvider.chatsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         // Unlike the other sources, this one takes no repositoryProvider, constants or
         // dispatcherProvider, only the API and the DAO providers.
-        this.categoryViewModelFactory = ViewModelFactory.createCategoryFactory(ApiUserInfoCommonTaskProvider.create(config.apiProvider, config.userInfoDaoProvider, config.taskDaoProvider, config.switchDaoProvider, config.commonTaskDaoProvider, config.bundleDaoProvider, config.typeCodeDaoProvider, config.fileFilterDaoProvider), constants, context);
-        this.subscriptionsFactory = Factory.forSubscriptions(SectionProvider.subscriptionsSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
+        this.categoryViewModelFactory = ViewModelFactory.createCategoryFactory(ApiUserInfoCommonTaskProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), constants, context);
+        this.subscriptionsFactory = Factory.forSubscriptions(SectionProvider.subscriptionsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         // Reuses accountsSection, so account details and the accounts list are backed by the same
         // section object.
         this.accountDetailsFactory = Factory.forAccountDetails(accountsSection, constants, context);
@@ -5057,56 +5057,56 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // One shared constants instance, as in the other constructors.
         AppConstants constants = ConstantsHolder.INSTANCE;
         this.sessionBinding = Binding.forSession(constants, context);
-        this.dashboardFactory = Factory.forDashboard(config.dashboardSectionProvider, constants, context);
-        this.loginViewModelFactory = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(config.repositoryProvider, config.apiProvider, config.userInfoDaoProvider, config.taskDaoProvider, config.switchDaoProvider, config.commonTaskDaoProvider, config.bundleDaoProvider, config.typeCodeDaoProvider, config.fileFilterDaoProvider, constants, config.dispatcherProvider), constants, context);
+        this.dashboardFactory = Factory.forDashboard(config.sectionProvider, constants, context);
+        this.loginViewModelFactory = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, constants, config.taskProvider), constants, context);
         this.localeBinding = Binding.forLocale(constants, context);
         this.themeBinding = Binding.forTheme(constants, context);
         this.networkBinding = Binding.forNetwork(constants, context);
-        this.profileViewModelFactory = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(config.repositoryProvider, config.apiProvider, config.userInfoDaoProvider, config.taskDaoProvider, config.switchDaoProvider, config.commonTaskDaoProvider, config.bundleDaoProvider, config.typeCodeDaoProvider, config.fileFilterDaoProvider, constants, config.dispatcherProvider), constants, context);
-        this.otpViewModelFactory = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.searchFactory = Factory.forSearch(SectionProvider.searchSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.splashViewModelFactory = ViewModelFactory.createSplashFactory(ServiceProvider.newSyncService(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.feedbackViewModelFactory = ViewModelFactory.createFeedbackFactory(ServiceProvider.newFeedService(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.historyFactory = Factory.forHistory(SectionProvider.historySection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.attendanceViewModelFactory = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.contactsFactory = Factory.forContacts(SectionProvider.contactsSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.calendarFactory = Factory.forCalendar(SectionProvider.calendarSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.documentsFactory = Factory.forDocuments(SectionProvider.documentsSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.notificationViewModelFactory = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.paymentsFactory = Factory.forPayments(SectionProvider.paymentsSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.inboxFactory = Factory.forInbox(SectionProvider.inboxSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.favoritesFactory = Factory.forFavorites(SectionProvider.favoritesSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.downloadsFactory = Factory.forDownloads(SectionProvider.downloadsSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.galleryFactory = Factory.forGallery(SectionProvider.gallerySection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.tasksFactory = Factory.forTasks(SectionProvider.tasksSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.homeViewModelFactory = ViewModelFactory.createHomeFactory(SectionProvider.homeSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
+        this.profileViewModelFactory = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, constants, config.taskProvider), constants, context);
+        this.otpViewModelFactory = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.searchFactory = Factory.forSearch(SectionProvider.searchSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.splashViewModelFactory = ViewModelFactory.createSplashFactory(ServiceProvider.newSyncService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.feedbackViewModelFactory = ViewModelFactory.createFeedbackFactory(ServiceProvider.newFeedService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.historyFactory = Factory.forHistory(SectionProvider.historySection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.attendanceViewModelFactory = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.contactsFactory = Factory.forContacts(SectionProvider.contactsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.calendarFactory = Factory.forCalendar(SectionProvider.calendarSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.documentsFactory = Factory.forDocuments(SectionProvider.documentsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.notificationViewModelFactory = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.paymentsFactory = Factory.forPayments(SectionProvider.paymentsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.inboxFactory = Factory.forInbox(SectionProvider.inboxSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.favoritesFactory = Factory.forFavorites(SectionProvider.favoritesSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.downloadsFactory = Factory.forDownloads(SectionProvider.downloadsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.galleryFactory = Factory.forGallery(SectionProvider.gallerySection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.tasksFactory = Factory.forTasks(SectionProvider.tasksSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.homeViewModelFactory = ViewModelFactory.createHomeFactory(SectionProvider.homeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         // Must be assigned before the accounts and account-details factories that read it.
-        this.accountsSection = SectionProvider.accountsSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider);
+        this.accountsSection = SectionProvider.accountsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider);
         this.accountsFactory = Factory.forAccounts(accountsSection, constants, context);
-        this.reportViewModelFactory = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(config.repositoryProvider, config.apiProvider, config.userInfoDaoProvider, config.taskDaoProvider, config.switchDaoProvider, config.commonTaskDaoProvider, config.bundleDaoProvider, config.typeCodeDaoProvider, config.fileFilterDaoProvider, constants, config.dispatcherProvider), constants, context);
+        this.reportViewModelFactory = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, constants, config.taskProvider), constants, context);
         this.clockBinding = Binding.forClock(constants, context);
-        this.walletFactory = Factory.forWallet(SectionProvider.walletSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.aboutFactory = Factory.forAbout(SectionProvider.aboutSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.helpFactory = Factory.forHelp(SectionProvider.helpSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.settingsViewModelFactory = ViewModelFactory.createSettingsFactory(ServiceProvider.newCacheService(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.filtersFactory = Factory.forFilters(SectionProvider.filtersSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.archiveFactory = Factory.forArchive(SectionProvider.archiveSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.remindersFactory = Factory.forReminders(SectionProvider.remindersSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.progressViewModelFactory = ViewModelFactory.createProgressFactory(ServiceProvider.newMessageService(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
+        this.walletFactory = Factory.forWallet(SectionProvider.walletSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.aboutFactory = Factory.forAbout(SectionProvider.aboutSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.helpFactory = Factory.forHelp(SectionProvider.helpSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.settingsViewModelFactory = ViewModelFactory.createSettingsFactory(ServiceProvider.newCacheService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.filtersFactory = Factory.forFilters(SectionProvider.filtersSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.archiveFactory = Factory.forArchive(SectionProvider.archiveSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.remindersFactory = Factory.forReminders(SectionProvider.remindersSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.progressViewModelFactory = ViewModelFactory.createProgressFactory(ServiceProvider.newMessageService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.storageBinding = Binding.forStorage(constants, context);
-        this.invoicesFactory = Factory.forInvoices(SectionProvider.invoicesSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.ordersFactory = Factory.forOrders(SectionProvider.ordersSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.userInfoViewModelFactory = ViewModelFactory.createUserInfoFactory(UserInfoDaoBundleProvider.create(config.repositoryProvider, config.apiProvider, context, constants, config.dispatcherProvider), constants, context);
-        this.locationsFactory = Factory.forLocations(SectionProvider.locationsSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.vouchersFactory = Factory.forVouchers(SectionProvider.vouchersSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.rewardsFactory = Factory.forRewards(SectionProvider.rewardsSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.preferencesViewModelFactory = ViewModelFactory.createPreferencesFactory(ServiceProvider.newProfileService(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.newsFactory = Factory.forNews(SectionProvider.newsSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.groupsFactory = Factory.forGroups(SectionProvider.groupsSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.devicesFactory = Factory.forDevices(SectionProvider.devicesSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.chatsFactory = Factory.forChats(SectionProvider.chatsSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.categoryViewModelFactory = ViewModelFactory.createCategoryFactory(ApiUserInfoCommonTaskProvider.create(config.apiProvider, config.userInfoDaoProvider, config.taskDaoProvider, config.switchDaoProvider, config.commonTaskDaoProvider, config.bundleDaoProvider, config.typeCodeDaoProvider, config.fileFilterDaoProvider), constants, context);
-        this.subscriptionsFactory = Factory.forSubscriptions(SectionProvider.subscriptionsSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
+        this.invoicesFactory = Factory.forInvoices(SectionProvider.invoicesSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.ordersFactory = Factory.forOrders(SectionProvider.ordersSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.userInfoViewModelFactory = ViewModelFactory.createUserInfoFactory(UserInfoDaoBundleProvider.create(config.apiProvider, config.userInfoProvider, context, constants, config.taskProvider), constants, context);
+        this.locationsFactory = Factory.forLocations(SectionProvider.locationsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.vouchersFactory = Factory.forVouchers(SectionProvider.vouchersSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.rewardsFactory = Factory.forRewards(SectionProvider.rewardsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.preferencesViewModelFactory = ViewModelFactory.createPreferencesFactory(ServiceProvider.newProfileService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.newsFactory = Factory.forNews(SectionProvider.newsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.groupsFactory = Factory.forGroups(SectionProvider.groupsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.devicesFactory = Factory.forDevices(SectionProvider.devicesSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.chatsFactory = Factory.forChats(SectionProvider.chatsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.categoryViewModelFactory = ViewModelFactory.createCategoryFactory(ApiUserInfoCommonTaskProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), constants, context);
+        this.subscriptionsFactory = Factory.forSubscriptions(SectionProvider.subscriptionsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.accountDetailsFactory = Factory.forAccountDetails(accountsSection, constants, context);
     }
 
@@ -5118,56 +5118,56 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // One shared constants instance, as in the other constructors.
         AppConstants constants = ConstantsHolder.INSTANCE;
         this.sessionBinding = Binding.forSession(constants, context);
-        this.dashboardFactory = Factory.forDashboard(config.dashboardSectionProvider, constants, context);
-        this.loginViewModelFactory = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(config.repositoryProvider, config.apiProvider, config.userInfoDaoProvider, config.taskDaoProvider, config.switchDaoProvider, config.commonTaskDaoProvider, config.bundleDaoProvider, config.typeCodeDaoProvider, config.fileFilterDaoProvider, constants, config.dispatcherProvider), constants, context);
+        this.dashboardFactory = Factory.forDashboard(config.sectionProvider, constants, context);
+        this.loginViewModelFactory = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, constants, config.taskProvider), constants, context);
         this.localeBinding = Binding.forLocale(constants, context);
         this.themeBinding = Binding.forTheme(constants, context);
         this.networkBinding = Binding.forNetwork(constants, context);
-        this.profileViewModelFactory = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(config.repositoryProvider, config.apiProvider, config.userInfoDaoProvider, config.taskDaoProvider, config.switchDaoProvider, config.commonTaskDaoProvider, config.bundleDaoProvider, config.typeCodeDaoProvider, config.fileFilterDaoProvider, constants, config.dispatcherProvider), constants, context);
-        this.otpViewModelFactory = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.searchFactory = Factory.forSearch(SectionProvider.searchSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.splashViewModelFactory = ViewModelFactory.createSplashFactory(ServiceProvider.newSyncService(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.feedbackViewModelFactory = ViewModelFactory.createFeedbackFactory(ServiceProvider.newFeedService(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.historyFactory = Factory.forHistory(SectionProvider.historySection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.attendanceViewModelFactory = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.contactsFactory = Factory.forContacts(SectionProvider.contactsSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.calendarFactory = Factory.forCalendar(SectionProvider.calendarSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.documentsFactory = Factory.forDocuments(SectionProvider.documentsSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.notificationViewModelFactory = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.paymentsFactory = Factory.forPayments(SectionProvider.paymentsSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.inboxFactory = Factory.forInbox(SectionProvider.inboxSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.favoritesFactory = Factory.forFavorites(SectionProvider.favoritesSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.downloadsFactory = Factory.forDownloads(SectionProvider.downloadsSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.galleryFactory = Factory.forGallery(SectionProvider.gallerySection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.tasksFactory = Factory.forTasks(SectionProvider.tasksSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.homeViewModelFactory = ViewModelFactory.createHomeFactory(SectionProvider.homeSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
+        this.profileViewModelFactory = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, constants, config.taskProvider), constants, context);
+        this.otpViewModelFactory = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.searchFactory = Factory.forSearch(SectionProvider.searchSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.splashViewModelFactory = ViewModelFactory.createSplashFactory(ServiceProvider.newSyncService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.feedbackViewModelFactory = ViewModelFactory.createFeedbackFactory(ServiceProvider.newFeedService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.historyFactory = Factory.forHistory(SectionProvider.historySection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.attendanceViewModelFactory = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.contactsFactory = Factory.forContacts(SectionProvider.contactsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.calendarFactory = Factory.forCalendar(SectionProvider.calendarSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.documentsFactory = Factory.forDocuments(SectionProvider.documentsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.notificationViewModelFactory = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.paymentsFactory = Factory.forPayments(SectionProvider.paymentsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.inboxFactory = Factory.forInbox(SectionProvider.inboxSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.favoritesFactory = Factory.forFavorites(SectionProvider.favoritesSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.downloadsFactory = Factory.forDownloads(SectionProvider.downloadsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.galleryFactory = Factory.forGallery(SectionProvider.gallerySection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.tasksFactory = Factory.forTasks(SectionProvider.tasksSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.homeViewModelFactory = ViewModelFactory.createHomeFactory(SectionProvider.homeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         // Must be assigned before the accounts and account-details factories that read it.
-        this.accountsSection = SectionProvider.accountsSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider);
+        this.accountsSection = SectionProvider.accountsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider);
         this.accountsFactory = Factory.forAccounts(accountsSection, constants, context);
-        this.reportViewModelFactory = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(config.repositoryProvider, config.apiProvider, config.userInfoDaoProvider, config.taskDaoProvider, config.switchDaoProvider, config.commonTaskDaoProvider, config.bundleDaoProvider, config.typeCodeDaoProvider, config.fileFilterDaoProvider, constants, config.dispatcherProvider), constants, context);
+        this.reportViewModelFactory = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, constants, config.taskProvider), constants, context);
         this.clockBinding = Binding.forClock(constants, context);
-        this.walletFactory = Factory.forWallet(SectionProvider.walletSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.aboutFactory = Factory.forAbout(SectionProvider.aboutSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.helpFactory = Factory.forHelp(SectionProvider.helpSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.settingsViewModelFactory = ViewModelFactory.createSettingsFactory(ServiceProvider.newCacheService(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.filtersFactory = Factory.forFilters(SectionProvider.filtersSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.archiveFactory = Factory.forArchive(SectionProvider.archiveSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.remindersFactory = Factory.forReminders(SectionProvider.remindersSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.progressViewModelFactory = ViewModelFactory.createProgressFactory(ServiceProvider.newMessageService(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
+        this.walletFactory = Factory.forWallet(SectionProvider.walletSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.aboutFactory = Factory.forAbout(SectionProvider.aboutSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.helpFactory = Factory.forHelp(SectionProvider.helpSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.settingsViewModelFactory = ViewModelFactory.createSettingsFactory(ServiceProvider.newCacheService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.filtersFactory = Factory.forFilters(SectionProvider.filtersSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.archiveFactory = Factory.forArchive(SectionProvider.archiveSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.remindersFactory = Factory.forReminders(SectionProvider.remindersSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.progressViewModelFactory = ViewModelFactory.createProgressFactory(ServiceProvider.newMessageService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.storageBinding = Binding.forStorage(constants, context);
-        this.invoicesFactory = Factory.forInvoices(SectionProvider.invoicesSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.ordersFactory = Factory.forOrders(SectionProvider.ordersSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.userInfoViewModelFactory = ViewModelFactory.createUserInfoFactory(UserInfoDaoBundleProvider.create(config.repositoryProvider, config.apiProvider, context, constants, config.dispatcherProvider), constants, context);
-        this.locationsFactory = Factory.forLocations(SectionProvider.locationsSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.vouchersFactory = Factory.forVouchers(SectionProvider.vouchersSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.rewardsFactory = Factory.forRewards(SectionProvider.rewardsSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.preferencesViewModelFactory = ViewModelFactory.createPreferencesFactory(ServiceProvider.newProfileService(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.newsFactory = Factory.forNews(SectionProvider.newsSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.groupsFactory = Factory.forGroups(SectionProvider.groupsSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.devicesFactory = Factory.forDevices(SectionProvider.devicesSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.chatsFactory = Factory.forChats(SectionProvider.chatsSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
-        this.categoryViewModelFactory = ViewModelFactory.createCategoryFactory(ApiUserInfoCommonTaskProvider.create(config.apiProvider, config.userInfoDaoProvider, config.taskDaoProvider, config.switchDaoProvider, config.commonTaskDaoProvider, config.bundleDaoProvider, config.typeCodeDaoProvider, config.fileFilterDaoProvider), constants, context);
-        this.subscriptionsFactory = Factory.forSubscriptions(SectionProvider.subscriptionsSection(config.repositoryProvider, config.apiProvider, constants, config.dispatcherProvider), constants, context);
+        this.invoicesFactory = Factory.forInvoices(SectionProvider.invoicesSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.ordersFactory = Factory.forOrders(SectionProvider.ordersSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.userInfoViewModelFactory = ViewModelFactory.createUserInfoFactory(UserInfoDaoBundleProvider.create(config.apiProvider, config.userInfoProvider, context, constants, config.taskProvider), constants, context);
+        this.locationsFactory = Factory.forLocations(SectionProvider.locationsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.vouchersFactory = Factory.forVouchers(SectionProvider.vouchersSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.rewardsFactory = Factory.forRewards(SectionProvider.rewardsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.preferencesViewModelFactory = ViewModelFactory.createPreferencesFactory(ServiceProvider.newProfileService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.newsFactory = Factory.forNews(SectionProvider.newsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.groupsFactory = Factory.forGroups(SectionProvider.groupsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.devicesFactory = Factory.forDevices(SectionProvider.devicesSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.chatsFactory = Factory.forChats(SectionProvider.chatsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.categoryViewModelFactory = ViewModelFactory.createCategoryFactory(ApiUserInfoCommonTaskProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), constants, context);
+        this.subscriptionsFactory = Factory.forSubscriptions(SectionProvider.subscriptionsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.accountDetailsFactory = Factory.forAccountDetails(accountsSection, constants, context);
     }
 
@@ -5262,7 +5262,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     // All bindings and factories take the shared AppConstants.constants together with the
     // per-injector context.
     this.baseProvider = Binding.create(AppConstants.constants, context);
-    this.pageLoader = Factory.createPageLoader(config.pageSourceProvider, AppConstants.constants, context);
+    this.pageLoader = Factory.createPageLoader(config.sectionProvider, AppConstants.constants, context);
     // The three ApiUserInfoTaskSwitchFactory calls (createInitial here, createAlternate for
     // bodySelector, createDefault for columnSource) take the same eleven arguments in the same
     // order: api, user info, the seven DAO providers, constants, task provider. Only the factory
@@ -5384,7 +5384,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     this.config = config;
     this.context = ContextFactory.create();
     this.baseProvider = Binding.create(AppConstants.constants, context);
-    this.pageLoader = Factory.createPageLoader(config.pageSourceProvider, AppConstants.constants, context);
+    this.pageLoader = Factory.createPageLoader(config.sectionProvider, AppConstants.constants, context);
     this.configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
     this.extraBinding = Binding.createExtra(AppConstants.constants, context);
     this.clockService = Binding.createClock(AppConstants.constants, context);
@@ -5448,7 +5448,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     // Created fresh, so injectors built through different constructors never share a context.
     this.context = ContextFactory.create();
     this.baseProvider = Binding.create(AppConstants.constants, context);
-    this.pageLoader = Factory.createPageLoader(config.pageSourceProvider, AppConstants.constants, context);
+    this.pageLoader = Factory.createPageLoader(config.sectionProvider, AppConstants.constants, context);
     this.configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
     this.extraBinding = Binding.createExtra(AppConstants.constants, context);
     this.clockService = Binding.createClock(AppConstants.constants, context);

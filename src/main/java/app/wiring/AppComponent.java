@@ -317,41 +317,41 @@ public final class AppComponent implements inject.MembersInjector {
 
   public Provider contextFactory3;
 
-  public Provider apiProvider;
+  public Provider cacheProvider;
 
-  public Provider databaseProvider;
+  public Provider preferences;
 
   public Provider serviceProvider;
 
-  public Provider serviceClientProvider;
+  public Provider apiProvider;
 
   /**
    * Unlike the fields wrapped by DoubleCheck.provider, the three ContextFactory and SectionProvider fields are
    * stored directly, without that wrapper.
    */
-  public ContextFactory contextFactory0;
+  public ContextFactory taskProvider;
 
   public SectionProvider sectionProvider;
 
   public ContextFactory contextFactory2;
 
-  public Provider dataProvider2;
+  public Provider firstDaoProvider;
 
-  public Provider dataProvider1;
+  public Provider secondDaoProvider;
 
-  public Provider dataProvider6;
+  public Provider thirdDaoProvider;
 
-  public Provider dataProvider5;
+  public Provider fourthDaoProvider;
 
-  public Provider dataProvider0;
+  public Provider fifthDaoProvider;
 
-  public Provider dataProvider3;
+  public Provider sixthDaoProvider;
 
-  public Provider dataProvider4;
+  public Provider seventhDaoProvider;
 
-  public Provider roomDatabaseProvider;
+  public Provider userInfoProvider;
 
-  public Provider contextProvider;
+  public Provider preferencesEditor;
 
   /**
    * The constructor takes two ApplicationModule and two DataModule arguments, and initialize uses
@@ -369,7 +369,7 @@ public final class AppComponent implements inject.MembersInjector {
   }
 
   // Injector factories keyed by the activity or fragment class they inject.
-  public final c1.a0_2 createInjectorFactory() {
+  public final c1.a0_2 getRepository() {
     // The 88 passed to j5.b_2.y equals the number of put calls below. Keep it in step when adding
     // or removing a screen.
     Map map = j5.b_2.y(88);
@@ -590,10 +590,10 @@ public final class AppComponent implements inject.MembersInjector {
     }
     Provider stringParam2Instance = InstanceFactory.create(stringParam2);
     // Order matters from here on: each provider must exist before any factory that takes it as an
-    // argument. For example, dataContext comes before roomDatabaseProvider, and serviceProvider
-    // before serviceClientProvider.
+    // argument. For example, dataContext comes before userInfoProvider, and serviceProvider
+    // before apiProvider.
     this.dataContext = DoubleCheck.provider(new ModuleFactoryC(dataModule, applicationContext, stringParam2Instance, 1));
-    this.roomDatabaseProvider = DoubleCheck.provider(new ModuleFactoryD(dataModule, dataContext, 7));
+    this.userInfoProvider = DoubleCheck.provider(new ModuleFactoryD(dataModule, dataContext, 7));
     // stringParam is checked here, just before stringInstance, which serviceProvider uses together
     // with contextFactory3 and the client provider.
     if (stringParam == null) {
@@ -601,31 +601,31 @@ public final class AppComponent implements inject.MembersInjector {
     }
     this.stringInstance = InstanceFactory.create(stringParam);
     this.contextFactory3 = DoubleCheck.provider(new ContextFactory(3, dataModuleParam));
-    this.apiProvider = DoubleCheck.provider(new ModuleFactoryB(dataModuleParam, applicationInstance, 1));
-    this.databaseProvider = DoubleCheck.provider(new ModuleFactoryE(applicationModule, applicationContext, 1));
+    this.cacheProvider = DoubleCheck.provider(new ModuleFactoryB(dataModuleParam, applicationInstance, 1));
+    this.preferences = DoubleCheck.provider(new ModuleFactoryE(applicationModule, applicationContext, 1));
     // storeProvider and clientProvider are locals, so they are reachable only through
     // serviceProvider and the bindings built from it.
-    Provider storeProvider = DoubleCheck.provider(new ModuleFactoryB(dataModuleParam, databaseProvider, 2));
-    Provider clientProvider = DoubleCheck.provider(new ModuleFactoryC(dataModuleParam, apiProvider, storeProvider, 0));
+    Provider storeProvider = DoubleCheck.provider(new ModuleFactoryB(dataModuleParam, preferences, 2));
+    Provider clientProvider = DoubleCheck.provider(new ModuleFactoryC(dataModuleParam, cacheProvider, storeProvider, 0));
     this.serviceProvider = DoubleCheck.provider(new ServiceProvider(dataModuleParam, stringInstance, contextFactory3, clientProvider));
-    this.serviceClientProvider = DoubleCheck.provider(new ModuleFactoryB(dataModuleParam, serviceProvider, 0));
-    this.contextFactory0 = new ContextFactory(0, serviceProvider);
+    this.apiProvider = DoubleCheck.provider(new ModuleFactoryB(dataModuleParam, serviceProvider, 0));
+    this.taskProvider = new ContextFactory(0, serviceProvider);
     // The section provider combines the room database, the service client and the constants
     // instance. The 22 is passed through as it stands.
-    this.sectionProvider = new SectionProvider(roomDatabaseProvider, serviceClientProvider, ConstantsHolder.INSTANCE, contextFactory0, 22);
+    this.sectionProvider = new SectionProvider(userInfoProvider, apiProvider, ConstantsHolder.INSTANCE, taskProvider, 22);
     // contextFactory2 wraps the section provider and is the factory registered for MyWorkManager
     // in injectMyApplication.
     this.contextFactory2 = new ContextFactory(2, sectionProvider);
     // The seven data providers differ only in the case number given to ModuleFactoryD. Case 7 of
-    // the same factory is roomDatabaseProvider above.
-    this.dataProvider2 = DoubleCheck.provider(new ModuleFactoryD(dataModule, dataContext, 2));
-    this.dataProvider1 = DoubleCheck.provider(new ModuleFactoryD(dataModule, dataContext, 1));
-    this.dataProvider6 = DoubleCheck.provider(new ModuleFactoryD(dataModule, dataContext, 6));
-    this.dataProvider5 = DoubleCheck.provider(new ModuleFactoryD(dataModule, dataContext, 5));
-    this.dataProvider0 = DoubleCheck.provider(new ModuleFactoryD(dataModule, dataContext, 0));
-    this.dataProvider3 = DoubleCheck.provider(new ModuleFactoryD(dataModule, dataContext, 3));
-    this.dataProvider4 = DoubleCheck.provider(new ModuleFactoryD(dataModule, dataContext, 4));
-    this.contextProvider = DoubleCheck.provider(new ModuleFactoryE(applicationModule, databaseProvider, 0));
+    // the same factory is userInfoProvider above.
+    this.firstDaoProvider = DoubleCheck.provider(new ModuleFactoryD(dataModule, dataContext, 2));
+    this.secondDaoProvider = DoubleCheck.provider(new ModuleFactoryD(dataModule, dataContext, 1));
+    this.thirdDaoProvider = DoubleCheck.provider(new ModuleFactoryD(dataModule, dataContext, 6));
+    this.fourthDaoProvider = DoubleCheck.provider(new ModuleFactoryD(dataModule, dataContext, 5));
+    this.fifthDaoProvider = DoubleCheck.provider(new ModuleFactoryD(dataModule, dataContext, 0));
+    this.sixthDaoProvider = DoubleCheck.provider(new ModuleFactoryD(dataModule, dataContext, 3));
+    this.seventhDaoProvider = DoubleCheck.provider(new ModuleFactoryD(dataModule, dataContext, 4));
+    this.preferencesEditor = DoubleCheck.provider(new ModuleFactoryE(applicationModule, preferences, 0));
   }
 
   @Override
@@ -638,7 +638,7 @@ public final class AppComponent implements inject.MembersInjector {
    * the same providers.
    */
   private MyApplication injectMyApplication(MyApplication instance) {
-    instance.injector = createInjectorFactory();
+    instance.injector = getRepository();
     // Workers have exactly one entry, keyed by MyWorkManager. Any other worker class has no
     // factory in this map.
     instance.workerFactory = new WorkerFactoryMap(Collections.singletonMap(MyWorkManager.class, contextFactory2));

@@ -2519,9 +2519,9 @@ public final class ComponentRegistry implements MembersInjector {
     // null.
     this.context2 = ContextFactory.create();
     this.activityBinding = Binding.createActivityBinding(AppConstants.constants, context2);
-    // This is the only factory here that takes appComponent.accountSource. The others draw on
+    // This is the only factory here that takes appComponent.sectionProvider. The others draw on
     // apiProvider, userInfoProvider, the seven DAO providers and taskProvider.
-    this.accountProvider = Factory.createAccountProvider(appComponent.accountSource, AppConstants.constants, context2);
+    this.accountProvider = Factory.createAccountProvider(appComponent.sectionProvider, AppConstants.constants, context2);
     // Uses the createInitial variant of ApiUserInfoTaskSwitchFactory. The lines for altLink and
     // binderI pass the same arguments to createAlternate and createDefault, so only the chosen
     // variant distinguishes the three. The DAO providers are passed in first-to-seventh order, and
@@ -2595,7 +2595,7 @@ public final class ComponentRegistry implements MembersInjector {
     this.context = appComponent;
     this.context2 = ContextFactory.create();
     this.activityBinding = Binding.createActivityBinding(AppConstants.constants, context2);
-    this.accountProvider = Factory.createAccountProvider(appComponent.accountSource, AppConstants.constants, context2);
+    this.accountProvider = Factory.createAccountProvider(appComponent.sectionProvider, AppConstants.constants, context2);
     this.accountProvider2 = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(appComponent.apiProvider, appComponent.userInfoProvider, appComponent.firstDaoProvider, appComponent.secondDaoProvider, appComponent.thirdDaoProvider, appComponent.fourthDaoProvider, appComponent.fifthDaoProvider, appComponent.sixthDaoProvider, appComponent.seventhDaoProvider, AppConstants.constants, appComponent.taskProvider), AppConstants.constants, context2);
     this.cacheProvider = Binding.createCacheProvider(AppConstants.constants, context2);
     this.cursorBinding = Binding.createCursorBinding(AppConstants.constants, context2);
@@ -2683,7 +2683,7 @@ public final class ComponentRegistry implements MembersInjector {
     // Must precede every factory and binding below, all of which take context2.
     this.context2 = ContextFactory.create();
     this.activityBinding = Binding.createActivityBinding(AppConstants.constants, context2);
-    this.accountProvider = Factory.createAccountProvider(appComponent.accountSource, AppConstants.constants, context2);
+    this.accountProvider = Factory.createAccountProvider(appComponent.sectionProvider, AppConstants.constants, context2);
     this.accountProvider2 = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(appComponent.apiProvider, appComponent.userInfoProvider, appComponent.firstDaoProvider, appComponent.secondDaoProvider, appComponent.thirdDaoProvider, appComponent.fourthDaoProvider, appComponent.fifthDaoProvider, appComponent.sixthDaoProvider, appComponent.seventhDaoProvider, AppConstants.constants, appComponent.taskProvider), AppConstants.constants, context2);
     this.cacheProvider = Binding.createCacheProvider(AppConstants.constants, context2);
     this.cursorBinding = Binding.createCursorBinding(AppConstants.constants, context2);
@@ -2839,15 +2839,15 @@ public final class ComponentRegistry implements MembersInjector {
     this.rootBinding = ScopedBinding.createRoot(constants, factory);
     // The account section comes ready-made from the component. Unlike most entries, it is not
     // created here from the api and user-info providers.
-    this.accountFactory = SectionFactory.forAccount(context.accountSectionProvider, constants, this.contextFactory);
+    this.accountFactory = SectionFactory.forAccount(context.sectionProvider, constants, this.contextFactory);
     // Login, profile (line 89) and report (line 108) all take the same eleven arguments but go
     // through createInitial, createAlternate and createDefault respectively. Swapping the factory
     // method changes which variant a screen gets, even though the call still compiles.
-    this.loginViewModelFactory = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(context.apiProvider, context.userInfoProvider, context.userDaoProvider, context.profileDaoProvider, context.sessionDaoProvider, context.courseDaoProvider, context.feeDaoProvider, context.examDaoProvider, context.noticeDaoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.loginViewModelFactory = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.clientBinding = ScopedBinding.createClient(constants, this.contextFactory);
     this.batchBinding = ScopedBinding.createBatch(constants, this.contextFactory);
     this.cacheBinding = ScopedBinding.createCache(constants, this.contextFactory);
-    this.profileViewModelFactory = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(context.apiProvider, context.userInfoProvider, context.userDaoProvider, context.profileDaoProvider, context.sessionDaoProvider, context.courseDaoProvider, context.feeDaoProvider, context.examDaoProvider, context.noticeDaoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.profileViewModelFactory = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.otpViewModelFactory = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.loggerFactory = SectionFactory.forLogger(SectionProvider.createLoggerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.progressViewModelFactory = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
@@ -2868,7 +2868,7 @@ public final class ComponentRegistry implements MembersInjector {
     // The inner assignment stores the created section in sessionSection while also passing it to
     // forSession. It must run before line 132, otherwise sessionDetailFactory would receive null.
     this.sessionFactory = SectionFactory.forSession(this.sessionSection = SectionProvider.createSessionSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.reportViewModelFactory = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(context.apiProvider, context.userInfoProvider, context.userDaoProvider, context.profileDaoProvider, context.sessionDaoProvider, context.courseDaoProvider, context.feeDaoProvider, context.examDaoProvider, context.noticeDaoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.reportViewModelFactory = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.tokenBinding = ScopedBinding.createToken(constants, this.contextFactory);
     this.encoderFactory = SectionFactory.forEncoder(SectionProvider.createEncoderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.builderFactory = SectionFactory.forBuilder(SectionProvider.createBuilderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
@@ -2894,7 +2894,7 @@ public final class ComponentRegistry implements MembersInjector {
     this.linkerFactory = SectionFactory.forLinker(SectionProvider.createLinkerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     // Built only from the user-info and DAO providers. No api or task provider is passed, unlike
     // the neighbouring entries.
-    this.categoryViewModelFactory = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(context.userInfoProvider, context.userDaoProvider, context.profileDaoProvider, context.sessionDaoProvider, context.courseDaoProvider, context.feeDaoProvider, context.examDaoProvider, context.noticeDaoProvider), constants, this.contextFactory);
+    this.categoryViewModelFactory = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider), constants, this.contextFactory);
     this.adapterFactory = SectionFactory.forAdapter(SectionProvider.createAdapterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     // Reuses the section stored at line 107 rather than creating a new one. Moving this line above
     // line 107 would pass null.
@@ -2929,12 +2929,12 @@ public final class ComponentRegistry implements MembersInjector {
     ContextFactory factory = this.contextFactory = ContextFactory.create();
     ConstantsHolder constants = AppConstants.constants;
     this.rootBinding = ScopedBinding.createRoot(constants, factory);
-    this.accountFactory = SectionFactory.forAccount(context.accountSectionProvider, constants, this.contextFactory);
-    this.loginViewModelFactory = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(context.apiProvider, context.userInfoProvider, context.userDaoProvider, context.profileDaoProvider, context.sessionDaoProvider, context.courseDaoProvider, context.feeDaoProvider, context.examDaoProvider, context.noticeDaoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.accountFactory = SectionFactory.forAccount(context.sectionProvider, constants, this.contextFactory);
+    this.loginViewModelFactory = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.clientBinding = ScopedBinding.createClient(constants, this.contextFactory);
     this.batchBinding = ScopedBinding.createBatch(constants, this.contextFactory);
     this.cacheBinding = ScopedBinding.createCache(constants, this.contextFactory);
-    this.profileViewModelFactory = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(context.apiProvider, context.userInfoProvider, context.userDaoProvider, context.profileDaoProvider, context.sessionDaoProvider, context.courseDaoProvider, context.feeDaoProvider, context.examDaoProvider, context.noticeDaoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.profileViewModelFactory = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.otpViewModelFactory = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.loggerFactory = SectionFactory.forLogger(SectionProvider.createLoggerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.progressViewModelFactory = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
@@ -2953,7 +2953,7 @@ public final class ComponentRegistry implements MembersInjector {
     this.routerFactory = SectionFactory.forRouter(SectionProvider.createRouterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.homeViewModelFactory = ViewModelFactory.createHomeFactory(SectionProvider.createHomeSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.sessionFactory = SectionFactory.forSession(this.sessionSection = SectionProvider.createSessionSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.reportViewModelFactory = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(context.apiProvider, context.userInfoProvider, context.userDaoProvider, context.profileDaoProvider, context.sessionDaoProvider, context.courseDaoProvider, context.feeDaoProvider, context.examDaoProvider, context.noticeDaoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.reportViewModelFactory = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.tokenBinding = ScopedBinding.createToken(constants, this.contextFactory);
     this.encoderFactory = SectionFactory.forEncoder(SectionProvider.createEncoderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.builderFactory = SectionFactory.forBuilder(SectionProvider.createBuilderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
@@ -2975,7 +2975,7 @@ public final class ComponentRegistry implements MembersInjector {
     this.monitorFactory = SectionFactory.forMonitor(SectionProvider.createMonitorSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.checkerFactory = SectionFactory.forChecker(SectionProvider.createCheckerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.linkerFactory = SectionFactory.forLinker(SectionProvider.createLinkerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.categoryViewModelFactory = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(context.userInfoProvider, context.userDaoProvider, context.profileDaoProvider, context.sessionDaoProvider, context.courseDaoProvider, context.feeDaoProvider, context.examDaoProvider, context.noticeDaoProvider), constants, this.contextFactory);
+    this.categoryViewModelFactory = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider), constants, this.contextFactory);
     this.adapterFactory = SectionFactory.forAdapter(SectionProvider.createAdapterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.sessionDetailFactory = SectionFactory.forSessionDetail(this.sessionSection, constants, this.contextFactory);
   }
@@ -3048,12 +3048,12 @@ public final class ComponentRegistry implements MembersInjector {
     ContextFactory factory = this.contextFactory = ContextFactory.create();
     ConstantsHolder constants = AppConstants.constants;
     this.rootBinding = ScopedBinding.createRoot(constants, factory);
-    this.accountFactory = SectionFactory.forAccount(context.accountSectionProvider, constants, this.contextFactory);
-    this.loginViewModelFactory = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(context.apiProvider, context.userInfoProvider, context.userDaoProvider, context.profileDaoProvider, context.sessionDaoProvider, context.courseDaoProvider, context.feeDaoProvider, context.examDaoProvider, context.noticeDaoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.accountFactory = SectionFactory.forAccount(context.sectionProvider, constants, this.contextFactory);
+    this.loginViewModelFactory = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.clientBinding = ScopedBinding.createClient(constants, this.contextFactory);
     this.batchBinding = ScopedBinding.createBatch(constants, this.contextFactory);
     this.cacheBinding = ScopedBinding.createCache(constants, this.contextFactory);
-    this.profileViewModelFactory = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(context.apiProvider, context.userInfoProvider, context.userDaoProvider, context.profileDaoProvider, context.sessionDaoProvider, context.courseDaoProvider, context.feeDaoProvider, context.examDaoProvider, context.noticeDaoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.profileViewModelFactory = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.otpViewModelFactory = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.loggerFactory = SectionFactory.forLogger(SectionProvider.createLoggerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.progressViewModelFactory = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
@@ -3073,7 +3073,7 @@ public final class ComponentRegistry implements MembersInjector {
     this.homeViewModelFactory = ViewModelFactory.createHomeFactory(SectionProvider.createHomeSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     // Stores the session section for reuse at line 291. Keep this line above that one.
     this.sessionFactory = SectionFactory.forSession(this.sessionSection = SectionProvider.createSessionSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.reportViewModelFactory = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(context.apiProvider, context.userInfoProvider, context.userDaoProvider, context.profileDaoProvider, context.sessionDaoProvider, context.courseDaoProvider, context.feeDaoProvider, context.examDaoProvider, context.noticeDaoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.reportViewModelFactory = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.tokenBinding = ScopedBinding.createToken(constants, this.contextFactory);
     this.encoderFactory = SectionFactory.forEncoder(SectionProvider.createEncoderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.builderFactory = SectionFactory.forBuilder(SectionProvider.createBuilderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
@@ -3095,7 +3095,7 @@ public final class ComponentRegistry implements MembersInjector {
     this.monitorFactory = SectionFactory.forMonitor(SectionProvider.createMonitorSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.checkerFactory = SectionFactory.forChecker(SectionProvider.createCheckerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.linkerFactory = SectionFactory.forLinker(SectionProvider.createLinkerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.categoryViewModelFactory = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(context.userInfoProvider, context.userDaoProvider, context.profileDaoProvider, context.sessionDaoProvider, context.courseDaoProvider, context.feeDaoProvider, context.examDaoProvider, context.noticeDaoProvider), constants, this.contextFactory);
+    this.categoryViewModelFactory = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider), constants, this.contextFactory);
     this.adapterFactory = SectionFactory.forAdapter(SectionProvider.createAdapterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     // Reads the section stored at line 266. It would be null if moved earlier.
     this.sessionDetailFactory = SectionFactory.forSessionDetail(this.sessionSection, constants, this.contextFactory);
@@ -3239,57 +3239,57 @@ public final class ComponentRegistry implements MembersInjector {
     // AppConstants.constants is reassigned while this constructor runs.
     ConstantsHolder constants = AppConstants.constants;
     this.sessionBinding = Binding.ofSession(constants, contextFactory);
-    this.accountFactory = Factory.forAccount(context.accountSource, constants, contextFactory);
-    this.contextSwitcher = ViewModelFactory.createInitialFactory(ApiUserInfoTaskSwitchFactory.createInitial(context.apiService, context.dispatcher, context.userDao, context.taskDao, context.eventDao, context.noteDao, context.tagDao, context.reminderDao, context.settingDao, constants, context.logger), constants, contextFactory);
+    this.accountFactory = Factory.forAccount(context.sectionProvider, constants, contextFactory);
+    this.contextSwitcher = ViewModelFactory.createInitialFactory(ApiUserInfoTaskSwitchFactory.createInitial(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants, context.taskProvider), constants, contextFactory);
     this.networkBinding = Binding.ofNetwork(constants, contextFactory);
     this.storageBinding = Binding.ofStorage(constants, contextFactory);
     this.themeBinding = Binding.ofTheme(constants, contextFactory);
-    this.useCaseProvider = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(context.apiService, context.dispatcher, context.userDao, context.taskDao, context.eventDao, context.noteDao, context.tagDao, context.reminderDao, context.settingDao, constants, context.logger), constants, contextFactory);
-    this.viewFactory = ViewModelFactory.createDebugFactory(ServiceProvider.newAuthService(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.feedFactory = Factory.forFeed(SectionProvider.createFeedSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.resourceFactory = ViewModelFactory.createWalletFactory(ServiceProvider.newLocaleService(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.leaderboardFactory = ViewModelFactory.createLeaderboardFactory(ServiceProvider.newAttachmentService(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.galleryFactory = Factory.forGallery(SectionProvider.createGallerySection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.dataSavingFactory = ViewModelFactory.createDataSavingFactory(ServiceProvider.newEventService(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.filterFactory = Factory.forFilter(SectionProvider.createFilterSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.reportFactory = Factory.forReport(SectionProvider.createReportSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.calendarFactory = Factory.forCalendar(SectionProvider.createCalendarSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.deviceFactory = ViewModelFactory.createDeviceFactory(ServiceProvider.newBillingService(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.mediaFactory = Factory.forMedia(SectionProvider.createMediaSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.inventoryFactory = Factory.forInventory(SectionProvider.createInventorySection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.privacyFactory = Factory.forPrivacy(SectionProvider.createPrivacySection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.quizFactory = Factory.forQuiz(SectionProvider.createQuizSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.readerFactory = Factory.forReader(SectionProvider.createReaderSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.searchFactory = Factory.forSearch(SectionProvider.createSearchSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.hostFactory = ViewModelFactory.createHomeFactory(SectionProvider.createHomeSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
+    this.useCaseProvider = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.viewFactory = ViewModelFactory.createDebugFactory(ServiceProvider.newAuthService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.feedFactory = Factory.forFeed(SectionProvider.createFeedSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.resourceFactory = ViewModelFactory.createWalletFactory(ServiceProvider.newLocaleService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.leaderboardFactory = ViewModelFactory.createLeaderboardFactory(ServiceProvider.newAttachmentService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.galleryFactory = Factory.forGallery(SectionProvider.createGallerySection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.dataSavingFactory = ViewModelFactory.createDataSavingFactory(ServiceProvider.newEventService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.filterFactory = Factory.forFilter(SectionProvider.createFilterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.reportFactory = Factory.forReport(SectionProvider.createReportSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.calendarFactory = Factory.forCalendar(SectionProvider.createCalendarSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.deviceFactory = ViewModelFactory.createDeviceFactory(ServiceProvider.newBillingService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.mediaFactory = Factory.forMedia(SectionProvider.createMediaSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.inventoryFactory = Factory.forInventory(SectionProvider.createInventorySection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.privacyFactory = Factory.forPrivacy(SectionProvider.createPrivacySection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.quizFactory = Factory.forQuiz(SectionProvider.createQuizSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.readerFactory = Factory.forReader(SectionProvider.createReaderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.searchFactory = Factory.forSearch(SectionProvider.createSearchSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.hostFactory = ViewModelFactory.createHomeFactory(SectionProvider.createHomeSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     // The shell section is shared by shellFactory and coverFactory.
-    this.shellFactory = Factory.forShell(this.sectionProvider = SectionProvider.createShellSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.userTaskFactory = ViewModelFactory.createUserTaskFactory(ApiUserInfoTaskSwitchFactory.createExtended(context.apiService, context.dispatcher, context.userDao, context.taskDao, context.eventDao, context.noteDao, context.tagDao, context.reminderDao, context.settingDao, constants, context.logger), constants, contextFactory);
+    this.shellFactory = Factory.forShell(this.sectionProvider = SectionProvider.createShellSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.userTaskFactory = ViewModelFactory.createUserTaskFactory(ApiUserInfoTaskSwitchFactory.createExtended(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants, context.taskProvider), constants, contextFactory);
     this.clockBinding = Binding.ofClock(constants, contextFactory);
-    this.milestoneFactory = Factory.forMilestone(SectionProvider.createMilestoneSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.mountFactory = Factory.forMount(SectionProvider.createMountSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.solverFactory = Factory.forSolver(SectionProvider.createSolverSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.scheduleFactory = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.clientFactory = Factory.forClient(SectionProvider.createClientSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.authFactory = Factory.forAuth(SectionProvider.createAuthSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.mainFactory = Factory.forMain(SectionProvider.createMainSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.splashFactory = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
+    this.milestoneFactory = Factory.forMilestone(SectionProvider.createMilestoneSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.mountFactory = Factory.forMount(SectionProvider.createMountSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.solverFactory = Factory.forSolver(SectionProvider.createSolverSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.scheduleFactory = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.clientFactory = Factory.forClient(SectionProvider.createClientSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.authFactory = Factory.forAuth(SectionProvider.createAuthSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.mainFactory = Factory.forMain(SectionProvider.createMainSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.splashFactory = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.localeBinding = Binding.ofLocale(constants, contextFactory);
-    this.imageFactory = Factory.forImage(SectionProvider.createImageSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.browseFactory = Factory.forBrowse(SectionProvider.createBrowseSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
+    this.imageFactory = Factory.forImage(SectionProvider.createImageSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.browseFactory = Factory.forBrowse(SectionProvider.createBrowseSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     // This provider, unlike the section and service providers, also receives contextFactory.
-    this.alarmFactory = ViewModelFactory.createAlarmFactory(ApiUserInfoCommonTaskProvider.create(context.apiService, context.dispatcher, contextFactory, constants, context.logger), constants, contextFactory);
-    this.orderFactory = Factory.forOrder(SectionProvider.createOrderSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.reviewFactory = Factory.forReview(SectionProvider.createReviewSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.replyFactory = Factory.forReply(SectionProvider.createReplySection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.settingsFactory = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.analyticsLogger = Factory.forAnalytics(SectionProvider.createAnalyticsSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.notificationFactory = Factory.forNotification(SectionProvider.createNotificationSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.preferenceFactory = Factory.forPreference(SectionProvider.createPreferenceSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.topicFactory = Factory.forTopic(SectionProvider.createTopicSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
+    this.alarmFactory = ViewModelFactory.createAlarmFactory(ApiUserInfoCommonTaskProvider.create(context.apiProvider, context.userInfoProvider, contextFactory, constants, context.taskProvider), constants, contextFactory);
+    this.orderFactory = Factory.forOrder(SectionProvider.createOrderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.reviewFactory = Factory.forReview(SectionProvider.createReviewSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.replyFactory = Factory.forReply(SectionProvider.createReplySection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.settingsFactory = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.analyticsLogger = Factory.forAnalytics(SectionProvider.createAnalyticsSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.notificationFactory = Factory.forNotification(SectionProvider.createNotificationSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.preferenceFactory = Factory.forPreference(SectionProvider.createPreferenceSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.topicFactory = Factory.forTopic(SectionProvider.createTopicSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     // This bundle is built from the dispatcher and DAOs only; no apiService or logger is passed.
-    this.categoryFactory = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(context.dispatcher, context.userDao, context.taskDao, context.eventDao, context.noteDao, context.tagDao, context.reminderDao, context.settingDao), constants, contextFactory);
-    this.attachmentFactory = Factory.forAttachment(SectionProvider.createAttachmentSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
+    this.categoryFactory = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider), constants, contextFactory);
+    this.attachmentFactory = Factory.forAttachment(SectionProvider.createAttachmentSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     // Reuses the shell section instead of creating a new one, so cover and shell share the same
     // SectionProvider instance. This line must stay below line 157.
     this.coverFactory = Factory.forCover(sectionProvider, constants, contextFactory);
@@ -3307,55 +3307,55 @@ public final class ComponentRegistry implements MembersInjector {
     // Read once so every binding and factory in this registry gets the same holder.
     ConstantsHolder constants = AppConstants.constants;
     this.sessionBinding = Binding.ofSession(constants, contextFactory);
-    this.accountFactory = Factory.forAccount(context.accountSource, constants, contextFactory);
-    this.contextSwitcher = ViewModelFactory.createInitialFactory(ApiUserInfoTaskSwitchFactory.createInitial(context.apiService, context.dispatcher, context.userDao, context.taskDao, context.eventDao, context.noteDao, context.tagDao, context.reminderDao, context.settingDao, constants, context.logger), constants, contextFactory);
+    this.accountFactory = Factory.forAccount(context.sectionProvider, constants, contextFactory);
+    this.contextSwitcher = ViewModelFactory.createInitialFactory(ApiUserInfoTaskSwitchFactory.createInitial(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants, context.taskProvider), constants, contextFactory);
     this.networkBinding = Binding.ofNetwork(constants, contextFactory);
     this.storageBinding = Binding.ofStorage(constants, contextFactory);
     this.themeBinding = Binding.ofTheme(constants, contextFactory);
-    this.useCaseProvider = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(context.apiService, context.dispatcher, context.userDao, context.taskDao, context.eventDao, context.noteDao, context.tagDao, context.reminderDao, context.settingDao, constants, context.logger), constants, contextFactory);
-    this.viewFactory = ViewModelFactory.createDebugFactory(ServiceProvider.newAuthService(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.feedFactory = Factory.forFeed(SectionProvider.createFeedSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.resourceFactory = ViewModelFactory.createWalletFactory(ServiceProvider.newLocaleService(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.leaderboardFactory = ViewModelFactory.createLeaderboardFactory(ServiceProvider.newAttachmentService(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.galleryFactory = Factory.forGallery(SectionProvider.createGallerySection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.dataSavingFactory = ViewModelFactory.createDataSavingFactory(ServiceProvider.newEventService(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.filterFactory = Factory.forFilter(SectionProvider.createFilterSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.reportFactory = Factory.forReport(SectionProvider.createReportSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.calendarFactory = Factory.forCalendar(SectionProvider.createCalendarSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.deviceFactory = ViewModelFactory.createDeviceFactory(ServiceProvider.newBillingService(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.mediaFactory = Factory.forMedia(SectionProvider.createMediaSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.inventoryFactory = Factory.forInventory(SectionProvider.createInventorySection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.privacyFactory = Factory.forPrivacy(SectionProvider.createPrivacySection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.quizFactory = Factory.forQuiz(SectionProvider.createQuizSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.readerFactory = Factory.forReader(SectionProvider.createReaderSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.searchFactory = Factory.forSearch(SectionProvider.createSearchSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.hostFactory = ViewModelFactory.createHomeFactory(SectionProvider.createHomeSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
+    this.useCaseProvider = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.viewFactory = ViewModelFactory.createDebugFactory(ServiceProvider.newAuthService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.feedFactory = Factory.forFeed(SectionProvider.createFeedSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.resourceFactory = ViewModelFactory.createWalletFactory(ServiceProvider.newLocaleService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.leaderboardFactory = ViewModelFactory.createLeaderboardFactory(ServiceProvider.newAttachmentService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.galleryFactory = Factory.forGallery(SectionProvider.createGallerySection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.dataSavingFactory = ViewModelFactory.createDataSavingFactory(ServiceProvider.newEventService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.filterFactory = Factory.forFilter(SectionProvider.createFilterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.reportFactory = Factory.forReport(SectionProvider.createReportSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.calendarFactory = Factory.forCalendar(SectionProvider.createCalendarSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.deviceFactory = ViewModelFactory.createDeviceFactory(ServiceProvider.newBillingService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.mediaFactory = Factory.forMedia(SectionProvider.createMediaSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.inventoryFactory = Factory.forInventory(SectionProvider.createInventorySection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.privacyFactory = Factory.forPrivacy(SectionProvider.createPrivacySection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.quizFactory = Factory.forQuiz(SectionProvider.createQuizSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.readerFactory = Factory.forReader(SectionProvider.createReaderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.searchFactory = Factory.forSearch(SectionProvider.createSearchSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.hostFactory = ViewModelFactory.createHomeFactory(SectionProvider.createHomeSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     // The shell section is shared by shellFactory and coverFactory.
-    this.shellFactory = Factory.forShell(this.sectionProvider = SectionProvider.createShellSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.userTaskFactory = ViewModelFactory.createUserTaskFactory(ApiUserInfoTaskSwitchFactory.createExtended(context.apiService, context.dispatcher, context.userDao, context.taskDao, context.eventDao, context.noteDao, context.tagDao, context.reminderDao, context.settingDao, constants, context.logger), constants, contextFactory);
+    this.shellFactory = Factory.forShell(this.sectionProvider = SectionProvider.createShellSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.userTaskFactory = ViewModelFactory.createUserTaskFactory(ApiUserInfoTaskSwitchFactory.createExtended(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants, context.taskProvider), constants, contextFactory);
     this.clockBinding = Binding.ofClock(constants, contextFactory);
-    this.milestoneFactory = Factory.forMilestone(SectionProvider.createMilestoneSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.mountFactory = Factory.forMount(SectionProvider.createMountSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.solverFactory = Factory.forSolver(SectionProvider.createSolverSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.scheduleFactory = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.clientFactory = Factory.forClient(SectionProvider.createClientSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.authFactory = Factory.forAuth(SectionProvider.createAuthSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.mainFactory = Factory.forMain(SectionProvider.createMainSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.splashFactory = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
+    this.milestoneFactory = Factory.forMilestone(SectionProvider.createMilestoneSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.mountFactory = Factory.forMount(SectionProvider.createMountSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.solverFactory = Factory.forSolver(SectionProvider.createSolverSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.scheduleFactory = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.clientFactory = Factory.forClient(SectionProvider.createClientSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.authFactory = Factory.forAuth(SectionProvider.createAuthSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.mainFactory = Factory.forMain(SectionProvider.createMainSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.splashFactory = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.localeBinding = Binding.ofLocale(constants, contextFactory);
-    this.imageFactory = Factory.forImage(SectionProvider.createImageSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.browseFactory = Factory.forBrowse(SectionProvider.createBrowseSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.alarmFactory = ViewModelFactory.createAlarmFactory(ApiUserInfoCommonTaskProvider.create(context.apiService, context.dispatcher, contextFactory, constants, context.logger), constants, contextFactory);
-    this.orderFactory = Factory.forOrder(SectionProvider.createOrderSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.reviewFactory = Factory.forReview(SectionProvider.createReviewSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.replyFactory = Factory.forReply(SectionProvider.createReplySection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.settingsFactory = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.analyticsLogger = Factory.forAnalytics(SectionProvider.createAnalyticsSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.notificationFactory = Factory.forNotification(SectionProvider.createNotificationSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.preferenceFactory = Factory.forPreference(SectionProvider.createPreferenceSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.topicFactory = Factory.forTopic(SectionProvider.createTopicSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.categoryFactory = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(context.dispatcher, context.userDao, context.taskDao, context.eventDao, context.noteDao, context.tagDao, context.reminderDao, context.settingDao), constants, contextFactory);
-    this.attachmentFactory = Factory.forAttachment(SectionProvider.createAttachmentSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
+    this.imageFactory = Factory.forImage(SectionProvider.createImageSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.browseFactory = Factory.forBrowse(SectionProvider.createBrowseSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.alarmFactory = ViewModelFactory.createAlarmFactory(ApiUserInfoCommonTaskProvider.create(context.apiProvider, context.userInfoProvider, contextFactory, constants, context.taskProvider), constants, contextFactory);
+    this.orderFactory = Factory.forOrder(SectionProvider.createOrderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.reviewFactory = Factory.forReview(SectionProvider.createReviewSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.replyFactory = Factory.forReply(SectionProvider.createReplySection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.settingsFactory = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.analyticsLogger = Factory.forAnalytics(SectionProvider.createAnalyticsSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.notificationFactory = Factory.forNotification(SectionProvider.createNotificationSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.preferenceFactory = Factory.forPreference(SectionProvider.createPreferenceSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.topicFactory = Factory.forTopic(SectionProvider.createTopicSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.categoryFactory = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider), constants, contextFactory);
+    this.attachmentFactory = Factory.forAttachment(SectionProvider.createAttachmentSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     // Shares the shell section assigned at line 215. Placing this line above that one passes null
     // to forCover.
     this.coverFactory = Factory.forCover(sectionProvider, constants, contextFactory);
@@ -3373,55 +3373,55 @@ public final class ComponentRegistry implements MembersInjector {
     // Read once so every binding and factory in this registry gets the same holder.
     ConstantsHolder constants = AppConstants.constants;
     this.sessionBinding = Binding.ofSession(constants, contextFactory);
-    this.accountFactory = Factory.forAccount(context.accountSource, constants, contextFactory);
-    this.contextSwitcher = ViewModelFactory.createInitialFactory(ApiUserInfoTaskSwitchFactory.createInitial(context.apiService, context.dispatcher, context.userDao, context.taskDao, context.eventDao, context.noteDao, context.tagDao, context.reminderDao, context.settingDao, constants, context.logger), constants, contextFactory);
+    this.accountFactory = Factory.forAccount(context.sectionProvider, constants, contextFactory);
+    this.contextSwitcher = ViewModelFactory.createInitialFactory(ApiUserInfoTaskSwitchFactory.createInitial(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants, context.taskProvider), constants, contextFactory);
     this.networkBinding = Binding.ofNetwork(constants, contextFactory);
     this.storageBinding = Binding.ofStorage(constants, contextFactory);
     this.themeBinding = Binding.ofTheme(constants, contextFactory);
-    this.useCaseProvider = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(context.apiService, context.dispatcher, context.userDao, context.taskDao, context.eventDao, context.noteDao, context.tagDao, context.reminderDao, context.settingDao, constants, context.logger), constants, contextFactory);
-    this.viewFactory = ViewModelFactory.createDebugFactory(ServiceProvider.newAuthService(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.feedFactory = Factory.forFeed(SectionProvider.createFeedSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.resourceFactory = ViewModelFactory.createWalletFactory(ServiceProvider.newLocaleService(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.leaderboardFactory = ViewModelFactory.createLeaderboardFactory(ServiceProvider.newAttachmentService(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.galleryFactory = Factory.forGallery(SectionProvider.createGallerySection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.dataSavingFactory = ViewModelFactory.createDataSavingFactory(ServiceProvider.newEventService(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.filterFactory = Factory.forFilter(SectionProvider.createFilterSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.reportFactory = Factory.forReport(SectionProvider.createReportSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.calendarFactory = Factory.forCalendar(SectionProvider.createCalendarSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.deviceFactory = ViewModelFactory.createDeviceFactory(ServiceProvider.newBillingService(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.mediaFactory = Factory.forMedia(SectionProvider.createMediaSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.inventoryFactory = Factory.forInventory(SectionProvider.createInventorySection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.privacyFactory = Factory.forPrivacy(SectionProvider.createPrivacySection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.quizFactory = Factory.forQuiz(SectionProvider.createQuizSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.readerFactory = Factory.forReader(SectionProvider.createReaderSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.searchFactory = Factory.forSearch(SectionProvider.createSearchSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.hostFactory = ViewModelFactory.createHomeFactory(SectionProvider.createHomeSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
+    this.useCaseProvider = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.viewFactory = ViewModelFactory.createDebugFactory(ServiceProvider.newAuthService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.feedFactory = Factory.forFeed(SectionProvider.createFeedSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.resourceFactory = ViewModelFactory.createWalletFactory(ServiceProvider.newLocaleService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.leaderboardFactory = ViewModelFactory.createLeaderboardFactory(ServiceProvider.newAttachmentService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.galleryFactory = Factory.forGallery(SectionProvider.createGallerySection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.dataSavingFactory = ViewModelFactory.createDataSavingFactory(ServiceProvider.newEventService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.filterFactory = Factory.forFilter(SectionProvider.createFilterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.reportFactory = Factory.forReport(SectionProvider.createReportSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.calendarFactory = Factory.forCalendar(SectionProvider.createCalendarSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.deviceFactory = ViewModelFactory.createDeviceFactory(ServiceProvider.newBillingService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.mediaFactory = Factory.forMedia(SectionProvider.createMediaSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.inventoryFactory = Factory.forInventory(SectionProvider.createInventorySection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.privacyFactory = Factory.forPrivacy(SectionProvider.createPrivacySection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.quizFactory = Factory.forQuiz(SectionProvider.createQuizSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.readerFactory = Factory.forReader(SectionProvider.createReaderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.searchFactory = Factory.forSearch(SectionProvider.createSearchSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.hostFactory = ViewModelFactory.createHomeFactory(SectionProvider.createHomeSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     // The shell section is shared by shellFactory and coverFactory.
-    this.shellFactory = Factory.forShell(this.sectionProvider = SectionProvider.createShellSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.userTaskFactory = ViewModelFactory.createUserTaskFactory(ApiUserInfoTaskSwitchFactory.createExtended(context.apiService, context.dispatcher, context.userDao, context.taskDao, context.eventDao, context.noteDao, context.tagDao, context.reminderDao, context.settingDao, constants, context.logger), constants, contextFactory);
+    this.shellFactory = Factory.forShell(this.sectionProvider = SectionProvider.createShellSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.userTaskFactory = ViewModelFactory.createUserTaskFactory(ApiUserInfoTaskSwitchFactory.createExtended(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants, context.taskProvider), constants, contextFactory);
     this.clockBinding = Binding.ofClock(constants, contextFactory);
-    this.milestoneFactory = Factory.forMilestone(SectionProvider.createMilestoneSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.mountFactory = Factory.forMount(SectionProvider.createMountSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.solverFactory = Factory.forSolver(SectionProvider.createSolverSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.scheduleFactory = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.clientFactory = Factory.forClient(SectionProvider.createClientSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.authFactory = Factory.forAuth(SectionProvider.createAuthSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.mainFactory = Factory.forMain(SectionProvider.createMainSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.splashFactory = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
+    this.milestoneFactory = Factory.forMilestone(SectionProvider.createMilestoneSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.mountFactory = Factory.forMount(SectionProvider.createMountSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.solverFactory = Factory.forSolver(SectionProvider.createSolverSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.scheduleFactory = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.clientFactory = Factory.forClient(SectionProvider.createClientSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.authFactory = Factory.forAuth(SectionProvider.createAuthSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.mainFactory = Factory.forMain(SectionProvider.createMainSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.splashFactory = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.localeBinding = Binding.ofLocale(constants, contextFactory);
-    this.imageFactory = Factory.forImage(SectionProvider.createImageSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.browseFactory = Factory.forBrowse(SectionProvider.createBrowseSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.alarmFactory = ViewModelFactory.createAlarmFactory(ApiUserInfoCommonTaskProvider.create(context.apiService, context.dispatcher, contextFactory, constants, context.logger), constants, contextFactory);
-    this.orderFactory = Factory.forOrder(SectionProvider.createOrderSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.reviewFactory = Factory.forReview(SectionProvider.createReviewSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.replyFactory = Factory.forReply(SectionProvider.createReplySection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.settingsFactory = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.analyticsLogger = Factory.forAnalytics(SectionProvider.createAnalyticsSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.notificationFactory = Factory.forNotification(SectionProvider.createNotificationSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.preferenceFactory = Factory.forPreference(SectionProvider.createPreferenceSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.topicFactory = Factory.forTopic(SectionProvider.createTopicSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
-    this.categoryFactory = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(context.dispatcher, context.userDao, context.taskDao, context.eventDao, context.noteDao, context.tagDao, context.reminderDao, context.settingDao), constants, contextFactory);
-    this.attachmentFactory = Factory.forAttachment(SectionProvider.createAttachmentSection(context.apiService, context.dispatcher, constants, context.logger), constants, contextFactory);
+    this.imageFactory = Factory.forImage(SectionProvider.createImageSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.browseFactory = Factory.forBrowse(SectionProvider.createBrowseSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.alarmFactory = ViewModelFactory.createAlarmFactory(ApiUserInfoCommonTaskProvider.create(context.apiProvider, context.userInfoProvider, contextFactory, constants, context.taskProvider), constants, contextFactory);
+    this.orderFactory = Factory.forOrder(SectionProvider.createOrderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.reviewFactory = Factory.forReview(SectionProvider.createReviewSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.replyFactory = Factory.forReply(SectionProvider.createReplySection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.settingsFactory = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.analyticsLogger = Factory.forAnalytics(SectionProvider.createAnalyticsSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.notificationFactory = Factory.forNotification(SectionProvider.createNotificationSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.preferenceFactory = Factory.forPreference(SectionProvider.createPreferenceSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.topicFactory = Factory.forTopic(SectionProvider.createTopicSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.categoryFactory = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider), constants, contextFactory);
+    this.attachmentFactory = Factory.forAttachment(SectionProvider.createAttachmentSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     // Shares the shell section assigned at line 273. Placing this line above that one passes null
     // to forCover.
     this.coverFactory = Factory.forCover(sectionProvider, constants, contextFactory);
@@ -3518,63 +3518,63 @@ public final class ComponentRegistry implements MembersInjector {
     final ConstantsHolder constants2 = AppConstants.constants;
     this.activityBinding = Binding.createActivityBinding(constants2, context2);
     // The only factory built from appContext rather than from the API client and DAOs.
-    this.accountProvider = Factory.createAccountFactory(context.appContext, constants2, context2);
+    this.accountProvider = Factory.createAccountFactory(context.sectionProvider, constants2, context2);
     // Login, profile (line 138) and report (line 158) take the same arguments but use different
     // ApiUserInfoTaskSwitchFactory creators: createInitial, createAlternate and createDefault.
     // Swapping the creators would change which task provider each view model gets.
-    this.accountProvider2 = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(context.apiClient, context.userInfoDao, context.moduleDetailsDao, context.attendanceDetailsDao, context.todaysScheduleDao, context.semWiseAttendanceDao, context.assignmentDao, context.onlineClassDao, context.resultGraphDao, constants2, context.clientConfig), constants2, context2);
+    this.accountProvider2 = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants2, context.taskProvider), constants2, context2);
     this.cacheProvider = Binding.createCacheBinding(constants2, context2);
     this.cursorBinding = Binding.createCursorBinding(constants2, context2);
     this.batchBinding = Binding.createBatchBinding(constants2, context2);
-    this.altLink = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(context.apiClient, context.userInfoDao, context.moduleDetailsDao, context.attendanceDetailsDao, context.todaysScheduleDao, context.semWiseAttendanceDao, context.assignmentDao, context.onlineClassDao, context.resultGraphDao, constants2, context.clientConfig), constants2, context2);
-    this.binderC = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.loggerProvider = Factory.createLoggerFactory(SectionProvider.createVariant3(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.analyticsProvider = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.binderE = ViewModelFactory.createFeedbackFactory(ServiceProvider.newProfileService(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.aggregateStage = Factory.createAggregateFactory(SectionProvider.createVariant19(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.binderF = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.cardBinder = Factory.createCardFactory(SectionProvider.createVariant16(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.encoderProvider = Factory.createEncoderFactory(SectionProvider.createVariant25(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.decoderProvider = Factory.createDecoderFactory(SectionProvider.createVariant12(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.binderG = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.boxBinder = Factory.createBoxFactory(SectionProvider.createVariant13(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.cardWriter = Factory.createCardWriterFactory(SectionProvider.createVariant15(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.filterH = Factory.createFilterFactory(SectionProvider.createVariant6(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.eventProvider = Factory.createEventFactory(SectionProvider.createVariant24(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.stageProvider = Factory.createStageFactory(SectionProvider.createVariant5(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.buttonWriter = Factory.createButtonWriterFactory(SectionProvider.createVariant23(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.aggregateLink = ViewModelFactory.createHomeFactory(SectionProvider.createVariant29(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
+    this.altLink = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants2, context.taskProvider), constants2, context2);
+    this.binderC = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.loggerProvider = Factory.createLoggerFactory(SectionProvider.createVariant3(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.analyticsProvider = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.binderE = ViewModelFactory.createFeedbackFactory(ServiceProvider.newProfileService(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.aggregateStage = Factory.createAggregateFactory(SectionProvider.createVariant19(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.binderF = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.cardBinder = Factory.createCardFactory(SectionProvider.createVariant16(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.encoderProvider = Factory.createEncoderFactory(SectionProvider.createVariant25(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.decoderProvider = Factory.createDecoderFactory(SectionProvider.createVariant12(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.binderG = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.boxBinder = Factory.createBoxFactory(SectionProvider.createVariant13(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.cardWriter = Factory.createCardWriterFactory(SectionProvider.createVariant15(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.filterH = Factory.createFilterFactory(SectionProvider.createVariant6(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.eventProvider = Factory.createEventFactory(SectionProvider.createVariant24(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.stageProvider = Factory.createStageFactory(SectionProvider.createVariant5(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.buttonWriter = Factory.createButtonWriterFactory(SectionProvider.createVariant23(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.aggregateLink = ViewModelFactory.createHomeFactory(SectionProvider.createVariant29(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
     // Assigned before line 157 reads it. Moving this line below fileProvider or columnWriter would
     // pass null to those factories.
-    this.symbolTable = SectionProvider.createVariant27(context.apiClient, context.userInfoDao, constants2, context.clientConfig);
+    this.symbolTable = SectionProvider.createVariant27(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider);
     this.fileProvider = Factory.createFileFactory(symbolTable, constants2, context2);
-    this.binderI = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(context.apiClient, context.userInfoDao, context.moduleDetailsDao, context.attendanceDetailsDao, context.todaysScheduleDao, context.semWiseAttendanceDao, context.assignmentDao, context.onlineClassDao, context.resultGraphDao, constants2, context.clientConfig), constants2, context2);
+    this.binderI = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants2, context.taskProvider), constants2, context2);
     this.contextProvider = Binding.createContextBinding(constants2, context2);
-    this.bannerBinder = Factory.createBannerFactory(SectionProvider.createVariant7(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.buttonBinder = Factory.createButtonFactory(SectionProvider.createVariant1(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.checkWriter = Factory.createCheckFactory(SectionProvider.createVariant21(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.binderJ = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.converterProvider = Factory.createConverterFactory(SectionProvider.createVariant20(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.adapterProvider = Factory.createAdapterFactory(SectionProvider.createVariant0(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.existsStep = Factory.createExistsFactory(SectionProvider.createVariant28(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.authFactory = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
+    this.bannerBinder = Factory.createBannerFactory(SectionProvider.createVariant7(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.buttonBinder = Factory.createButtonFactory(SectionProvider.createVariant1(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.checkWriter = Factory.createCheckFactory(SectionProvider.createVariant21(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.binderJ = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.converterProvider = Factory.createConverterFactory(SectionProvider.createVariant20(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.adapterProvider = Factory.createAdapterFactory(SectionProvider.createVariant0(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.existsStep = Factory.createExistsFactory(SectionProvider.createVariant28(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.authFactory = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
     this.clientProvider = Binding.createClientBinding(constants2, context2);
-    this.factoryProvider = Factory.createProviderFactory(SectionProvider.createVariant2(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.badgeWriter = Factory.createBadgeFactory(SectionProvider.createVariant10(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
+    this.factoryProvider = Factory.createProviderFactory(SectionProvider.createVariant2(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.badgeWriter = Factory.createBadgeFactory(SectionProvider.createVariant10(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
     // Unlike the other task providers, this one also takes context2, and it takes it before
     // constants2 in the argument list.
-    this.animationFilter = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(context.apiClient, context.userInfoDao, context2, constants2, context.clientConfig), constants2, context2);
-    this.encodeResolver = Factory.createEncodeResolverFactory(SectionProvider.createVariant18(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.avatarBinder = Factory.createAvatarFactory(SectionProvider.createVariant8(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.dispatcherProvider = Factory.createDispatcherFactory(SectionProvider.createVariant9(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.binderM = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.binderProvider = Factory.createBinderFactory(SectionProvider.createVariant4(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.absStep = Factory.createAbsFactory(SectionProvider.createVariant14(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.adapterProvider2 = Factory.createAdapter2Factory(SectionProvider.createVariant11(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.filterAa = Factory.createFilterAaFactory(SectionProvider.createVariant17(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
+    this.animationFilter = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(context.apiProvider, context.userInfoProvider, context2, constants2, context.taskProvider), constants2, context2);
+    this.encodeResolver = Factory.createEncodeResolverFactory(SectionProvider.createVariant18(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.avatarBinder = Factory.createAvatarFactory(SectionProvider.createVariant8(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.dispatcherProvider = Factory.createDispatcherFactory(SectionProvider.createVariant9(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.binderM = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.binderProvider = Factory.createBinderFactory(SectionProvider.createVariant4(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.absStep = Factory.createAbsFactory(SectionProvider.createVariant14(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.adapterProvider2 = Factory.createAdapter2Factory(SectionProvider.createVariant11(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.filterAa = Factory.createFilterAaFactory(SectionProvider.createVariant17(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
     // Built from the DAOs alone, with no apiClient or clientConfig.
-    this.binderN = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(context.userInfoDao, context.moduleDetailsDao, context.attendanceDetailsDao, context.todaysScheduleDao, context.semWiseAttendanceDao, context.assignmentDao, context.onlineClassDao, context.resultGraphDao), constants2, context2);
-    this.codeBinder = Factory.createCodeFactory(SectionProvider.createVariant26(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
+    this.binderN = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider), constants2, context2);
+    this.codeBinder = Factory.createCodeFactory(SectionProvider.createVariant26(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
     // Reuses the symbolTable instance from line 156 instead of creating a new variant 27, so
     // fileProvider and columnWriter share one provider.
     this.columnWriter = Factory.createColumnFactory(symbolTable, constants2, context2);
@@ -3590,56 +3590,56 @@ public final class ComponentRegistry implements MembersInjector {
     this.context2 = ContextFactory.create();
     final ConstantsHolder constants2 = AppConstants.constants;
     this.activityBinding = Binding.createActivityBinding(constants2, context2);
-    this.accountProvider = Factory.createAccountFactory(context.appContext, constants2, context2);
-    this.accountProvider2 = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(context.apiClient, context.userInfoDao, context.moduleDetailsDao, context.attendanceDetailsDao, context.todaysScheduleDao, context.semWiseAttendanceDao, context.assignmentDao, context.onlineClassDao, context.resultGraphDao, constants2, context.clientConfig), constants2, context2);
+    this.accountProvider = Factory.createAccountFactory(context.sectionProvider, constants2, context2);
+    this.accountProvider2 = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants2, context.taskProvider), constants2, context2);
     this.cacheProvider = Binding.createCacheBinding(constants2, context2);
     this.cursorBinding = Binding.createCursorBinding(constants2, context2);
     this.batchBinding = Binding.createBatchBinding(constants2, context2);
-    this.altLink = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(context.apiClient, context.userInfoDao, context.moduleDetailsDao, context.attendanceDetailsDao, context.todaysScheduleDao, context.semWiseAttendanceDao, context.assignmentDao, context.onlineClassDao, context.resultGraphDao, constants2, context.clientConfig), constants2, context2);
-    this.binderC = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.loggerProvider = Factory.createLoggerFactory(SectionProvider.createVariant3(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.analyticsProvider = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.binderE = ViewModelFactory.createFeedbackFactory(ServiceProvider.newProfileService(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.aggregateStage = Factory.createAggregateFactory(SectionProvider.createVariant19(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.binderF = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.cardBinder = Factory.createCardFactory(SectionProvider.createVariant16(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.encoderProvider = Factory.createEncoderFactory(SectionProvider.createVariant25(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.decoderProvider = Factory.createDecoderFactory(SectionProvider.createVariant12(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.binderG = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.boxBinder = Factory.createBoxFactory(SectionProvider.createVariant13(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.cardWriter = Factory.createCardWriterFactory(SectionProvider.createVariant15(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.filterH = Factory.createFilterFactory(SectionProvider.createVariant6(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.eventProvider = Factory.createEventFactory(SectionProvider.createVariant24(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.stageProvider = Factory.createStageFactory(SectionProvider.createVariant5(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.buttonWriter = Factory.createButtonWriterFactory(SectionProvider.createVariant23(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.aggregateLink = ViewModelFactory.createHomeFactory(SectionProvider.createVariant29(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
+    this.altLink = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants2, context.taskProvider), constants2, context2);
+    this.binderC = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.loggerProvider = Factory.createLoggerFactory(SectionProvider.createVariant3(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.analyticsProvider = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.binderE = ViewModelFactory.createFeedbackFactory(ServiceProvider.newProfileService(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.aggregateStage = Factory.createAggregateFactory(SectionProvider.createVariant19(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.binderF = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.cardBinder = Factory.createCardFactory(SectionProvider.createVariant16(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.encoderProvider = Factory.createEncoderFactory(SectionProvider.createVariant25(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.decoderProvider = Factory.createDecoderFactory(SectionProvider.createVariant12(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.binderG = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.boxBinder = Factory.createBoxFactory(SectionProvider.createVariant13(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.cardWriter = Factory.createCardWriterFactory(SectionProvider.createVariant15(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.filterH = Factory.createFilterFactory(SectionProvider.createVariant6(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.eventProvider = Factory.createEventFactory(SectionProvider.createVariant24(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.stageProvider = Factory.createStageFactory(SectionProvider.createVariant5(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.buttonWriter = Factory.createButtonWriterFactory(SectionProvider.createVariant23(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.aggregateLink = ViewModelFactory.createHomeFactory(SectionProvider.createVariant29(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
     // Assigned before fileProvider and columnWriter read it, and shared by both.
-    this.symbolTable = SectionProvider.createVariant27(context.apiClient, context.userInfoDao, constants2, context.clientConfig);
+    this.symbolTable = SectionProvider.createVariant27(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider);
     this.fileProvider = Factory.createFileFactory(symbolTable, constants2, context2);
-    this.binderI = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(context.apiClient, context.userInfoDao, context.moduleDetailsDao, context.attendanceDetailsDao, context.todaysScheduleDao, context.semWiseAttendanceDao, context.assignmentDao, context.onlineClassDao, context.resultGraphDao, constants2, context.clientConfig), constants2, context2);
+    this.binderI = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants2, context.taskProvider), constants2, context2);
     this.contextProvider = Binding.createContextBinding(constants2, context2);
-    this.bannerBinder = Factory.createBannerFactory(SectionProvider.createVariant7(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.buttonBinder = Factory.createButtonFactory(SectionProvider.createVariant1(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.checkWriter = Factory.createCheckFactory(SectionProvider.createVariant21(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.binderJ = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.converterProvider = Factory.createConverterFactory(SectionProvider.createVariant20(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.adapterProvider = Factory.createAdapterFactory(SectionProvider.createVariant0(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.existsStep = Factory.createExistsFactory(SectionProvider.createVariant28(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.authFactory = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
+    this.bannerBinder = Factory.createBannerFactory(SectionProvider.createVariant7(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.buttonBinder = Factory.createButtonFactory(SectionProvider.createVariant1(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.checkWriter = Factory.createCheckFactory(SectionProvider.createVariant21(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.binderJ = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.converterProvider = Factory.createConverterFactory(SectionProvider.createVariant20(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.adapterProvider = Factory.createAdapterFactory(SectionProvider.createVariant0(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.existsStep = Factory.createExistsFactory(SectionProvider.createVariant28(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.authFactory = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
     this.clientProvider = Binding.createClientBinding(constants2, context2);
-    this.factoryProvider = Factory.createProviderFactory(SectionProvider.createVariant2(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.badgeWriter = Factory.createBadgeFactory(SectionProvider.createVariant10(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.animationFilter = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(context.apiClient, context.userInfoDao, context2, constants2, context.clientConfig), constants2, context2);
-    this.encodeResolver = Factory.createEncodeResolverFactory(SectionProvider.createVariant18(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.avatarBinder = Factory.createAvatarFactory(SectionProvider.createVariant8(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.dispatcherProvider = Factory.createDispatcherFactory(SectionProvider.createVariant9(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.binderM = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.binderProvider = Factory.createBinderFactory(SectionProvider.createVariant4(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.absStep = Factory.createAbsFactory(SectionProvider.createVariant14(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.adapterProvider2 = Factory.createAdapter2Factory(SectionProvider.createVariant11(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.filterAa = Factory.createFilterAaFactory(SectionProvider.createVariant17(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.binderN = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(context.userInfoDao, context.moduleDetailsDao, context.attendanceDetailsDao, context.todaysScheduleDao, context.semWiseAttendanceDao, context.assignmentDao, context.onlineClassDao, context.resultGraphDao), constants2, context2);
-    this.codeBinder = Factory.createCodeFactory(SectionProvider.createVariant26(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
+    this.factoryProvider = Factory.createProviderFactory(SectionProvider.createVariant2(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.badgeWriter = Factory.createBadgeFactory(SectionProvider.createVariant10(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.animationFilter = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(context.apiProvider, context.userInfoProvider, context2, constants2, context.taskProvider), constants2, context2);
+    this.encodeResolver = Factory.createEncodeResolverFactory(SectionProvider.createVariant18(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.avatarBinder = Factory.createAvatarFactory(SectionProvider.createVariant8(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.dispatcherProvider = Factory.createDispatcherFactory(SectionProvider.createVariant9(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.binderM = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.binderProvider = Factory.createBinderFactory(SectionProvider.createVariant4(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.absStep = Factory.createAbsFactory(SectionProvider.createVariant14(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.adapterProvider2 = Factory.createAdapter2Factory(SectionProvider.createVariant11(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.filterAa = Factory.createFilterAaFactory(SectionProvider.createVariant17(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.binderN = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider), constants2, context2);
+    this.codeBinder = Factory.createCodeFactory(SectionProvider.createVariant26(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
     this.columnWriter = Factory.createColumnFactory(symbolTable, constants2, context2);
   }
 
@@ -3653,56 +3653,56 @@ public final class ComponentRegistry implements MembersInjector {
     this.context2 = ContextFactory.create();
     final ConstantsHolder constants2 = AppConstants.constants;
     this.activityBinding = Binding.createActivityBinding(constants2, context2);
-    this.accountProvider = Factory.createAccountFactory(context.appContext, constants2, context2);
-    this.accountProvider2 = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(context.apiClient, context.userInfoDao, context.moduleDetailsDao, context.attendanceDetailsDao, context.todaysScheduleDao, context.semWiseAttendanceDao, context.assignmentDao, context.onlineClassDao, context.resultGraphDao, constants2, context.clientConfig), constants2, context2);
+    this.accountProvider = Factory.createAccountFactory(context.sectionProvider, constants2, context2);
+    this.accountProvider2 = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants2, context.taskProvider), constants2, context2);
     this.cacheProvider = Binding.createCacheBinding(constants2, context2);
     this.cursorBinding = Binding.createCursorBinding(constants2, context2);
     this.batchBinding = Binding.createBatchBinding(constants2, context2);
-    this.altLink = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(context.apiClient, context.userInfoDao, context.moduleDetailsDao, context.attendanceDetailsDao, context.todaysScheduleDao, context.semWiseAttendanceDao, context.assignmentDao, context.onlineClassDao, context.resultGraphDao, constants2, context.clientConfig), constants2, context2);
-    this.binderC = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.loggerProvider = Factory.createLoggerFactory(SectionProvider.createVariant3(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.analyticsProvider = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.binderE = ViewModelFactory.createFeedbackFactory(ServiceProvider.newProfileService(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.aggregateStage = Factory.createAggregateFactory(SectionProvider.createVariant19(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.binderF = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.cardBinder = Factory.createCardFactory(SectionProvider.createVariant16(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.encoderProvider = Factory.createEncoderFactory(SectionProvider.createVariant25(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.decoderProvider = Factory.createDecoderFactory(SectionProvider.createVariant12(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.binderG = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.boxBinder = Factory.createBoxFactory(SectionProvider.createVariant13(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.cardWriter = Factory.createCardWriterFactory(SectionProvider.createVariant15(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.filterH = Factory.createFilterFactory(SectionProvider.createVariant6(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.eventProvider = Factory.createEventFactory(SectionProvider.createVariant24(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.stageProvider = Factory.createStageFactory(SectionProvider.createVariant5(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.buttonWriter = Factory.createButtonWriterFactory(SectionProvider.createVariant23(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.aggregateLink = ViewModelFactory.createHomeFactory(SectionProvider.createVariant29(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
+    this.altLink = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants2, context.taskProvider), constants2, context2);
+    this.binderC = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.loggerProvider = Factory.createLoggerFactory(SectionProvider.createVariant3(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.analyticsProvider = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.binderE = ViewModelFactory.createFeedbackFactory(ServiceProvider.newProfileService(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.aggregateStage = Factory.createAggregateFactory(SectionProvider.createVariant19(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.binderF = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.cardBinder = Factory.createCardFactory(SectionProvider.createVariant16(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.encoderProvider = Factory.createEncoderFactory(SectionProvider.createVariant25(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.decoderProvider = Factory.createDecoderFactory(SectionProvider.createVariant12(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.binderG = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.boxBinder = Factory.createBoxFactory(SectionProvider.createVariant13(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.cardWriter = Factory.createCardWriterFactory(SectionProvider.createVariant15(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.filterH = Factory.createFilterFactory(SectionProvider.createVariant6(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.eventProvider = Factory.createEventFactory(SectionProvider.createVariant24(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.stageProvider = Factory.createStageFactory(SectionProvider.createVariant5(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.buttonWriter = Factory.createButtonWriterFactory(SectionProvider.createVariant23(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.aggregateLink = ViewModelFactory.createHomeFactory(SectionProvider.createVariant29(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
     // Assigned before fileProvider and columnWriter read it, and shared by both.
-    this.symbolTable = SectionProvider.createVariant27(context.apiClient, context.userInfoDao, constants2, context.clientConfig);
+    this.symbolTable = SectionProvider.createVariant27(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider);
     this.fileProvider = Factory.createFileFactory(symbolTable, constants2, context2);
-    this.binderI = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(context.apiClient, context.userInfoDao, context.moduleDetailsDao, context.attendanceDetailsDao, context.todaysScheduleDao, context.semWiseAttendanceDao, context.assignmentDao, context.onlineClassDao, context.resultGraphDao, constants2, context.clientConfig), constants2, context2);
+    this.binderI = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants2, context.taskProvider), constants2, context2);
     this.contextProvider = Binding.createContextBinding(constants2, context2);
-    this.bannerBinder = Factory.createBannerFactory(SectionProvider.createVariant7(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.buttonBinder = Factory.createButtonFactory(SectionProvider.createVariant1(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.checkWriter = Factory.createCheckFactory(SectionProvider.createVariant21(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.binderJ = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.converterProvider = Factory.createConverterFactory(SectionProvider.createVariant20(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.adapterProvider = Factory.createAdapterFactory(SectionProvider.createVariant0(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.existsStep = Factory.createExistsFactory(SectionProvider.createVariant28(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.authFactory = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
+    this.bannerBinder = Factory.createBannerFactory(SectionProvider.createVariant7(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.buttonBinder = Factory.createButtonFactory(SectionProvider.createVariant1(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.checkWriter = Factory.createCheckFactory(SectionProvider.createVariant21(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.binderJ = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.converterProvider = Factory.createConverterFactory(SectionProvider.createVariant20(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.adapterProvider = Factory.createAdapterFactory(SectionProvider.createVariant0(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.existsStep = Factory.createExistsFactory(SectionProvider.createVariant28(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.authFactory = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
     this.clientProvider = Binding.createClientBinding(constants2, context2);
-    this.factoryProvider = Factory.createProviderFactory(SectionProvider.createVariant2(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.badgeWriter = Factory.createBadgeFactory(SectionProvider.createVariant10(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.animationFilter = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(context.apiClient, context.userInfoDao, context2, constants2, context.clientConfig), constants2, context2);
-    this.encodeResolver = Factory.createEncodeResolverFactory(SectionProvider.createVariant18(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.avatarBinder = Factory.createAvatarFactory(SectionProvider.createVariant8(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.dispatcherProvider = Factory.createDispatcherFactory(SectionProvider.createVariant9(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.binderM = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.binderProvider = Factory.createBinderFactory(SectionProvider.createVariant4(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.absStep = Factory.createAbsFactory(SectionProvider.createVariant14(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.adapterProvider2 = Factory.createAdapter2Factory(SectionProvider.createVariant11(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.filterAa = Factory.createFilterAaFactory(SectionProvider.createVariant17(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
-    this.binderN = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(context.userInfoDao, context.moduleDetailsDao, context.attendanceDetailsDao, context.todaysScheduleDao, context.semWiseAttendanceDao, context.assignmentDao, context.onlineClassDao, context.resultGraphDao), constants2, context2);
-    this.codeBinder = Factory.createCodeFactory(SectionProvider.createVariant26(context.apiClient, context.userInfoDao, constants2, context.clientConfig), constants2, context2);
+    this.factoryProvider = Factory.createProviderFactory(SectionProvider.createVariant2(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.badgeWriter = Factory.createBadgeFactory(SectionProvider.createVariant10(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.animationFilter = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(context.apiProvider, context.userInfoProvider, context2, constants2, context.taskProvider), constants2, context2);
+    this.encodeResolver = Factory.createEncodeResolverFactory(SectionProvider.createVariant18(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.avatarBinder = Factory.createAvatarFactory(SectionProvider.createVariant8(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.dispatcherProvider = Factory.createDispatcherFactory(SectionProvider.createVariant9(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.binderM = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.binderProvider = Factory.createBinderFactory(SectionProvider.createVariant4(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.absStep = Factory.createAbsFactory(SectionProvider.createVariant14(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.adapterProvider2 = Factory.createAdapter2Factory(SectionProvider.createVariant11(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.filterAa = Factory.createFilterAaFactory(SectionProvider.createVariant17(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
+    this.binderN = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider), constants2, context2);
+    this.codeBinder = Factory.createCodeFactory(SectionProvider.createVariant26(context.apiProvider, context.userInfoProvider, constants2, context.taskProvider), constants2, context2);
     this.columnWriter = Factory.createColumnFactory(symbolTable, constants2, context2);
   }
 
@@ -3776,7 +3776,7 @@ public final class ComponentRegistry implements MembersInjector {
     // the constants for all of them at once.
     ConstantsHolder constants = AppConstants.DEFAULT;
     activityBinding = Binding.createActivityBinding(constants, contextFactory);
-    accountProvider = Factory.createAccountProvider(context.accountSource, constants, contextFactory);
+    accountProvider = Factory.createAccountProvider(context.sectionProvider, constants, contextFactory);
     // The login, profile and report factories each get their own task-switch provider. These come
     // from createInitial, createAlternate and createDefault, and all take the same api, user-info,
     // seven DAO and task providers in the same argument order.
@@ -3854,7 +3854,7 @@ public final class ComponentRegistry implements MembersInjector {
     contextFactory = ContextFactory.create();
     ConstantsHolder constants = AppConstants.DEFAULT;
     activityBinding = Binding.createActivityBinding(constants, contextFactory);
-    accountProvider = Factory.createAccountProvider(context.accountSource, constants, contextFactory);
+    accountProvider = Factory.createAccountProvider(context.sectionProvider, constants, contextFactory);
     loginFactory = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants, context.taskProvider), constants, contextFactory);
     cacheProvider = Binding.createCacheProvider(constants, contextFactory);
     cursorBinding = Binding.createCursorBinding(constants, contextFactory);
@@ -3921,7 +3921,7 @@ public final class ComponentRegistry implements MembersInjector {
     contextFactory = ContextFactory.create();
     ConstantsHolder constants = AppConstants.DEFAULT;
     activityBinding = Binding.createActivityBinding(constants, contextFactory);
-    accountProvider = Factory.createAccountProvider(context.accountSource, constants, contextFactory);
+    accountProvider = Factory.createAccountProvider(context.sectionProvider, constants, contextFactory);
     loginFactory = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants, context.taskProvider), constants, contextFactory);
     cacheProvider = Binding.createCacheProvider(constants, contextFactory);
     cursorBinding = Binding.createCursorBinding(constants, contextFactory);
