@@ -20,7 +20,7 @@ public final class ApiUserInfoCommonTaskProvider implements Factory {
     public final Provider userInfoDaoProvider;
     public final Provider commonProvider;
     /**
-     * Constructor only accepts a SettingsProvider here. Its get() result is cast to
+     * Constructor only accepts a Provider here. Its get() result is cast to
      * BaseResponse.
      */
     public final Provider sessionDetailsProvider;
@@ -30,8 +30,8 @@ public final class ApiUserInfoCommonTaskProvider implements Factory {
             Provider apiClientProvider,
             Provider userInfoDaoProvider,
             Provider commonProvider,
-            SettingsProvider sessionDetailsProvider,
-            ConfigProvider clientConfigProvider
+            Provider sessionDetailsProvider,
+            Provider clientConfigProvider
     ) {
         this.apiClientProvider = apiClientProvider;
         this.userInfoDaoProvider = userInfoDaoProvider;
@@ -48,8 +48,8 @@ public final class ApiUserInfoCommonTaskProvider implements Factory {
             Provider apiClientProvider,
             Provider userInfoDaoProvider,
             Provider commonProvider,
-            SettingsProvider sessionDetailsProvider,
-            ConfigProvider clientConfigProvider
+            Provider sessionDetailsProvider,
+            Provider clientConfigProvider
     ) {
         return new ApiUserInfoCommonTaskProvider(
                 apiClientProvider,

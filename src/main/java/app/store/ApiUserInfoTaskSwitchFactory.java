@@ -43,7 +43,7 @@ public final class ApiUserInfoTaskSwitchFactory implements Factory {
      */
     public final Provider sessionDetailsProvider;
     /**
-     * Constructor accepts only a ConfigProvider here. get() casts its result to
+     * Constructor accepts only a Provider here. get() casts its result to
      * ServiceConfig.
      */
     public final Provider clientConfigProvider;
@@ -61,8 +61,8 @@ public final class ApiUserInfoTaskSwitchFactory implements Factory {
                                         Provider assignmentDetailsDaoProvider,
                                         Provider onlineClassScheduleDaoProvider,
                                         Provider resultGraphDataDaoProvider,
-                                        SettingsProvider sessionDetailsProvider,
-                                        ConfigProvider clientConfigProvider,
+                                        Provider sessionDetailsProvider,
+                                        Provider clientConfigProvider,
                                         int kind) {
         this.kind = kind;
         this.apiClientProvider = apiClientProvider;
@@ -90,8 +90,8 @@ public final class ApiUserInfoTaskSwitchFactory implements Factory {
                                                              Provider assignmentDetailsDaoProvider,
                                                              Provider onlineClassScheduleDaoProvider,
                                                              Provider resultGraphDataDaoProvider,
-                                                             SettingsProvider sessionDetailsProvider,
-                                                             ConfigProvider clientConfigProvider) {
+                                                             Provider sessionDetailsProvider,
+                                                             Provider clientConfigProvider) {
         return new ApiUserInfoTaskSwitchFactory(
                 apiClientProvider,
                 userInfoDaoProvider,
@@ -119,8 +119,8 @@ public final class ApiUserInfoTaskSwitchFactory implements Factory {
                                                               Provider assignmentDetailsDaoProvider,
                                                               Provider onlineClassScheduleDaoProvider,
                                                               Provider resultGraphDataDaoProvider,
-                                                              SettingsProvider sessionDetailsProvider,
-                                                              ConfigProvider clientConfigProvider) {
+                                                              Provider sessionDetailsProvider,
+                                                              Provider clientConfigProvider) {
         return new ApiUserInfoTaskSwitchFactory(
                 apiClientProvider,
                 userInfoDaoProvider,
@@ -148,8 +148,8 @@ public final class ApiUserInfoTaskSwitchFactory implements Factory {
                                                             Provider assignmentDetailsDaoProvider,
                                                             Provider onlineClassScheduleDaoProvider,
                                                             Provider resultGraphDataDaoProvider,
-                                                            SettingsProvider sessionDetailsProvider,
-                                                            ConfigProvider clientConfigProvider) {
+                                                            Provider sessionDetailsProvider,
+                                                            Provider clientConfigProvider) {
         return new ApiUserInfoTaskSwitchFactory(
                 apiClientProvider,
                 userInfoDaoProvider,

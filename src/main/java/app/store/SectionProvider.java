@@ -31,7 +31,7 @@ public final class SectionProvider implements Factory {
     public final Provider userInfoDaoProvider;
     /**
      * Its result is cast to BaseResponse, even though the static creators accept a
-     * SettingsProvider here.
+     * Provider here.
      */
     public final Provider settingsProvider;
     /**
@@ -293,91 +293,91 @@ public final class SectionProvider implements Factory {
     /**
      * Each createVariantN fixes kind to N. Together they cover kind 0 through 29, except 22.
      */
-    public static SectionProvider createVariant0(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+    public static SectionProvider createVariant0(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) {
         return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 0); 
     }
 
-    public static SectionProvider createVariant1(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+    public static SectionProvider createVariant1(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) {
         return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 1); 
     }
 
-    public static SectionProvider createVariant2(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+    public static SectionProvider createVariant2(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) {
         return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 2); 
     }
 
-    public static SectionProvider createVariant3(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+    public static SectionProvider createVariant3(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) {
         return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 3); 
     }
 
-    public static SectionProvider createVariant4(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+    public static SectionProvider createVariant4(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) {
         return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 4); 
     }
 
-    public static SectionProvider createVariant5(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+    public static SectionProvider createVariant5(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) {
         return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 5); 
     }
 
-    public static SectionProvider createVariant6(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+    public static SectionProvider createVariant6(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) {
         return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 6); 
     }
 
-    public static SectionProvider createVariant7(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+    public static SectionProvider createVariant7(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) {
         return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 7); 
     }
 
-    public static SectionProvider createVariant8(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+    public static SectionProvider createVariant8(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) {
         return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 8); 
     }
 
-    public static SectionProvider createVariant9(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+    public static SectionProvider createVariant9(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) {
         return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 9); 
     }
 
-    public static SectionProvider createVariant10(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+    public static SectionProvider createVariant10(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) {
         return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 10); 
     }
 
-    public static SectionProvider createVariant11(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+    public static SectionProvider createVariant11(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) {
         return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 11); 
     }
 
-    public static SectionProvider createVariant12(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+    public static SectionProvider createVariant12(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) {
         return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 12); 
     }
 
-    public static SectionProvider createVariant13(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+    public static SectionProvider createVariant13(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) {
         return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 13); 
     }
 
-    public static SectionProvider createVariant14(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+    public static SectionProvider createVariant14(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) {
         return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 14); 
     }
 
-    public static SectionProvider createVariant15(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+    public static SectionProvider createVariant15(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) {
         return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 15); 
     }
 
-    public static SectionProvider createVariant16(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+    public static SectionProvider createVariant16(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) {
         return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 16); 
     }
 
-    public static SectionProvider createVariant17(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+    public static SectionProvider createVariant17(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) {
         return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 17); 
     }
 
-    public static SectionProvider createVariant18(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+    public static SectionProvider createVariant18(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) {
         return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 18); 
     }
 
-    public static SectionProvider createVariant19(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+    public static SectionProvider createVariant19(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) {
         return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 19); 
     }
 
-    public static SectionProvider createVariant20(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+    public static SectionProvider createVariant20(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) {
         return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 20); 
     }
 
-    public static SectionProvider createVariant21(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+    public static SectionProvider createVariant21(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) {
         return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 21); 
     }
 
@@ -385,27 +385,27 @@ public final class SectionProvider implements Factory {
      * No createVariant22 exists, so kind 22 is reached only through the constructor with the first
      * two providers swapped.
      */
-    public static SectionProvider createVariant23(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+    public static SectionProvider createVariant23(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) {
         return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 23); 
     }
 
-    public static SectionProvider createVariant24(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+    public static SectionProvider createVariant24(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) {
         return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 24); 
     }
 
-    public static SectionProvider createVariant25(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+    public static SectionProvider createVariant25(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) {
         return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 25); 
     }
 
-    public static SectionProvider createVariant26(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+    public static SectionProvider createVariant26(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) {
         return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 26); 
     }
 
-    public static SectionProvider createVariant27(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+    public static SectionProvider createVariant27(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) {
         return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 27); 
     }
 
-    public static SectionProvider createVariant28(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+    public static SectionProvider createVariant28(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) {
         return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 28); 
     }
 
@@ -413,7 +413,7 @@ public final class SectionProvider implements Factory {
      * Kind 29 has no case of its own and falls to the default branch, which builds
      * ApiUserInfoTaskS.
      */
-    public static SectionProvider createVariant29(Provider apiClientProvider, Provider userInfoDaoProvider, SettingsProvider settingsProvider, ConfigProvider configProvider) {
+    public static SectionProvider createVariant29(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) {
         return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 29); 
     }
 }

@@ -37,19 +37,19 @@ public final class ServiceProvider implements Provider {
      */
     public final int index;
     /**
-     * Holds a ConfigProvider for indices 0..7 and a DataModule for the REST client branch.
+     * Holds a Provider for indices 0..7 and a DataModule for the REST client branch.
      */
     public final Object module;
 
-    public final InstanceProvider firstProvider;
-    public final InstanceProvider secondProvider;
-    public final InstanceProvider thirdProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
     /**
      * Index chooses the service branch in get(); values outside 0..7 fall to the REST client
      * branch, which then fails the DataModule cast.
      */
-    public ServiceProvider(InstanceProvider firstProvider, InstanceProvider secondProvider, SettingsProvider thirdProvider, ConfigProvider module, int index) {
+    public ServiceProvider(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider module, int index) {
         this.index = index;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -60,7 +60,7 @@ public final class ServiceProvider implements Provider {
     /**
      * This constructor fixes index at 8, sending get() to the REST client branch.
      */
-    public ServiceProvider(DataModule dataModule, InstanceProvider baseUrlProvider, InstanceProvider gsonProvider, InstanceProvider okHttpClientProvider) {
+    public ServiceProvider(DataModule dataModule, Provider baseUrlProvider, Provider gsonProvider, Provider okHttpClientProvider) {
         this.index = 8;
         this.module = dataModule;
         this.firstProvider = baseUrlProvider;
@@ -72,35 +72,35 @@ public final class ServiceProvider implements Provider {
      * Each factory below differs only in the index it passes, 0 through 7, which picks the
      * concrete service.
      */
-    public static ServiceProvider newAccountService(InstanceProvider apiClient, InstanceProvider userInfoDao, SettingsProvider status, ConfigProvider errorUtils) {
+    public static ServiceProvider newAccountService(Provider apiClient, Provider userInfoDao, Provider status, Provider errorUtils) {
         return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 0);
     }
 
-    public static ServiceProvider newProfileService(InstanceProvider apiClient, InstanceProvider userInfoDao, SettingsProvider status, ConfigProvider errorUtils) {
+    public static ServiceProvider newProfileService(Provider apiClient, Provider userInfoDao, Provider status, Provider errorUtils) {
         return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 1);
     }
 
-    public static ServiceProvider newSyncService(InstanceProvider apiClient, InstanceProvider userInfoDao, SettingsProvider status, ConfigProvider errorUtils) {
+    public static ServiceProvider newSyncService(Provider apiClient, Provider userInfoDao, Provider status, Provider errorUtils) {
         return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 2);
     }
 
-    public static ServiceProvider newCacheService(InstanceProvider apiClient, InstanceProvider userInfoDao, SettingsProvider status, ConfigProvider errorUtils) {
+    public static ServiceProvider newCacheService(Provider apiClient, Provider userInfoDao, Provider status, Provider errorUtils) {
         return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 3);
     }
 
-    public static ServiceProvider newAuthService(InstanceProvider apiClient, InstanceProvider userInfoDao, SettingsProvider status, ConfigProvider errorUtils) {
+    public static ServiceProvider newAuthService(Provider apiClient, Provider userInfoDao, Provider status, Provider errorUtils) {
         return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 4);
     }
 
-    public static ServiceProvider newSettingsService(InstanceProvider apiClient, InstanceProvider userInfoDao, SettingsProvider status, ConfigProvider errorUtils) {
+    public static ServiceProvider newSettingsService(Provider apiClient, Provider userInfoDao, Provider status, Provider errorUtils) {
         return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 5);
     }
 
-    public static ServiceProvider newFeedService(InstanceProvider apiClient, InstanceProvider userInfoDao, SettingsProvider status, ConfigProvider errorUtils) {
+    public static ServiceProvider newFeedService(Provider apiClient, Provider userInfoDao, Provider status, Provider errorUtils) {
         return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 6);
     }
 
-    public static ServiceProvider newMessageService(InstanceProvider apiClient, InstanceProvider userInfoDao, SettingsProvider status, ConfigProvider errorUtils) {
+    public static ServiceProvider newMessageService(Provider apiClient, Provider userInfoDao, Provider status, Provider errorUtils) {
         return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 7);
     }
 
@@ -110,9 +110,9 @@ public final class ServiceProvider implements Provider {
         // cached here.
         int kind = index;
         Object source = module;
-        InstanceProvider third = thirdProvider;
-        InstanceProvider second = secondProvider;
-        InstanceProvider first = firstProvider;
+        Provider third = thirdProvider;
+        Provider second = secondProvider;
+        Provider first = firstProvider;
         switch (kind) {
             case 0: {
                 CollegeApi collegeApi = (CollegeApi) first.get();
@@ -121,7 +121,7 @@ public final class ServiceProvider implements Provider {
                 // status and errorUtils are set after construction, so the service constructor
                 // must not read them.
                 baseService.status = (BaseResponse) third.get();
-                // In index 0..7 the module field must be an InstanceProvider supplying a
+                // In index 0..7 the module field must be an Provider supplying a
                 // ServiceConfig, or this cast fails.
                 baseService.errorUtils = (ServiceConfig) ((InstanceProvider) source).get();
                 return baseService;
