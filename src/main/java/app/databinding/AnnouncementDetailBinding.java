@@ -40,7 +40,7 @@ public final class AnnouncementDetailBinding extends DetailActionBinding {
     this.mDirtyFlags = -1L;
     ((LinearLayout) bindings[0]).setTag((Object) null);
     this.subtitleText.setTag((Object) null);
-    this.actionButton.setTag((Object) null);
+    this.getActionButton.setTag((Object) null);
     view.setTag(R.id.dataBinding, this);
     h();
   }
@@ -57,7 +57,7 @@ public final class AnnouncementDetailBinding extends DetailActionBinding {
       j = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     }
-    AnnouncementItem announcementItem = this.viewModel;
+    AnnouncementItem announcementItem = this.announcementItem;
     if ((j & 3) != 0) {
       if (announcementItem != null) {
         str = announcementItem.getTitle();
@@ -86,7 +86,7 @@ public final class AnnouncementDetailBinding extends DetailActionBinding {
         i = R.color.colorRed;
       }
       // Resolves the color resource into an int color taken from the button's context.
-      f = f(i, this.actionButton);
+      f = f(i, this.getActionButton);
     } else {
       str = null;
       str2 = null;
@@ -94,11 +94,11 @@ public final class AnnouncementDetailBinding extends DetailActionBinding {
     }
     if ((j & 3) != 0) {
       c_2.r(this.subtitleText, str);
-      c_2.r(this.actionButton, str2);
+      c_2.r(this.getActionButton, str2);
       // Background tint lists need API 21, so on older platforms the button keeps its default
       // background.
       if (o_2.F >= 21) {
-        this.actionButton.setBackgroundTintList(ColorStateList.valueOf(f));
+        this.getActionButton.setBackgroundTintList(ColorStateList.valueOf(f));
       }
     }
   }
@@ -128,7 +128,7 @@ public final class AnnouncementDetailBinding extends DetailActionBinding {
 
   @Override
   public final void setViewModel(AnnouncementItem announcementItem) {
-    this.viewModel = announcementItem;
+    this.announcementItem = announcementItem;
     synchronized (this) {
       this.mDirtyFlags |= 1;
     }

@@ -40,7 +40,7 @@ public final class AnswerOptionBinding extends WebCardBinding  {
             , (android.widget.TextView) bindings[4]
             , (android.webkit.WebView) bindings[5]
             );
-        this.serviceOBinding.setTag(null);
+        this.cardView.setTag(null);
 
         rootelement.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -33,11 +33,11 @@ public final class AttendanceCardBinding extends ProgressBaseBinding {
         super(null, root, (ArcProgress) bindings[6], (ImageView) bindings[7], (TextView) bindings[4],
                 (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[2]);
         ((CardView) bindings[0]).setTag(null);
-        this.absent.setTag(null);
-        this.attendanceCardLabel.setTag(null);
-        this.present.setTag(null);
-        this.subject.setTag(null);
-        this.totalClass.setTag(null);
+        this.statusView.setTag(null);
+        this.subtitleView.setTag(null);
+        this.conductedView.setTag(null);
+        this.titleView.setTag(null);
+        this.totalView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,7 +67,7 @@ public final class AttendanceCardBinding extends ProgressBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AttendanceDetail itemAttendanceDetail = attendanceDetail;
+        AttendanceDetail itemAttendanceDetail = item;
         // 0x3 covers the item bit and the rebind-all bit.
         long changedFlags = dirtyFlags & 0x3L;
         String itemFacultyName = null;
@@ -104,11 +104,11 @@ public final class AttendanceCardBinding extends ProgressBaseBinding {
             itemCourseName = null;
         }
         if (changedFlags != 0) {
-            com.bumptech.glide.c_2.r(this.absent, String_absent);
-            com.bumptech.glide.c_2.r(this.attendanceCardLabel, itemFacultyName);
-            com.bumptech.glide.c_2.r(this.present, String_present);
-            com.bumptech.glide.c_2.r(this.subject, itemCourseName);
-            com.bumptech.glide.c_2.r(this.totalClass, String_totalClass);
+            com.bumptech.glide.c_2.r(this.statusView, String_absent);
+            com.bumptech.glide.c_2.r(this.subtitleView, itemFacultyName);
+            com.bumptech.glide.c_2.r(this.conductedView, String_present);
+            com.bumptech.glide.c_2.r(this.titleView, itemCourseName);
+            com.bumptech.glide.c_2.r(this.totalView, String_totalClass);
         }
     }
 

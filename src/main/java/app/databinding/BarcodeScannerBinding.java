@@ -43,7 +43,7 @@ public final class BarcodeScannerBinding extends ScannerBinding {
                , ((TextView) bindings[8])
                , ((DecoratedBarcodeView) bindings[1])
                );
-        this.cl.setTag(null);
+        this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         h();
     }

@@ -67,7 +67,7 @@ public final class CertificateApplyBinding extends SearchListBinding3 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        MultiTypeAdapter viewModel = this.adapter;
+        MultiTypeAdapter viewModel = this.viewModel;
         // 0x5 covers both an adapter change and a full rebind, so the first pass always sets the
         // adapter.
         if ((dirtyFlags & 0x5L) != 0L) {

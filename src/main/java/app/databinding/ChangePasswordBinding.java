@@ -40,7 +40,7 @@ public final class ChangePasswordBinding extends EditFormBinding {
                 , (EditText) bindings[2]
         );
         // Clearing the root's layout tag stops it being treated as an unbound tagged view.
-        this.rootLayout.setTag(null);
+        this.formLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         h();
     }

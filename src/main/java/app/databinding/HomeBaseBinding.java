@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.daimajia.slider.library.SliderLayout;
 
-import adapters.HomeSectionAdapter;
+import adapters.SimpleAdapter;
 import app.adapters.MultiViewAdapter;
 
 /**
@@ -20,17 +20,17 @@ import app.adapters.MultiViewAdapter;
  */
 public abstract class HomeBaseBinding extends androidx.databinding.o_2 {
 
-    public MultiViewAdapter adapter;
-    public HomeSectionAdapter adapterA;
-    public HomeSectionAdapter adapterB;
-    public HomeSectionAdapter adapterC;
+    public MultiViewAdapter facultyAdapter;
+    public SimpleAdapter collegeAdapter;
+    public SimpleAdapter reviewAdapter;
+    public SimpleAdapter extraAdapter;
     public final Button button;
     public final LinearLayout layout;
     public final RatingBar ratingBar;
-    public final RecyclerView recyclerViewA;
-    public final RecyclerView recyclerViewB;
-    public final RecyclerView recyclerViewC;
-    public final RecyclerView recyclerViewD;
+    public final RecyclerView recyclerExtra;
+    public final RecyclerView recyclerList;
+    public final RecyclerView recyclerList2;
+    public final RecyclerView recyclerReview;
     public final SliderLayout sliderLayout;
     public final Toolbar toolbar;
     public final TextView titleView;
@@ -45,20 +45,20 @@ public abstract class HomeBaseBinding extends androidx.databinding.o_2 {
         this.button = button;
         this.layout = layout;
         this.ratingBar = ratingBar;
-        this.recyclerViewA = recyclerViewA;
-        this.recyclerViewB = recyclerViewB;
-        this.recyclerViewC = recyclerViewC;
-        this.recyclerViewD = recyclerViewD;
+        this.recyclerExtra = recyclerViewA;
+        this.recyclerList = recyclerViewB;
+        this.recyclerList2 = recyclerViewC;
+        this.recyclerReview = recyclerViewD;
         this.sliderLayout = sliderLayout;
         this.toolbar = toolbar;
         this.titleView = title;
     }
     /**
-     * Only adapter, adapterA and adapterB have setters; adapterC has none here.
+     * Only facultyAdapter, collegeAdapter and reviewAdapter have setters; extraAdapter has none here.
      */
-    public abstract void setAdapterA(HomeSectionAdapter adapterA);
+    public abstract void setCollegeAdapter(SimpleAdapter collegeAdapter);
 
-    public abstract void setAdapter(MultiViewAdapter adapter);
+    public abstract void setFacultyAdapter(MultiViewAdapter facultyAdapter);
 
-    public abstract void setAdapterB(HomeSectionAdapter adapterB);
+    public abstract void setReviewAdapter(SimpleAdapter reviewAdapter);
 }
