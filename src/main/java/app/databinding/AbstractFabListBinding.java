@@ -13,7 +13,7 @@ import app.adapters.MultiViewTypeAdapter;
 public abstract class AbstractFabListBinding extends androidx.databinding.o_2 {
     public CourseAdapter sessionHandler;
     public MultiViewTypeAdapter profileHandler;
-    public MultiViewTypeAdapter secondaryProfileHandler;
+    public CourseAdapter resultHandler;
     /**
      * Parameters are assigned in order, not by name: headerText fills headerLayout,
      * sessionHeaderText fills footerLayout.

@@ -44,8 +44,8 @@ public final class ApplicationListBinding extends BaseDialogButtonsBinding {
             , (NoDataBinding) bindings[2]
             , (RecyclerView) bindings[1]
             );
-        if (this.noDataLayout != null) {
-            setContainedBinding(this.noDataLayout);
+        if (this.include != null) {
+            setContainedBinding(this.include);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
@@ -118,12 +118,12 @@ public final class ApplicationListBinding extends BaseDialogButtonsBinding {
         // Both views switch together, so exactly one of the list and the no-data view is visible.
         if ((dirtyFlags & 0x32L) != 0) {
 
-            this.noDataLayout.noDataView.setVisibility(noDataVisibility);
+            this.include.x.setVisibility(noDataVisibility);
             this.recyclerView.setVisibility(include);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            this.noDataLayout.setTitle(viewModelLocalNoDataMessage);
+            this.include.setTitle(viewModelLocalNoDataMessage);
         }
         // Mask 0x28 covers adapter bit 0x8, which setViewModel sets, and rebind bit 0x20.
         if ((dirtyFlags & 0x28L) != 0) {
@@ -131,7 +131,7 @@ public final class ApplicationListBinding extends BaseDialogButtonsBinding {
             this.recyclerView.setAdapter(adapter);
         }
         // The included layout runs its own pass after this one.
-        this.noDataLayout.d();
+        this.include.d();
     }
     @Override
     public boolean g() {
@@ -141,7 +141,7 @@ public final class ApplicationListBinding extends BaseDialogButtonsBinding {
             }
         }
         // Reports pending work when the included layout has pending changes.
-        if (noDataLayout.g()) {
+        if (include.g()) {
             return true;
         }
         return false;
@@ -153,7 +153,7 @@ public final class ApplicationListBinding extends BaseDialogButtonsBinding {
             // Bit 0x20 falls inside every mask that c() checks.
             mDirtyFlags = 0x20L;
         }
-        noDataLayout.h();
+        include.h();
         m();
     }
 
@@ -202,7 +202,7 @@ public final class ApplicationListBinding extends BaseDialogButtonsBinding {
     @Override
     public void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
-        noDataLayout.o(lifecycleOwner);
+        include.o(lifecycleOwner);
     }
     @Override
     public void setViewModel(MultiViewAdapter Model) {

@@ -49,7 +49,7 @@ public final class AttendanceBinding extends CardListBinding {
                 , (TextView) bindings[5]
         );
         // Pointing the included binding back at this one routes its change events to this binding.
-        androidx.databinding.o_2 included = noDataBinding;
+        androidx.databinding.o_2 included = noDataLayout;
         if (included != null) {
             setContainedBinding(included);
         }
@@ -130,17 +130,17 @@ public final class AttendanceBinding extends CardListBinding {
         // Both visibilities are written together so that exactly one of content and no-data is
         // visible.
         if ((dirtyFlags & 0x31L) != 0L) {
-            this.noDataBinding.noDataLayout.setVisibility(noDataVisibility);
+            this.noDataLayout.x.setVisibility(noDataVisibility);
             this.rootLayout.setVisibility(contentVisibility);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
-            this.noDataBinding.setTitle(title);
+            this.noDataLayout.setTitle(title);
         }
         if ((dirtyFlags & 0x28L) != 0L) {
             this.recyclerView.setAdapter(adapter);
         }
         // Runs the included binding's pending work in the same frame as this one.
-        noDataBinding.d();
+        noDataLayout.d();
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class AttendanceBinding extends CardListBinding {
             }
         }
         // Pending work in the included layout also counts as dirty.
-        if (noDataBinding.g()) {
+        if (noDataLayout.g()) {
             return true;
         }
         return false;
@@ -165,7 +165,7 @@ public final class AttendanceBinding extends CardListBinding {
             mDirtyFlags = 0x20L;
         }
         // The include is invalidated too, so that it runs its first bind as well.
-        noDataBinding.h();
+        noDataLayout.h();
         m();
     }
 
@@ -199,7 +199,7 @@ public final class AttendanceBinding extends CardListBinding {
     public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         // The lifecycle owner is passed down so the include's observers stop with the same owner.
-        noDataBinding.o(lifecycleOwner);
+        noDataLayout.o(lifecycleOwner);
     }
 
     @Override

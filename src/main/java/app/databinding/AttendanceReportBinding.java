@@ -145,7 +145,7 @@ public final class AttendanceReportBinding extends BaseListBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.mboundView0.noDataView.setVisibility(noDataVisibility);
+            this.mboundView0.x.setVisibility(noDataVisibility);
             this.recyclerView.setVisibility(recyclerVisibility);
         }
         if ((dirtyFlags & 0x1aL) != 0) {

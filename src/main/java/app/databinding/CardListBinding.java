@@ -21,8 +21,8 @@ public abstract class CardListBinding extends o_2 {
     public final TextView titleView;
     public final TextView subtitleView;
     public final TextView countView;
-    public AttendanceAdapter2 viewModel;
-    public OtpViewModel otpViewModel;
+    public AttendanceAdapter2 adapter;
+    public OtpViewModel viewModel;
 
     public CardListBinding(Object _bindingComponent, View _root, CardView cardView,
                            NoDataBinding noDataLayout, RecyclerView recyclerView,
@@ -41,6 +41,6 @@ public abstract class CardListBinding extends o_2 {
     /**
      * Subclasses store the adapter and schedule a rebind.
      */
-    public abstract void setViewModel(AttendanceAdapter2 viewModel);
+    public abstract void setAdapter(AttendanceAdapter2 adapter);
 
 }

@@ -54,7 +54,7 @@ public final class CounterLayoutBinding extends RecyclerHeaderBinding {
                 (TextView) bindings[9], (TextView) bindings[3], (TextView) bindings[2]);
         // All bits set forces every branch of the first binding pass to run.
         this.dirtyFlags = -1L;
-        androidx.databinding.o_2 includedBinding = noDataLayout;
+        androidx.databinding.o_2 includedBinding = includedLayout;
         if (includedBinding != null) {
             // Links the included binding back to this one as its container.
             setContainedBinding(includedBinding);
@@ -144,11 +144,11 @@ public final class CounterLayoutBinding extends RecyclerHeaderBinding {
             local_summary = null;
         }
         if ((local_dirtyFlags & 97) != 0) {
-            noDataLayout.rootLayout.setVisibility(eRVisible);
+            includedLayout.x.setVisibility(eRVisible);
             this.recyclerView.setVisibility(lRVisible);
         }
         if ((local_dirtyFlags & 100) != 0) {
-            noDataLayout.setTitle(local_summary);
+            includedLayout.setTitle(local_summary);
         }
         if ((local_dirtyFlags & 80) != 0) {
             this.recyclerView.setAdapter(local_adapter);
@@ -173,7 +173,7 @@ public final class CounterLayoutBinding extends RecyclerHeaderBinding {
             com.bumptech.glide.c_2.r(this.tvEmpty, local_studentName);
         }
         // Runs the included layout's pending bindings after this one's.
-        noDataLayout.d();
+        includedLayout.d();
     }
 
     @Override
@@ -182,7 +182,7 @@ public final class CounterLayoutBinding extends RecyclerHeaderBinding {
             // Reports pending work for this binding or for the included one.
             if (this.dirtyFlags != 0) return true;
         }
-        return noDataLayout.g();
+        return includedLayout.g();
     }
 
     @Override
@@ -191,7 +191,7 @@ public final class CounterLayoutBinding extends RecyclerHeaderBinding {
             // Bit 64 is the full-invalidate flag that every mask in c() includes.
             this.dirtyFlags = 64L;
         }
-        noDataLayout.h();
+        includedLayout.h();
         m();
     }
 
@@ -220,7 +220,7 @@ public final class CounterLayoutBinding extends RecyclerHeaderBinding {
     public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         // The lifecycle owner is passed on so the included layout observes on the same owner.
-        noDataLayout.o(lifecycleOwner);
+        includedLayout.o(lifecycleOwner);
     }
 
     public final boolean onChangeNoDataLayout(int fieldId) {

@@ -51,7 +51,7 @@ public final class CourseDetailBinding extends RatingCardBinding4  {
             , (android.widget.TextView) bindings[8]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        this.serviceSBinding.setTag(null);
+        this.recyclerView.setTag(null);
 
         rootelement.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -88,12 +88,12 @@ public final class CourseDetailBinding extends RatingCardBinding4  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MultiViewAdapter Service = serviceVBinding;
+        MultiViewAdapter Service = adapter;
 
         // 0x5 tests the model bit and full rebind; the adapter bit 0x2 is not part of the mask.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.serviceSBinding.setAdapter(Service);
+            this.recyclerView.setAdapter(Service);
         }
     }
 }

@@ -57,7 +57,7 @@ public final class CourseDetailBinding2 extends SextupleTextBinding {
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        final RailwayConcessionListItem concession = detail;
+        final RailwayConcessionListItem concession = mDetail;
         final long dirty = flags & 3L;
         final String stationFrom;
         final String issueDate;

@@ -86,7 +86,7 @@ public final class CoursesBinding extends AbstractFabListBinding {
 
     @Override
     public final void setProfileHandler(MultiViewTypeAdapter profileHandler) {
-        this.mProfileHandler = profileHandler;
+        this.profileHandler = profileHandler;
         synchronized (this) {
             // Bit 0x1 drives secondList only.
             mDirtyFlags |= 0x1L;
@@ -97,7 +97,7 @@ public final class CoursesBinding extends AbstractFabListBinding {
 
     @Override
     public final void setSessionHandler(CourseAdapter sessionHandler) {
-        this.mSessionHandler = sessionHandler;
+        this.sessionHandler = sessionHandler;
         synchronized (this) {
             // Bit 0x4 drives thirdList only.
             mDirtyFlags |= 0x4L;
@@ -113,11 +113,11 @@ public final class CoursesBinding extends AbstractFabListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MultiViewTypeAdapter profileHandler = mProfileHandler;
+        MultiViewTypeAdapter profileHandler = this.profileHandler;
 
-        CourseAdapter resultHandler = mResultHandler;
+        CourseAdapter resultHandler = this.resultHandler;
 
-        CourseAdapter sessionHandler = mSessionHandler;
+        CourseAdapter sessionHandler = this.sessionHandler;
 
         // 0x12 means resultHandler (0x2) or a full refresh; each list is only reset when its own
         // handler changed.

@@ -93,7 +93,7 @@ public final class DashboardBinding2 extends FabListBinding2 {
         String title = null;
 
         // Current adapter and view model
-        AttendanceAdapter adapter = this.adapter;
+        AttendanceAdapter adapter = this.mAdapter;
         OtpViewModel listModel = this.mListModel;
         ObservableField<Boolean> databFlag = null;
         ObservableField<String> titleFlag = null;
@@ -148,7 +148,7 @@ public final class DashboardBinding2 extends FabListBinding2 {
 
         // Set the visibility of the UI components
         if ((dirtyFlags & 49L) != 0L) {  // (dirtyFlags & 49) != 0
-            this.mSwitcher.noDataView.setVisibility(noDataVisibility);
+            this.mSwitcher.x.setVisibility(noDataVisibility);
             this.mList.setVisibility(dataVisibility);
         }
 
@@ -225,7 +225,7 @@ public final class DashboardBinding2 extends FabListBinding2 {
 
     @Override
     public final void setViewModel(AttendanceAdapter adapter) {
-        this.adapter = adapter;
+        this.mAdapter = adapter;
         synchronized (this) {
             // Bit 8 reapplies only the adapter.
             this.dirtyFlags |= 8L;

@@ -51,8 +51,8 @@ public final class DownloadListBinding extends ListScreenBinding {
         // stored.
         ImageView imgDownload = (ImageView) bindings[8];
         LinearLayout llSession = (LinearLayout) bindings[5];
-        if (this.noDataBinding != null) {
-            setContainedBinding(this.noDataBinding);
+        if (this.noDataLayout != null) {
+            setContainedBinding(this.noDataLayout);
         }
         ((RelativeLayout) bindings[0]).setTag((Object) null);
         this.secondRecyclerView.setTag((Object) null);
@@ -86,7 +86,7 @@ public final class DownloadListBinding extends ListScreenBinding {
     @Override
     public final void o(LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
-        (this.noDataBinding).o(lifecycleOwner);
+        (this.noDataLayout).o(lifecycleOwner);
     }
 
     /**
@@ -233,13 +233,13 @@ public final class DownloadListBinding extends ListScreenBinding {
         }
 
         if (((97L & flags) != 0L)) {
-            this.noDataBinding.x.setVisibility(noDataVisibility);
+            this.noDataLayout.x.setVisibility(noDataVisibility);
             this.secondRecyclerView.setVisibility(listVisibility);
             this.firstRecyclerView.setVisibility(listVisibility);
         }
 
         if ((100L & flags) != 0L) {
-            this.noDataBinding.setTitle(title);
+            this.noDataLayout.setTitle(title);
         }
 
         if ((72L & flags) != 0L) {
@@ -254,7 +254,7 @@ public final class DownloadListBinding extends ListScreenBinding {
         }
 
         // Flushes the included layout on every pass so its own pending changes apply.
-        this.noDataBinding.d();
+        this.noDataLayout.d();
     }
 
     @Override
@@ -263,7 +263,7 @@ public final class DownloadListBinding extends ListScreenBinding {
             if (this.pendingFlags != 0L) return true;
         }
 
-        return this.noDataBinding.g();
+        return this.noDataLayout.g();
     }
 
     @Override
@@ -273,7 +273,7 @@ public final class DownloadListBinding extends ListScreenBinding {
             this.pendingFlags = 64L;
         }
 
-        this.noDataBinding.h();
+        this.noDataLayout.h();
         this.m();
     }
 }

@@ -41,7 +41,7 @@ public final class EmptyStateListBinding extends ContentIncludeBinding {
     super(null, view, (LinearLayout) bindings[2], (NoDataBinding) bindings[3]);
     this.mDirtyFlags = -1L;
     this.contentLayout.setTag((Object) null);
-    o_2 included = this.includedBinding;
+    o_2 included = this.noDataBinding;
     if (included != null) {
       setContainedBinding(included);
     }
@@ -115,7 +115,7 @@ public final class EmptyStateListBinding extends ContentIncludeBinding {
     if ((j & 20) != 0) {
       this.recyclerView.setAdapter(multiTypeAdapter);
     }
-    this.includedBinding.d();
+    this.noDataBinding.d();
   }
 
   @Override
@@ -125,7 +125,7 @@ public final class EmptyStateListBinding extends ContentIncludeBinding {
         return true;
       }
     }
-    if (this.includedBinding.g()) {
+    if (this.noDataBinding.g()) {
       return true;
     }
     return false;
@@ -136,7 +136,7 @@ public final class EmptyStateListBinding extends ContentIncludeBinding {
     synchronized (this) {
       this.mDirtyFlags = 16L;
     }
-    this.includedBinding.h();
+    this.noDataBinding.h();
     m();
   }
 
@@ -164,7 +164,7 @@ public final class EmptyStateListBinding extends ContentIncludeBinding {
   @Override
   public final void o(LifecycleOwner owner) {
     super.o(owner);
-    this.includedBinding.o(owner);
+    this.noDataBinding.o(owner);
   }
 
   @Override

@@ -57,7 +57,7 @@ public final class ExamRequestBinding extends SelectionBinding {
   private ExamRequestBinding(View view, Object[] bindings) {
     super(null, view, (Button) bindings[14], (Button) bindings[13], (CardView) bindings[12], (NoDataBinding) bindings[3], (RadioGroup) bindings[8], (RadioGroup) bindings[6], (RadioButton) bindings[7], (RecyclerView) bindings[2], (TextView) bindings[5], (TextView) bindings[4]);
     this.mDirtyFlags = -1L;
-    o_2 included = this.includedBinding;
+    o_2 included = this.noDataBinding;
     if (included != null) {
       setContainedBinding(included);
     }
@@ -80,7 +80,7 @@ public final class ExamRequestBinding extends SelectionBinding {
     if ((j & 6) != 0) {
       this.recyclerView.setAdapter(multiViewAdapter2);
     }
-    this.includedBinding.d();
+    this.noDataBinding.d();
   }
 
   @Override
@@ -90,7 +90,7 @@ public final class ExamRequestBinding extends SelectionBinding {
         return true;
       }
     }
-    if (this.includedBinding.g()) {
+    if (this.noDataBinding.g()) {
       return true;
     }
     return false;
@@ -101,7 +101,7 @@ public final class ExamRequestBinding extends SelectionBinding {
     synchronized (this) {
       this.mDirtyFlags = 4L;
     }
-    this.includedBinding.h();
+    this.noDataBinding.h();
     m();
   }
 
@@ -125,6 +125,6 @@ public final class ExamRequestBinding extends SelectionBinding {
   @Override
   public final void o(LifecycleOwner owner) {
     super.o(owner);
-    this.includedBinding.o(owner);
+    this.noDataBinding.o(owner);
   }
 }

@@ -71,7 +71,7 @@ public final class FragmentBonafideBinding extends ProfileFormBinding {
                ((TextView) bindings[3]),
                ((TextView) bindings[9]));
         // make the included no-data layout report to this binding
-        androidx.databinding.o_2 includedBinding = this.noDataBinding;
+        androidx.databinding.o_2 includedBinding = this.noDataLayout;
         // Linking the include back to this binding lets its changes mark this binding as pending
         // too.
         if (includedBinding != null) {
@@ -151,14 +151,14 @@ public final class FragmentBonafideBinding extends ProfileFormBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.noDataBinding.x.setVisibility(viewModelNoDataVisibility);
+            this.noDataLayout.x.setVisibility(viewModelNoDataVisibility);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            this.noDataBinding.setTitle(viewModelSpeakerText);
+            this.noDataLayout.setTitle(viewModelSpeakerText);
         }
         // Rebinds the include in the same pass so its title is drawn together with this layout.
-        noDataBinding.d();
+        noDataLayout.d();
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class FragmentBonafideBinding extends ProfileFormBinding {
             }
         }
         // Also pending when only the included layout has unapplied changes.
-        if (noDataBinding.g()) {
+        if (noDataLayout.g()) {
             return true;
         }
         return false;
@@ -181,7 +181,7 @@ public final class FragmentBonafideBinding extends ProfileFormBinding {
             // runs once.
             mDirtyFlags = 0x10L;
         }
-        noDataBinding.h();
+        noDataLayout.h();
         m();
     }
     @Override
@@ -225,6 +225,6 @@ public final class FragmentBonafideBinding extends ProfileFormBinding {
     @Override
     public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
-        noDataBinding.o(lifecycleOwner);
+        noDataLayout.o(lifecycleOwner);
     }
 }

@@ -41,7 +41,7 @@ public final class ListFabBinding extends FabRecyclerBaseBinding {
             , (NoDataBinding) bindings[2]
             , (RecyclerView) bindings[1]
             );
-        androidx.databinding.o_2 containedBinding = this.noDataInclude;
+        androidx.databinding.o_2 containedBinding = this.noDataBinding;
         if (containedBinding != null) {
             setContainedBinding(containedBinding);
         }
@@ -117,18 +117,18 @@ public final class ListFabBinding extends FabRecyclerBaseBinding {
         }
         if ((dirtyFlags & 0x32L) != 0L) {
             // The two visibilities are set together so they stay complementary.
-            this.noDataInclude.x.setVisibility(noDataVisibility);
+            this.noDataBinding.x.setVisibility(noDataVisibility);
             this.recyclerView.setVisibility(recyclerVisibility);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
-            this.noDataInclude.setTitle(viewModelTitleTextGet);
+            this.noDataBinding.setTitle(viewModelTitleTextGet);
         }
         // 0x28 covers the adapter setter (8) and a full rebind (32).
         if ((dirtyFlags & 0x28L) != 0L) {
             this.recyclerView.setAdapter(recyclerAdapter);
         }
         // The included layout is flushed last, after its title has been pushed into it.
-        this.noDataInclude.d();
+        this.noDataBinding.d();
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class ListFabBinding extends FabRecyclerBaseBinding {
             }
         }
         // A pending change in the included layout also counts as unbound work.
-        if (noDataInclude.g()) {
+        if (noDataBinding.g()) {
             return true;
         }
         return false;
@@ -152,7 +152,7 @@ public final class ListFabBinding extends FabRecyclerBaseBinding {
             mDirtyFlags = 32L;
         }
         // The included layout is invalidated too, or it would keep its old state on the next pass.
-        noDataInclude.h();
+        noDataBinding.h();
         m();
     }
 
@@ -185,7 +185,7 @@ public final class ListFabBinding extends FabRecyclerBaseBinding {
         super.o(lifecycleOwner);
         // The lifecycle owner is passed on so observers in the included layout follow the same
         // lifecycle.
-        this.noDataInclude.o(lifecycleOwner);
+        this.noDataBinding.o(lifecycleOwner);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class LocationDialogBinding extends ButtonConstraintBinding {
                 (ConstraintLayout) bindings[0]);
         // All bits set forces every branch of the first binding pass to run.
         this.dirtyFlags = -1L;
-        androidx.databinding.o_2 includedBinding = noDataLayout;
+        androidx.databinding.o_2 includedBinding = includedLayout;
         if (includedBinding != null) {
             setContainedBinding(includedBinding);
         }
@@ -62,7 +62,7 @@ public final class LocationDialogBinding extends ButtonConstraintBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        noDataLayout.d();
+        includedLayout.d();
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class LocationDialogBinding extends ButtonConstraintBinding {
             if (this.dirtyFlags != 0) return true;
         }
         // Pending work can come from the included layout alone.
-        return noDataLayout.g();
+        return includedLayout.g();
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class LocationDialogBinding extends ButtonConstraintBinding {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        noDataLayout.h();
+        includedLayout.h();
         m();
     }
 
@@ -102,6 +102,6 @@ public final class LocationDialogBinding extends ButtonConstraintBinding {
     @Override
     public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
-        noDataLayout.o(lifecycleOwner);
+        includedLayout.o(lifecycleOwner);
     }
 }

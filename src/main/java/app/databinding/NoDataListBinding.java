@@ -34,8 +34,8 @@ public final class NoDataListBinding extends BaseRecyclerBinding {
         super(null, rootView, (NoDataBinding) bindings[2]
             , (RecyclerView) bindings[1]
             );
-        if (this.noDataLayout != null) {
-            setContainedBinding(this.noDataLayout);
+        if (this.include != null) {
+            setContainedBinding(this.include);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
@@ -100,18 +100,18 @@ public final class NoDataListBinding extends BaseRecyclerBinding {
         // Only the no-data view's visibility changes. The list stays visible in every state.
         if ((dirtyFlags & 0x32L) != 0) {
 
-            this.noDataLayout.noDataView.setVisibility(include);
+            this.include.x.setVisibility(include);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            this.noDataLayout.setTitle(viewModelLocalNoDataMessage);
+            this.include.setTitle(viewModelLocalNoDataMessage);
         }
         // Mask 0x28 covers adapter bit 0x8 and rebind bit 0x20.
         if ((dirtyFlags & 0x28L) != 0) {
 
             this.recyclerView.setAdapter(listAdapter);
         }
-        this.noDataLayout.d();
+        this.include.d();
     }
     @Override
     public boolean g() {
@@ -120,7 +120,7 @@ public final class NoDataListBinding extends BaseRecyclerBinding {
                 return true;
             }
         }
-        if (noDataLayout.g()) {
+        if (include.g()) {
             return true;
         }
         return false;
@@ -132,7 +132,7 @@ public final class NoDataListBinding extends BaseRecyclerBinding {
             // Bit 0x20 falls inside every mask that c() checks, so the next pass binds all views.
             mDirtyFlags = 0x20L;
         }
-        noDataLayout.h();
+        include.h();
         m();
     }
 
@@ -181,7 +181,7 @@ public final class NoDataListBinding extends BaseRecyclerBinding {
     @Override
     public void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
-        noDataLayout.o(lifecycleOwner);
+        include.o(lifecycleOwner);
     }
     @Override
     public void setViewModelLocal(StudentViewModel ViewModelLocal) {

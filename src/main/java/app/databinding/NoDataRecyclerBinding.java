@@ -52,7 +52,7 @@ public final class NoDataRecyclerBinding extends ListBinding  {
     private NoDataRecyclerBinding(View root, Object[] bindings) {
         super(null, root, (Button) bindings[3], (app.databinding.NoDataBinding) bindings[2], (RecyclerView) bindings[1]);
         // Lets the included binding report changes back as local field 0.
-        setContainedBinding(this.noDataBinding);
+        setContainedBinding(this.noData);
         ((RelativeLayout) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -68,7 +68,7 @@ public final class NoDataRecyclerBinding extends ListBinding  {
             mDirtyFlags = 32L;
         }
         // Included bindings keep their own dirty state and must be invalidated separately.
-        this.noDataBinding.invalidateAll();
+        this.noData.invalidateAll();
         requestRebind();
     }
 
@@ -80,7 +80,7 @@ public final class NoDataRecyclerBinding extends ListBinding  {
             }
         }
         // Also pending when only the included layout has unbound changes.
-        return noDataBinding.hasPendingBindings();
+        return noData.hasPendingBindings();
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class NoDataRecyclerBinding extends ListBinding  {
         return false;
     }
 
-    private boolean onChangeNoDataBinding(NoDataBinding noDataBinding, int fieldId) {
+    private boolean onChangeNoDataBinding(NoDataBinding noData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -147,7 +147,7 @@ public final class NoDataRecyclerBinding extends ListBinding  {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding does not inherit the owner and needs its own.
-        noDataBinding.setLifecycleOwner(lifecycleOwner);
+        noData.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -228,7 +228,7 @@ public final class NoDataRecyclerBinding extends ListBinding  {
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            this.noDataBinding.getRoot().setVisibility(viewModelIsEmptyGetViewVISIBLEViewGONE_1);
+            this.noData.getRoot().setVisibility(viewModelIsEmptyGetViewVISIBLEViewGONE_1);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -242,10 +242,10 @@ public final class NoDataRecyclerBinding extends ListBinding  {
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            this.noDataBinding.setTitle(categoryViewModelTitleGet);
+            this.noData.setTitle(categoryViewModelTitleGet);
         }
         // Must run last so the title just set on the included binding is applied in this same
         // pass.
-        ViewDataBinding.executeBindingsOn(noDataBinding);
+        ViewDataBinding.executeBindingsOn(noData);
     }
 }

@@ -105,7 +105,7 @@ public final class ResultBinding extends ListScreenBinding2 {
             i = 0;
         }
         if ((j & 49) != 0) {
-            this.toolbarInclude.noDataLayout.setVisibility(i);
+            this.toolbarInclude.x.setVisibility(i);
             this.resultLayout.setVisibility(i2);
         }
         if ((j & 52) != 0) {

@@ -39,7 +39,7 @@ public final class SearchListBinding2 extends SearchListBinding {
                 , (NoDataBinding) bindings[3]
                 , (RecyclerView) bindings[2]
         );
-        androidx.databinding.o_2 included = noDataBinding;
+        androidx.databinding.o_2 included = noDataLayout;
         if (included != null) {
             setContainedBinding(included);
         }
@@ -112,17 +112,17 @@ public final class SearchListBinding2 extends SearchListBinding {
 
         // Only the list and the no-data layout toggle; the search box stays visible either way.
         if ((dirtyFlags & 0x32L) != 0L) {
-            this.noDataBinding.noDataLayout.setVisibility(noDataVisibility);
+            this.noDataLayout.x.setVisibility(noDataVisibility);
             this.recyclerView.setVisibility(listVisibility);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
-            this.noDataBinding.setTitle(title);
+            this.noDataLayout.setTitle(title);
         }
         // 0x28 runs this on a full rebind or after setSearchAdapter.
         if ((dirtyFlags & 0x28L) != 0L) {
             this.recyclerView.setAdapter(adapter);
         }
-        noDataBinding.d();
+        noDataLayout.d();
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class SearchListBinding2 extends SearchListBinding {
                 return true;
             }
         }
-        if (noDataBinding.g()) {
+        if (noDataLayout.g()) {
             return true;
         }
         return false;
@@ -143,7 +143,7 @@ public final class SearchListBinding2 extends SearchListBinding {
         synchronized (this) {
             mDirtyFlags = 0x20L;
         }
-        noDataBinding.h();
+        noDataLayout.h();
         m();
     }
 
@@ -176,7 +176,7 @@ public final class SearchListBinding2 extends SearchListBinding {
     @Override
     public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
-        noDataBinding.o(lifecycleOwner);
+        noDataLayout.o(lifecycleOwner);
     }
 
     @Override

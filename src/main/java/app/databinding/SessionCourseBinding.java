@@ -42,7 +42,7 @@ public final class SessionCourseBinding extends RecyclerListBinding {
                 (TextView) bindings[3]);
         // All bits set forces every branch of the first binding pass to run.
         this.dirtyFlags = -1L;
-        androidx.databinding.o_2 includedBinding = noDataLayout;
+        androidx.databinding.o_2 includedBinding = includedLayout;
         if (includedBinding != null) {
             setContainedBinding(includedBinding);
         }
@@ -102,16 +102,16 @@ public final class SessionCourseBinding extends RecyclerListBinding {
         // 50 is 2|16|32. The recycler view's visibility is never changed here; only the empty
         // state is toggled.
         if ((local_dirtyFlags & 50) != 0) {
-            noDataLayout.rootLayout.setVisibility(eRVisible);
+            includedLayout.rootLayout.setVisibility(eRVisible);
         }
         if ((local_dirtyFlags & 52) != 0) {
-            noDataLayout.setTitle(local_title);
+            includedLayout.setTitle(local_title);
         }
         // 40 is 8|32: the adapter changed, or a full invalidate.
         if ((local_dirtyFlags & 40) != 0) {
             this.recyclerView.setAdapter(local_adapter);
         }
-        noDataLayout.d();
+        includedLayout.d();
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class SessionCourseBinding extends RecyclerListBinding {
         synchronized (this) {
             if (this.dirtyFlags != 0) return true;
         }
-        return noDataLayout.g();
+        return includedLayout.g();
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class SessionCourseBinding extends RecyclerListBinding {
             // Bit 32 is the full-invalidate flag that every mask in c() includes.
             this.dirtyFlags = 32;
         }
-        noDataLayout.h();
+        includedLayout.h();
         m();
     }
 
@@ -154,7 +154,7 @@ public final class SessionCourseBinding extends RecyclerListBinding {
     @Override
     public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
-        noDataLayout.o(lifecycleOwner);
+        includedLayout.o(lifecycleOwner);
     }
 
     public final boolean onChangeViewModelCourse(int fieldId) {

@@ -41,7 +41,7 @@ public final class SyllabusBinding extends ListHeaderBaseBinding {
             , (RecyclerView) bindings[1]
             , (TextView) bindings[3]
             );
-        androidx.databinding.o_2 containedBinding = this.noDataInclude;
+        androidx.databinding.o_2 containedBinding = this.noDataBinding;
         if (containedBinding != null) {
             setContainedBinding(containedBinding);
         }
@@ -104,17 +104,17 @@ public final class SyllabusBinding extends ListHeaderBaseBinding {
         if ((dirtyFlags & 0x32L) != 0L) {
             // Only the no-data panel is toggled here. This binding never changes the list's
             // visibility.
-            this.noDataInclude.x.setVisibility(noDataVisibility);
+            this.noDataBinding.x.setVisibility(noDataVisibility);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
-            this.noDataInclude.setTitle(viewModelTitleTextGet);
+            this.noDataBinding.setTitle(viewModelTitleTextGet);
         }
         // 0x28 covers the adapter (8) and a full rebind (32).
         if ((dirtyFlags & 0x28L) != 0L) {
             this.recyclerView.setAdapter(recyclerAdapter);
         }
         // This flushes the included layout after the title has been pushed into it.
-        this.noDataInclude.d();
+        this.noDataBinding.d();
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class SyllabusBinding extends ListHeaderBaseBinding {
             }
         }
         // Pending work in the included layout counts as pending here too.
-        if (noDataInclude.g()) {
+        if (noDataBinding.g()) {
             return true;
         }
         return false;
@@ -137,7 +137,7 @@ public final class SyllabusBinding extends ListHeaderBaseBinding {
             mDirtyFlags = 32L;
         }
         // The included layout must be invalidated as well, or its bindings would stay stale.
-        noDataInclude.h();
+        noDataBinding.h();
         m();
     }
 
@@ -168,7 +168,7 @@ public final class SyllabusBinding extends ListHeaderBaseBinding {
     @Override
     public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
-        this.noDataInclude.o(lifecycleOwner);
+        this.noDataBinding.o(lifecycleOwner);
     }
 
     @Override

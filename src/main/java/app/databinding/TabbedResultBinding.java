@@ -88,7 +88,7 @@ public final class TabbedResultBinding extends TabbedListBinding {
             i = 0;
         }
         if ((j & 50) != 0) {
-            this.toolbarInclude.noDataLayout.setVisibility(i);
+            this.toolbarInclude.x.setVisibility(i);
             this.recyclerView.setVisibility(i2);
         }
         if ((j & 52) != 0) {
