@@ -31,8 +31,8 @@ public final class DetailsCardBinding extends FourLabelBinding {
         super(bindingComponent, root, (TextView) bindings[2], (TextView) bindings[1], (TextView) bindings[3], (TextView) bindings[4]);
         ((CardView) bindings[0]).setTag((Object) null);
         this.requestDateText.setTag((Object) null);
-        this.departmentNameText.setTag((Object) null);
-        this.inchargeNameText.setTag((Object) null);
+        this.departmentText.setTag((Object) null);
+        this.inchargeText.setTag((Object) null);
         this.statusText.setTag((Object) null);
         TextView tvDetails = (TextView) bindings[5];
         root.setTag(R.id.dataBinding, this);
@@ -52,7 +52,7 @@ public final class DetailsCardBinding extends FourLabelBinding {
             this.pendingFlags = 0L;
         }
 
-        GrievanceItem item = this.grievanceItem;
+        GrievanceItem item = this.grievance;
 
         String inchargeName;
         String departmentName;
@@ -74,8 +74,8 @@ public final class DetailsCardBinding extends FourLabelBinding {
         // Mask 3 = bit 1 (item changed) + bit 2 (full rebind from h).
         if ((3L & flags) != 0L) {
             com.bumptech.glide.c_2.r(this.requestDateText, requestDate);
-            com.bumptech.glide.c_2.r(this.departmentNameText, departmentName);
-            com.bumptech.glide.c_2.r(this.inchargeNameText, inchargeName);
+            com.bumptech.glide.c_2.r(this.departmentText, departmentName);
+            com.bumptech.glide.c_2.r(this.inchargeText, inchargeName);
             com.bumptech.glide.c_2.r(this.statusText, status);
         }
     }

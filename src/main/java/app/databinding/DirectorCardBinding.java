@@ -29,7 +29,7 @@ public final class DirectorCardBinding extends CardContentBinding  {
         super(null, rootelement
             , (androidx.cardview.widget.CardView) bindings[0]
             );
-        this.serviceNBinding.setTag(null);
+        this.cardView.setTag(null);
 
         rootelement.setTag(R.id.dataBinding, this);
         invalidateAll();

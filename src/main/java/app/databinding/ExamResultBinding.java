@@ -54,7 +54,7 @@ public final class ExamResultBinding extends CourseDetailScrollBinding {
                 (TextView) bindings[9], (TextView) bindings[17]);
         // Clearing the tag marks the root as handled, so the tag is not mistaken for a binding tag
         // later.
-        this.rootLayout.setTag(null);
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -49,7 +49,7 @@ public final class ExamResultBinding3 extends ItemCardBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        TestData testData = this.viewModel;
+        TestData testData = this.testData;
         if ((j & 3) != 0) {
             String str5;
             String str6;

@@ -81,7 +81,7 @@ public final class ExamTimetableBinding extends OptionsListBinding {
             dirty = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        MultiViewAdapter adapter = this.adapter;
+        MultiViewAdapter adapter = this.viewModel;
         ProfileViewModel2 presenter = this.presenter;
         ObservableField hasDataObs = null;
         boolean has = false;
@@ -188,7 +188,7 @@ public final class ExamTimetableBinding extends OptionsListBinding {
 
     @Override
     public final void setViewModel(MultiViewAdapter adapter) {
-        this.adapter = adapter;
+        this.viewModel = adapter;
         synchronized (this) {
             // Marks only the adapter bit, so the next bind skips rereading the presenter.
             mDirtyFlags |= 8L;

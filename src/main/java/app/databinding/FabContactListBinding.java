@@ -41,14 +41,14 @@ public final class FabContactListBinding extends FabListBinding {
             , (NoDataBinding) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         );
-        this.serviceOBinding.setTag(null);
+        this.layout.setTag(null);
         // Gives the included binding this one as its parent.
-        ViewDataBinding containedBinding = this.servicePBinding;
+        ViewDataBinding containedBinding = this.noData;
         if (containedBinding != null) {
             setContainedBinding(containedBinding);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        this.serviceQBinding.setTag(null);
+        this.recyclerView.setTag(null);
 
 
         rootelement.setTag(com.melmetra.sdcloud.R.id.dataBinding, this);
@@ -61,7 +61,7 @@ public final class FabContactListBinding extends FabListBinding {
                 mDirtyFlags = 0x4L;
         }
         // The included layout is invalidated too, so a full rebind reaches the no-data view.
-        servicePBinding.invalidateAll();
+        noData.invalidateAll();
         requestRebind();
     }
 
@@ -73,7 +73,7 @@ public final class FabContactListBinding extends FabListBinding {
             }
         }
         // Pending work in the included layout counts as pending here.
-        if (servicePBinding.hasPendingBindings()) {
+        if (noData.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -82,7 +82,7 @@ public final class FabContactListBinding extends FabListBinding {
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        servicePBinding.setLifecycleOwner(lifecycleOwner);
+        noData.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -113,14 +113,14 @@ public final class FabContactListBinding extends FabListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AttendanceAdapter Service = serviceRBinding;
+        AttendanceAdapter Service = adapter;
 
         // 0x6 is the adapter bit plus full rebind.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.serviceQBinding.setAdapter(Service);
+            this.recyclerView.setAdapter(Service);
         }
         // Runs the included layout's pending bindings after this layout's.
-        servicePBinding.d();
+        noData.d();
     }
 }

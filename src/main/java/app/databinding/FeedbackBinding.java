@@ -107,7 +107,7 @@ public final class FeedbackBinding extends FormListBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        MultiViewAdapter model = this.mModel;
+        MultiViewAdapter model = this.model;
         // 0xa = model changed (0x2) or full rebind (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
             this.recyclerView.setAdapter(model);

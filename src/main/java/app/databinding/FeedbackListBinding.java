@@ -76,8 +76,8 @@ public final class FeedbackListBinding extends AttendanceListBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        MultiViewAdapter firstAdapter = this.mFirstAdapter;
-        MultiViewAdapter secondAdapter = this.mSecondAdapter;
+        MultiViewAdapter firstAdapter = this.firstAdapter;
+        MultiViewAdapter secondAdapter = this.secondAdapter;
         // 0xa = second adapter changed (0x2) or full rebind.
         if ((dirtyFlags & 0xaL) != 0) {
             this.secondRecyclerView.setAdapter(secondAdapter);

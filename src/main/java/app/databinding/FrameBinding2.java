@@ -19,7 +19,7 @@ public final class FrameBinding2 extends FrameBinding  {
         super(null, root
             , (FrameLayout) bindings[0]
             );
-        this.frameLayout.setTag(null);
+        this.container.setTag(null);
         root.setTag(R.id.dataBinding, this);
         h();
     }

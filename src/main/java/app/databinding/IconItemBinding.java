@@ -33,9 +33,9 @@ public final class IconItemBinding extends ItemImageTextBinding {
 
     private IconItemBinding(View root, Object[] bindings) {
         super(null, root, (ImageView) bindings[1], (TextView) bindings[2]);
-        this.iv.setTag(null);
+        this.image.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
-        this.tv.setTag(null);
+        this.text.setTag(null);
         root.setTag(R.id.dataBinding, this);
         h();
     }
@@ -63,8 +63,8 @@ public final class IconItemBinding extends ItemImageTextBinding {
             itemMenuIcon = 0;
         }
         if (itemDirty != 0L) {
-            this.iv.setImageResource(itemMenuIcon);
-            com.bumptech.glide.c_2.r(this.tv, itemMenuName);
+            this.image.setImageResource(itemMenuIcon);
+            com.bumptech.glide.c_2.r(this.text, itemMenuName);
         }
     }
 

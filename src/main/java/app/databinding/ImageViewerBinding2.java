@@ -34,7 +34,7 @@ public final class ImageViewerBinding2 extends ImageViewerBinding {
   private ImageViewerBinding2(View view, Object[] bindings) {
     super(null, view, (RelativeLayout) bindings[0], (ImageView) bindings[2], (TouchImageView) bindings[1], (ProgressBar) bindings[3]);
     this.mDirtyFlags = -1L;
-    this.rootLayout.setTag((Object) null);
+    this.container.setTag((Object) null);
     view.setTag(R.id.dataBinding, this);
     h();
   }

@@ -79,7 +79,7 @@ public final class InternalExternalBinding extends SingleIncludeBinding {
         java.lang.String viewModelInternalText = null;
         java.lang.String viewModelCourseNamePlusViewModelSemesterName = null;
         java.lang.String viewModelExternalText = null;
-        ExamRevaluationReport viewModel = this.mEmptyState;
+        ExamRevaluationReport viewModel = this.emptyState;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // With a null report every field stays null, and the three texts are built from nulls.

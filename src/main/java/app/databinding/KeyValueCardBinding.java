@@ -30,7 +30,7 @@ public final class KeyValueCardBinding extends NoticeBaseBinding {
         // type.
         super(null, root, (CardView) bindings[0], (TextView) bindings[3], (TextView) bindings[1],
                 (TextView) bindings[4], (TextView) bindings[2]);
-        this.mboundView0.setTag(null);
+        this.card.setTag(null);
         this.titleView.setTag(null);
         this.dateView.setTag(null);
         this.statusView.setTag(null);
@@ -66,7 +66,7 @@ public final class KeyValueCardBinding extends NoticeBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FacultySlot slot = item;
+        FacultySlot slot = viewModel;
         // 0x3 = item bit 0x1 | all bit 0x2; either one refreshes all four texts.
         long changedFlags = dirtyFlags & 0x3L;
         String viewModelSlotNo;

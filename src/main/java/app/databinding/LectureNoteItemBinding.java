@@ -66,7 +66,7 @@ public final class LectureNoteItemBinding extends ItemBinding3 implements listen
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        final LectureNote note = item;
+        final LectureNote note = mItem;
         final long dirty = 6L & flags;
         final String topic;
         final String unitName;
@@ -94,8 +94,8 @@ public final class LectureNoteItemBinding extends ItemBinding3 implements listen
     public final void onClick() {
         // The holder and item are read at click time, so a click uses whatever row data is current
         // then.
-        final LectureNoteHolder holder = state;
-        final LectureNote note = item;
+        final LectureNoteHolder holder = mState;
+        final LectureNote note = mItem;
         // Without a holder the click is ignored; the note is still passed even if it is null.
         if ((holder != null ? 1 : 0) != 0) {
             final Bundle bundle = new Bundle();

@@ -67,7 +67,7 @@ public final class LectureNoteItemBinding2 extends ProfileBinding {
          this.dirtyFlags = 0L;
       }
 
-      LectureNote note = this.model;
+      LectureNote note = this.lectureNote;
       // Bits 1 and 2 mark the model as changed; either one means the row's texts and colour must
       // be refreshed.
       long noteDirty = dirty & 3L;

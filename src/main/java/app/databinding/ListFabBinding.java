@@ -58,7 +58,7 @@ public final class ListFabBinding extends FabRecyclerBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        MultiViewAdapter recyclerAdapter = this.recyclerAdapter;
+        MultiViewAdapter adapter = this.adapter;
         ReportViewModel2 viewModel = this.viewModel;
         String viewModelTitleTextGet = null;
         int noDataVisibility = 0;
@@ -125,7 +125,7 @@ public final class ListFabBinding extends FabRecyclerBaseBinding {
         }
         // 0x28 covers the adapter setter (8) and a full rebind (32).
         if ((dirtyFlags & 0x28L) != 0L) {
-            this.recyclerView.setAdapter(recyclerAdapter);
+            this.recyclerView.setAdapter(adapter);
         }
         // The included layout is flushed last, after its title has been pushed into it.
         this.noDataBinding.d();
@@ -189,8 +189,8 @@ public final class ListFabBinding extends FabRecyclerBaseBinding {
     }
 
     @Override
-    public final void setRecyclerAdapter(MultiViewAdapter recyclerAdapter) {
-        this.recyclerAdapter = recyclerAdapter;
+    public final void setAdapter(MultiViewAdapter adapter) {
+        this.adapter = adapter;
         synchronized (this) {
             mDirtyFlags |= 8L;
         }

@@ -134,7 +134,7 @@ public final class ListWithEmptyBinding2 extends ActionBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        MultiTypeAdapter adapter = this.adapter;
+        MultiTypeAdapter adapter = this.viewModel;
         AnswerViewModel actionHandler = this.actionHandler;
         // 0x1a = 0x10 | 0x8 | 0x2: rebind all, the handler being replaced, and answerFlag
         // changing.

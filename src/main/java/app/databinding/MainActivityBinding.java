@@ -55,8 +55,8 @@ public final class MainActivityBinding extends ToolbarBinding {
         (TextView) bindings[3]
         );
 
-    this.imageView.setTag(null);
-    this.contentLayout.setTag(null);
+    this.imageView1.setTag(null);
+    this.container.setTag(null);
     ((LinearLayout) bindings[0]).setTag(null);
     this.bottomBarLayout = ((LinearLayout) bindings[1]);
     this.bottomBarLayout.setTag(null);
@@ -120,7 +120,7 @@ public final class MainActivityBinding extends ToolbarBinding {
     }
     final String title = this.title;
     final ToolbarModel value = this.viewModel;
-    final PhotoDetails user = this.user;
+    final PhotoDetails user = this.photoDetails;
     String collegeLogo = null;
     String toolbarTitle;
     String userName;
@@ -171,7 +171,7 @@ public final class MainActivityBinding extends ToolbarBinding {
       }
     }
     if ((dirtyFlags & 0xcL) != 0) {
-      final ImageView view = this.imageView;
+      final ImageView view = this.imageView1;
       // the logo arrives as a Base64 encoded image
       if (collegeLogo != null && collegeLogo.length() > 0) {
         // Flag 0 is Base64.DEFAULT. Malformed input makes decode throw, and undecodable bytes give
@@ -181,7 +181,7 @@ public final class MainActivityBinding extends ToolbarBinding {
       }
     }
     if ((dirtyFlags & 0xaL) != 0) {
-      this.contentLayout.setVisibility(contentVisibility);
+      this.container.setVisibility(contentVisibility);
       this.bottomBarLayout.setVisibility(bottomBarVisibility);
       c_2.r(this.nameView, toolbarTitle);
       c_2.r(this.subtitleView, userName);

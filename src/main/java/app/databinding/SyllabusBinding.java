@@ -58,7 +58,7 @@ public final class SyllabusBinding extends ListHeaderBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        MultiViewTypeAdapter recyclerAdapter = this.recyclerAdapter;
+        MultiViewTypeAdapter adapter = this.adapter;
         NotificationViewModel2 viewModel = this.viewModel;
         // It defaults to VISIBLE and becomes GONE only when the empty flag is true.
         int noDataVisibility = 0;
@@ -111,7 +111,7 @@ public final class SyllabusBinding extends ListHeaderBaseBinding {
         }
         // 0x28 covers the adapter (8) and a full rebind (32).
         if ((dirtyFlags & 0x28L) != 0L) {
-            this.recyclerView.setAdapter(recyclerAdapter);
+            this.recyclerView.setAdapter(adapter);
         }
         // This flushes the included layout after the title has been pushed into it.
         this.noDataBinding.d();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import common.ProfileView;
+import app.viewbinding.NavLayoutBinding;
 import app.model.PhotoDetails;
 import app.model.ToolbarModel;
 
@@ -22,19 +22,19 @@ public abstract class ToolbarBinding extends androidx.databinding.o_2 {
     public final ImageView imageView1;
     public final ImageView imageView2;
     public final LinearLayout container;
-    public final ProfileView profileView;
+    public final NavLayoutBinding navLayout;
     public final Toolbar toolbar;
     public final TextView titleView;
     public final TextView subtitleView;
 
     public ToolbarBinding(Object bindingComponent, View root, ImageView imageView1,
-            ImageView imageView2, LinearLayout container, ProfileView profileView, Toolbar toolbar,
+            ImageView imageView2, LinearLayout container, NavLayoutBinding navLayout, Toolbar toolbar,
             TextView titleView, TextView subtitleView) {
         super(0, root, bindingComponent);
         this.imageView1 = imageView1;
         this.imageView2 = imageView2;
         this.container = container;
-        this.profileView = profileView;
+        this.navLayout = navLayout;
         this.toolbar = toolbar;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
