@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.MultiViewAdapter;
-import app.viewmodel.HostelApplicationViewModel;
+import app.viewmodel.ProgressViewModel2;
 
 import com.melmetra.sdcloud.R;
 
@@ -62,7 +62,7 @@ public final class ApplicationListBinding extends BaseDialogButtonsBinding {
         }
 
         MultiViewAdapter adapter = viewModel;
-        HostelApplicationViewModel viewModelLocal = mViewModelLocal;
+        ProgressViewModel2 viewModelLocal = this.viewModelLocal;
         java.lang.String viewModelLocalNoDataMessage = null;
         int noDataVisibility = 0;
         int include = 0;

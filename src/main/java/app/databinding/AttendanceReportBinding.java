@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.sdcloud.R;
 
 import app.adapters.AttendanceAdapter2;
-import app.viewmodel.HostelAttendanceViewModel;
+import app.viewmodel.BufferType;
 
 /**
  * Shows the attendance list, or the included no-data layout when no data is available.
@@ -90,7 +90,7 @@ public final class AttendanceReportBinding extends BaseListBinding {
         }
 
         AttendanceAdapter2 adapter = viewModel;
-        HostelAttendanceViewModel viewModelLocal = mViewModelLocal;
+        BufferType viewModelLocal = this.viewModelLocal;
         java.lang.String viewModelLocalNoDataMessage = null;
         int noDataVisibility = 0;
         int recyclerVisibility = 0;

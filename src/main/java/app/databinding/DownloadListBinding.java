@@ -46,7 +46,7 @@ public final class DownloadListBinding extends ListScreenBinding {
         // Slot 3 is passed before slot 2 to the superclass; fields are named by that order, not by
         // slot number.
         super(bindingComponent, root, (FloatingActionButton) bindings[10], (LinearLayout) bindings[1], (NoDataBinding) bindings[4], (RecyclerView) bindings[3], (RecyclerView) bindings[2], (TextView) bindings[7], (TextView) bindings[9], (TextView) bindings[6]);
-        this.container.setTag((Object) null);
+        this.contentLayout.setTag((Object) null);
         // These two are only cast; keeping the casts checks the layout types but nothing is
         // stored.
         ImageView imgDownload = (ImageView) bindings[8];
@@ -55,8 +55,8 @@ public final class DownloadListBinding extends ListScreenBinding {
             setContainedBinding(this.noDataLayout);
         }
         ((RelativeLayout) bindings[0]).setTag((Object) null);
-        this.secondRecyclerView.setTag((Object) null);
-        this.firstRecyclerView.setTag((Object) null);
+        this.secondList.setTag((Object) null);
+        this.firstList.setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
         this.h();
     }
@@ -234,8 +234,8 @@ public final class DownloadListBinding extends ListScreenBinding {
 
         if (((97L & flags) != 0L)) {
             this.noDataLayout.x.setVisibility(noDataVisibility);
-            this.secondRecyclerView.setVisibility(listVisibility);
-            this.firstRecyclerView.setVisibility(listVisibility);
+            this.secondList.setVisibility(listVisibility);
+            this.firstList.setVisibility(listVisibility);
         }
 
         if ((100L & flags) != 0L) {
@@ -245,12 +245,12 @@ public final class DownloadListBinding extends ListScreenBinding {
         if ((72L & flags) != 0L) {
             // Crosswise on purpose of the fields: the view named second gets firstAdapter under
             // mask 72 (64 + 8).
-            this.secondRecyclerView.setAdapter(firstAdapter);
+            this.secondList.setAdapter(firstAdapter);
         }
 
         if ((80L & flags) != 0L) {
             // Mask 80 = 64 + 16; the view named first gets secondAdapter.
-            this.firstRecyclerView.setAdapter(secondAdapter);
+            this.firstList.setAdapter(secondAdapter);
         }
 
         // Flushes the included layout on every pass so its own pending changes apply.

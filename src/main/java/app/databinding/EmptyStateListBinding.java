@@ -40,7 +40,7 @@ public final class EmptyStateListBinding extends ContentIncludeBinding {
   private EmptyStateListBinding(View view, Object[] bindings) {
     super(null, view, (LinearLayout) bindings[2], (NoDataBinding) bindings[3]);
     this.mDirtyFlags = -1L;
-    this.contentLayout.setTag((Object) null);
+    this.linearLayout.setTag((Object) null);
     o_2 included = this.noDataBinding;
     if (included != null) {
       setContainedBinding(included);
@@ -60,8 +60,8 @@ public final class EmptyStateListBinding extends ContentIncludeBinding {
       j = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     }
-    MultiTypeAdapter multiTypeAdapter = this.listViewModel;
-    AnswerViewModel answerViewModel = this.detailViewModel;
+    MultiTypeAdapter multiTypeAdapter = this.multiTypeAdapter;
+    AnswerViewModel answerViewModel = this.answerViewModel;
     // 26 is 16|8|2. Visibility is recomputed on a full rebind, a new view model, or a change in
     // hasItems.
     long dirtyItems = j & 26;
@@ -108,7 +108,7 @@ public final class EmptyStateListBinding extends ContentIncludeBinding {
       listVisibility = 0;
     }
     if ((j & 26) != 0) {
-      this.contentLayout.setVisibility(contentVisibility);
+      this.linearLayout.setVisibility(contentVisibility);
       this.recyclerView.setVisibility(listVisibility);
     }
     // 20 is 16|4. The adapter is reset only on a full rebind or when the list view model changes.
@@ -169,7 +169,7 @@ public final class EmptyStateListBinding extends ContentIncludeBinding {
 
   @Override
   public final void setDetailViewModel(AnswerViewModel answerViewModel) {
-    this.detailViewModel = answerViewModel;
+    this.answerViewModel = answerViewModel;
     synchronized (this) {
       this.mDirtyFlags |= 8;
     }

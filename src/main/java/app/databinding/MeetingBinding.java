@@ -36,11 +36,11 @@ public final class MeetingBinding extends AbstractButtonsTextBinding  {
         super(null, root, (Button) bindings[6], (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[5]);
 
         ((CardView) bindings[0]).setTag(null);
-        this.tvTutorTime.setTag(null);
-        this.tvGroupValue.setTag(null);
-        this.tvMeetingDate.setTag(null);
-        this.tvSubject.setTag(null);
-        this.tvTeacherName.setTag(null);
+        this.feeView.setTag(null);
+        this.titleView.setTag(null);
+        this.dateView.setTag(null);
+        this.amountView.setTag(null);
+        this.statusView.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -85,7 +85,7 @@ public final class MeetingBinding extends AbstractButtonsTextBinding  {
         String viewModelCourseCode = null;
 
         String viewModelTitle = null;
-        MeetingList viewModel = mViewModel;
+        MeetingList viewModel = viewModel;
         String viewModelTime = null;
 
         String viewModelTeacherName = null;
@@ -110,11 +110,11 @@ public final class MeetingBinding extends AbstractButtonsTextBinding  {
 
             // Each text view takes a specific getter value; the pairing is set here, not by the
             // view names.
-            com.bumptech.glide.c_2.r(this.tvGroupValue, viewModelTitle);
-            com.bumptech.glide.c_2.r(this.tvMeetingDate, viewModelDate);
-            com.bumptech.glide.c_2.r(this.tvSubject, viewModelTime);
-            com.bumptech.glide.c_2.r(this.tvTeacherName, viewModelTeacherName);
-            com.bumptech.glide.c_2.r(this.tvTutorTime, viewModelCourseCode);
+            com.bumptech.glide.c_2.r(this.titleView, viewModelTitle);
+            com.bumptech.glide.c_2.r(this.dateView, viewModelDate);
+            com.bumptech.glide.c_2.r(this.amountView, viewModelTime);
+            com.bumptech.glide.c_2.r(this.statusView, viewModelTeacherName);
+            com.bumptech.glide.c_2.r(this.feeView, viewModelCourseCode);
         }
     }
 }

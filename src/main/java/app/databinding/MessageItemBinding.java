@@ -47,8 +47,8 @@ public final class MessageItemBinding extends ContentBaseBinding {
             );
         // Tags are cleared on the tagged views so they can be reused as ordinary views after
         // lookup.
-        this.rootLayout.setTag(null);
-        this.rvDocuments.setTag(null);
+        this.layout.setTag(null);
+        this.recyclerView.setTag(null);
         root.setTag(com.melmetra.sdcloud.R.id.dataBinding, this);
         h();
     }
@@ -60,11 +60,11 @@ public final class MessageItemBinding extends ContentBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        AttendanceAdapter attendanceAdapter = this.attendanceAdapter;
+        AttendanceAdapter attendanceAdapter = this.adapter;
         // Mask 3 covers the adapter bit (1) and the full-rebind bit (2), so the adapter is also
         // applied on the first pass.
         if ((dirtyFlags & 3L) != 0L) {
-            this.rvDocuments.setAdapter(attendanceAdapter);
+            this.recyclerView.setAdapter(attendanceAdapter);
         }
     }
 

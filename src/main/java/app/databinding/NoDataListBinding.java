@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.ItemListAdapter;
+import app.adapters.MultiTypeAdapter;
 import app.viewmodel.StudentViewModel;
 
 import com.melmetra.sdcloud.R;
@@ -53,8 +53,8 @@ public final class NoDataListBinding extends BaseRecyclerBinding {
 
         // Mask 0x36 covers isDataAvailable (0x2), noDataMessage (0x4), the view model (0x10) and
         // rebind (0x20).
-        ItemListAdapter listAdapter = adapter;
-        StudentViewModel viewModelLocal = mViewModelLocal;
+        MultiTypeAdapter listAdapter = this.viewModel;
+        StudentViewModel viewModelLocal = this.viewModelLocal;
         int include = 0;
         java.lang.String viewModelLocalNoDataMessage = null;
 
@@ -187,7 +187,7 @@ public final class NoDataListBinding extends BaseRecyclerBinding {
     public void setViewModelLocal(StudentViewModel ViewModelLocal) {
         // Setting a new view model sets bit 0x10. The next pass then re-reads both observable
         // fields.
-        this.mViewModelLocal = ViewModelLocal;
+        this.viewModelLocal = ViewModelLocal;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }

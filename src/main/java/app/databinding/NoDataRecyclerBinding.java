@@ -134,7 +134,7 @@ public final class NoDataRecyclerBinding extends ListBinding  {
 
     @Override
     public final void setViewModel(CourseAdapter viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             // Bit 0x8 only triggers the setAdapter step (mask 0x28).
             mDirtyFlags |= 0x8L;
@@ -159,9 +159,9 @@ public final class NoDataRecyclerBinding extends ListBinding  {
             // new pass instead of being lost.
             mDirtyFlags = 0;
         }
-        CourseAdapter viewModel = mViewModel;
+        CourseAdapter viewModel = this.viewModel;
 
-        CategoryViewModel categoryViewModel = mCategoryViewModel;
+        CategoryViewModel categoryViewModel = this.categoryViewModel;
         ObservableField<String> stringValue = null;
         ObservableField<Boolean> isEmptyObservable = null;
 

@@ -31,7 +31,7 @@ public final class NoInternetBinding extends LabelBaseBinding {
     private NoInternetBinding(View root, Object[] bindings) {
         super(null, root, (TextView) bindings[4], (LinearLayout) bindings[0]);
 
-        this.noInternetLayout.setTag(null);
+        this.contentLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
 

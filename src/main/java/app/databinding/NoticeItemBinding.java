@@ -41,7 +41,7 @@ public final class NoticeItemBinding extends MediaItemBinding {
         this.dirtyFlags = -1L;
         ((CardView) bindings[0]).setTag(null);
         this.tvDuration.setTag(null);
-        this.tvHeading.setTag(null);
+        this.tvLabel.setTag(null);
         this.tvSubtitle.setTag(null);
         view.setTag(com.melmetra.sdcloud.R.id.dataBinding, this);
         h();
@@ -74,7 +74,7 @@ public final class NoticeItemBinding extends MediaItemBinding {
             // Field names differ from their contents: the title goes into the duration view, and
             // the date into the heading view.
             com.bumptech.glide.c_2.r(this.tvDuration, local_title);
-            com.bumptech.glide.c_2.r(this.tvHeading, local_date);
+            com.bumptech.glide.c_2.r(this.tvLabel, local_date);
             com.bumptech.glide.c_2.r(this.tvSubtitle, local_messageItem);
         }
     }

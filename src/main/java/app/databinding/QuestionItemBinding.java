@@ -36,7 +36,7 @@ public final class QuestionItemBinding extends TwoPanelBinding {
         (View) bindings[3]
         );
 
-    this.rootLayout.setTag(null);
+    this.leftPanel.setTag(null);
     root.setTag(R.id.dataBinding, this);
     h();
   }

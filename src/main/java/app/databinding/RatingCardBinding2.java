@@ -48,7 +48,7 @@ public final class RatingCardBinding2 extends RatingCardBinding {
             local_dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        app.model.CollegeList local_review = this.review;
+        app.model.CollegeList local_review = this.collegeList;
         if ((local_dirtyFlags & 3) != 0) {
             float local_rating;
             String local_collegeName;

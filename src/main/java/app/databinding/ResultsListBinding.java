@@ -39,7 +39,7 @@ public final class ResultsListBinding extends ListFragmentBinding {
   private ResultsListBinding(View view, Object[] bindings) {
     super(null, view, (NoDataBinding) bindings[3], (RecyclerView) bindings[2]);
     this.mDirtyFlags = -1L;
-    o_2 included = this.toolbarBinding;
+    o_2 included = this.noDataBinding;
     if (included != null) {
       // Links the child binding to this one so its changes mark the parent dirty.
       setContainedBinding(included);
@@ -58,7 +58,7 @@ public final class ResultsListBinding extends ListFragmentBinding {
       j = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     }
-    MultiViewAdapter multiViewAdapter = this.viewModel;
+    MultiViewAdapter multiViewAdapter = this.adapterViewModel;
     ScheduleViewModel scheduleViewModel = this.adapterViewModel;
     int visibility = 0;
     String title = null;
@@ -101,16 +101,16 @@ public final class ResultsListBinding extends ListFragmentBinding {
       }
     }
     if ((j & 50) != 0) {
-      this.toolbarBinding.x.setVisibility(visibility);
+      this.noDataBinding.x.setVisibility(visibility);
     }
     if ((j & 52) != 0) {
-      this.toolbarBinding.setTitle(title);
+      this.noDataBinding.setTitle(title);
     }
     if ((j & 40) != 0) {
       this.recyclerView.setAdapter(multiViewAdapter);
     }
     // Runs any pending bindings of the included layout after this binding's own updates.
-    this.toolbarBinding.d();
+    this.noDataBinding.d();
   }
 
   @Override
@@ -121,7 +121,7 @@ public final class ResultsListBinding extends ListFragmentBinding {
       }
     }
     // This binding counts as pending if the included layout has unbound changes too.
-    if (this.toolbarBinding.g()) {
+    if (this.noDataBinding.g()) {
       return true;
     }
     return false;
@@ -133,7 +133,7 @@ public final class ResultsListBinding extends ListFragmentBinding {
       this.mDirtyFlags = 32L;
     }
     // The include must also be fully rebound, or its initial values would be skipped.
-    this.toolbarBinding.h();
+    this.noDataBinding.h();
     m();
   }
 
@@ -164,12 +164,12 @@ public final class ResultsListBinding extends ListFragmentBinding {
   @Override
   public final void o(LifecycleOwner owner) {
     super.o(owner);
-    this.toolbarBinding.o(owner);
+    this.noDataBinding.o(owner);
   }
 
   @Override
   public final void setViewModel(MultiViewAdapter multiViewAdapter) {
-    this.viewModel = multiViewAdapter;
+    this.adapterViewModel = multiViewAdapter;
     synchronized (this) {
       this.mDirtyFlags |= 8;
     }

@@ -60,7 +60,7 @@ public final class SearchListBinding2 extends SearchListBinding {
             mDirtyFlags = 0;
         }
         MultiTypeAdapter adapter = this.adapter;
-        TopicViewModel viewModel = this.viewModel;
+        TopicViewModel viewModel = this.presenter;
         String title = null;
         int noDataVisibility = 0;
         int listVisibility;

@@ -105,7 +105,7 @@ public final class TabLayoutBinding extends CourseListBaseBinding {
             mDirtyFlags = 0;
         }
         MultiViewTypeAdapter viewModelVar = viewModel;
-        ReportViewModel viewModelLocalVar = viewModelLocal;
+        ReportViewModel viewModelLocalVar = pageAdapter;
         String viewModelDataGet = null;
         int appBarVisibility = 0;
         int recyclerViewVisibility;

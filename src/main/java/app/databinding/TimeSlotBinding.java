@@ -62,7 +62,7 @@ public final class TimeSlotBinding extends TripleTextBinding {
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        final AttendanceRecord record = profile;
+        final AttendanceRecord record = mProfile;
         final long dirty = flags & 3L;
         // A null record or a clean state leaves the title null, which clears the text instead of
         // keeping an older value.

@@ -29,7 +29,7 @@ public final class WebViewBinding2 extends WebViewBinding  {
 
     private WebViewBinding2(View root, Object[] bindings) {
         super(null, root, (RelativeLayout) bindings[0], (Toolbar) bindings[1], (WebView) bindings[2]);
-        this.mboundView0.setTag(null);
+        this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         h();
     }
