@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.sdcloud.R;
 
 import app.adapters.AttendanceAdapter2;
-import app.viewmodel.HostelAttendanceViewModel;
+import app.viewmodel.BufferType;
 
 /**
  * Shows the attendance list, or the included no-data layout when no data is available.
@@ -90,7 +90,7 @@ public final class AttendanceReportBinding extends BaseListBinding {
         }
 
         AttendanceAdapter2 adapter = viewModel;
-        HostelAttendanceViewModel viewModelLocal = mViewModelLocal;
+        BufferType viewModelLocal = this.viewModelLocal;
         java.lang.String viewModelLocalNoDataMessage = null;
         int noDataVisibility = 0;
         int recyclerVisibility = 0;
@@ -145,7 +145,7 @@ public final class AttendanceReportBinding extends BaseListBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.mboundView0.noDataView.setVisibility(noDataVisibility);
+            this.mboundView0.x.setVisibility(noDataVisibility);
             this.recyclerView.setVisibility(recyclerVisibility);
         }
         if ((dirtyFlags & 0x1aL) != 0) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.ItemListAdapter;
+import app.adapters.MultiTypeAdapter;
 import app.viewmodel.StudentViewModel;
 
 import com.melmetra.sdcloud.R;
@@ -34,8 +34,8 @@ public final class NoDataListBinding extends BaseRecyclerBinding {
         super(null, rootView, (NoDataBinding) bindings[2]
             , (RecyclerView) bindings[1]
             );
-        if (this.noDataLayout != null) {
-            setContainedBinding(this.noDataLayout);
+        if (this.include != null) {
+            setContainedBinding(this.include);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
@@ -53,8 +53,8 @@ public final class NoDataListBinding extends BaseRecyclerBinding {
 
         // Mask 0x36 covers isDataAvailable (0x2), noDataMessage (0x4), the view model (0x10) and
         // rebind (0x20).
-        ItemListAdapter listAdapter = adapter;
-        StudentViewModel viewModelLocal = mViewModelLocal;
+        MultiTypeAdapter listAdapter = this.viewModel;
+        StudentViewModel viewModelLocal = this.viewModelLocal;
         int include = 0;
         java.lang.String viewModelLocalNoDataMessage = null;
 
@@ -100,18 +100,18 @@ public final class NoDataListBinding extends BaseRecyclerBinding {
         // Only the no-data view's visibility changes. The list stays visible in every state.
         if ((dirtyFlags & 0x32L) != 0) {
 
-            this.noDataLayout.noDataView.setVisibility(include);
+            this.include.x.setVisibility(include);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            this.noDataLayout.setTitle(viewModelLocalNoDataMessage);
+            this.include.setTitle(viewModelLocalNoDataMessage);
         }
         // Mask 0x28 covers adapter bit 0x8 and rebind bit 0x20.
         if ((dirtyFlags & 0x28L) != 0) {
 
             this.recyclerView.setAdapter(listAdapter);
         }
-        this.noDataLayout.d();
+        this.include.d();
     }
     @Override
     public boolean g() {
@@ -120,7 +120,7 @@ public final class NoDataListBinding extends BaseRecyclerBinding {
                 return true;
             }
         }
-        if (noDataLayout.g()) {
+        if (include.g()) {
             return true;
         }
         return false;
@@ -132,7 +132,7 @@ public final class NoDataListBinding extends BaseRecyclerBinding {
             // Bit 0x20 falls inside every mask that c() checks, so the next pass binds all views.
             mDirtyFlags = 0x20L;
         }
-        noDataLayout.h();
+        include.h();
         m();
     }
 
@@ -181,13 +181,13 @@ public final class NoDataListBinding extends BaseRecyclerBinding {
     @Override
     public void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
-        noDataLayout.o(lifecycleOwner);
+        include.o(lifecycleOwner);
     }
     @Override
     public void setViewModelLocal(StudentViewModel ViewModelLocal) {
         // Setting a new view model sets bit 0x10. The next pass then re-reads both observable
         // fields.
-        this.mViewModelLocal = ViewModelLocal;
+        this.viewModelLocal = ViewModelLocal;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
