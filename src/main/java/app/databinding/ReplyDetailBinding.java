@@ -40,7 +40,7 @@ public final class ReplyDetailBinding extends SearchableListBinding  {
             );
         // Tags are cleared on every bound view after the cast, so they must not be read
         // afterwards. The binding itself is stored on the root under R.id.dataBinding.
-        this.editText.setTag(null);
+        this.searchField.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
@@ -186,11 +186,11 @@ public final class ReplyDetailBinding extends SearchableListBinding  {
         // description.
         String questionText = textDirty != 0L ? StringUtils.concat(prefixedDescription, subjectNameNull ? "" : subjectNameSuffix) : null;
         if ((dirtyFlags & 0x19L) != 0L) {
-            com.bumptech.glide.c_2.r(this.editText, viewModelUserPassWord);
+            com.bumptech.glide.c_2.r(this.searchField, viewModelUserPassWord);
         }
         if ((dirtyFlags & 0x10L) != 0L) {
             // The click listener is attached only on a full rebind, not on every data change.
-            com.bumptech.glide.c_2.s(this.editText, mCallback18);
+            com.bumptech.glide.c_2.s(this.searchField, mCallback18);
         }
         if (textDirty != 0L) {
             com.bumptech.glide.c_2.r(this.mboundView1, questionText);
