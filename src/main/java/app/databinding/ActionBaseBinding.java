@@ -18,7 +18,7 @@ public abstract class ActionBaseBinding extends androidx.databinding.o_2 {
     public final LinearLayout contentLayout;
 
 
-    public final IncludeBinding noDataLayout;
+    public final NoDataBinding noDataLayout;
 
     /**
      * Bindable values; subclasses apply them during their bind.
@@ -27,7 +27,7 @@ public abstract class ActionBaseBinding extends androidx.databinding.o_2 {
 
     public MultiTypeAdapter viewModel;
 
-    public ActionBaseBinding(Object _bindingComponent, View _root, LinearLayout contentLayout, IncludeBinding noDataLayout) {
+    public ActionBaseBinding(Object _bindingComponent, View _root, LinearLayout contentLayout, NoDataBinding noDataLayout) {
         // Declares two observable local fields for subclasses to register.
         super(2, _root, _bindingComponent);
         this.contentLayout = contentLayout;

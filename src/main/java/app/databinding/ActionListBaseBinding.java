@@ -17,7 +17,7 @@ public abstract class ActionListBaseBinding extends androidx.databinding.o_2 {
     public final LinearLayout contentLayout;
 
 
-    public final IncludeBinding noDataLayout;
+    public final NoDataBinding noDataLayout;
 
     /**
      * Bindable values; subclasses apply them during their bind.
@@ -26,7 +26,7 @@ public abstract class ActionListBaseBinding extends androidx.databinding.o_2 {
 
     public MultiViewAdapter adapter;
 
-    public ActionListBaseBinding(Object _bindingComponent, View _root, LinearLayout contentLayout, IncludeBinding noDataLayout) {
+    public ActionListBaseBinding(Object _bindingComponent, View _root, LinearLayout contentLayout, NoDataBinding noDataLayout) {
         // Declares two observable local fields for subclasses to register.
         super(2, _root, _bindingComponent);
         this.contentLayout = contentLayout;

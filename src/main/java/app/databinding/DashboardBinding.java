@@ -80,10 +80,10 @@ public final class DashboardBinding extends HomeBinding {
         LinearLayout llSemWiseAttendance = (LinearLayout) bindings[43];
         // Clearing the tag keeps a "binding_N" marker from being mistaken for a view's own tag
         // later.
-        this.collegeCard.setTag(null);
+        this.chartCard.setTag(null);
         // The included binding records this one as its parent, so its changes can reach k() and
         // the refresh cycle.
-        o_2 containedBinding = this.updateView;
+        o_2 containedBinding = this.cardBase;
         if (containedBinding != null) {
             setContainedBinding(containedBinding);
         }
@@ -91,12 +91,12 @@ public final class DashboardBinding extends HomeBinding {
         ((LinearLayout) bindings[1]).setTag(null);
         this.recyclerView = (RecyclerView) bindings[5];
         this.recyclerView.setTag(null);
-        this.chartList.setTag(null);
-        this.sliderList.setTag(null);
-        this.mainList.setTag(null);
-        this.bannerList.setTag(null);
-        this.tvCollegeName.setTag(null);
-        this.tvSessionName.setTag(null);
+        this.recyclerView3.setTag(null);
+        this.recyclerView2.setTag(null);
+        this.recyclerView1.setTag(null);
+        this.recyclerView4.setTag(null);
+        this.textView3.setTag(null);
+        this.textView10.setTag(null);
         // Links the root view to this binding so it can be found again from the view.
         root.setTag(R.id.dataBinding, this);
         // Marks every group dirty and schedules the first bind.
@@ -106,7 +106,7 @@ public final class DashboardBinding extends HomeBinding {
     @Override
     public final void o(LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
-        this.updateView.o(lifecycleOwner);
+        this.cardBase.o(lifecycleOwner);
     }
 
     /**
@@ -145,7 +145,7 @@ public final class DashboardBinding extends HomeBinding {
                 return true;
             }
         }
-        if (this.updateView.g()) {
+        if (this.cardBase.g()) {
             return true;
         }
         return false;
@@ -159,7 +159,7 @@ public final class DashboardBinding extends HomeBinding {
             this.mDirtyFlags = 0x100L;
         }
         // The included binding is invalidated too, so both get refreshed together.
-        this.updateView.h();
+        this.cardBase.h();
         m();
     }
 
@@ -220,11 +220,11 @@ public final class DashboardBinding extends HomeBinding {
         }
         if ((dirtyFlags & 0x102L) != 0) {
             // The college card shares its visibility with the college name view.
-            this.collegeCard.setVisibility(viewModelProfileCollegeVisibility);
-            com.bumptech.glide.c_2.r(this.tvCollegeName, viewModelProfileCollegeNull);
-            this.tvCollegeName.setVisibility(viewModelProfileCollegeVisibility);
-            com.bumptech.glide.c_2.r(this.tvSessionName, viewModelProfileSessionNameNull);
-            this.tvSessionName.setVisibility(viewModelProfileSessionNameVisibility);
+            this.chartCard.setVisibility(viewModelProfileCollegeVisibility);
+            com.bumptech.glide.c_2.r(this.textView3, viewModelProfileCollegeNull);
+            this.textView3.setVisibility(viewModelProfileCollegeVisibility);
+            com.bumptech.glide.c_2.r(this.textView10, viewModelProfileSessionNameNull);
+            this.textView10.setVisibility(viewModelProfileSessionNameVisibility);
         }
         // Each adapter is set only when its own bit or the full-rebind bit is set. Notice 0x10,
         // chart 0x40, slider 0x4, main 0x80, banner 0x8.
@@ -232,19 +232,19 @@ public final class DashboardBinding extends HomeBinding {
             this.recyclerView.setAdapter(viewModelNotice);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            this.chartList.setAdapter(viewModelChart);
+            this.recyclerView3.setAdapter(viewModelChart);
         }
         if ((dirtyFlags & 0x104L) != 0) {
-            this.sliderList.setAdapter(viewModelSlider);
+            this.recyclerView2.setAdapter(viewModelSlider);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            this.mainList.setAdapter(viewModelMain);
+            this.recyclerView1.setAdapter(viewModelMain);
         }
         if ((dirtyFlags & 0x108L) != 0) {
-            this.bannerList.setAdapter(viewModelBanner);
+            this.recyclerView4.setAdapter(viewModelBanner);
         }
         // The included binding runs its own pending bindings after this one.
-        this.updateView.d();
+        this.cardBase.d();
     }
 
     @Override

@@ -34,7 +34,7 @@ public abstract class DashboardBinding3 extends androidx.databinding.o_2 {
     public final LinearLayout filterLayout;
 
 
-    public final IncludeBinding noDataLayout;
+    public final NoDataBinding noDataLayout;
 
 
     public final LinearLayout courseLayout;
@@ -82,7 +82,7 @@ public abstract class DashboardBinding3 extends androidx.databinding.o_2 {
 
     public final TabLayout tabLayout;
 
-    public DashboardBinding3(Object _bindingComponent, View _root, Button actionButton, CardView headerCard, LinearLayout filterLayout, IncludeBinding noDataLayout, LinearLayout courseLayout, LinearLayout sessionLayout, LinearLayout examTypeLayout, LinearLayout resultLayout, RelativeLayout rootLayout, RecyclerView sessionList, RecyclerView courseList, RecyclerView examTypeList, RecyclerView resultList, Spinner yearSpinner, TabLayout tabLayout, TextView headerText, TextView subjectText, TextView courseText, TextView examText, TextView sessionText, TextView statusText) {
+    public DashboardBinding3(Object _bindingComponent, View _root, Button actionButton, CardView headerCard, LinearLayout filterLayout, NoDataBinding noDataLayout, LinearLayout courseLayout, LinearLayout sessionLayout, LinearLayout examTypeLayout, LinearLayout resultLayout, RelativeLayout rootLayout, RecyclerView sessionList, RecyclerView courseList, RecyclerView examTypeList, RecyclerView resultList, Spinner yearSpinner, TabLayout tabLayout, TextView headerText, TextView subjectText, TextView courseText, TextView examText, TextView sessionText, TextView statusText) {
         // Declares three observable local fields for subclasses to register.
         super(3, _root, _bindingComponent);
         this.actionButton = actionButton;

@@ -58,7 +58,7 @@ public final class ExamTimetableBinding extends OptionsListBinding {
     }
 
     private ExamTimetableBinding(View view, Object[] objects) {
-        super(null, view, (Button) objects[11], (IncludeBinding) objects[2],
+        super(null, view, (Button) objects[11], (NoDataBinding) objects[2],
                 (RadioGroup) objects[9], (RadioButton) objects[10],
                 (RecyclerView) objects[1], (TextView) objects[7],
                 (TextView) objects[5]);

@@ -34,7 +34,7 @@ public abstract class HomeBinding extends androidx.databinding.o_2 {
     /**
      * An included layout's binding, not a view; its root is reached through getRoot().
      */
-    public final WidgetCardViewBinding cardBase;
+    public final CardBaseBinding cardBase;
     public final FloatingActionButton fab;
     public final ImageView imageView1;
     public final ImageView imageView2;
@@ -90,7 +90,7 @@ public abstract class HomeBinding extends androidx.databinding.o_2 {
                        ColumnChartView chartView1,
                        ColumnChartView chartView2,
                        CardView chartCard,
-                       WidgetCardViewBinding cardBase,
+                       CardBaseBinding cardBase,
                        FloatingActionButton fab,
                        ImageView imageView1,
                        ImageView imageView2,

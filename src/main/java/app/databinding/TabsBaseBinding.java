@@ -25,7 +25,7 @@ public abstract class TabsBaseBinding extends androidx.databinding.o_2 {
     public final EditText searchField;
 
 
-    public final IncludeBinding noDataLayout;
+    public final NoDataBinding noDataLayout;
 
 
     public final LinearLayout tabLayoutContainer;
@@ -36,7 +36,7 @@ public abstract class TabsBaseBinding extends androidx.databinding.o_2 {
 
     public final TabLayout tabLayout;
 
-    public TabsBaseBinding(Object _bindingComponent, View _root, EditText searchField, IncludeBinding noDataLayout, LinearLayout tabLayoutContainer, RecyclerView resultList, TabLayout tabLayout) {
+    public TabsBaseBinding(Object _bindingComponent, View _root, EditText searchField, NoDataBinding noDataLayout, LinearLayout tabLayoutContainer, RecyclerView resultList, TabLayout tabLayout) {
         // Declares three observable local fields for subclasses to register.
         super(3, _root, _bindingComponent);
         // View references supplied by the subclass; the no-data layout is an included binding, not
