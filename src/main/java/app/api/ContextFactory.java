@@ -16,7 +16,7 @@ import worker.WorkerAssistedFactory;
 /**
  * One switching factory for the wiring's small bindings; kind picks what get() gives:
  * 0 the ServiceConfig that reads the services' error answers (source: the Retrofit provider),
- * 1 a ServiceConfig for one screen's bindings (made by create()),
+ * 1 the Common that each view model built by one injector's factories receives (made by create()),
  * 2 the factory that builds MyWorkManager with the service of the given provider,
  * 3 the Gson that the Retrofit client converts with (source: the DataModule).
  */
@@ -29,7 +29,7 @@ public final class ContextFactory implements InstanceProvider<Object> {
         this.source = source;
     }
 
-    /** A new factory for one injector's bindings; each injector makes its own. */
+    /** A new factory of Common for one injector's bindings; each injector makes its own. */
     public static ContextFactory create() {
         return new ContextFactory(1, null);
     }
@@ -38,8 +38,12 @@ public final class ContextFactory implements InstanceProvider<Object> {
     public Object get() {
         switch (kind) {
             case 0:
-            case 1:
                 return new ServiceConfig();
+            case 1:
+                // The view model factories cast this to com.melmetra.sdcloud.ui.Common; that class
+                // is still out of the build (left-out.txt), so it can't be named here yet: this
+                // case becomes `return new Common();` when it compiles.
+                throw new UnsupportedOperationException("com.melmetra.sdcloud.ui.Common is not in the build yet");
             case 2: {
                 final Provider<?> serviceProvider = (Provider<?>) source;
                 return new WorkerAssistedFactory() {
