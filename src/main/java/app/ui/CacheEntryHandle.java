@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  */
 public final class CacheEntryHandle {
     public SharedPreferences.Editor editor;
-    public SharedPreferences sharedPref;
+    public SharedPreferences preferences;
 
     public final SharedPreferences.Editor getEditor() {
         SharedPreferences.Editor currentEditor = this.editor;
@@ -20,14 +20,14 @@ public final class CacheEntryHandle {
     }
 
     public final String getString(String key) {
-        SharedPreferences sharedPreferences = this.sharedPref;
+        SharedPreferences sharedPreferences = this.preferences;
         if (sharedPreferences != null) {
             // A missing key yields an empty string, not null.
             String string = sharedPreferences.getString(key, "");
             j5.b_2.g(string);
             return string;
         }
-        j5.b_2.G("sharedPref");
+        j5.b_2.G("preferences");
         throw null;
     }
 

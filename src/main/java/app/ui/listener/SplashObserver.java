@@ -72,7 +72,7 @@ public final class SplashObserver implements Observer {
                     dialog.show();
                     return;
                 }
-                SharedPreferences sharedPreferences = splashActivity.getCache().sharedPref;
+                SharedPreferences sharedPreferences = splashActivity.getCache().preferences;
                 // throwUninitialized always throws; the "throw null" after it is never reached.
                 if (sharedPreferences == null) {
                     MapFactory.throwUninitialized("sharedPref");

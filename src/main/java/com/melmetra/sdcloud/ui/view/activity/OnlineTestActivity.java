@@ -138,7 +138,7 @@ public final class OnlineTestActivity extends BaseActivity {
             // Resumes are counted per user and per test under this key, so leaving the test screen
             // and coming back adds up across restarts. The spaced key text must stay identical to
             // the write below, or the count silently starts again from zero.
-            int count = getPrefManager().sharedPref.getInt("key_malpractice _ " + studentProfile.getUserId() + " _ " + instructionData.getTestId().intValue(), 0);
+            int count = getPrefManager().preferences.getInt("key_malpractice _ " + studentProfile.getUserId() + " _ " + instructionData.getTestId().intValue(), 0);
             // The first counted resume finds 0 and stores 1 with no warning. With a limit of 2,
             // counts 1 and 2 show the warning and count 3 terminates the test.
             if (count > 0) {
