@@ -58,7 +58,7 @@ public final class ExamTimetableBinding extends OptionsListBinding {
     }
 
     private ExamTimetableBinding(View view, Object[] objects) {
-        super(null, view, (Button) objects[11], (IncludeBinding) objects[2],
+        super(null, view, (Button) objects[11], (NoDataBinding) objects[2],
                 (RadioGroup) objects[9], (RadioButton) objects[10],
                 (RecyclerView) objects[1], (TextView) objects[7],
                 (TextView) objects[5]);
@@ -81,7 +81,7 @@ public final class ExamTimetableBinding extends OptionsListBinding {
             dirty = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        MultiViewAdapter adapter = this.adapter;
+        MultiViewAdapter adapter = this.viewModel;
         ProfileViewModel2 presenter = this.presenter;
         ObservableField hasDataObs = null;
         boolean has = false;
@@ -188,7 +188,7 @@ public final class ExamTimetableBinding extends OptionsListBinding {
 
     @Override
     public final void setViewModel(MultiViewAdapter adapter) {
-        this.adapter = adapter;
+        this.viewModel = adapter;
         synchronized (this) {
             // Marks only the adapter bit, so the next bind skips rereading the presenter.
             mDirtyFlags |= 8L;
