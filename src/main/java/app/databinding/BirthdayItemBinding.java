@@ -48,7 +48,10 @@ public final class BirthdayItemBinding extends CardItemBaseBinding implements Cl
 	public long mDirtyFlags = -1L;
 
 	public BirthdayItemBinding(View root) {
-		Object[] bindings = o_2.j(root, 8, null, sparseIds);
+		this(root, o_2.j(root, 8, null, sparseIds));
+	}
+
+	private BirthdayItemBinding(View root, Object[] bindings) {
 		super(null, root, (CardView) bindings[0], (TextView) bindings[2],
 				(TextView) bindings[1], (TextView) bindings[4]);
 		this.cardView.setTag(null);

@@ -64,7 +64,7 @@ public final class DashboardBinding2 extends FabListBinding2 {
         // Link the included layout's binding to this one
         if (this.mSwitcher != null) {
             // Lets the child report its changes back to this binding.
-            this.mSwitcher.mContainingBinding = this;
+            setContainedBinding(this.mSwitcher);
         }
 
         // Set views' tags to null (no data binding needed in this case)
@@ -113,7 +113,7 @@ public final class DashboardBinding2 extends FabListBinding2 {
                 boolean databFlag_boolean = false;
                 if (databFlag != null) {
                     // A null value unboxes to false, which shows the no-data view.
-                    databFlag_boolean = ViewDataBinding.safeUnbox(databFlag.mValue);
+                    databFlag_boolean = ViewDataBinding.safeUnbox(databFlag.get());
                 }
 
                 // Determine visibility based on dataFlag value
@@ -141,7 +141,7 @@ public final class DashboardBinding2 extends FabListBinding2 {
                 updateRegistration(2, titleFlag);
 
                 if (titleFlag != null) {
-                    title = titleFlag.mValue;
+                    title = titleFlag.get();
                 }
             }
         }

@@ -30,7 +30,7 @@ public final class EmptyStateListBinding extends ContentIncludeBinding {
     sIncludes = layoutIncludes;
     // The no-data layout is included inside slot 2, the content layout, and its binding goes to
     // slot 3.
-    layoutIncludes.add(2, new String[] {"layout_no_data_found"}, new int[] {3}, new int[] {R.layout.layout_no_data_found});
+    layoutIncludes.setIncludes(2, new String[] {"layout_no_data_found"}, new int[] {3}, new int[] {R.layout.layout_no_data_found});
   }
 
   public EmptyStateListBinding(View view) {

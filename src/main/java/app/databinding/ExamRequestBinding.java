@@ -32,7 +32,7 @@ public final class ExamRequestBinding extends SelectionBinding {
     IncludedLayouts layoutIncludes = new IncludedLayouts(15);
     sIncludes = layoutIncludes;
     // The no-data layout is included in slot 1, the constraint layout, and is bound in slot 3.
-    layoutIncludes.add(1, new String[] {"layout_no_data_found"}, new int[] {3}, new int[] {R.layout.layout_no_data_found});
+    layoutIncludes.setIncludes(1, new String[] {"layout_no_data_found"}, new int[] {3}, new int[] {R.layout.layout_no_data_found});
     SparseIntArray sparseIntArray = new SparseIntArray();
     sViews = sparseIntArray;
     sparseIntArray.put(R.id.tv_session, 4);

@@ -64,7 +64,7 @@ public final class ExamTimetableBinding extends OptionsListBinding {
                 (TextView) objects[5]);
         if (toolbarInclude != null) {
             // Links the child back so its changes can reach this binding.
-            toolbarInclude.mContainingBinding = this;
+            setContainedBinding(toolbarInclude);
         }
         ((RelativeLayout) objects[0]).setTag(null);
         recyclerView.setTag(null);
@@ -96,7 +96,7 @@ public final class ExamTimetableBinding extends OptionsListBinding {
                 // null.
                 updateRegistration(0, hasDataObs);
                 // A null presenter or null value becomes false, which shows the no-data view.
-                has = ViewDataBinding.safeUnbox(hasDataObs != null ? (Boolean) hasDataObs.mValue : null);
+                has = ViewDataBinding.safeUnbox(hasDataObs != null ? (Boolean) hasDataObs.get() : null);
                 if ((dirty & 49) != 0) {
                     if (has) dirty |= 512L; else dirty |= 256L;
                 }
@@ -108,7 +108,7 @@ public final class ExamTimetableBinding extends OptionsListBinding {
                 if (presenter != null) titleFieldObs = presenter.title;
                 // Observes the title as local field 2; a null presenter yields a null title.
                 updateRegistration(2, titleFieldObs);
-                title = titleFieldObs != null ? (String) titleFieldObs.mValue : null;
+                title = titleFieldObs != null ? (String) titleFieldObs.get() : null;
             }
         }
 

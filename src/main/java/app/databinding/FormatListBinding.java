@@ -26,7 +26,10 @@ public final class FormatListBinding extends EmptyBaseBinding {
 	public FormatListBinding(View root) {
 		// Slot 0 is the constraint root, tagged null below so it is not mistaken for a binding
 		// target.
-		Object[] bindings = o_2.j(root, 3, null, sparseIds);
+		this(root, o_2.j(root, 3, null, sparseIds));
+	}
+
+	private FormatListBinding(View root, Object[] bindings) {
 		super(null, root);
 		((ConstraintLayout) bindings[0]).setTag(null);
 		root.setTag(R.id.dataBinding, this);

@@ -23,7 +23,10 @@ public final class InfoCardBinding extends ContainerBaseBinding {
 	public InfoCardBinding(View root) {
 		// Four slots: the card itself at 0 and the three texts at 1 to 3; no id table is needed
 		// because every view is tagged.
-		Object[] bindings = o_2.j(root, 4, null, null);
+		this(root, o_2.j(root, 4, null, null));
+	}
+
+	private InfoCardBinding(View root, Object[] bindings) {
 		super(root, null);
 		((CardView) bindings[0]).setTag(null);
 		this.titleText = (TextView) bindings[1];

@@ -40,11 +40,14 @@ public final class LectureNoteItemBinding2 extends ProfileBinding {
    public LectureNoteItemBinding2(View root) {
       // Collects 11 views, slot 0 being the root ConstraintLayout and slots 1 to 5 the bound text
       // views.
-      Object[] views = o_2.j(root, 11, null, viewIdMap);
+      this(root, o_2.j(root, 11, null, viewIdMap));
+   }
+
+   private LectureNoteItemBinding2(View root, Object[] views) {
+      super(null, root, (TextView)views[9], (TextView)views[10], (TextView)views[5], (Button)views[2], (TextView)views[4], (TextView)views[1], (TextView)views[3]);
       CardView lectureNotesCard = (CardView)views[6];
       LinearLayout syllabusLayout = (LinearLayout)views[8];
       LinearLayout titleLayout = (LinearLayout)views[7];
-      super(null, root, (TextView)views[9], (TextView)views[10], (TextView)views[5], (Button)views[2], (TextView)views[4], (TextView)views[1], (TextView)views[3]);
       // All bits set, so the first rebind refreshes every view.
       this.dirtyFlags = -1L;
       ((ConstraintLayout)views[0]).setTag((Object)null);

@@ -76,7 +76,7 @@ public final class ResultBinding extends ListScreenBinding2 {
                 updateRegistration(0, observableBoolean);
                 // A null presenter or null value unboxes to false, so the screen falls back to the
                 // no-data state.
-                boolean n = ViewDataBinding.safeUnbox(observableBoolean != null ? (Boolean) observableBoolean.u : null);
+                boolean n = ViewDataBinding.safeUnbox(observableBoolean != null ? (Boolean) observableBoolean.get() : null);
                 boolean z = !n;
                 if ((j & 49) != 0) {
                     j |= n ? 512 : 256;
@@ -95,7 +95,7 @@ public final class ResultBinding extends ListScreenBinding2 {
             if ((j & 52) != 0) {
                 ObservableField observableField = courseViewModel != null ? courseViewModel.noDataTitle : null;
                 updateRegistration(2, observableField);
-                str = observableField != null ? (String) observableField.u : null;
+                str = observableField != null ? (String) observableField.get() : null;
             } else {
                 str = null;
             }

@@ -29,7 +29,7 @@ public final class ResultsListBinding extends ListFragmentBinding {
     sIncludes = layoutIncludes;
     // The no-data layout is included inside slot 1, the coordinator, and its binding lands in slot
     // 3.
-    layoutIncludes.add(1, new String[] {"layout_no_data_found"}, new int[] {3}, new int[] {R.layout.layout_no_data_found});
+    layoutIncludes.setIncludes(1, new String[] {"layout_no_data_found"}, new int[] {3}, new int[] {R.layout.layout_no_data_found});
   }
 
   public ResultsListBinding(View view) {

@@ -59,7 +59,7 @@ public final class TabbedResultBinding extends TabbedListBinding {
                 ObservableField observableBoolean = uploadViewModel != null ? uploadViewModel.hasData : null;
                 updateRegistration(1, observableBoolean);
                 // A missing presenter or value counts as false, which shows the no-data layout.
-                boolean n = ViewDataBinding.safeUnbox(observableBoolean != null ? (Boolean) observableBoolean.u : null);
+                boolean n = ViewDataBinding.safeUnbox(observableBoolean != null ? (Boolean) observableBoolean.get() : null);
                 boolean z = !n;
                 if ((j & 50) != 0) {
                     j |= n ? 512 : 256;
@@ -78,7 +78,7 @@ public final class TabbedResultBinding extends TabbedListBinding {
             if ((j & 52) != 0) {
                 ObservableField observableField = uploadViewModel != null ? uploadViewModel.noDataTitle : null;
                 updateRegistration(2, observableField);
-                str = observableField != null ? (String) observableField.u : null;
+                str = observableField != null ? (String) observableField.get() : null;
             } else {
                 str = null;
             }
