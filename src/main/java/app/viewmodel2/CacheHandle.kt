@@ -58,6 +58,7 @@ class CacheHandle private constructor(
      * @return a newly created ViewModel
      * @throws IllegalArgumentException if no initializer produced a ViewModel for [modelClass]
      */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
         when(kind) {
             0 -> {
@@ -69,7 +70,7 @@ class CacheHandle private constructor(
                     // decides; if it returns a non-ViewModel, model becomes null even after an
                     // earlier match.
                     if (initializer.clazz == modelClass) {
-                        model = initializer.initializer(extras) as? ViewModel
+                        model = initializer.initializer.invoke(extras) as? ViewModel
                     }
                 }
                 // Reached both when no initializer matches and when the last match produced no
