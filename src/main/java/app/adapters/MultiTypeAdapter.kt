@@ -25,7 +25,7 @@ import databinding.ItemServiceBookBinding
 import databinding.ItemUpcomingExamListBinding
 import listeners.ElibraryListener
 import listeners.ItemListener
-import listeners.ItemPresenter
+import app.presenter.ItemPresenter
 import app.model.AnnouncementItem
 import app.model.ArticleViewModel
 import app.model.CollegeList

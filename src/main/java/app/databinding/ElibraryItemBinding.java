@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import app.model.ElibraryModel;
-import app.ui.callbacks.ElibraryListener;
+import listeners.ElibraryListener;
 import app.ui.handlers.ClickHandler;
 import app.ui.handlers.ClickListener;
 import app.utils.MapFactory;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.melmetra.sdcloud.ui.view.activity.SendMessageActivity;
 
-import recorder.RecordTimer;
+
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -28,7 +28,7 @@ import java.util.Timer;
 public final class FabMenuController
 {
     public int recordTime;
-    public RecordTimer recordTimer;
+    public RecordingTimer recordTimer;
     public Timer scheduleTimer;
     public SimpleDateFormat timeFormat;
     public float firstX;

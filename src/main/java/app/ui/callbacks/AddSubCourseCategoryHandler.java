@@ -20,7 +20,7 @@ import app.model.SubCourseCategory;
 import app.viewmodel.CategoryViewModel;
 import units.Unit;
 import intrinsics.MapFactory;
-import selection.SelectionListener;
+import listeners.SelectionListener;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

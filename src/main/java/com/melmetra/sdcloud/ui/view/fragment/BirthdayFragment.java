@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.LiveData;
 
-import app.ui.presenter.ItemPresenter;
+import app.presenter.ItemPresenter;
 
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.f_2;

@@ -1,7 +1,7 @@
 package com.melmetra.sdcloud.ui.view.fragment;
 
 import a9.ElibraryActionListener;
-import a9.ElibraryListener;
+import listeners.ElibraryListener;
 
 import android.os.Bundle;
 import android.view.View;
