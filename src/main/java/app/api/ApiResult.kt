@@ -11,14 +11,17 @@ sealed class ApiResult<out T>
 class ApiSuccess<out T>(val data: T) : ApiResult<T>() {
     val value: T get() = data
     val result: T get() = data
+    val a: T get() = data
 }
 
 class Failure(val error: BaseResponse) : ApiResult<Nothing>() {
     val response: BaseResponse get() = error
+    val a: BaseResponse get() = error
 }
 
 class AuthFailure(val error: BaseResponse) : ApiResult<Nothing>() {
     val response: BaseResponse get() = error
+    val a: BaseResponse get() = error
 }
 
 /** The untyped result that ApiResultHandler.requestSafely returns. */

@@ -3,7 +3,10 @@ package app.viewmodel
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
-import app.context.AppContextProvider
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import provider.AppContextProvider
+import app.model.DashboardData
 import app.store.IntTripleFetchCall
 import com.melmetra.sdcloud.R
 
@@ -15,20 +18,23 @@ class DashboardFetchJob(
     private val viewModel: SessionViewModel,
     private val semesterId: Int,
     private val studentId: Int,
-    private val branchCode: Int
-) {
+    private val branchCode: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
 
     suspend fun execute() {
         viewModel.loading.postValue(true)
-        when (val result = viewModel.dashboardStore.requestSafely(IntTripleFetchCall(viewModel.dashboardStore, semesterId, studentId, branchCode))) {
+        when (val result = viewModel.dashboardStore.requestSafely { IntTripleFetchCall(viewModel.dashboardStore, semesterId, studentId, branchCode)() }) {
             is ApiSuccess -> {
                 viewModel.loading.postValue(false)
                 viewModel.progressFlag.set(true)
                 // The cache is cleared before the new list is checked, so an empty or null course
                 // list leaves no stale schedule behind.
                 viewModel.dashboardStore.onlineClassScheduleDao.clear()
-                val success = result.data
-                val courseEntities = success.courseList
+                val success = result.data as DashboardData
+                val courseEntities = success.onlineClassSchedule
                 if (!courseEntities.isNullOrEmpty()) {
                     viewModel.dashboardStore.onlineClassScheduleDao.cacheAll(courseEntities)
                 }

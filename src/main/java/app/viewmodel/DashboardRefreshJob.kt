@@ -3,7 +3,7 @@ package app.viewmodel
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
-import app.context.AppContextProvider
+import provider.AppContextProvider
 import app.store.MixedAltCall
 import com.melmetra.sdcloud.R
 

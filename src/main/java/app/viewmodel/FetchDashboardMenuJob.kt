@@ -6,7 +6,18 @@ import app.api.Failure
 import app.model.ScheduleResponse
 import app.store.IntPairLoadCall
 import com.melmetra.sdcloud.R
-import app.core.AppContextProvider
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import provider.AppContextProvider
+
+/** fetchDashboardMenu as the dashboard launches it, in the view model's scope. */
+class FetchDashboardMenuJob(
+    private val viewModel: SessionViewModel, private val progress: Boolean,
+    private val code: Int, private val code1: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchDashboardMenu(progress, code, code1)
+}
 
 /**
  * Loads the dashboard menu; the overlay is shown and hidden only when progress is true.
@@ -14,7 +25,7 @@ import app.core.AppContextProvider
 suspend fun SessionViewModel.fetchDashboardMenu(progress:Boolean,code:Int,code1:Int){
      loading.postValue(true)
         if(progress)overlayVisible.setValue(true)
-    when(val response=apiTask.fetch(IntPairLoadCall(apiTask,code,code1))){
+    when(val response=apiTask.requestSafely { IntPairLoadCall(apiTask,code,code1)() }){
         is ApiSuccess->{
             loading.postValue(false)
             if(progress) overlayVisible.setValue(false)

@@ -6,7 +6,7 @@ import app.api.Failure
 import app.model.CourseDetailData
 import app.store.FindQuadTextContinuation
 import com.melmetra.sdcloud.R
-import app.core.AppContextProvider
+import provider.AppContextProvider
 
 /**
  * Loads subjects for the four text arguments; a success carrying no subjects is reported with the

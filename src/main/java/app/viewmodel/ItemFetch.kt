@@ -4,23 +4,26 @@ import app.api.ApiResult
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.store.IntLookup
 
 // One-shot load of the items for an id.
 class ItemFetch(
     private val viewModel: SessionViewModel,
-    private val bankId: Int
-) {
+    private val bankId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = fetch()
     /**
-     * The cast is needed because the repository result is untyped; success data is read as a list
-     * of cards.
+     * The repository result is untyped; success data goes to the observers as it is.
      */
-    @Suppress("UNCHECKED_CAST")
     suspend fun fetch() {
         viewModel.loading.postValue(true)
-        val outcome = viewModel.repository.execute(
+        val outcome = viewModel.repository.requestSafely(
             IntLookup(viewModel.repository, bankId)
-        ) as ApiResult<ArrayList<VocabCard>>
+        )
         when (outcome) {
             is ApiSuccess -> {
                 viewModel.loading.postValue(false)

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import com.melmetra.sdcloud.R
-import k8.AppContextProvider
+import provider.AppContextProvider
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure

@@ -5,7 +5,7 @@ import app.api.AuthFailure
 import app.api.Failure
 import app.model.SyllabusResponse
 import com.melmetra.sdcloud.R
-import k8.AppContextProvider
+import provider.AppContextProvider
 
 /**
  * Loads the syllabus list for one class, section, term and grade, and drives the error fields of a

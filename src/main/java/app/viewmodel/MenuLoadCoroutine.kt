@@ -3,23 +3,32 @@ package app.viewmodel
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.model.DashboardResponse
+import app.cache.CacheStore
+import app.store.StringPairCall2
 import com.melmetra.sdcloud.R
+import provider.AppContextProvider
 
 /**
  * Loads the module menu for one company and caches its module details before publishing the
  * response.
  */
-class MenuLoadCoroutine(private val viewModel: SessionViewModel, private val companyCode: String, private val token: String) {
+class MenuLoadCoroutine(private val viewModel: SessionViewModel, private val companyCode: String, private val token: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
     suspend fun execute() {
         viewModel.loading.postValue(true)
         // requestSafely turns the call into ApiSuccess, Failure or AuthFailure, so each branch
         // below must clear the loading flag itself.
         val apiResult = viewModel.repository.requestSafely {
-            getModuleMenuList(
+            StringPairCall2(viewModel.repository,
                 companyCode,
                 token
-            )
+            )()
         }
         when (apiResult) {
             is ApiSuccess -> {

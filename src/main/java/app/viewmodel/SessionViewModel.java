@@ -33,6 +33,14 @@ public final class SessionViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 sessionFlag;
     public final androidx.databinding.g_2 sessionFlagB;
     public final androidx.lifecycle.MutableLiveData sessionW;
+    // The same holders under the names the dashboard's observers read them by.
+    public final androidx.lifecycle.MutableLiveData fetchState;
+    public final androidx.lifecycle.MutableLiveData modulesLiveData;
+    public final androidx.lifecycle.MutableLiveData overallAttendanceLiveData;
+    public final androidx.lifecycle.MutableLiveData todaysScheduleLiveData;
+    public final androidx.lifecycle.MutableLiveData semWiseGraphLiveData;
+    public final androidx.lifecycle.MutableLiveData assignmentsLiveData;
+    public final androidx.lifecycle.MutableLiveData onlineClassLiveData;
 
     public SessionViewModel(DetailedSectionVariant9 repository) {
         this.repository = repository;
@@ -67,6 +75,13 @@ public final class SessionViewModel extends base.BaseViewModel {
         this.sessionW = new androidx.lifecycle.MutableLiveData();
         // sessionFlagB starts as FALSE so bindings read a defined value at once.
         this.sessionFlagB.c(Boolean.FALSE);
+        this.fetchState = this.loading;
+        this.modulesLiveData = this.sessionA;
+        this.overallAttendanceLiveData = this.sessionC;
+        this.todaysScheduleLiveData = this.sessionE;
+        this.semWiseGraphLiveData = this.sessionR;
+        this.assignmentsLiveData = this.sessionS;
+        this.onlineClassLiveData = this.sessionT;
     }
 
     /**
@@ -77,4 +92,51 @@ public final class SessionViewModel extends base.BaseViewModel {
         // Returns at once; the work runs as a coroutine scoped to this view model.
         com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this), new StartSessionCoroutine(this, c, examA, examB, s, null));
     }
+
+    // The fragment's names for the holders, in the order it observes them.
+    public androidx.lifecycle.MutableLiveData getAttendanceSummary() { return sessionA; }
+    public androidx.lifecycle.MutableLiveData getCourseList() { return sessionB; }
+    public androidx.lifecycle.MutableLiveData getStudentProfile() { return sessionC; }
+    public androidx.lifecycle.MutableLiveData getOnlineClassList() { return sessionD; }
+    public androidx.lifecycle.MutableLiveData getTodayAssignments() { return sessionE; }
+    public androidx.lifecycle.MutableLiveData getStudentInfo() { return sessionF; }
+    public androidx.lifecycle.MutableLiveData getSemesterChart() { return sessionG; }
+    public androidx.lifecycle.MutableLiveData getCourseChart() { return sessionH; }
+    public androidx.lifecycle.MutableLiveData getClassSchedule() { return sessionI; }
+    public androidx.lifecycle.MutableLiveData getTodayClasses() { return sessionJ; }
+    public androidx.lifecycle.MutableLiveData getExamTimetable() { return sessionK; }
+    public androidx.lifecycle.MutableLiveData getHallTickets() { return sessionL; }
+    public androidx.lifecycle.MutableLiveData getFeesStatus() { return sessionM; }
+    public androidx.lifecycle.MutableLiveData getResultList() { return sessionN; }
+    public androidx.lifecycle.MutableLiveData getInternalMarks() { return sessionO; }
+    public androidx.lifecycle.MutableLiveData getHostelAttendance() { return sessionP; }
+    public androidx.lifecycle.MutableLiveData getCalendarEvents() { return sessionQ; }
+    public androidx.lifecycle.MutableLiveData getFeedbackSessions() { return sessionR; }
+    public androidx.lifecycle.MutableLiveData getPendingTests() { return sessionS; }
+    public androidx.lifecycle.MutableLiveData getNoticeBoard() { return sessionT; }
+    public androidx.lifecycle.MutableLiveData getSemesterResults() { return sessionU; }
+    public androidx.lifecycle.MutableLiveData getBannerList() { return loading; }
+
+    // The coroutine bodies' names: errors go to sessionV, the progress overlay to sessionW.
+    public androidx.lifecycle.MutableLiveData getDataLive() { return sessionB; }
+    public androidx.lifecycle.MutableLiveData getResponseLive() { return sessionD; }
+    public androidx.lifecycle.MutableLiveData getMenu() { return sessionF; }
+    public androidx.lifecycle.MutableLiveData getItem() { return sessionG; }
+    public androidx.lifecycle.MutableLiveData getSuccessData() { return sessionM; }
+    public androidx.lifecycle.MutableLiveData getMenuData() { return sessionQ; }
+    public androidx.lifecycle.MutableLiveData getErrorData() { return sessionV; }
+    public androidx.lifecycle.MutableLiveData getErrorLive() { return sessionV; }
+    public androidx.lifecycle.MutableLiveData getMenuError() { return sessionV; }
+    public androidx.lifecycle.MutableLiveData getProgressLive() { return sessionW; }
+    public androidx.lifecycle.MutableLiveData getOverlayVisible() { return sessionW; }
+    public androidx.lifecycle.MutableLiveData getIsRefreshing() { return sessionW; }
+    public androidx.lifecycle.MutableLiveData getErrorEvent() { return authError; }
+    public androidx.databinding.g_2 getIsNetworkAvailable() { return sessionFlag; }
+    public androidx.databinding.g_2 getMenuVisible() { return sessionFlag; }
+    public androidx.databinding.g_2 getProgressFlag() { return sessionFlag; }
+    public androidx.databinding.g_2 getBusy() { return sessionFlag; }
+    public androidx.databinding.g_2 getIsDataAvailable() { return sessionFlag; }
+    public DetailedSectionVariant9 getDashboardStore() { return repository; }
+    public DetailedSectionVariant9 getApiTask() { return repository; }
+    public DetailedSectionVariant9 getDashboardSection() { return repository; }
 }

@@ -6,7 +6,7 @@ import app.api.Failure
 import app.model.SyllabusResponse
 import com.melmetra.sdcloud.MyApplication
 import com.melmetra.sdcloud.R
-import app.core.AppContextProvider
+import provider.AppContextProvider
 import app.util.StringUtils
 
 /**
