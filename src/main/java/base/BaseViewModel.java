@@ -22,4 +22,10 @@ public abstract class BaseViewModel extends ViewModel {
     public final MutableLiveData<Object> authError = new MutableLiveData<>();
 
     public final MutableLiveData<Object> errorLiveData = new MutableLiveData<>();
+
+    /** The app's base response, set by the view model factory after it builds the model. */
+    public app.model.BaseResponse baseResponse;
+
+    /** The app's Common (com.melmetra.sdcloud.ui.Common), set by the view model factory likewise. */
+    public Object common;
 }

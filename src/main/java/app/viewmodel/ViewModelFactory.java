@@ -1,8 +1,8 @@
 package app.viewmodel;
 
 import base.BaseViewModel;
-import app.di.InstanceFactory;
-import app.inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.model.BaseResponse;
 import app.model.ConstantsHolder;
 import app.store.ApiUserInfoCommonTask;
@@ -31,7 +31,7 @@ import org.jetbrains.annotations.NotNull;
  * Builds one view model per call; the kind is chosen by the int type. The repository provider's
  * object must match the class that type builds, or the cast in get() throws ClassCastException.
  */
-public final class ViewModelFactory implements InstanceFactory {
+public final class ViewModelFactory implements Factory {
 
     /**
      * Selects the branch in get(): 0 to 12 pick a class, and any other value falls to the default
@@ -191,7 +191,7 @@ public final class ViewModelFactory implements InstanceFactory {
             }
             case 1 : {
                 Object obj2 = localProvider3.get();
-                BaseViewModel itObject = new ChatViewModelImpl((ApiUserInfoTaskS) obj2);
+                BaseViewModel itObject = new ResultsViewModel((ApiUserInfoTaskS) obj2);
                 itObject.baseResponse = (BaseResponse) localProvider2.get();
                 itObject.common = (Common) localProvider.get();
                 return itObject;
@@ -205,14 +205,14 @@ public final class ViewModelFactory implements InstanceFactory {
             }
             case 3 : {
                 Object obj4 = localProvider3.get();
-                BaseViewModel itObject = new SyncService((SectionVariant5) obj4);
+                BaseViewModel itObject = new ReportViewModel((SectionVariant5) obj4);
                 itObject.baseResponse = (BaseResponse) localProvider2.get();
                 itObject.common = (Common) localProvider.get();
                 return itObject;
             }
             case 4 : {
                 Object obj5 = localProvider3.get();
-                BaseViewModel itObject = new CacheService((DetailedSectionVariant9b) obj5);
+                BaseViewModel itObject = new LoginViewModel((DetailedSectionVariant9b) obj5);
                 itObject.baseResponse = (BaseResponse) localProvider2.get();
                 itObject.common = (Common) localProvider.get();
                 return itObject;

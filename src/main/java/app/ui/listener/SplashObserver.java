@@ -28,7 +28,7 @@ import text.StringExtensions;
 
 import util.MapFactory;
 
-import viewmodel.LoginViewModel2;
+import app.viewmodel.LoginViewModel2;
 
 /**
  * Observer for SplashActivity. Kind 0 checks for an app update, 1 handles a login response, 2 and

@@ -18,7 +18,7 @@ import app.ui.listener.ObserverWrapper;
 
 import o1.m_2;
 
-import viewmodel.LoginViewModel2;
+import app.viewmodel.LoginViewModel2;
 
 public final class ForgotPasswordActivity extends BaseActivity {
     public static final int DEFAULT_FLAG = 0;

@@ -16,7 +16,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.melmetra.sdcloud.R;
 
 import app.viewmodel.LogoutTask;
-import viewmodel.LoginViewModel;
+import app.viewmodel.LoginViewModel2;
 
 import lazy.LazyFactory;
 
@@ -34,7 +34,7 @@ public final class SplashActivity extends BaseActivity implements Runnable {
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (LoginViewModel) LazyFactory.create(new q0_2(4, this)).getValue();
+        return (LoginViewModel2) LazyFactory.create(new q0_2(4, this)).getValue();
     }
 
     @Override
@@ -79,15 +79,15 @@ public final class SplashActivity extends BaseActivity implements Runnable {
 
                     );
 
-        LoginViewModel loginViewModel = (LoginViewModel) getViewModelInstance();
+        LoginViewModel2 loginViewModel = (LoginViewModel2) getViewModelInstance();
         f_2.w(d_2.y(loginViewModel), new LogoutTask(loginViewModel, null));
 
-        ((LoginViewModel)(getViewModelInstance())).loginRespLiveData.observe(this, new SplashObserver(this, 0));
+        ((LoginViewModel2)(getViewModelInstance())).loginRespLiveData.observe(this, new SplashObserver(this, 0));
 
-        ((LoginViewModel)(getViewModelInstance())).loginData.observe(this, new SplashObserver(this, 1));
-        ((LoginViewModel)(getViewModelInstance())).errorLiveData.observe(this, new SplashObserver(this, 2));
+        ((LoginViewModel2)(getViewModelInstance())).loginData.observe(this, new SplashObserver(this, 1));
+        ((LoginViewModel2)(getViewModelInstance())).errorLiveData.observe(this, new SplashObserver(this, 2));
 
-        ((LoginViewModel)(getViewModelInstance())).errorLiveData.observe(this, new SplashObserver(this, 3));
+        ((LoginViewModel2)(getViewModelInstance())).errorLiveData.observe(this, new SplashObserver(this, 3));
 
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(SplashActivity.this);
         Bundle bundle;

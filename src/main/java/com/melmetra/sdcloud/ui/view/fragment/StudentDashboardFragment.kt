@@ -31,7 +31,7 @@ import app.ui.callbacks.DashboardLoader
 import app.ui.callbacks.StudentDashboardHolder
 import app.ui.callbacks.CourseFragmentCallback
 
-import viewmodel.DashboardViewModel
+import app.viewmodel.SessionViewModel as DashboardViewModel
 
 import java.text.SimpleDateFormat
 import java.util.ArrayList
