@@ -32,6 +32,9 @@ import app.ui.callbacks.StudentDashboardHolder
 import app.ui.callbacks.CourseFragmentCallback
 
 import app.viewmodel.SessionViewModel as DashboardViewModel
+import app.store.courseCache
+import app.store.getAll
+import app.store.studentRepository
 
 import java.text.SimpleDateFormat
 import java.util.ArrayList
