@@ -7,8 +7,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.listener.ClickHandler;
-import app.listener.ClickListener;
+import app.callback.ClickHandler;
+import app.callback.ClickListener;
 import app.model.AnnouncementItem;
 import app.ui.callbacks.AnnouncementHolder;
 import com.melmetra.sdcloud.R;
@@ -41,7 +41,7 @@ public final class AnnouncementItemBindingImpl extends AnnouncementItemBinding i
     }
 
     @Override
-    public final void _internalCallbackOnClick() {
+    public final void handleClick() {
         AnnouncementHolder handler1 = mHandler;
         AnnouncementItem item = mAnnouncement;
         // Without a handler the click is ignored. The bundle keys must match the ones the details

@@ -19,8 +19,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.listeners.ClickHandler;
-import app.listeners.ClickListener;
+import app.callback.ClickHandler;
+import app.callback.ClickListener;
 import app.model.ArticleViewModel;
 import app.model.StudentProfile;
 import app.presenter.ItemPresenter;
@@ -152,7 +152,7 @@ public final class BirthdayItemBinding extends CardItemBaseBinding implements Cl
 	}
 
 	@Override
-	public final void sendWish() {
+	public final void handleClick() {
 		// Reads both fields once so a concurrent setter cannot change them between checks.
 		ItemPresenter presenter = this.presenter;
 		ArticleViewModel viewModel = this.viewModel;

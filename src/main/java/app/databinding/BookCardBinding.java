@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import app.model.ServiceBookDashboard;
-import app.ui.handlers.ClickHandler;
-import app.ui.handlers.ClickListener;
+import app.callback.ClickHandler;
+import app.callback.ClickListener;
 import app.ui.callbacks.ServiceBookFragmentRef;
 import app.utils.MapFactory;
 
@@ -50,7 +50,7 @@ public final class BookCardBinding extends ItemBinding implements ClickHandler {
     }
 
     @Override
-    public final void onClick() {
+    public final void handleClick() {
         ServiceBookFragmentRef presenter = this.presenter;
         ServiceBookDashboard viewModel = this.viewModel;
         if ((presenter != null ? 1 : 0) != 0) {

@@ -7,8 +7,8 @@ import androidx.cardview.widget.CardView;
 
 import app.model.ElibraryModel;
 import listeners.ElibraryListener;
-import app.ui.handlers.ClickHandler;
-import app.ui.handlers.ClickListener;
+import app.callback.ClickHandler;
+import app.callback.ClickListener;
 import app.utils.MapFactory;
 import app.viewmodel.ElibraryViewModel;
 import app.viewmodel.FetchByKeyword;
@@ -60,7 +60,7 @@ public final class ElibraryItemBinding extends CardBinding implements ClickHandl
     }
 
     @Override
-    public final void onClick() {
+    public final void handleClick() {
         ElibraryListener listener = this.presenter;
         ElibraryModel item = this.model;
         if ((listener != null ? 1 : 0) != 0) {

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import listeners.ClickHandler;
-import listeners.ClickListener;
+import app.callback.ClickHandler;
+import app.callback.ClickListener;
 
 import support.DrawableLoader;
 
@@ -67,7 +67,7 @@ public final class ReplyItemBinding extends TextBindingBase implements ClickHand
     }
 
     @Override
-    public final void onReplyClick() {
+    public final void handleClick() {
         // no action is bound to the click
     }
 
