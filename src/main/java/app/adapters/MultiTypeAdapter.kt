@@ -22,6 +22,7 @@ import databinding.ItemLectureNotesBinding
 import databinding.ItemQuestionsNumberBinding
 import databinding.ItemReportFormatBinding
 import databinding.ItemServiceBookBinding
+import app.adapters.ServiceBookCardHolder as ServiceBookViewHolder
 import databinding.ItemUpcomingExamListBinding
 import listeners.ElibraryListener
 import listeners.ItemListener

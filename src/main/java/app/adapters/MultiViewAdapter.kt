@@ -18,35 +18,35 @@ import app.model.GrievanceItem
 import app.model.InternalMark
 import app.model.Lecture
 import app.model.RailwayConcessionListItem
-import app.model.Review
+import app.model.CollegeRatingDetails as Review
 import app.model.StudentMessageInfo
 import app.model.SubjectListItem
 import app.model.SubjectRegistration
 import app.model.TestData
 import app.model.Assignment
 import app.model.BirthdayWish
-import app.databinding.RowItemAcademicFeesBinding
-import app.databinding.RowItemBirthdayCommentListBinding
-import app.databinding.RowItemReviewBinding
-import app.databinding.RowItemCommonInfoBinding
-import app.databinding.RowItemExamRevaluationBinding
-import app.databinding.RowItemExamRevalReportBinding
-import app.databinding.RowItemExamTimetableBinding
-import app.databinding.RowItemExpireTestListBinding
-import app.databinding.RowItemGrievanceBinding
-import app.databinding.RowItemInternalResultBinding
-import app.databinding.RowItemCollegeReviewBinding
-import app.databinding.RowItemRailwayConcessionBinding
-import app.databinding.RowItemRegisterSubjectBinding
-import app.databinding.RowItemResultDetailBinding
-import app.databinding.RowItemResultSummaryBinding
-import app.databinding.RowItemScheduleSubjectBinding
-import app.databinding.RowItemServiceBookDetailsBinding
-import app.databinding.RowItemStudentFeedbackBinding
-import app.databinding.StudentInfoBinding
-import app.databinding.RowItemStudentTimeTableBinding
-import app.databinding.RowItemTodayAssignmentBinding
-import app.databinding.RowItemTodayClassScheduleBinding
+import app.databinding.RecyclerBinding2 as RowItemAcademicFeesBinding
+import app.databinding.CardBindingBase as RowItemBirthdayCommentListBinding
+import app.databinding.FeedbackRatingBaseBinding as RowItemReviewBinding
+import app.databinding.TwoTextBinding as RowItemCommonInfoBinding
+import app.databinding.CheckBoxItemBinding as RowItemExamRevaluationBinding
+import app.databinding.SingleIncludeBinding as RowItemExamRevalReportBinding
+import app.databinding.ContainerBaseBinding as RowItemExamTimetableBinding
+import app.databinding.TextBinding3 as RowItemExpireTestListBinding
+import app.databinding.FourLabelBinding as RowItemGrievanceBinding
+import app.databinding.ExamResultBaseBinding as RowItemInternalResultBinding
+import app.databinding.RatingBaseBinding as RowItemCollegeReviewBinding
+import app.databinding.SextupleTextBinding as RowItemRailwayConcessionBinding
+import app.databinding.SingleTextBinding2 as RowItemRegisterSubjectBinding
+import app.databinding.ProfileBindingBase as RowItemResultDetailBinding
+import app.databinding.TwoTextViewBinding as RowItemResultSummaryBinding
+import app.databinding.RecyclerOnlyBinding as RowItemScheduleSubjectBinding
+import app.databinding.RecyclerBaseBinding as RowItemServiceBookDetailsBinding
+import app.databinding.CardBinding2 as RowItemStudentFeedbackBinding
+import app.databinding.MessageBinding as StudentInfoBinding
+import app.databinding.LectureListBaseBinding as RowItemStudentTimeTableBinding
+import app.databinding.CardTextBinding as RowItemTodayAssignmentBinding
+import app.databinding.NoticeBaseBinding as RowItemTodayClassScheduleBinding
 
 /**
  * One adapter whose single row layout for the whole list is fixed by the constructor's viewType.
