@@ -273,11 +273,11 @@ public final class MultiViewTypeAdapter extends RecyclerView.Adapter {
         }
 
         Context context = (Context) hostObject;
-        s2.a_2 request = com.bumptech.glide.b_2.c(context).b(context).m(item.getCourseThumbnail());
+        com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> request = com.bumptech.glide.Glide.with(context).load(item.getCourseThumbnail());
         request.getClass();
         // Applies a transformation and shows ic_banner_image when the thumbnail fails to load.
-        com.bumptech.glide.n_2 styledRequest = (com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) request.v(new m2.h_2())).f(R.drawable.ic_banner_image);
-        styledRequest.B(holder.binding.courseImage);
+        com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> styledRequest = request.centerCrop().error(R.drawable.ic_banner_image);
+        styledRequest.into(holder.binding.courseImage);
         holder.itemView.setOnClickListener(new ClickHandler(this, position, item, 3));
     }
 }

@@ -114,7 +114,7 @@ public final class OptionAdapter2 extends RecyclerView.Adapter {
             if (imageUrl != null && !StringFunctions.equals(option.getImageUrl(), "", false)) {
                 Context context = this.context;
                 MapFactory.checkNotNull(context);
-                ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.c(context).b(context).m(option.getImageUrl()).f(R.drawable.no_image)).B(imageView);
+                com.bumptech.glide.Glide.with(context).load(option.getImageUrl()).error(R.drawable.no_image).into(imageView);
                 imageView.setVisibility(View.VISIBLE);
             } else {
                 imageView.setVisibility(View.GONE);

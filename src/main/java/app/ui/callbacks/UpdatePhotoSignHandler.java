@@ -7,8 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.melmetra.sdcloud.R;
 import com.melmetra.sdcloud.ui.view.fragment.UpdatePhotoSignFragment;
 
-import cache.CacheStrategies;
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import checks.MapFactory;
 import compat.DrawableLoader;
 import compat.ResourceLock;
@@ -91,7 +90,7 @@ public final class UpdatePhotoSignHandler extends Lambda implements Function1 {
      */
     @Override // Function1
     public final Object invoke(Object obj) {
-        CacheStrategy strategy = CacheStrategies.DEFAULT;
+        DiskCacheStrategy strategy = DiskCacheStrategy.AUTOMATIC;
         Unit unit = Unit.INSTANCE;
         UpdatePhotoSignFragment fragment = this.fragment;
         switch (this.type) {
@@ -128,10 +127,10 @@ public final class UpdatePhotoSignHandler extends Lambda implements Function1 {
                     // pending; a null or empty URL leaves the current image unchanged.
                     if ((photoDetails != null ? photoDetails.getPhotoUrl() : null) != null && photoDetails.getPhotoUrl().length() > 0) {
                         FragmentActivity activity = fragment.requireActivity();
-                        com.bumptech.glide.n_2 request = (com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.c(activity)
-                                .c(activity).m(photoDetails.getPhotoUrl()).l(R.drawable.ic_dummy_user)).e(strategy);
+                        com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> request = com.bumptech.glide.Glide.with(activity)
+                                .load(photoDetails.getPhotoUrl()).placeholder(R.drawable.ic_dummy_user).diskCacheStrategy(strategy);
                         int defaultIndex = UpdatePhotoSignFragment.DEFAULT_INDEX;
-                        request.B(((ProfileHeaderBinding) fragment.getBinding()).photoImage);
+                        request.into(((ProfileHeaderBinding) fragment.getBinding()).photoImage);
                     }
                     return unit;
                 }
@@ -145,10 +144,10 @@ public final class UpdatePhotoSignHandler extends Lambda implements Function1 {
                         MapFactory.checkNotNull(signUrl);
                         if (signUrl.length() > 0) {
                             FragmentActivity activity = fragment.requireActivity();
-                            com.bumptech.glide.n_2 request = (com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.c(activity)
-                                    .c(activity).m(signatureInfo.getSignUrl()).e(strategy)).l(R.drawable.ic_dummey_sign);
+                            com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> request = com.bumptech.glide.Glide.with(activity)
+                                    .load(signatureInfo.getSignUrl()).diskCacheStrategy(strategy).placeholder(R.drawable.ic_dummey_sign);
                             int defaultIndex = UpdatePhotoSignFragment.DEFAULT_INDEX;
-                            request.B(((ProfileHeaderBinding) fragment.getBinding()).signImage);
+                            request.into(((ProfileHeaderBinding) fragment.getBinding()).signImage);
                         }
                     }
                     return unit;
