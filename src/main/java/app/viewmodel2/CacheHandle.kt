@@ -70,7 +70,7 @@ class CacheHandle private constructor(
                     // decides; if it returns a non-ViewModel, model becomes null even after an
                     // earlier match.
                     if (initializer.clazz == modelClass) {
-                        model = initializer.initializer(extras) as? ViewModel
+                        model = (initializer.initializer as (androidx.lifecycle.viewmodel.CreationExtras) -> Any?)(extras) as? ViewModel
                     }
                 }
                 // Reached both when no initializer matches and when the last match produced no
