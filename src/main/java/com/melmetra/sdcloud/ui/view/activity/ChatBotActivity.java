@@ -61,9 +61,9 @@ public final class ChatBotActivity extends BaseActivity {
         setSupportActionBar(((WebViewBinding) getBinding()).toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
-            actionBar.n();
-            actionBar.q(getResources().getString(R.string.chatbot));
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setTitle(getResources().getString(R.string.chatbot));
         }
         ((StudentRepository) ((ChatBotViewModel) getViewModel()).repositories.profileRepository).getProfile().observe(this, new ActivityObserver(1, this));
     }

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
+import androidx.navigation.Navigation;
 
 import base.BaseActivity;
 import base.BaseViewModel;
@@ -31,6 +32,7 @@ import app.adapters.ClickDispatcher;
 
 
 import java.util.Calendar;
+import java.util.Deque;
 import java.util.Map;
 
 import app.ui.listener.HomeCallback;
@@ -88,16 +90,16 @@ public final class HomeActivity extends BaseActivity {
 
         // On any destination other than the two root screens, back pops the stack; on a root
         // screen it asks before leaving.
-        NavDestination navDestination = navController.f();
+        NavDestination navDestination = navController.getCurrentDestination();
         j5.b_2.g(navDestination);
-        int nDestId = navDestination.A;
+        int nDestId = navDestination.getId();
         if (nDestId != R.id.navigation_home && nDestId != R.id.navigation_student_dashboard) {
             NavController navController2 = this.navController;
             if (navController2 == null) {
                 j5.b_2.G("controller");
                 throw null;
             }
-            navController2.m();
+            navController2.popBackStack();
             return;
         }
         MaterialAlertDialogBuilder materialAlertDialogBuilder = new MaterialAlertDialogBuilder(this);
@@ -112,7 +114,7 @@ public final class HomeActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.navController = ic.b_2.j(this);
+        this.navController = Navigation.findNavController(this, R.id.nav_host_fragment);
 
         // Ensure POST_NOTIFICATIONS permission for Android 13+
         if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0 && Build.VERSION.SDK_INT >= 33) {
@@ -167,7 +169,7 @@ public final class HomeActivity extends BaseActivity {
         if (navController != null) {
             HomeDestinationListener homeDestinationListener = this.destinationListener;
             j5.b_2.j("listener", homeDestinationListener);
-            navController.p.remove(homeDestinationListener);
+            navController.removeOnDestinationChangedListener(homeDestinationListener);
         } else {
             j5.b_2.G("controller");
             throw null;
@@ -182,13 +184,13 @@ public final class HomeActivity extends BaseActivity {
         if (navController != null) {
             HomeDestinationListener homeDestinationListener = this.destinationListener;
             j5.b_2.j("listener", homeDestinationListener);
-            navController.p.add(homeDestinationListener);
-            // Adding a listener does not report the current destination, so the top back stack
-            // entry is passed to it directly; an empty stack skips this.
-            ha.h_2 backQueue = navController.g;
+            navController.addOnDestinationChangedListener(homeDestinationListener);
+            // The top back stack entry is passed to the listener directly; an empty stack skips
+            // this. (The library's add reports it as well; the listener only resets the toolbar.)
+            Deque backQueue = navController.getBackStack();
             if (!backQueue.isEmpty()) {
-                NavBackStackEntry entry = (NavBackStackEntry) backQueue.r();
-                homeDestinationListener.onDestinationChanged(navController, entry.u, entry.v);
+                NavBackStackEntry entry = (NavBackStackEntry) backQueue.getLast();
+                homeDestinationListener.onDestinationChanged(navController, entry.getDestination(), entry.getArguments());
                 return;
             }
             return;
