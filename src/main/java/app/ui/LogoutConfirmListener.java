@@ -64,7 +64,7 @@ public final class LogoutConfirmListener implements DialogInterface.OnClickListe
                         intent.putExtra("aspect_ratio_x", aspectRatioX);
                         // Extras keys are case-sensitive, so the capital Y must stay as written.
                         intent.putExtra("aspect_ratio_Y", aspectRatioY);
-                        updatePhotoSignFragment.photoPickerLauncher.a(intent);
+                        updatePhotoSignFragment.photoPickerLauncher.launch(intent);
                     }
                 } else {
                     int noId2 = UpdatePhotoSignFragment.NO_ID;
@@ -78,7 +78,7 @@ public final class LogoutConfirmListener implements DialogInterface.OnClickListe
                     // Caps the picture at 300 by 100, a 3:1 box.
                     intent2.putExtra("max_width", 300);
                     intent2.putExtra("max_height", 100);
-                    updatePhotoSignFragment.photoPickerLauncher.a(intent2);
+                    updatePhotoSignFragment.photoPickerLauncher.launch(intent2);
                 }
                 return;
             case 3:
@@ -107,7 +107,7 @@ public final class LogoutConfirmListener implements DialogInterface.OnClickListe
                 // Builds a package:<name> URI, the form this settings action takes to find the
                 // app.
                 intent3.setData(Uri.fromParts("package", photoSignFragment.requireActivity().getPackageName(), null));
-                photoSignFragment.photoPickerLauncher.a(intent3);
+                photoSignFragment.photoPickerLauncher.launch(intent3);
                 return;
             default:
                 // Every kind above 4 or below 0 lands here, casting target to ActivityHolder.

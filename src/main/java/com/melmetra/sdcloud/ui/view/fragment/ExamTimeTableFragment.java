@@ -202,7 +202,7 @@ public final class ExamTimeTableFragment extends BaseFragment<ProfileViewModel2,
             ArrayList sessions = new ArrayList(this.sessionIdsByName.keySet());
             String title = this.getResources().getString(R.string.lbl_select_session);
             MapFactory.checkValue("resources.getString(R.string.lbl_select_session)", title);
-            common.showSelectionDialog(context, sessions, title, new ExamTimeTableSelectionCallback(this, 0));
+            common.showSpinnerDialog(context, sessions, title, new ExamTimeTableSelectionCallback(this, 0));
         } else if (id == R.id.tv_course) {
             // Same guard as for sessions, with the course-specific message.
             if (this.courseIdsByName.isEmpty()) {
@@ -221,7 +221,7 @@ public final class ExamTimeTableFragment extends BaseFragment<ProfileViewModel2,
             ArrayList courses = new ArrayList(this.courseIdsByName.keySet());
             String title = this.getResources().getString(R.string.lbl_select_course);
             MapFactory.checkValue("resources.getString(R.string.lbl_select_course)", title);
-            common.showSelectionDialog(context, courses, title, new ExamTimeTableSelectionCallback(this, 1));
+            common.showSpinnerDialog(context, courses, title, new ExamTimeTableSelectionCallback(this, 1));
         } else if (id == R.id.btn_exam_timetable) {
             this.onShowTimeTableClicked();
         }

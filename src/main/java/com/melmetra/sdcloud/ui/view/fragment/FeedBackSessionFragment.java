@@ -236,7 +236,7 @@ public final class FeedBackSessionFragment extends BaseFragment<DetailViewModel,
                MapFactory.checkNotNullExpressionValue("resources.getString(R.string.academic_session)", string1);
                // Callback variant 1 handles the session choice, and variant 0 below handles the
                // category choice.
-               common.showSelectionDialog(context, list, string1, new FeedBackSessionTextCallback(this, 1));
+               common.showSpinnerDialog(context, list, string1, new FeedBackSessionTextCallback(this, 1));
                return;
             }
             string = getResources().getString(R.string.error_session);
@@ -257,7 +257,7 @@ public final class FeedBackSessionFragment extends BaseFragment<DetailViewModel,
                ArrayList list = new ArrayList<>(set);
                String string1 = getResources().getString(R.string.feedback_type);
                MapFactory.checkNotNullExpressionValue("resources.getString(R.string.feedback_type)", string1);
-               common.showSelectionDialog(context, list, string1, new FeedBackSessionTextCallback(this, 0));
+               common.showSpinnerDialog(context, list, string1, new FeedBackSessionTextCallback(this, 0));
                return;
             }
             string = getResources().getString(R.string.error_feedback);

@@ -105,7 +105,7 @@ public final class FeedBackSubjectWiseFragment extends BaseFragment<DetailViewMo
                MapFactory.checkNotNullExpressionValue("resources.getString(R.string.lbl_feedback)", string);
                // The selected item is handled by the listener passed here, with this fragment as
                // the target.
-               common.showSelectionDialog(context, list, string, new q0_2(3, this));
+               common.showSpinnerDialog(context, list, string, new q0_2(3, this));
                return;
             }
          }
