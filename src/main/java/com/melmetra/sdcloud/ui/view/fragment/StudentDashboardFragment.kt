@@ -31,7 +31,10 @@ import app.ui.callbacks.DashboardLoader
 import app.ui.callbacks.StudentDashboardHolder
 import app.ui.callbacks.CourseFragmentCallback
 
-import viewmodel.DashboardViewModel
+import app.viewmodel.SessionViewModel as DashboardViewModel
+import app.store.courseCache
+import app.store.getAll
+import app.store.studentRepository
 
 import java.text.SimpleDateFormat
 import java.util.ArrayList
