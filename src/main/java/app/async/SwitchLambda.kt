@@ -3,12 +3,12 @@ package app.async
 import android.util.Log
 import androidx.lifecycle.p0_2
 import androidx.lifecycle.x0_2
-import app.database.Database
+import androidx.sqlite.db.SupportSQLiteDatabase as Database
 import app.model.DashboardData
 import app.model.StudentProfile
 import app.model.TestDetails
 import app.navigation.GraphUtils
-import app.query.QuerySource
+import androidx.sqlite.db.SupportSQLiteQuery as QuerySource
 import app.ui.callbacks.CourseFragmentCallback
 import app.viewmodel.AnswerViewModel
 import app.viewmodel.LoginViewModel2
@@ -19,8 +19,8 @@ import app.viewmodel.VerifyOtpTask
 import com.bumptech.glide.d_2
 import com.bumptech.glide.f_2
 import com.melmetra.sdcloud.R
-import com.melmetra.sdcloud.data.model.MeetingList
-import com.melmetra.sdcloud.data.model.MessageDetail
+import app.model.MeetingList
+import app.model.MessageDetail
 import com.melmetra.sdcloud.ui.view.activity.OnlineTestActivity
 import com.melmetra.sdcloud.ui.view.activity.TestInstructionActivity
 import com.melmetra.sdcloud.ui.view.fragment.BroadcastDetailsFragment
@@ -88,10 +88,7 @@ class SwitchLambda(
         2 -> {
             val db = p1 as Database
             val source = primary as QuerySource
-            // This case always throws NullPointerException after the query, so nothing that uses
-            // caseId 2 returns normally.
-            db.query(null)
-            throw NullPointerException()
+            db.query(source)
         }
         3 -> {
             val updatedData = p1 as StudentProfile?
@@ -148,7 +145,7 @@ class SwitchLambda(
             val updatedData = p1 as StudentProfile?
             val studentId = updatedData!!.studentId
             val adapter = (primary as BroadcastDetailsFragment).recentMessageAdapter
-            adapter.setItems(studentId, 3, secondary as ArrayList<MessageDetail>, x0_2())
+            adapter.setData(studentId, 3, secondary as ArrayList<MessageDetail>, x0_2())
             Unit
         }
         6 -> {

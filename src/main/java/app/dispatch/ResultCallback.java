@@ -22,7 +22,6 @@ import android.view.View;
 import android.view.inputmethod.InputContentInfo;
 import android.widget.TextView;
 
-import androidx.activity.j_2;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.appcompat.app.v0_2;
@@ -751,7 +750,7 @@ public final class ResultCallback implements Transformer, Supplier, Callback, St
                     // From API 33 the Uri comes from the call below. Earlier versions read the
                     // "path" extra and keep it only if it is a Uri, otherwise null.
                     if (sdkInt >= 33) {
-                        parcelable = (Parcelable) j_2.h(intent);
+                        parcelable = intent.getParcelableExtra("path", Uri.class);
                     } else {
                         Parcelable parcelableExtra = intent.getParcelableExtra("path");
                         parcelable = parcelableExtra instanceof Uri ? parcelableExtra : null;
