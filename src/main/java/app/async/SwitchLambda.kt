@@ -3,6 +3,10 @@ package app.async
 import android.util.Log
 import androidx.lifecycle.p0_2
 import androidx.lifecycle.x0_2
+import androidx.navigation.NavController as NavigationController
+import androidx.navigation.NavDestination as Destination
+import androidx.navigation.NavGraph as DestinationGraph
+import androidx.navigation.NavOptionsBuilder as OptionsBuilder
 import androidx.sqlite.db.SupportSQLiteDatabase as Database
 import app.model.DashboardData
 import app.model.StudentProfile
@@ -41,14 +45,7 @@ class SwitchLambda(
         0 -> {
             val navOptions = p1 as OptionsBuilder
             val animSetup = p0_2.y
-            val anim = AnimSpec()
-            animSetup.g(anim)
-            val enter = anim.enter
-            val options = navOptions.builder
-            options.enterAnim = enter
-            options.exitAnim = anim.exit
-            options.popEnterAnim = -1
-            options.popExitAnim = -1
+            navOptions.anim(animSetup)
             // In case 0, primary is the target destination and secondary is the
             // NavigationController; the enter and exit animations come from the configured
             // AnimSpec, and the pop animations are always -1.
@@ -60,7 +57,7 @@ class SwitchLambda(
                 // current destination's parent means the graph is already on the stack, so no
                 // pop-up is set.
                 for (ancestor in generateSequence(destination, p0_2.C)) {
-                    val current = (secondary as NavigationController).currentDestination()
+                    val current = (secondary as NavigationController).currentDestination
                     if (ancestor == (if (current != null) current.parent else null)) {
                         shouldPopUp = false
                         break
@@ -71,10 +68,7 @@ class SwitchLambda(
                 val popUpSetup = p0_2.z
                 // Pops back to the start destination of the controller's root graph, and inclusive
                 // comes from the configured PopUpSpec.
-                navOptions.popUpToId = GraphUtils.findStartDestination((secondary as NavigationController).graph()).id
-                val popUp = PopUpSpec()
-                popUpSetup.g(popUp)
-                navOptions.inclusive = popUp.inclusive
+                navOptions.popUpTo(GraphUtils.findStartDestination((secondary as NavigationController).graph).id, popUpSetup)
             }
             Unit
         }
