@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.appcompat.app.v0_2;
-import androidx.appcompat.widget.x4_2;
+import com.google.firebase.components.ComponentContainer;
 import androidx.appcompat.widget.z_2;
 import androidx.core.view.e1_2;
 import androidx.core.view.g_2;
@@ -35,7 +35,7 @@ import com.bumptech.glide.d_2;
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 import com.google.android.material.canvas.CanvasCompat;
 import com.google.android.material.carousel.MaskableFrameLayout;
-import com.google.android.material.navigation.NavigationBarView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.melmetra.sdcloud.R;
 import com.melmetra.sdcloud.ui.view.activity.HomeActivity;
 import com.melmetra.sdcloud.ui.view.activity.OnlineTestActivity;
@@ -131,7 +131,7 @@ import java.util.zip.GZIPOutputStream;
 /**
  * Shared callback; {@code kind} selects which behaviour runs on {@code target}.
  */
-public final class ResultCallback implements Transformer, Supplier, Callback, StatusViewModel, CanvasCompat.CanvasOperation, TaskResultHandler, TaskCompleteListener, NavigationBarView.OnItemSelectedListener, ActivityResultCallback {
+public final class ResultCallback implements Transformer, Supplier, Callback, StatusViewModel, CanvasCompat.CanvasOperation, TaskResultHandler, TaskCompleteListener, BottomNavigationView.OnNavigationItemSelectedListener, ActivityResultCallback {
     public final int kind;
     public final Object target;
 
@@ -343,7 +343,7 @@ public final class ResultCallback implements Transformer, Supplier, Callback, St
     }
 
     @Override
-    public final Object create(x4_2 componentContainer) {
+    public final Object create(ComponentContainer componentContainer) {
         switch (this.kind) {
             case 0:
             // Kinds 0 and 1 hand back the target unchanged. Any other kind treats target as an

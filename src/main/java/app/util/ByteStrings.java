@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.util.JsonReader;
 
-import androidx.appcompat.widget.x4_2;
+import com.google.firebase.components.ComponentContainer;
 
 import com.bumptech.glide.e_2;
 import com.google.android.gms.internal.measurement.m3_2;
@@ -22,7 +22,7 @@ import dc.ByteString;
 
 import g2.FormatAdapter;
 
-import g5.ComponentFactory;
+import com.google.firebase.components.ComponentFactory;
 
 import hc.Processor;
 
@@ -387,7 +387,7 @@ public class ByteStrings implements ComponentFactory, FormatAdapter, Processor, 
     }
 
     @Override
-    public Object create(x4_2 container) {
+    public Object create(ComponentContainer container) {
         return AbtRegistrar._lambda$getComponents$0(container);
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.util.Base64;
 import android.util.JsonReader;
 
-import androidx.appcompat.widget.x4_2;
+import com.google.firebase.components.ComponentContainer;
 
 import b6.Operation;
 
@@ -15,13 +15,13 @@ import com.google.firebase.remoteconfig.RemoteConfigRegistrar;
 
 import f3.Transformer;
 
-import g1.Helper;
-import g1.HelperConfig;
-import g1.HelperFactory;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Factory;
 
-import g5.ComponentFactory;
+import com.google.firebase.components.ComponentFactory;
 
-import h1.DefaultHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import ha.ArrayCollection;
 import kotlin.collections.EmptyList;
@@ -56,7 +56,7 @@ import p5.JsonCodec;
 import p5.JsonObjectDecoder;
 
 import pb.Certificate;
-import pb.HostResolver;
+import okhttp3.Dns;
 
 import s5.ReportEncoding;
 
@@ -71,7 +71,7 @@ import x3.ExamSessionViewModel;
 import y3.ApiClient;
 import y3.DashboardProfileViewModel;
 
-public final class DeviceLookup implements Mapper, DashboardSyncViewModel, Operation, HelperFactory, Processor, ExamSessionViewModel, Context2, JsonObjectDecoder, HostResolver, Transformer, ComponentFactory {
+public final class DeviceLookup implements Mapper, DashboardSyncViewModel, Operation, Factory, Processor, ExamSessionViewModel, Context2, JsonObjectDecoder, Dns, Transformer, ComponentFactory {
 
     public static final DeviceLookup sharedT = new DeviceLookup();
 
@@ -174,11 +174,12 @@ public final class DeviceLookup implements Mapper, DashboardSyncViewModel, Opera
     }
 
     @Override
-    public Helper openHelper(HelperConfig config) {
-        return new DefaultHelper(config.context, config.name, config.callback, config.useNoBackupDirectory, config.allowDataLossOnRecovery);
+    public SupportSQLiteOpenHelper create(Configuration config) {
+        return new FrameworkSQLiteOpenHelper(config.context, config.name, config.callback, config.useNoBackupDirectory, config.allowDataLossOnRecovery);
     }
 
-    public List resolveHost(String hostname) {
+    @Override
+    public List lookup(String hostname) {
         try {
             j5.MapFactory.requireParameter("hostname", hostname);
             try {
@@ -191,7 +192,7 @@ public final class DeviceLookup implements Mapper, DashboardSyncViewModel, Opera
                     if (length != 1) {
                         return new ArrayList(new ArrayCollection(allByName, false));
                     }
-                    return x1.ListUtils.singletonList(allByName[0]);
+                    return java.util.Collections.singletonList(allByName[0]);
                 }
                 return EmptyList.INSTANCE;
             } catch (NullPointerException e) {
@@ -242,7 +243,7 @@ public final class DeviceLookup implements Mapper, DashboardSyncViewModel, Opera
     }
 
     @Override
-    public Object create(x4_2 container) {
+    public Object create(ComponentContainer container) {
         return RemoteConfigRegistrar._lambda$getComponents$0(container);
     }
 

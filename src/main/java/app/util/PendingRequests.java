@@ -39,8 +39,7 @@ import p5.JsonCodec;
 import p5.JsonObjectDecoder;
 
 import pb.Certificate;
-import pb.CourseViewModel;
-import pb.OptionsC;
+import okhttp3.Response;
 import pb.ServiceHandler;
 
 import t4.BaseService;
@@ -170,15 +169,15 @@ public final class PendingRequests implements DashboardSyncViewModel, KeyUpdater
     }
 
     // Returns a copy without the body when one is present.
-    public static final OptionsC withoutBody(OptionsC request) {
+    public static final Response withoutBody(Response request) {
         Object body = null;
         if (request != null) {
-            body = request.body;
+            body = request.body();
         }
         if (body != null) {
             // has body
-            CourseViewModel builder = new CourseViewModel(request);
-            builder.body = null;
+            Response.Builder builder = request.newBuilder();
+            builder.body(null);
             request = builder.build();
         }
 
