@@ -3,12 +3,16 @@ package app.async
 import android.util.Log
 import androidx.lifecycle.p0_2
 import androidx.lifecycle.x0_2
-import app.database.Database
+import androidx.navigation.NavController as NavigationController
+import androidx.navigation.NavDestination as Destination
+import androidx.navigation.NavGraph as DestinationGraph
+import androidx.navigation.NavOptionsBuilder as OptionsBuilder
+import androidx.sqlite.db.SupportSQLiteDatabase as Database
 import app.model.DashboardData
 import app.model.StudentProfile
 import app.model.TestDetails
 import app.navigation.GraphUtils
-import app.query.QuerySource
+import androidx.sqlite.db.SupportSQLiteQuery as QuerySource
 import app.ui.callbacks.CourseFragmentCallback
 import app.viewmodel.AnswerViewModel
 import app.viewmodel.LoginViewModel2
@@ -19,8 +23,8 @@ import app.viewmodel.VerifyOtpTask
 import com.bumptech.glide.d_2
 import com.bumptech.glide.f_2
 import com.melmetra.sdcloud.R
-import com.melmetra.sdcloud.data.model.MeetingList
-import com.melmetra.sdcloud.data.model.MessageDetail
+import app.model.MeetingList
+import app.model.MessageDetail
 import com.melmetra.sdcloud.ui.view.activity.OnlineTestActivity
 import com.melmetra.sdcloud.ui.view.activity.TestInstructionActivity
 import com.melmetra.sdcloud.ui.view.fragment.BroadcastDetailsFragment
@@ -41,14 +45,7 @@ class SwitchLambda(
         0 -> {
             val navOptions = p1 as OptionsBuilder
             val animSetup = p0_2.y
-            val anim = AnimSpec()
-            animSetup.g(anim)
-            val enter = anim.enter
-            val options = navOptions.builder
-            options.enterAnim = enter
-            options.exitAnim = anim.exit
-            options.popEnterAnim = -1
-            options.popExitAnim = -1
+            navOptions.anim(animSetup)
             // In case 0, primary is the target destination and secondary is the
             // NavigationController; the enter and exit animations come from the configured
             // AnimSpec, and the pop animations are always -1.
@@ -60,7 +57,7 @@ class SwitchLambda(
                 // current destination's parent means the graph is already on the stack, so no
                 // pop-up is set.
                 for (ancestor in generateSequence(destination, p0_2.C)) {
-                    val current = (secondary as NavigationController).currentDestination()
+                    val current = (secondary as NavigationController).currentDestination
                     if (ancestor == (if (current != null) current.parent else null)) {
                         shouldPopUp = false
                         break
@@ -71,10 +68,7 @@ class SwitchLambda(
                 val popUpSetup = p0_2.z
                 // Pops back to the start destination of the controller's root graph, and inclusive
                 // comes from the configured PopUpSpec.
-                navOptions.popUpToId = GraphUtils.findStartDestination((secondary as NavigationController).graph()).id
-                val popUp = PopUpSpec()
-                popUpSetup.g(popUp)
-                navOptions.inclusive = popUp.inclusive
+                navOptions.popUpTo(GraphUtils.findStartDestination((secondary as NavigationController).graph).id, popUpSetup)
             }
             Unit
         }
@@ -88,10 +82,7 @@ class SwitchLambda(
         2 -> {
             val db = p1 as Database
             val source = primary as QuerySource
-            // This case always throws NullPointerException after the query, so nothing that uses
-            // caseId 2 returns normally.
-            db.query(null)
-            throw NullPointerException()
+            db.query(source)
         }
         3 -> {
             val updatedData = p1 as StudentProfile?
@@ -148,7 +139,7 @@ class SwitchLambda(
             val updatedData = p1 as StudentProfile?
             val studentId = updatedData!!.studentId
             val adapter = (primary as BroadcastDetailsFragment).recentMessageAdapter
-            adapter.setItems(studentId, 3, secondary as ArrayList<MessageDetail>, x0_2())
+            adapter.setData(studentId, 3, secondary as ArrayList<MessageDetail>, x0_2())
             Unit
         }
         6 -> {
