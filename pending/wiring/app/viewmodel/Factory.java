@@ -2035,6 +2035,60 @@ public final class Factory implements dagger.internal.Factory {
         return new Factory(repository, constants, common, 29);
     }
 
+    // Kind 26, for the piece whose own name for it is taken by another kind.
+    @NotNull
+    public static Factory createAccountFactoryOfAnswer(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 26);
+    }
+
+    // Kind 8, for the piece whose own name for it is taken by another kind.
+    @NotNull
+    public static Factory createBadgeFactoryOfBase(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 8);
+    }
+
+    // Kind 29, for the piece whose own name for it is taken by another kind.
+    @NotNull
+    public static Factory createBlockLoaderFactoryOfExam(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 29);
+    }
+
+    // Kind 15, for the piece whose own name for it is taken by another kind.
+    @NotNull
+    public static Factory createFilterFactoryOfProfile2(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 15);
+    }
+
+    // Kind 25, for the piece whose own name for it is taken by another kind.
+    @NotNull
+    public static Factory forCalendarOfCourse(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 25);
+    }
+
+    // Kind 20, for the piece whose own name for it is taken by another kind.
+    @NotNull
+    public static Factory forClientOfHistory(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 20);
+    }
+
+    // Kind 5, for the piece whose own name for it is taken by another kind.
+    @NotNull
+    public static Factory forGalleryOfProfileEdit(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 5);
+    }
+
+    // Kind 25, for the piece whose own name for it is taken by another kind.
+    @NotNull
+    public static Factory forReportOfCourse(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 25);
+    }
+
+    // Kind 3, for the piece whose own name for it is taken by another kind.
+    @NotNull
+    public static Factory forSearchOfOtp(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 3);
+    }
+
     @Override
     @NotNull
     public final Object get() {

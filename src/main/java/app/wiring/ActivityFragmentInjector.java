@@ -3808,7 +3808,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.authGate = Factory.createAuthFactory(SectionProvider.createAuthSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.accountFilter = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderF = Factory.createCellFactory(SectionProvider.createCellSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.authLoader = Factory.createFilterFactory(SectionProvider.createFilterSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.authLoader = Factory.createFilterFactoryOfProfile2(SectionProvider.createFilterSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderH = Factory.createMetricFactory(SectionProvider.createMetricSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderI = Factory.createRangeFactory(SectionProvider.createRangeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderG = Factory.createIndexFactory(SectionProvider.createIndexSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
@@ -3835,7 +3835,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // userInfoProvider and constants.
         this.reviewFactory = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(config.apiProvider, config.userInfoProvider, context, constants, config.taskProvider), constants, context);
         this.attributeStore = Factory.createArchiveFactory(SectionProvider.createArchiveSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.alertComponent = Factory.createBadgeFactory(SectionProvider.createBadgeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.alertComponent = Factory.createBadgeFactoryOfBase(SectionProvider.createBadgeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.alertSource = Factory.createAlertFactory(SectionProvider.createAlertSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.contextHolder = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderX = Factory.createLoaderFactory(SectionProvider.createLoaderSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
@@ -3845,10 +3845,10 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // This bundle is built from the user info and DAO providers alone, without apiProvider,
         // constants or dispatcherProvider.
         this.boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), constants, context);
-        this.auditLogger = Factory.createAccountFactory(SectionProvider.createAccountSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.auditLogger = Factory.createAccountFactoryOfAnswer(SectionProvider.createAccountSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         // Must stay below line 106. Before that line mappedTable is still null, and this factory
         // would receive null instead of the shared section.
-        this.cellLoaderAc = Factory.createBlockLoaderFactory(this.mappedTable, constants, context);
+        this.cellLoaderAc = Factory.createBlockLoaderFactoryOfExam(this.mappedTable, constants, context);
     }
     /**
      * Runs the EventBaseEight overload and then sets mode to 11, which replaces whatever that
@@ -3895,7 +3895,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.authGate = Factory.createAuthFactory(SectionProvider.createAuthSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.accountFilter = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderF = Factory.createCellFactory(SectionProvider.createCellSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.authLoader = Factory.createFilterFactory(SectionProvider.createFilterSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.authLoader = Factory.createFilterFactoryOfProfile2(SectionProvider.createFilterSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderH = Factory.createMetricFactory(SectionProvider.createMetricSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderI = Factory.createRangeFactory(SectionProvider.createRangeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderG = Factory.createIndexFactory(SectionProvider.createIndexSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
@@ -3918,7 +3918,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.badgeComponent = Factory.createBoundsFactory(SectionProvider.createBoundsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.reviewFactory = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(config.apiProvider, config.userInfoProvider, context, constants, config.taskProvider), constants, context);
         this.attributeStore = Factory.createArchiveFactory(SectionProvider.createArchiveSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.alertComponent = Factory.createBadgeFactory(SectionProvider.createBadgeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.alertComponent = Factory.createBadgeFactoryOfBase(SectionProvider.createBadgeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.alertSource = Factory.createAlertFactory(SectionProvider.createAlertSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.contextHolder = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderX = Factory.createLoaderFactory(SectionProvider.createLoaderSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
@@ -3926,10 +3926,10 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.policyFactory = Factory.createPolicyFactory(SectionProvider.createPolicySection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.blockLoader = Factory.createLogFactory(SectionProvider.createLogSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), constants, context);
-        this.auditLogger = Factory.createAccountFactory(SectionProvider.createAccountSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.auditLogger = Factory.createAccountFactoryOfAnswer(SectionProvider.createAccountSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         // Depends on mappedTable having been set at line 169. Moving it above that line would pass
         // null.
-        this.cellLoaderAc = Factory.createBlockLoaderFactory(this.mappedTable, constants, context);
+        this.cellLoaderAc = Factory.createBlockLoaderFactoryOfExam(this.mappedTable, constants, context);
     }
 
     /**
@@ -3956,7 +3956,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.authGate = Factory.createAuthFactory(SectionProvider.createAuthSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.accountFilter = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderF = Factory.createCellFactory(SectionProvider.createCellSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.authLoader = Factory.createFilterFactory(SectionProvider.createFilterSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.authLoader = Factory.createFilterFactoryOfProfile2(SectionProvider.createFilterSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderH = Factory.createMetricFactory(SectionProvider.createMetricSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderI = Factory.createRangeFactory(SectionProvider.createRangeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderG = Factory.createIndexFactory(SectionProvider.createIndexSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
@@ -3979,7 +3979,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.badgeComponent = Factory.createBoundsFactory(SectionProvider.createBoundsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.reviewFactory = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(config.apiProvider, config.userInfoProvider, context, constants, config.taskProvider), constants, context);
         this.attributeStore = Factory.createArchiveFactory(SectionProvider.createArchiveSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.alertComponent = Factory.createBadgeFactory(SectionProvider.createBadgeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.alertComponent = Factory.createBadgeFactoryOfBase(SectionProvider.createBadgeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.alertSource = Factory.createAlertFactory(SectionProvider.createAlertSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.contextHolder = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderX = Factory.createLoaderFactory(SectionProvider.createLoaderSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
@@ -3987,9 +3987,9 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.policyFactory = Factory.createPolicyFactory(SectionProvider.createPolicySection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.blockLoader = Factory.createLogFactory(SectionProvider.createLogSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), constants, context);
-        this.auditLogger = Factory.createAccountFactory(SectionProvider.createAccountSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.auditLogger = Factory.createAccountFactoryOfAnswer(SectionProvider.createAccountSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         // Must follow line 224, for the same reason as line 131.
-        this.cellLoaderAc = Factory.createBlockLoaderFactory(this.mappedTable, constants, context);
+        this.cellLoaderAc = Factory.createBlockLoaderFactoryOfExam(this.mappedTable, constants, context);
         // Set last, so mode keeps its initial 0 until construction is complete. If one of the
         // factory calls above throws, the object is never returned anyway.
         mode = 9;
@@ -4995,20 +4995,20 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // Each ServiceProvider call makes a fresh service for its screen, so OTP, splash, feedback
         // and the other screens do not share service instances through this class.
         this.otpViewModelFactory = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.searchFactory = Factory.forSearch(SectionProvider.searchSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.searchFactory = Factory.forSearchOfOtp(SectionProvider.searchSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.splashViewModelFactory = ViewModelFactory.createSplashFactory(ServiceProvider.newSyncService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.feedbackViewModelFactory = ViewModelFactory.createFeedbackFactory(ServiceProvider.newFeedService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.historyFactory = Factory.forHistory(SectionProvider.historySection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.attendanceViewModelFactory = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.contactsFactory = Factory.forContacts(SectionProvider.contactsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.calendarFactory = Factory.forCalendar(SectionProvider.calendarSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.calendarFactory = Factory.forCalendarOfCourse(SectionProvider.calendarSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.documentsFactory = Factory.forDocuments(SectionProvider.documentsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.notificationViewModelFactory = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.paymentsFactory = Factory.forPayments(SectionProvider.paymentsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.inboxFactory = Factory.forInbox(SectionProvider.inboxSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.favoritesFactory = Factory.forFavorites(SectionProvider.favoritesSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.downloadsFactory = Factory.forDownloads(SectionProvider.downloadsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.galleryFactory = Factory.forGallery(SectionProvider.gallerySection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.galleryFactory = Factory.forGalleryOfProfileEdit(SectionProvider.gallerySection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.tasksFactory = Factory.forTasks(SectionProvider.tasksSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.homeViewModelFactory = ViewModelFactory.createHomeFactory(SectionProvider.homeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         // Assign this before accountsFactory and accountDetailsFactory are built. If it were
@@ -5064,20 +5064,20 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.networkBinding = Binding.forNetwork(constants, context);
         this.profileViewModelFactory = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, constants, config.taskProvider), constants, context);
         this.otpViewModelFactory = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.searchFactory = Factory.forSearch(SectionProvider.searchSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.searchFactory = Factory.forSearchOfOtp(SectionProvider.searchSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.splashViewModelFactory = ViewModelFactory.createSplashFactory(ServiceProvider.newSyncService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.feedbackViewModelFactory = ViewModelFactory.createFeedbackFactory(ServiceProvider.newFeedService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.historyFactory = Factory.forHistory(SectionProvider.historySection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.attendanceViewModelFactory = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.contactsFactory = Factory.forContacts(SectionProvider.contactsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.calendarFactory = Factory.forCalendar(SectionProvider.calendarSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.calendarFactory = Factory.forCalendarOfCourse(SectionProvider.calendarSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.documentsFactory = Factory.forDocuments(SectionProvider.documentsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.notificationViewModelFactory = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.paymentsFactory = Factory.forPayments(SectionProvider.paymentsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.inboxFactory = Factory.forInbox(SectionProvider.inboxSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.favoritesFactory = Factory.forFavorites(SectionProvider.favoritesSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.downloadsFactory = Factory.forDownloads(SectionProvider.downloadsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.galleryFactory = Factory.forGallery(SectionProvider.gallerySection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.galleryFactory = Factory.forGalleryOfProfileEdit(SectionProvider.gallerySection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.tasksFactory = Factory.forTasks(SectionProvider.tasksSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.homeViewModelFactory = ViewModelFactory.createHomeFactory(SectionProvider.homeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         // Must be assigned before the accounts and account-details factories that read it.
@@ -5125,20 +5125,20 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.networkBinding = Binding.forNetwork(constants, context);
         this.profileViewModelFactory = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, constants, config.taskProvider), constants, context);
         this.otpViewModelFactory = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.searchFactory = Factory.forSearch(SectionProvider.searchSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.searchFactory = Factory.forSearchOfOtp(SectionProvider.searchSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.splashViewModelFactory = ViewModelFactory.createSplashFactory(ServiceProvider.newSyncService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.feedbackViewModelFactory = ViewModelFactory.createFeedbackFactory(ServiceProvider.newFeedService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.historyFactory = Factory.forHistory(SectionProvider.historySection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.attendanceViewModelFactory = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.contactsFactory = Factory.forContacts(SectionProvider.contactsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.calendarFactory = Factory.forCalendar(SectionProvider.calendarSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.calendarFactory = Factory.forCalendarOfCourse(SectionProvider.calendarSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.documentsFactory = Factory.forDocuments(SectionProvider.documentsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.notificationViewModelFactory = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.paymentsFactory = Factory.forPayments(SectionProvider.paymentsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.inboxFactory = Factory.forInbox(SectionProvider.inboxSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.favoritesFactory = Factory.forFavorites(SectionProvider.favoritesSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.downloadsFactory = Factory.forDownloads(SectionProvider.downloadsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.galleryFactory = Factory.forGallery(SectionProvider.gallerySection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.galleryFactory = Factory.forGalleryOfProfileEdit(SectionProvider.gallerySection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.tasksFactory = Factory.forTasks(SectionProvider.tasksSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.homeViewModelFactory = ViewModelFactory.createHomeFactory(SectionProvider.homeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         // Must be assigned before the accounts and account-details factories that read it.

@@ -3252,7 +3252,7 @@ public final class ComponentRegistry implements MembersInjector {
     this.galleryFactory = Factory.forGallery(SectionProvider.createGallerySection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.dataSavingFactory = ViewModelFactory.createDataSavingFactory(ServiceProvider.newEventService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.filterFactory = Factory.forFilter(SectionProvider.createFilterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
-    this.reportFactory = Factory.forReport(SectionProvider.createReportSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.reportFactory = Factory.forReportOfCourse(SectionProvider.createReportSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.calendarFactory = Factory.forCalendar(SectionProvider.createCalendarSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.deviceFactory = ViewModelFactory.createDeviceFactory(ServiceProvider.newBillingService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.mediaFactory = Factory.forMedia(SectionProvider.createMediaSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
@@ -3270,7 +3270,7 @@ public final class ComponentRegistry implements MembersInjector {
     this.mountFactory = Factory.forMount(SectionProvider.createMountSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.solverFactory = Factory.forSolver(SectionProvider.createSolverSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.scheduleFactory = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
-    this.clientFactory = Factory.forClient(SectionProvider.createClientSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.clientFactory = Factory.forClientOfHistory(SectionProvider.createClientSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.authFactory = Factory.forAuth(SectionProvider.createAuthSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.mainFactory = Factory.forMain(SectionProvider.createMainSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.splashFactory = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
@@ -3320,7 +3320,7 @@ public final class ComponentRegistry implements MembersInjector {
     this.galleryFactory = Factory.forGallery(SectionProvider.createGallerySection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.dataSavingFactory = ViewModelFactory.createDataSavingFactory(ServiceProvider.newEventService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.filterFactory = Factory.forFilter(SectionProvider.createFilterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
-    this.reportFactory = Factory.forReport(SectionProvider.createReportSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.reportFactory = Factory.forReportOfCourse(SectionProvider.createReportSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.calendarFactory = Factory.forCalendar(SectionProvider.createCalendarSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.deviceFactory = ViewModelFactory.createDeviceFactory(ServiceProvider.newBillingService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.mediaFactory = Factory.forMedia(SectionProvider.createMediaSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
@@ -3338,7 +3338,7 @@ public final class ComponentRegistry implements MembersInjector {
     this.mountFactory = Factory.forMount(SectionProvider.createMountSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.solverFactory = Factory.forSolver(SectionProvider.createSolverSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.scheduleFactory = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
-    this.clientFactory = Factory.forClient(SectionProvider.createClientSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.clientFactory = Factory.forClientOfHistory(SectionProvider.createClientSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.authFactory = Factory.forAuth(SectionProvider.createAuthSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.mainFactory = Factory.forMain(SectionProvider.createMainSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.splashFactory = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
@@ -3386,7 +3386,7 @@ public final class ComponentRegistry implements MembersInjector {
     this.galleryFactory = Factory.forGallery(SectionProvider.createGallerySection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.dataSavingFactory = ViewModelFactory.createDataSavingFactory(ServiceProvider.newEventService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.filterFactory = Factory.forFilter(SectionProvider.createFilterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
-    this.reportFactory = Factory.forReport(SectionProvider.createReportSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.reportFactory = Factory.forReportOfCourse(SectionProvider.createReportSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.calendarFactory = Factory.forCalendar(SectionProvider.createCalendarSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.deviceFactory = ViewModelFactory.createDeviceFactory(ServiceProvider.newBillingService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.mediaFactory = Factory.forMedia(SectionProvider.createMediaSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
@@ -3404,7 +3404,7 @@ public final class ComponentRegistry implements MembersInjector {
     this.mountFactory = Factory.forMount(SectionProvider.createMountSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.solverFactory = Factory.forSolver(SectionProvider.createSolverSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.scheduleFactory = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
-    this.clientFactory = Factory.forClient(SectionProvider.createClientSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.clientFactory = Factory.forClientOfHistory(SectionProvider.createClientSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.authFactory = Factory.forAuth(SectionProvider.createAuthSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.mainFactory = Factory.forMain(SectionProvider.createMainSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.splashFactory = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
