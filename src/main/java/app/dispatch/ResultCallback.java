@@ -426,7 +426,7 @@ public final class ResultCallback implements Transformer, Supplier, Callback, St
         // the others pass false and their own title.
         if (itemId == R.id.menu_home) {
 
-            LiveData profile = ((StudentRepository) ((FeedbackViewModel) homeActivity.getFeedbackViewModel()).repository.studentRepo).getProfile();
+            LiveData profile = ((StudentRepository) ((FeedbackViewModel) homeActivity.getViewModel()).repository.studentRepo).getProfile();
             // The profile is observed with homeActivity as owner, so updates stop when the
             // activity is destroyed.
             profile.observe(

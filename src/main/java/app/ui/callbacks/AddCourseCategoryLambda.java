@@ -72,7 +72,7 @@ public final class AddCourseCategoryLambda extends Lambda implements Function1 {
                         SelectionListener selectionListener = new SelectionListener(0);
                         courseAdapter.items = courseList;
                         // every adapter variant takes the same listener
-                        switch (courseAdapter.variant) {
+                        switch (courseAdapter.adapterType) {
                             case 0:
                                 courseAdapter.listener = selectionListener;
                                 break;
@@ -81,7 +81,7 @@ public final class AddCourseCategoryLambda extends Lambda implements Function1 {
                                 break;
                         }
                         // The selection is reset to the first row each time the data is replaced.
-                        courseAdapter.selectedPosition = 0;
+                        courseAdapter.selectedId = 0;
                         courseAdapter.notifyDataSetChanged();
                         break;
                     }

@@ -18,7 +18,7 @@ import app.model.CourseCategoryData;
 import app.model.StudentProfile;
 import app.model.SubCourseCategory;
 import app.viewmodel.CategoryViewModel;
-import units.Unit;
+import kotlin.Unit;
 import intrinsics.MapFactory;
 import listeners.SelectionListener;
 import kotlin.jvm.functions.Function1;
@@ -98,7 +98,7 @@ public final class AddSubCourseCategoryHandler extends Lambda implements Functio
                             // an ArrayList or the cast fails.
                             SelectionListener listener = new SelectionListener(1);
                             courseAdapter.items = (ArrayList) courseSubCategoryList2;
-                            switch (courseAdapter.viewType) {
+                            switch (courseAdapter.adapterType) {
                                 case 0:
                                     courseAdapter.listener = listener;
                                     break;
@@ -106,7 +106,7 @@ public final class AddSubCourseCategoryHandler extends Lambda implements Functio
                                     courseAdapter.listener = listener;
                                     break;
                             }
-                            courseAdapter.variant = 0;
+                            courseAdapter.displayMode = 0;
                             courseAdapter.notifyDataSetChanged();
                             return unit;
                         }

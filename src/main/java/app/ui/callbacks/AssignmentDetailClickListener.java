@@ -11,7 +11,7 @@ import app.model.Assignment;
 import app.viewmodel.RegistrationSubmit;
 import app.viewmodel.SettingsViewModel;
 import checks.MapFactory;
-import session.BindingInflater;
+import app.utils.BindingInflater;
 
 public final class AssignmentDetailClickListener implements View.OnClickListener {
   public final int kind;

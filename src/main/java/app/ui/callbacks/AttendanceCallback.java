@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.adapters.AttendanceAdapter;
 import app.databinding.FabListBinding2;
-import app.location.LocationSettings;
+import gps.GpsChecker;
 import app.model.AttendanceResponse;
 import app.model.StudentInfo2;
 import app.model.StudentProfile;
@@ -60,11 +60,11 @@ public final class AttendanceCallback extends Lambda implements Function1 {
                     if (attendanceFragment.checkPermissions()) {
                         Context requireContext = attendanceFragment.requireContext();
                         j5.b_2.i("requireContext()", requireContext);
-                        LocationSettings locationSettings = new LocationSettings(requireContext);
+                        GpsChecker locationSettings = new GpsChecker(requireContext);
                         // The QR screen is opened only when location services are on; otherwise
                         // the enable dialog is shown and the stored coordinates wait for the next
                         // fix.
-                        if (locationSettings.locationEnabled) {
+                        if (locationSettings.enabled) {
                             Log.d("Location :: ", attendanceFragment.latitude + "   ::  " + attendanceFragment.longitude);
                             FragmentActivity requireActivity = attendanceFragment.requireActivity();
                             Intent intent = new Intent(requireActivity, QRAttendanceActivity.class);
@@ -74,7 +74,7 @@ public final class AttendanceCallback extends Lambda implements Function1 {
                             intent.putExtra("long", attendanceFragment.longitude);
                             attendanceFragment.startActivity(intent);
                         } else {
-                            locationSettings.showEnableDialog();
+                            locationSettings.promptEnable();
                         }
                     }
                 }

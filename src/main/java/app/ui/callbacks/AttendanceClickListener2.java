@@ -12,13 +12,10 @@ import com.melmetra.sdcloud.R;
 import com.melmetra.sdcloud.ui.view.fragment.AttendanceFragment;
 
 import checks.MapFactory;
-import client.LocationClient;
-import compat.PermissionCompat;
-import app.util.DeviceLookup;
-import feature.Feature;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import androidx.core.app.ActivityCompat;
 import gps.GpsChecker;
-import request.LocationRequestParams;
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 /**
  * One click listener serving four buttons; $kind picks the action: 0 locate, 1 OTP screen, 2
@@ -52,19 +49,9 @@ public final class AttendanceClickListener2 implements View.OnClickListener {
         if (checkPermissions) {
           // With GPS off the user is prompted to turn it on instead of getting a location request.
           if (iSGpsEnable.enabled) {
-            LocationClient client = attendanceFragment.fusedLocationClient;
+            FusedLocationProviderClient client = attendanceFragment.fusedLocationClient;
             MapFactory.checkNotNull(client);
-
-            LocationRequestParams build = new LocationRequestParams();
-            build.source = DeviceLookup.sharedW;
-            // 2414 is both stored on the builder and passed to the copy constructor; the two
-            // values must stay equal.
-            build.requestCode = 2414;
-
-            Feature[] features = (Feature[]) build.features;
-            boolean alwaysOn = build.alwaysOn;
-
-            Task task = client.execute(0, new LocationRequestParams(build, features, alwaysOn, 2414));
+            Task task = client.getLastLocation();
             FragmentActivity activity = attendanceFragment.requireActivity();
             AttendanceCallback listener = new AttendanceCallback(attendanceFragment, 0);
 
@@ -91,7 +78,7 @@ public final class AttendanceClickListener2 implements View.OnClickListener {
       case 2: {
         int stable = AttendanceFragment.STABLE;
         MapFactory.checkNotNullParameter("this$0", attendanceFragment);
-        PermissionCompat.requestPermissions(
+        ActivityCompat.requestPermissions(
             attendanceFragment.requireActivity(),
             attendanceFragment.permissions,
             attendanceFragment.requestCode);

@@ -9,10 +9,10 @@ import java.util.List;
 import app.adapters.AttendanceAdapter2;
 import app.core.Unit;
 import app.databinding.CardListBinding;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.model.AttendanceResponse;
 import app.model.StudentInfo2;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.viewmodel.OtpViewModel;
 
 /**

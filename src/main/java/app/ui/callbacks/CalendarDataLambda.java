@@ -22,7 +22,7 @@ import com.prolificinteractive.materialcalendarview.CalendarDay;
 import app.databinding.CalendarCardBinding;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.Holiday;
 import app.model.StudentProfile;
 import kotlin.Unit;

@@ -5,13 +5,13 @@ import com.melmetra.sdcloud.ui.view.fragment.OTPAttendanceStudFragment;
 import com.melmetra.sdcloud.ui.view.fragment.StudentDashboardFragment;
 
 import checks.MapFactory;
-import function.Function1;
-import tasks.OnChangedListener;
+import kotlin.jvm.functions.Function1;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
- * Adapts a Function1 to OnChangedListener; every kind just forwards the value unchanged.
+ * Adapts a Function1 to OnSuccessListener; every kind just forwards the value unchanged.
  */
-public final class CallbackForwarder implements OnChangedListener {
+public final class CallbackForwarder implements OnSuccessListener {
   public final int $kind;
 
   public final Function1 callback;
@@ -25,7 +25,7 @@ public final class CallbackForwarder implements OnChangedListener {
   }
 
   @Override
-  public final void onChanged(final Object it) {
+  public final void onSuccess(final Object it) {
     Function1 callback = this.callback;
     switch (this.$kind) {
       case 0: {

@@ -10,14 +10,14 @@ import app.adapters.CourseAdapter;
 import app.adapters.MultiViewTypeAdapter;
 import app.core.Unit;
 import app.databinding.AbstractFabListBinding;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.model.CourseCategory;
 import app.model.CourseCategoryData;
 import app.model.LearningCourses;
 import app.model.StudentProfile;
 import app.model.SubCourseCategory;
 import app.model.SubCourseCategoryItem;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.viewmodel.CategoryViewModel;
 
 /**
@@ -85,7 +85,7 @@ public final class CourseCallback extends Lambda implements Function1 {
                         courseAdapter.listener = listener;
                         // Both category adapters use variant 1; the listener variant 0 or 1 tells
                         // category taps from sub category taps.
-                        courseAdapter.variant = 1;
+                        courseAdapter.displayMode = 1;
                         courseAdapter.notifyDataSetChanged();
                         return unit;
                     }
@@ -121,7 +121,7 @@ public final class CourseCallback extends Lambda implements Function1 {
                         CourseFragmentCallback listener2 = new CourseFragmentCallback(courseFragment, 1);
                         courseAdapter2.items = list2;
                         courseAdapter2.listener = listener2;
-                        courseAdapter2.variant = 1;
+                        courseAdapter2.displayMode = 1;
                         courseAdapter2.notifyDataSetChanged();
                         return unit;
                     }

@@ -12,7 +12,7 @@ import app.viewmodel.ResultsViewModel;
 import base.BaseFragment;
 import checks.MapFactory;
 import listeners.MenuClickListener;
-import users.BindingInflater;
+import app.utils.BindingInflater;
 
 import java.util.HashMap;
 

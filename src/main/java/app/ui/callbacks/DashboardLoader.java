@@ -26,8 +26,8 @@ import app.database.DatabaseHandle;
 import app.database.SqlQuery;
 import app.databinding.DashboardBinding;
 import app.databinding.HomeBinding;
-import app.function.Function1;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.model.Assignment;
 import app.model.BannerResponse;
 import app.model.BannerUpload;
@@ -48,7 +48,7 @@ import app.model.StudentAssignments;
 import app.model.StudentProfile;
 import app.model.SubjectWiseSetting;
 import app.model.SystemUpdate;
-import app.serialization.BindingInflater;
+import app.utils.BindingInflater;
 import app.slider.BannerPager;
 import app.slider.IndicatorType;
 import app.slider.TransformerType;
@@ -57,7 +57,7 @@ import app.sliderview.ImageConfigBuilder;
 import app.state.LoadState;
 import app.strings.StringExtensions;
 import app.text.StringUtils;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.viewmodel.DashboardFetchContinuation;
 import app.viewmodel.DashboardFetchJob;
 import app.viewmodel.DashboardLoad;
@@ -237,9 +237,8 @@ public final class DashboardLoader extends Lambda implements Function1 {
                     return;
                 } else if (studentDashboardFragment.userSession != null && MapFactory.areEqual(((SessionViewModel) studentDashboardFragment.getViewModel()).fetchState.value, Boolean.FALSE)) {
                     SessionViewModel sessionViewModel5 = (SessionViewModel) studentDashboardFragment.getViewModel();
-                    // The whole profile is serialised to JSON and passed as the user identifier,
-                    // together with the college id as a string.
-                    String json = BindingInflater.toJson(studentDashboardFragment.userSession);
+                    // The user id and the college id are passed as strings.
+                    String json = BindingInflater.getUserId(studentDashboardFragment.userSession);
                     StudentProfile studentProfile10 = studentDashboardFragment.userSession;
                     MapFactory.checkNotNull(studentProfile10);
                     String valueOf = String.valueOf(studentProfile10.getCollegeId());

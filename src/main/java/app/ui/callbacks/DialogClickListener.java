@@ -18,7 +18,7 @@ import app.databinding.DueAssignmentBinding;
 import app.model.Assignment;
 import app.model.StudentAssignments;
 import app.model.StudentProfile;
-import app.util.BindingInflater;
+import app.utils.BindingInflater;
 import app.viewmodel.CategoryViewModel;
 import app.viewmodel.LoadDetailsCoroutine;
 import app.viewmodel.SettingsViewModel;

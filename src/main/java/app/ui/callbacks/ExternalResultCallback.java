@@ -16,7 +16,7 @@ import app.model.ExamSession;
 import app.model.ReportFormatItem;
 import app.model.ReportFormatList;
 import app.model.StudentProfile;
-import app.util.BindingInflater;
+import app.utils.BindingInflater;
 import app.viewmodel.HomeViewModel;
 import app.viewmodel.SingleIntFetchContinuation;
 
@@ -55,7 +55,7 @@ public final class ExternalResultCallback extends sa.g_2 implements ra.l_2 {
                     // Opened from student search, the id comes from the arguments; otherwise it is
                     // read from the loaded profile.
                     String stringExtra = fragment.requireArguments().getString("FROM");
-                    fragment.selectedSessionId = Objects.equals(stringExtra, "STUDENT_SEARCH") ? fragment.requireArguments().getString("ID") : BindingInflater.getIdString(fragment.userSession);
+                    fragment.selectedSessionId = Objects.equals(stringExtra, "STUDENT_SEARCH") ? fragment.requireArguments().getString("ID") : BindingInflater.getStudentId(fragment.userSession);
                     if (fragment.getCommon().isNetworkAvailable()) {
                         HomeViewModel viewModel = fragment.getViewModel();
                         // The id must be a decimal integer string; anything else throws
@@ -126,7 +126,7 @@ public final class ExternalResultCallback extends sa.g_2 implements ra.l_2 {
 
                     // keySet never returns null, so this check always passes.
                     if (set != null) {
-                        fragment.getCommon().showListDialog(
+                        fragment.getCommon().showSpinnerDialog(
                                 fragment.requireContext(),
                                 new ArrayList(set),
                                 fragment.getResources().getString(R.string.lbl_select_format),

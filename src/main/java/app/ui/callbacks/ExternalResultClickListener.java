@@ -58,7 +58,7 @@ public final class ExternalResultClickListener implements View.OnClickListener {
 
                     // The dialog lists the map's keys, the session names; the order follows the
                     // map's own iteration order.
-                    fragment.getCommon().showListDialog(
+                    fragment.getCommon().showSpinnerDialog(
                             fragment.requireContext(),
                             new ArrayList(fragment.examIdsByName.keySet()),
                             fragment.getResources().getString(R.string.lbl_select_session),
@@ -79,7 +79,7 @@ public final class ExternalResultClickListener implements View.OnClickListener {
                     fragment.resultSummaryAdapter.notifyDataSetChanged();
                     fragment.resultDetailAdapter.items = new ArrayList<>();
                     fragment.resultDetailAdapter.notifyDataSetChanged();
-                    fragment.getCommon().showListDialog(
+                    fragment.getCommon().showSpinnerDialog(
                             fragment.requireContext(),
                             new ArrayList(fragment.courseIdsByName.keySet()),
                             fragment.getResources().getString(R.string.lbl_select_course),

@@ -20,8 +20,8 @@ import app.viewmodel.DetailViewModel;
 import app.viewmodel.SummaryFetch;
 import checks.MapFactory;
 import collections.CollectionUtils;
-import function.Function1;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

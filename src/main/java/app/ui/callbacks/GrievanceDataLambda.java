@@ -13,7 +13,7 @@ import java.util.Map;
 import app.databinding.FormBaseBinding2;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.BaseResponse;
 import app.model.GrievanceData;
 import app.model.ServiceArea;

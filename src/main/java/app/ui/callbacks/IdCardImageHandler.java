@@ -3,13 +3,14 @@ package app.ui.callbacks;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
 import android.util.Base64;
 import android.widget.TextView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.f_2;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.RequestBuilder;
 import com.melmetra.sdcloud.R;
 import com.melmetra.sdcloud.ui.Common;
 import com.melmetra.sdcloud.ui.view.fragment.IDCardFragment;
@@ -25,21 +26,16 @@ import app.viewmodel.ProfileLookup;
 import app.viewmodel.ProgressViewModel;
 
 import text.StringExtensions;
-import requestoptions.RequestOptions;
-import requestoptions.RequestOptionsDefaults;
-import encoders.ApplicationModule;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.google.zxing.MultiFormatWriter;
 import kotlin.Unit;
 import checks.MapFactory;
-import transforms.ImageDefaults;
-import transforms.ImageTransform;
-import transforms.TransitionOptions;
-import matrix.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 import kotlin.jvm.functions.Function1;
-import loaders.BindingInflater;
-import loaders.RequestLoader;
+import app.utils.BindingInflater;
 import kotlin.jvm.internal.Lambda;
-import barcode.BarcodeFormat;
-import barcode.WriterException;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
 
 /**
  * One handler class serves several observers. Index 0 takes a StudentProfile, and any other index
@@ -66,13 +62,12 @@ public final class IdCardImageHandler extends Lambda implements Function1 {
         // A null profile is ignored, leaving the card as it was.
         if (studentProfile != null) {
           this_with.user = studentProfile;
-          // The 18 is passed to the encoder exactly as given.
-          ApplicationModule applicationModule = new ApplicationModule(18);
+          MultiFormatWriter applicationModule = new MultiFormatWriter();
           try {
             // Draw the student id as a CODE_128 barcode, black on white
             BitMatrix encode =
                 applicationModule.encode(
-                    String.valueOf(studentProfile.getStudentId()), BarcodeFormat.CODE_128);
+                    String.valueOf(studentProfile.getStudentId()), BarcodeFormat.CODE_128, 400, 100);
             // The bitmap is a fixed 400x100, and every pixel is read from the matrix at the same
             // coordinates. That matrix must cover at least 400x100 or get() reads outside it.
             Bitmap createBitmap = Bitmap.createBitmap(400, 100, Bitmap.Config.RGB_565);
@@ -194,7 +189,7 @@ public final class IdCardImageHandler extends Lambda implements Function1 {
 
   public final void loadImages(PhotoDetails photoDetails) {
     Bitmap bitmap = null;
-    RequestOptions requestOptions = RequestOptionsDefaults.DEFAULT;
+    DiskCacheStrategy requestOptions = DiskCacheStrategy.AUTOMATIC;
     int index = this.index;
     IDCardFragment this_with = this.fragment;
     switch (index) {
@@ -234,11 +229,11 @@ public final class IdCardImageHandler extends Lambda implements Function1 {
           // URL comes from getPhotoFileName, and the placeholder is ic_dummy_user.
           if ((photoDetails != null ? photoDetails.getStudentPhoto() : null) != null) {
             FragmentActivity activity = this_with.requireActivity();
-            n_2 requestBuilder =
-                (n_2) ((n_2) b_2.c(activity).c(activity).m(photoDetails.getPhotoFileName()).l(R.drawable.ic_dummy_user))
-                    .e(requestOptions);
+            RequestBuilder<Drawable> requestBuilder =
+                Glide.with(activity).load(photoDetails.getPhotoFileName()).placeholder(R.drawable.ic_dummy_user)
+                    .diskCacheStrategy(requestOptions);
             int initialValue = IDCardFragment.INITIAL_VALUE;
-            requestBuilder.B(((DashboardItemBinding) this_with.getViewBinding()).icon4);
+            requestBuilder.into(((DashboardItemBinding) this_with.getViewBinding()).icon4);
           }
           break;
         }
@@ -248,12 +243,11 @@ public final class IdCardImageHandler extends Lambda implements Function1 {
           // photoDetails is dereferenced without a null check.
           if (!(photoDetails.getPrincipalSign() == null || MapFactory.areEqual(photoDetails.getPrincipalSign(), ""))) {
             Context context2 = this_with.requireContext();
-            RequestLoader requestLoader = b_2.c(context2).b(context2).m(photoDetails.getPrincipalSign());
+            RequestBuilder<Drawable> requestLoader = Glide.with(context2).load(photoDetails.getPrincipalSign());
             requestLoader.getClass();
-            ImageDefaults imageDefaults = TransitionOptions.DEFAULT;
-            n_2 requestBuilder = (n_2) ((n_2) requestLoader.transform(new ImageTransform())).e(requestOptions);
+            RequestBuilder<Drawable> requestBuilder = requestLoader.centerCrop().diskCacheStrategy(requestOptions);
             int initialValue = IDCardFragment.INITIAL_VALUE;
-            requestBuilder.B(((DashboardItemBinding) this_with.getViewBinding()).icon3);
+            requestBuilder.into(((DashboardItemBinding) this_with.getViewBinding()).icon3);
           }
           break;
         }

@@ -11,7 +11,7 @@ import java.util.List;
 import app.adapters.MultiViewAdapter;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.BaseResponse;
 import app.model.LearningCourseDetails;
 import app.model.LearningCourses;

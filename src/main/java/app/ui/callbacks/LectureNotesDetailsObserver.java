@@ -18,7 +18,7 @@ import app.viewmodel.StudentViewModel;
 import kotlin.Unit;
 import checks.MapFactory;
 import kotlin.jvm.functions.Function1;
-import session.BindingInflater;
+import app.utils.BindingInflater;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;

@@ -11,7 +11,7 @@ import com.melmetra.sdcloud.ui.view.fragment.OTPAttendanceStudFragment
 import app.databinding.OtpFormBinding
 import model.AttendanceResponse
 import app.model.StudentProfile
-import app.util.DeviceLookup
+import gps.GpsChecker
 
 /**
  * `type` 0 stores the profile, which may be null. Any other value handles an `AttendanceResponse`.
@@ -37,7 +37,7 @@ class LocationObserver(private val fragment: OTPAttendanceStudFragment, private 
                     val latitude = response.latitude
                     val longitude = response.longitude
                     val otpId = response.otpId
-                    val deviceLookup = DeviceLookup(fragment.requireContext())
+                    val deviceLookup = GpsChecker(fragment.requireContext())
 
                     // Marking attendance needs both the location and the camera permission
                     val locationPermission = ContextCompat.checkSelfPermission(
@@ -79,15 +79,15 @@ class LocationObserver(private val fragment: OTPAttendanceStudFragment, private 
                     if (permissionsGranted) {
                         // With GPS off, the code only asks to turn it on. No location is read on
                         // this pass.
-                        if (deviceLookup.isGpsEnabled) {
+                        if (deviceLookup.enabled) {
                             val task = fragment.fusedLocationClient!!.lastLocation
                             val activity = fragment.requireActivity()
                             // The target coordinates and `otpId` from the response travel with the
                             // callback, to be compared against the device's last location.
                             val callback = OtpLocationCallback(fragment, latitude, longitude, otpId)
-                            task.addOnSuccessListener(activity, OnSuccessListener(callback))
+                            task.addOnSuccessListener(activity, CallbackForwarder(1, callback))
                         } else {
-                            deviceLookup.turnOnGps()
+                            deviceLookup.promptEnable()
                         }
                     }
                 }

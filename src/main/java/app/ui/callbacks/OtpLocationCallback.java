@@ -9,8 +9,8 @@ import app.databinding.OtpFormBinding;
 import app.model.StudentProfile;
 import app.viewmodel.OtpViewModel;
 import checks.MapFactory;
-import function.Function1;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import strings.TextAppender;
 import kotlin.Unit;
 
