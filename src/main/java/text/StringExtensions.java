@@ -33,6 +33,10 @@ public final class StringExtensions {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    public static boolean endsWith(String text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
+
     /** lastIndexOf$default with the defaults mask 6: from the last index, case-sensitive. */
     public static int lastIndexOf(CharSequence text, String string, int defaultsMask) {
         return StringsKt.lastIndexOf(text, string, StringsKt.getLastIndex(text), false);

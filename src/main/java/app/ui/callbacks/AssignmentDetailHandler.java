@@ -243,7 +243,7 @@ public final class AssignmentDetailHandler extends sa.g_2 implements ra.l_2 {
 
     @Override
     public final Object g(Object obj) {
-        ga.h_2 unit = ga.h_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int branch = this.branch;
         AssignmentDetailFragment assignmentDetailFragment = this.fragment;
         switch (branch) {

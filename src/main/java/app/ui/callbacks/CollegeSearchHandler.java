@@ -28,7 +28,7 @@ public final class CollegeSearchHandler extends sa.g_2 implements ra.l_2 {
 
     @Override
     public final Object g(Object obj) {
-        ga.h_2 unit = ga.h_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int branch = this.branch;
         CollegeSearchFragment collegeSearchFragment = this.fragment;
         // branch selects which observed value this instance handles

@@ -31,7 +31,7 @@ public final class CompletedTestFragment extends BaseFragment<AnswerViewModel, A
         // Scoped to the activity, so this view model is shared with other fragments of the same
         // activity.
         FragmentActivity owner = requireActivity();
-        v0.d_2 cacheHandle = getCacheHandle();
+        app.viewmodel2.CacheHandle cacheHandle = getCacheHandle();
         return (AnswerViewModel) new x1.i_2(owner, cacheHandle).s(AnswerViewModel.class);
     }
 

@@ -55,8 +55,8 @@ import app.slider.TransformerType;
 import app.sliderview.ImageConfig;
 import app.sliderview.ImageConfigBuilder;
 import app.state.LoadState;
-import app.strings.StringExtensions;
-import app.text.StringUtils;
+import ab.StringExtensions;
+import strings.StringUtils;
 import kotlin.Unit;
 import app.viewmodel.DashboardFetchContinuation;
 import app.viewmodel.DashboardFetchJob;
@@ -459,7 +459,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
                     if (paid == null) {
                         paid = "0";
                     }
-                    String withCurrency = StringUtils.withCurrency(str, paid);
+                    String withCurrency = StringUtils.prefixWith(str, paid);
                     homeBinding.paidText.setText(withCurrency);
                     HomeBinding homeBinding2 = (HomeBinding) studentDashboardFragment.getBinding();
                     String str2 = "₹";
@@ -467,7 +467,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
                     if (balance == null) {
                         balance = "0";
                     }
-                    String withCurrency2 = StringUtils.withCurrency(str2, balance);
+                    String withCurrency2 = StringUtils.prefixWith(str2, balance);
                     homeBinding2.balanceText.setText(withCurrency2);
                     HomeBinding homeBinding3 = (HomeBinding) studentDashboardFragment.getBinding();
                     String str3 = "₹";
@@ -475,7 +475,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
                     if (totalFees == null) {
                         totalFees = "0";
                     }
-                    String withCurrency3 = StringUtils.withCurrency(str3, totalFees);
+                    String withCurrency3 = StringUtils.prefixWith(str3, totalFees);
                     homeBinding3.totalFeesText.setText(withCurrency3);
                     HomeBinding homeBinding4 = (HomeBinding) studentDashboardFragment.getBinding();
                     String str4 = "₹";
@@ -483,7 +483,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
                     if (paid3 == null) {
                         paid3 = "0";
                     }
-                    String withCurrency4 = StringUtils.withCurrency(str4, paid3);
+                    String withCurrency4 = StringUtils.prefixWith(str4, paid3);
                     homeBinding4.paidText.setText(withCurrency4);
                     HomeBinding homeBinding5 = (HomeBinding) studentDashboardFragment.getBinding();
                     String str5 = "₹";
@@ -491,7 +491,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
                     if (balance2 == null) {
                         balance2 = "0";
                     }
-                    String withCurrency5 = StringUtils.withCurrency(str5, balance2);
+                    String withCurrency5 = StringUtils.prefixWith(str5, balance2);
                     homeBinding5.balanceText.setText(withCurrency5);
                     // Balance card is hidden when the balance is null or parses to zero, and shown
                     // otherwise. For example, a balance of "0" or "0.00" hides it and "1500.50"

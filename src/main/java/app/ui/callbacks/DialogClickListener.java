@@ -213,24 +213,24 @@ public final class DialogClickListener implements View.OnClickListener {
                             j5.b_2.j("userId", user);
                             j5.b_2.j("collegeId", userId);
                             j5.b_2.j("assignmentReplyId", replyAssignment);
-                            sa.o_2 replyRequest = new sa.o_2();
+                            kotlin.jvm.internal.Ref.ObjectRef replyRequest = new kotlin.jvm.internal.Ref.ObjectRef();
 
                             // The file part is attached only when a file was chosen. Otherwise the
                             // request goes without it.
                             if (replyFile != null) {
-                                pb.d0_2 type = ba.b_2.h("multipart/form-data");
-                                pb.l0_2 fileBody = new pb.l0_2(replyFile, type, 0);
+                                okhttp3.MediaType type = okhttp3.MediaType.parse("multipart/form-data");
+                                okhttp3.RequestBody fileBody = okhttp3.RequestBody.create(replyFile, type);
 
-                                replyRequest.t = bb.t_2.k("file", replyFile.getName(), fileBody);
+                                replyRequest.element = okhttp3.MultipartBody.Part.createFormData("file", replyFile.getName(), fileBody);
                             }
 
                             // Each text field is wrapped as its own request body using the same
                             // media type.
-                            pb.m0_2 replyId = com.bumptech.glide.c_2.g(assignmentId, pb.g0_2.f);
-                            pb.m0_2 replyText = com.bumptech.glide.c_2.g(assignmentReplyText, pb.g0_2.f);
-                            pb.m0_2 topic = com.bumptech.glide.c_2.g(user, pb.g0_2.f);
-                            pb.m0_2 standard = com.bumptech.glide.c_2.g(userId, pb.g0_2.f);
-                            pb.m0_2 replyTopic = com.bumptech.glide.c_2.g(replyAssignment, pb.g0_2.f);
+                            okhttp3.RequestBody replyId = com.bumptech.glide.c_2.g(assignmentId, okhttp3.MultipartBody.FORM);
+                            okhttp3.RequestBody replyText = com.bumptech.glide.c_2.g(assignmentReplyText, okhttp3.MultipartBody.FORM);
+                            okhttp3.RequestBody topic = com.bumptech.glide.c_2.g(user, okhttp3.MultipartBody.FORM);
+                            okhttp3.RequestBody standard = com.bumptech.glide.c_2.g(userId, okhttp3.MultipartBody.FORM);
+                            okhttp3.RequestBody replyTopic = com.bumptech.glide.c_2.g(replyAssignment, okhttp3.MultipartBody.FORM);
                             SyncDashboardJob reply = new SyncDashboardJob(viewModel, replyId, replyText, topic, standard, replyTopic, replyRequest, null);
 
                             com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(viewModel), reply);

@@ -69,7 +69,7 @@ public final class ExternalResultCallback extends sa.g_2 implements ra.l_2 {
                 }
                 // Every branch returns the same unit value; the callback acts only through side
                 // effects.
-                return ga.h_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Courses it2 = (Courses) v1;
                 if (it2 != null && it2.getData() != null && (!it2.getData().isEmpty())) {
@@ -79,13 +79,13 @@ public final class ExternalResultCallback extends sa.g_2 implements ra.l_2 {
                         // name replaces an earlier one; entries are added, never removed.
                         fragment.examIdsByName.put(String.valueOf(resultItem.getSessionName()), resultItem);
                     }
-                    return ga.h_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Reached for a null response, null data or an empty list alike.
                 fragment.showMessage(fragment.getString(R.string.session_not_available));
                 fragment.getViewModel().loading.c(false);
                 fragment.getViewModel().errorMessage.c(fragment.getString(R.string.session_not_available));
-                return ga.h_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ExamMarks it3 = (ExamMarks) v1;
                 if (it3 != null) {
@@ -108,11 +108,11 @@ public final class ExternalResultCallback extends sa.g_2 implements ra.l_2 {
                     fragment.getViewModel().loading.c(false);
                     fragment.getViewModel().errorMessage.c(fragment.getString(R.string.error_result_not_available));
                 }
-                return ga.h_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Boolean it4 = (Boolean) v1;
                 fragment.showLoading(it4);
-                return ga.h_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ReportFormatList formatList = (ReportFormatList) v1;
                 // The response itself is assumed non-null; only its list is checked.
@@ -133,14 +133,14 @@ public final class ExternalResultCallback extends sa.g_2 implements ra.l_2 {
                                 new ExternalResultCallback2(fragment, 2)
                         );
                     }
-                    return ga.h_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 fragment.showMessage("Grade card format not available");
-                return ga.h_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 BaseResponse it5 = (BaseResponse) v1;
                 fragment.showMessage(it5.getMessage());
-                return ga.h_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

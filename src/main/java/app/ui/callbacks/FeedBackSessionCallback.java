@@ -19,7 +19,7 @@ import app.model.StudentProfile;
 import app.viewmodel.DetailViewModel;
 import app.viewmodel.SummaryFetch;
 import checks.MapFactory;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -187,7 +187,7 @@ public final class FeedBackSessionCallback extends Lambda implements Function1 {
             Set keyList = keySelector2.keySet();
             MapFactory.checkNotNullExpressionValue("mSession!!.keys", keyList);
 
-            CharSequence nonNull = (CharSequence) CollectionUtils.first(keyList);
+            CharSequence nonNull = (CharSequence) CollectionsKt.first(keyList);
 
             // The title shows the first key, the id as text, not the session name.
             binding2.titleView.setText(nonNull);
@@ -223,7 +223,7 @@ public final class FeedBackSessionCallback extends Lambda implements Function1 {
             Set firstAdapter = keySelector.keySet();
             MapFactory.checkNotNullExpressionValue("mCategory!!.keys", firstAdapter);
 
-            CharSequence firstOrNull = (CharSequence) CollectionUtils.first(firstAdapter);
+            CharSequence firstOrNull = (CharSequence) CollectionsKt.first(firstAdapter);
             // Same rule for categories: the first id is shown and loaded.
             binding.subtitleView.setText(firstOrNull);
             FeedBackSessionFragment.loadCategoryData(fragment);

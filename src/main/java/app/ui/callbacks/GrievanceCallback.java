@@ -33,7 +33,7 @@ public final class GrievanceCallback extends sa.g_2 implements ra.l_2 {
 
     @Override
     public final Object g(Object p1) {
-        ga.h_2 unit = ga.h_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Index 0 handles the profile, index 1 handles the grievance list, and any other value
         // toggles loading.

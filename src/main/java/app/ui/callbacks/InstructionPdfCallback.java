@@ -26,11 +26,11 @@ import app.model.StudentProfile;
 import app.viewmodel.DetailViewModel;
 import app.viewmodel.IdRequestCoroutine;
 import app.viewmodel.ListLoader;
-import appcontext.AppContextProvider;
+import provider.AppContextProvider;
 import checks.MapFactory;
-import files.FileHelper;
+import files.FileUtils;
 import kotlin.jvm.functions.Function1;
-import io.CloseableUtils;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Lambda;
 import pdf.PdfAdapter;
 import text.StringExtensions;
@@ -183,18 +183,18 @@ public final class InstructionPdfCallback extends Lambda implements Function1 {
                     openOutputStream.close();
                   }
                 } catch (Throwable throwable) {
-                  CloseableUtils.closeFinally(openOutputStream, throwable);
+                  CloseableKt.closeFinally(openOutputStream, throwable);
                   throw throwable;
                 }
 
-                CloseableUtils.closeFinally(openOutputStream, null);
+                CloseableKt.closeFinally(openOutputStream, null);
               }
 
               MyApplication.holder.getClass();
               Context context = AppContextProvider.getContext();
               // The pager needs a filesystem path, so the content or file uri is turned back into
               // a File.
-              File fileFromUri = FileHelper.getFileFromUri(context, uri);
+              File fileFromUri = FileUtils.getFileFromUri(context, uri);
               String absolutePath = fileFromUri.getAbsolutePath();
 
               PdfAdapter adapter = new PdfAdapter(fragment3.requireActivity(), absolutePath);

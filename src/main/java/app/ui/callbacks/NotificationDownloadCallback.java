@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import com.melmetra.sdcloud.ui.view.fragment.NotificationFragment;
 
 import listeners.MenuClickListener;
-import app.text.StringExtensions;
+import text.StringExtensions;
 
 /**
  * Downloads a tapped notification attachment; both list variants behave the same.

@@ -35,7 +35,7 @@ public final class OtherCertificateCallback extends sa.g_2 implements ra.l_2 {
 
     @Override
     public final Object g(Object p1) {
-        ga.h_2 unit = ga.h_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Index 0 is the profile, 1 the applied list, 2 all certificates, 3 the summary count, 4 a
         // service response, and any other value toggles loading.

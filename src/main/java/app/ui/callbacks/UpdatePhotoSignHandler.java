@@ -9,8 +9,7 @@ import com.melmetra.sdcloud.ui.view.fragment.UpdatePhotoSignFragment;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import checks.MapFactory;
-import compat.DrawableLoader;
-import compat.ResourceLock;
+import androidx.core.content.ContextCompat;
 import core.Unit;
 import app.databinding.ProfileHeaderBinding;
 import kotlin.jvm.functions.Function1;
@@ -64,14 +63,12 @@ public final class UpdatePhotoSignHandler extends Lambda implements Function1 {
                     if (MapFactory.areEqual(response.getStatus(), "1")) {
                         ProfileHeaderBinding binding = (ProfileHeaderBinding) fragment.getBinding();
                         FragmentActivity activity = fragment.requireActivity();
-                        Object lock = ResourceLock.LOCK;
-                        Drawable drawable = DrawableLoader.getDrawable(activity, R.drawable.ic_dummy_user);
+                        Drawable drawable = ContextCompat.getDrawable(activity, R.drawable.ic_dummy_user);
                         binding.photoImage.setImageDrawable(drawable);
                     } else {
                         ProfileHeaderBinding binding = (ProfileHeaderBinding) fragment.getBinding();
                         FragmentActivity activity = fragment.requireActivity();
-                        Object lock = ResourceLock.LOCK;
-                        Drawable drawable = DrawableLoader.getDrawable(activity, R.drawable.ic_dummey_sign);
+                        Drawable drawable = ContextCompat.getDrawable(activity, R.drawable.ic_dummey_sign);
                         binding.signImage.setImageDrawable(drawable);
                     }
                 }

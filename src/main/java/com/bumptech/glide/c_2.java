@@ -15,17 +15,25 @@ import androidx.room.util.CursorUtil;
 import androidx.viewbinding.ViewBindings;
 
 import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import java.util.WeakHashMap;
 
 /**
  * Shrunk helper class that the bindings and screens call by short names: the text binding
- * adapters (r = android:text, s = android:textAttrChanged), and single library calls (k, l, m).
+ * adapters (r = android:text, s = android:textAttrChanged), and single library calls (g, k, l, m).
  */
 public final class c_2 {
     /** The watcher that s last added to each view, so a rebind replaces it instead of adding more. */
     private static final Map<TextView, TextWatcher> TEXT_WATCHERS = new WeakHashMap<>();
 
     private c_2() {
+    }
+
+    /** OkHttp's String.toRequestBody(type): a text form field. */
+    public static RequestBody g(String content, MediaType type) {
+        return RequestBody.create(content, type);
     }
 
     /** ViewBindings.findChildViewById(view, id): the child with that id, or null. */
