@@ -3,7 +3,7 @@ package app.ui.callbacks
 import android.view.View
 import app.model.BaseResponse
 import app.model.StudentProfile
-import com.melmetra.sdcloud.data.model.AnnouncementData
+import app.model.AnnouncementItem as AnnouncementData
 import com.melmetra.sdcloud.ui.view.fragment.AnnouncementFragment
 import kotlin.jvm.internal.Lambda
 

@@ -4,8 +4,8 @@ import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.Spinner
 import base.ItemSelectedListener
-import com.melmetra.sdcloud.data.model.MessageTeacher
-import com.melmetra.sdcloud.data.model.StudentDetails
+import app.model.MessageTeacher
+import app.model.StudentDetails
 import com.melmetra.sdcloud.ui.view.fragment.ContactFragment
 import app.databinding.FormBinding
 import app.model.BaseResponse

@@ -7,7 +7,7 @@ import com.melmetra.sdcloud.data.model.QuesList
 import com.melmetra.sdcloud.ui.view.fragment.FeedBackFragment
 import app.databinding.SubmitListBinding
 import app.model.BaseResponse
-import model.FeedbackResponse
+import app.model.FeedbackResponse
 import app.model.StudentProfile
 import app.viewmodel.DetailViewModel
 import app.viewmodel.FetchWithIdsCoroutine

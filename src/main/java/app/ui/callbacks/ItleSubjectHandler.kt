@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.model.CourseDetailData
 import app.model.ItleSubject
 import app.model.StudentProfile
-import app.util.ProfileUtils
+import app.utils.BindingInflater as ProfileUtils
 import app.viewmodel.ItleSubjectViewModel
 import com.melmetra.sdcloud.ui.view.fragment.ItleSubjectFragment
 import kotlin.jvm.internal.Lambda

@@ -3,7 +3,7 @@ package app.ui.callbacks
 import android.view.View
 import app.model.BaseResponse
 import app.model.StudentProfile
-import com.melmetra.sdcloud.data.model.MessageDetail
+import app.model.MessageDetail
 import kotlin.jvm.internal.Lambda
 
 /**

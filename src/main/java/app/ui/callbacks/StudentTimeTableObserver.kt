@@ -2,7 +2,7 @@ package app.ui.callbacks
 
 import android.view.View
 import com.melmetra.sdcloud.R
-import com.melmetra.sdcloud.data.model.Lecture
+import app.model.Lecture
 import com.melmetra.sdcloud.ui.Common
 import com.melmetra.sdcloud.ui.view.fragment.StudentTimeTableFragment
 import app.databinding.TabbedListBinding

@@ -5,8 +5,8 @@ import app.adapters.MultiViewTypeAdapter
 import android.view.View
 import com.google.android.material.tabs.TabLayout
 import com.melmetra.sdcloud.R
-import com.melmetra.sdcloud.data.model.ClassScheduleDateWiseItem
-import com.melmetra.sdcloud.data.model.Lecture
+import app.model.ClassScheduleItem as ClassScheduleDateWiseItem
+import app.model.Lecture
 import com.melmetra.sdcloud.ui.view.fragment.StudentTimeTableFragment
 import app.databinding.TabbedListBinding
 import app.viewmodel.UploadViewModel
