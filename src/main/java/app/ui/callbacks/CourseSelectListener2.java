@@ -36,7 +36,7 @@ public final class CourseSelectListener2 implements CourseClickListener {
                 if (categoryAdapter != null) {
                     int selectedId = ((CourseCategory) courseFragment.learningCourseList.get(indexOf)).getCourseCategoryId();
                     // Both adapter types take the same path: set the selected id, then redraw.
-                    switch (categoryAdapter.type) {
+                    switch (categoryAdapter.adapterType) {
                         case 0:
                             categoryAdapter.selectedId = selectedId;
                             categoryAdapter.notifyDataSetChanged();
@@ -64,7 +64,7 @@ public final class CourseSelectListener2 implements CourseClickListener {
                 CourseAdapter subAdapter = courseFragment.subCategoryAdapter;
                 if (subAdapter != null) {
                     int selectedId2 = ((SubCourseCategoryItem) courseFragment.courseDataList.get(indexOf2)).getCourseSubCategoryId();
-                    switch (subAdapter.type) {
+                    switch (subAdapter.adapterType) {
                         case 0:
                             subAdapter.selectedId = selectedId2;
                             subAdapter.notifyDataSetChanged();
