@@ -12,7 +12,7 @@ import app.model.CourseCategoryData;
 import app.model.StudentProfile;
 import app.viewmodel.CategoryViewModel;
 import checks.MapFactory;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import listeners.SelectionListener;

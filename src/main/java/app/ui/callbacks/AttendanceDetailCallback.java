@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.adapters.AttendanceAdapter2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.databinding.CardListBinding;
 import kotlin.jvm.functions.Function1;
 import app.model.AttendanceResponse;

@@ -13,7 +13,7 @@ import app.model.CourseListResponse;
 import app.model.StudentProfile;
 import app.viewmodel.ListViewModel;
 import checks.MapFactory;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

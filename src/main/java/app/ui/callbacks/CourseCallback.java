@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.adapters.CourseAdapter;
 import app.adapters.MultiViewTypeAdapter;
-import app.core.Unit;
+import kotlin.Unit;
 import app.databinding.AbstractFabListBinding;
 import kotlin.jvm.functions.Function1;
 import app.model.CourseCategory;

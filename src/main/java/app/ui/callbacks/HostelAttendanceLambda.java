@@ -18,7 +18,7 @@ import app.model.StudentProfile;
 import app.viewmodel.BufferType;
 import app.viewmodel.ListingLoader;
 import checks.MapFactory;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

@@ -9,7 +9,7 @@ import com.melmetra.sdcloud.ui.Common;
 import com.melmetra.sdcloud.ui.view.fragment.NotificationFragment;
 
 import app.adapters.NotificationAdapter;
-import app.core.Unit;
+import kotlin.Unit;
 import app.databinding.RecyclerBinding;
 import kotlin.jvm.functions.Function1;
 import app.model.StudentProfile;

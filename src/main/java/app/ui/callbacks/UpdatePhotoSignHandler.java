@@ -10,7 +10,7 @@ import com.melmetra.sdcloud.ui.view.fragment.UpdatePhotoSignFragment;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import checks.MapFactory;
 import androidx.core.content.ContextCompat;
-import core.Unit;
+import kotlin.Unit;
 import app.databinding.ProfileHeaderBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
