@@ -26,8 +26,8 @@ import app.database.DatabaseHandle;
 import app.database.SqlQuery;
 import app.databinding.DashboardBinding;
 import app.databinding.HomeBinding;
-import app.function.Function1;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.model.Assignment;
 import app.model.BannerResponse;
 import app.model.BannerUpload;
@@ -48,16 +48,16 @@ import app.model.StudentAssignments;
 import app.model.StudentProfile;
 import app.model.SubjectWiseSetting;
 import app.model.SystemUpdate;
-import app.serialization.BindingInflater;
+import app.utils.BindingInflater;
 import app.slider.BannerPager;
 import app.slider.IndicatorType;
 import app.slider.TransformerType;
 import app.sliderview.ImageConfig;
 import app.sliderview.ImageConfigBuilder;
 import app.state.LoadState;
-import app.strings.StringExtensions;
-import app.text.StringUtils;
-import app.unit.Unit;
+import ab.StringExtensions;
+import strings.StringUtils;
+import kotlin.Unit;
 import app.viewmodel.DashboardFetchContinuation;
 import app.viewmodel.DashboardFetchJob;
 import app.viewmodel.DashboardLoad;
@@ -237,9 +237,8 @@ public final class DashboardLoader extends Lambda implements Function1 {
                     return;
                 } else if (studentDashboardFragment.userSession != null && MapFactory.areEqual(((SessionViewModel) studentDashboardFragment.getViewModel()).fetchState.value, Boolean.FALSE)) {
                     SessionViewModel sessionViewModel5 = (SessionViewModel) studentDashboardFragment.getViewModel();
-                    // The whole profile is serialised to JSON and passed as the user identifier,
-                    // together with the college id as a string.
-                    String json = BindingInflater.toJson(studentDashboardFragment.userSession);
+                    // The user id and the college id are passed as strings.
+                    String json = BindingInflater.getUserId(studentDashboardFragment.userSession);
                     StudentProfile studentProfile10 = studentDashboardFragment.userSession;
                     MapFactory.checkNotNull(studentProfile10);
                     String valueOf = String.valueOf(studentProfile10.getCollegeId());
@@ -460,7 +459,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
                     if (paid == null) {
                         paid = "0";
                     }
-                    String withCurrency = StringUtils.withCurrency(str, paid);
+                    String withCurrency = StringUtils.prefixWith(str, paid);
                     homeBinding.paidText.setText(withCurrency);
                     HomeBinding homeBinding2 = (HomeBinding) studentDashboardFragment.getBinding();
                     String str2 = "₹";
@@ -468,7 +467,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
                     if (balance == null) {
                         balance = "0";
                     }
-                    String withCurrency2 = StringUtils.withCurrency(str2, balance);
+                    String withCurrency2 = StringUtils.prefixWith(str2, balance);
                     homeBinding2.balanceText.setText(withCurrency2);
                     HomeBinding homeBinding3 = (HomeBinding) studentDashboardFragment.getBinding();
                     String str3 = "₹";
@@ -476,7 +475,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
                     if (totalFees == null) {
                         totalFees = "0";
                     }
-                    String withCurrency3 = StringUtils.withCurrency(str3, totalFees);
+                    String withCurrency3 = StringUtils.prefixWith(str3, totalFees);
                     homeBinding3.totalFeesText.setText(withCurrency3);
                     HomeBinding homeBinding4 = (HomeBinding) studentDashboardFragment.getBinding();
                     String str4 = "₹";
@@ -484,7 +483,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
                     if (paid3 == null) {
                         paid3 = "0";
                     }
-                    String withCurrency4 = StringUtils.withCurrency(str4, paid3);
+                    String withCurrency4 = StringUtils.prefixWith(str4, paid3);
                     homeBinding4.paidText.setText(withCurrency4);
                     HomeBinding homeBinding5 = (HomeBinding) studentDashboardFragment.getBinding();
                     String str5 = "₹";
@@ -492,7 +491,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
                     if (balance2 == null) {
                         balance2 = "0";
                     }
-                    String withCurrency5 = StringUtils.withCurrency(str5, balance2);
+                    String withCurrency5 = StringUtils.prefixWith(str5, balance2);
                     homeBinding5.balanceText.setText(withCurrency5);
                     // Balance card is hidden when the balance is null or parses to zero, and shown
                     // otherwise. For example, a balance of "0" or "0.00" hides it and "1500.50"

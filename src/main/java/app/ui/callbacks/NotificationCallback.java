@@ -9,13 +9,13 @@ import com.melmetra.sdcloud.ui.Common;
 import com.melmetra.sdcloud.ui.view.fragment.NotificationFragment;
 
 import app.adapters.NotificationAdapter;
-import app.core.Unit;
+import kotlin.Unit;
 import app.databinding.RecyclerBinding;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.model.StudentProfile;
 import app.model.StudentRoster;
 import app.model.StudentState;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.viewmodel.NotificationViewModel;
 import app.viewmodel.ResultsFetch;
 import app.viewmodel.SubmitFeedbackJob;
