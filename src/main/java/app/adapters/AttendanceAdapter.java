@@ -75,18 +75,18 @@ public final class AttendanceAdapter extends RecyclerView.Adapter {
         MapFactory.checkExpression("attendanceDetails[position]", item);
         AttendanceDetail attendanceDetail = (AttendanceDetail)item;
         AttendanceCardBinding attendanceCardBinding = (AttendanceCardBinding)attendanceViewHolder.binding;
-        attendanceCardBinding.attendance = attendanceDetail;
+        attendanceCardBinding.item = attendanceDetail;
         // The dirty flag is set under the binding's lock, then the rebind is queued.
         synchronized (attendanceCardBinding) {
-          attendanceCardBinding.dirtyFlags |= 0x1L;
+          attendanceCardBinding.mDirtyFlags |= 0x1L;
         } 
         attendanceCardBinding.notifyPropertyChanged(12);
         attendanceCardBinding.requestRebind();
         // The percentage is cast to int, so a fraction such as 87.9 shows as 87.
-        attendanceViewHolder.binding.progressArc.setProgress((int)attendanceDetail.getPercentage());
-        attendanceViewHolder.binding.progressArc.setTextColor(R.color.divider);
-        attendanceViewHolder.binding.progressArc.setBottomText(attendanceDetail.getCourseNo());
-        attendanceViewHolder.binding.iconView.setOnClickListener(new com.google.android.material.snackbar.a_2(2, this, attendanceDetail));
+        attendanceViewHolder.binding.progress.setProgress((int)attendanceDetail.getPercentage());
+        attendanceViewHolder.binding.progress.setTextColor(R.color.divider);
+        attendanceViewHolder.binding.progress.setBottomText(attendanceDetail.getCourseNo());
+        attendanceViewHolder.binding.typeView.setOnClickListener(new com.google.android.material.snackbar.a_2(2, this, attendanceDetail));
         return;
       }
       default: {

@@ -12,7 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.MultiViewAdapter;
-import adapters.SimpleAdapter;
+import app.adapters.CollegeAdapter;
 
 import com.daimajia.slider.library.SliderLayout;
 
@@ -73,9 +73,9 @@ public final class CollegeDetailBinding extends HomeBaseBinding {
             mDirtyFlags = 0L;
         }
         MultiViewAdapter facultyAdapter = this.facultyAdapter;
-        SimpleAdapter collegeAdapter = this.collegeAdapter;
-        SimpleAdapter extraAdapter = this.extraAdapter;
-        SimpleAdapter reviewAdapter = this.reviewAdapter;
+        CollegeAdapter collegeAdapter = this.collegeAdapter;
+        CollegeAdapter extraAdapter = this.extraAdapter;
+        CollegeAdapter reviewAdapter = this.reviewAdapter;
         // Bit 32 is the full-rebind bit and is shared by all four masks. Bits 1, 2, 4 and 8 belong
         // to faculty, college, extra and review.
         long facultyDirty = 0x21L & dirtyFlags;
@@ -122,7 +122,7 @@ public final class CollegeDetailBinding extends HomeBaseBinding {
     }
 
     @Override
-    public final void setCollegeAdapter(SimpleAdapter collegeAdapter) {
+    public final void setCollegeAdapter(CollegeAdapter collegeAdapter) {
         this.collegeAdapter = collegeAdapter;
         synchronized (this) {
             mDirtyFlags |= 2L;
@@ -144,7 +144,7 @@ public final class CollegeDetailBinding extends HomeBaseBinding {
     }
 
     @Override
-    public final void setReviewAdapter(SimpleAdapter reviewAdapter) {
+    public final void setReviewAdapter(CollegeAdapter reviewAdapter) {
         this.reviewAdapter = reviewAdapter;
         synchronized (this) {
             mDirtyFlags |= 8L;

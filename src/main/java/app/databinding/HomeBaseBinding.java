@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.daimajia.slider.library.SliderLayout;
 
-import adapters.SimpleAdapter;
+import app.adapters.CollegeAdapter;
 import app.adapters.MultiViewAdapter;
 
 /**
@@ -21,9 +21,9 @@ import app.adapters.MultiViewAdapter;
 public abstract class HomeBaseBinding extends androidx.databinding.o_2 {
 
     public MultiViewAdapter facultyAdapter;
-    public SimpleAdapter collegeAdapter;
-    public SimpleAdapter reviewAdapter;
-    public SimpleAdapter extraAdapter;
+    public CollegeAdapter collegeAdapter;
+    public CollegeAdapter reviewAdapter;
+    public CollegeAdapter extraAdapter;
     public final Button button;
     public final LinearLayout layout;
     public final RatingBar ratingBar;
@@ -56,9 +56,9 @@ public abstract class HomeBaseBinding extends androidx.databinding.o_2 {
     /**
      * Only facultyAdapter, collegeAdapter and reviewAdapter have setters; extraAdapter has none here.
      */
-    public abstract void setCollegeAdapter(SimpleAdapter collegeAdapter);
+    public abstract void setCollegeAdapter(CollegeAdapter collegeAdapter);
 
     public abstract void setFacultyAdapter(MultiViewAdapter facultyAdapter);
 
-    public abstract void setReviewAdapter(SimpleAdapter reviewAdapter);
+    public abstract void setReviewAdapter(CollegeAdapter reviewAdapter);
 }

@@ -1,6 +1,6 @@
 package com.melmetra.sdcloud.ui.view.fragment
 
-import adapters.DetailAdapter
+import app.adapters.CollegeAdapter as DetailAdapter
 import app.adapters.MultiViewAdapter
 import android.os.Bundle
 import android.view.View
