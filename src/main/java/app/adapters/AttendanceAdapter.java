@@ -33,6 +33,13 @@ public final class AttendanceAdapter extends RecyclerView.Adapter {
   public Object listener;
   
   public final int type;
+
+  // Type 0 (attendance cards): the student's college and id, and the screen that shows the list.
+  public int collegeId;
+
+  public int studentId;
+
+  public app.ui.callbacks.AttendanceFragmentHolder fragmentHolder;
   
   public AttendanceAdapter(int type) {
     super();

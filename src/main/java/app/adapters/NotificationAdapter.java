@@ -19,10 +19,10 @@ import app.databinding.MediaItemBinding;
 import app.databinding.NoticeItemBinding;
 
 import app.checks.MapFactory;
-import app.images.ImageLoader;
+import com.squareup.picasso.Picasso;
 import app.inflation.BindingInflater;
 import listeners.MenuClickListener;
-import app.text.StringExtensions;
+import kotlin.text.StringsKt;
 
 /**
  * Type 0 shows notices with images or attachments; any other type shows profile menu entries.
@@ -119,38 +119,38 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
     noticeItemBinding.notifyPropertyChanged(12);
     noticeItemBinding.requestRebind();
     // Caption and subcaption are reset to visible because a recycled row may have hidden them.
-    noticeItemBinding.caption.setVisibility(0);
-    noticeItemBinding.subcaption.setVisibility(0);
-    noticeItemBinding.image.setOnClickListener(new com.google.android.material.snackbar.a_2(7, noticeMessage, this));
+    noticeItemBinding.container.setVisibility(0);
+    noticeItemBinding.progressBar.setVisibility(0);
+    noticeItemBinding.ivPlay.setOnClickListener(new com.google.android.material.snackbar.a_2(7, noticeMessage, this));
     // No URL or an empty one hides the image extras and the fallback view.
-    if (noticeMessage.getImageUrl() == null || StringExtensions.textEquals(noticeMessage.getImageUrl(), "", false)) {
-      noticeItemBinding.caption.setVisibility(8);
-      noticeItemBinding.image.setScaleType(ImageView.ScaleType.CENTER);
-      noticeItemBinding.badge.setVisibility(8);
-      noticeItemBinding.subcaption.setVisibility(8);
-      noticeItemBinding.fallbackView.setVisibility(8);
+    if (noticeMessage.getImageUrl() == null || StringsKt.equals(noticeMessage.getImageUrl(), "", false)) {
+      noticeItemBinding.container.setVisibility(8);
+      noticeItemBinding.ivPlay.setScaleType(ImageView.ScaleType.CENTER);
+      noticeItemBinding.ivThumbnail.setVisibility(8);
+      noticeItemBinding.progressBar.setVisibility(8);
+      noticeItemBinding.tvTitle.setVisibility(8);
       return;
     } 
     String str = noticeMessage.getImageUrl();
     MapFactory.checkNotNull(str);
     // Only .png, .jpg, .jpeg and .gif are loaded as images; the check is by suffix only.
-    if (!StringExtensions.endsWith(str, ".png")) {
+    if (!StringsKt.endsWith(str, ".png", false)) {
       str = noticeMessage.getImageUrl();
       MapFactory.checkNotNull(str);
-      if (!StringExtensions.endsWith(str, ".jpg")) {
+      if (!StringsKt.endsWith(str, ".jpg", false)) {
         str = noticeMessage.getImageUrl();
         MapFactory.checkNotNull(str);
-        if (!StringExtensions.endsWith(str, ".jpeg")) {
+        if (!StringsKt.endsWith(str, ".jpeg", false)) {
           str = noticeMessage.getImageUrl();
           MapFactory.checkNotNull(str);
-          if (!StringExtensions.endsWith(str, ".gif")) {
+          if (!StringsKt.endsWith(str, ".gif", false)) {
             // Not an image: show the fallback view that opens the attachment instead
-            noticeItemBinding.caption.setVisibility(8);
-            noticeItemBinding.image.setScaleType(ImageView.ScaleType.CENTER);
-            noticeItemBinding.badge.setVisibility(8);
-            noticeItemBinding.subcaption.setVisibility(8);
-            noticeItemBinding.fallbackView.setVisibility(0);
-            noticeItemBinding.fallbackView.setOnClickListener(new ClickHandler(this, position, noticeMessage, 4));
+            noticeItemBinding.container.setVisibility(8);
+            noticeItemBinding.ivPlay.setScaleType(ImageView.ScaleType.CENTER);
+            noticeItemBinding.ivThumbnail.setVisibility(8);
+            noticeItemBinding.progressBar.setVisibility(8);
+            noticeItemBinding.tvTitle.setVisibility(0);
+            noticeItemBinding.tvTitle.setOnClickListener(new ClickHandler(this, position, noticeMessage, 4));
             return;
           } 
         } 
@@ -162,7 +162,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
       MapFactory.throwUninitialized("mContext");
       throw null;
     } 
-    ImageLoader.with(context).load(noticeMessage.getImageUrl()).into(noticeItemBinding.image, new androidx.recyclerview.widget.q0_2(0, notificationViewHolder));
+    Picasso.with(context).load(noticeMessage.getImageUrl()).into(noticeItemBinding.ivPlay, new androidx.recyclerview.widget.q0_2(0, notificationViewHolder));
   }
   
   @Override

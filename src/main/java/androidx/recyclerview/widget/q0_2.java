@@ -1,0 +1,53 @@
+package androidx.recyclerview.widget;
+
+import android.view.View;
+
+import com.squareup.picasso.Callback;
+
+import app.adapters.NotificationViewHolder;
+import app.databinding.LoginFormBinding;
+import base.BaseActivity;
+import listeners.CourseClickListener;
+
+/**
+ * The app's own small callbacks that the shrinker placed in this library package; kind picks the
+ * case and target is what that case works on. As a Picasso callback (kind 0: a notice row) it hides
+ * the row's loading spinner once the image has loaded or failed; as a picker callback (kind 0: the
+ * forgot-password screen) it shows the chosen user type.
+ */
+public final class q0_2 implements Callback, CourseClickListener {
+    public final int kind;
+    public final Object target;
+
+    public q0_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    private void imageDone() {
+        switch (this.kind) {
+            case 0:
+                ((NotificationViewHolder) this.target).binding.progressBar.setVisibility(View.GONE);
+                break;
+        }
+    }
+
+    @Override
+    public void onSuccess() {
+        imageDone();
+    }
+
+    @Override
+    public void onError() {
+        imageDone();
+    }
+
+    @Override
+    public void onSelected(String selected) {
+        switch (this.kind) {
+            case 0:
+                ((LoginFormBinding) ((BaseActivity) this.target).getBinding()).userTypeText.setText(selected);
+                break;
+        }
+    }
+}
