@@ -5,25 +5,28 @@ import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.melmetra.sdcloud.R
 import app.databinding.AnnouncementItemBinding
-import databinding.ItemBirthdayListBinding
-import databinding.ItemCertificateBinding
-import databinding.ItemCollegeBinding
-import databinding.ItemCompletedTestListBinding
-import databinding.ItemDashoboardMenuBinding
-import databinding.ItemElibraryReferredListBinding
-import databinding.ItemElibrarySearchListBinding
-import databinding.ItemEventBinding
-import databinding.ItemItleMenuBinding
-import databinding.ItemItleSubjectBinding
-import databinding.ItemLectureNotesBinding
-import databinding.ItemQuestionsNumberBinding
-import databinding.ItemReportFormatBinding
-import databinding.ItemServiceBookBinding
+import app.databinding.BirthdayItemBinding as ItemBirthdayListBinding
+import app.databinding.PayFeeCardBinding as ItemCertificateBinding
+import app.databinding.RatingCardBinding2 as ItemCollegeBinding
+import app.databinding.ExamResultBinding3 as ItemCompletedTestListBinding
+import app.databinding.IconItemBinding as ItemDashoboardMenuBinding
+import app.databinding.ElibraryItemBindingImpl as ItemElibraryReferredListBinding
+import app.databinding.ElibraryItemBinding as ItemElibrarySearchListBinding
+import app.databinding.ItemSpeakerBinding as ItemEventBinding
+import app.databinding.IconTextBinding as ItemItleMenuBinding
+import app.databinding.ItemItleSubjectBinding
+import app.databinding.LectureNoteItemBinding as ItemLectureNotesBinding
+import app.databinding.QuestionItemBinding as ItemQuestionsNumberBinding
+import app.databinding.TitleBinding as ItemReportFormatBinding
+import app.databinding.BookCardBinding as ItemServiceBookBinding
 import app.adapters.ServiceBookCardHolder as ServiceBookViewHolder
-import databinding.ItemUpcomingExamListBinding
+import app.adapters.ItleMenuViewHolder as MenuViewHolder
+import app.adapters.ItleSubjectViewHolder as SubjectViewHolder
+import app.databinding.ExamCardBindingImpl as ItemUpcomingExamListBinding
 import listeners.ElibraryListener
 import listeners.ItemListener
 import app.presenter.ItemPresenter
@@ -94,8 +97,8 @@ class MultiTypeAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vi
         // The layout is chosen by the adapter's own type, not by the requested view type
         return when (this.viewType) {
             0 -> {
-                val binding = AnnouncementItemBinding.inflate(
-                    LayoutInflater.from(parent.context),
+                val binding = DataBindingUtil.inflate<AnnouncementItemBinding>(
+                    LayoutInflater.from(parent.context), R.layout.item_announcement,
                     parent, false)
                 // For type 0 the handler is set once per inflated view rather than per bind, so a
                 // listener swapped later reaches only newly created holders.
@@ -103,51 +106,51 @@ class MultiTypeAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vi
                 return AnnouncementViewHolder(binding)
             }
             4 -> {
-                val binding = ItemCompletedTestListBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                val binding = DataBindingUtil.inflate<ItemCompletedTestListBinding>(LayoutInflater.from(parent.context), R.layout.item_completed_test_list, parent, false)
                 CompletedTestViewHolder(binding)
             }
             3 -> {
-                val binding = ItemCollegeBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                val binding = DataBindingUtil.inflate<ItemCollegeBinding>(LayoutInflater.from(parent.context), R.layout.item_college, parent, false)
                 CollegeViewHolder(binding)
             }
             2 -> {
-                val binding = ItemCertificateBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                val binding = DataBindingUtil.inflate<ItemCertificateBinding>(LayoutInflater.from(parent.context), R.layout.item_certificate, parent, false)
                 ConfigViewHolder(binding)
             }
             1 -> {
-                val binding = ItemBirthdayListBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                val binding = DataBindingUtil.inflate<ItemBirthdayListBinding>(LayoutInflater.from(parent.context), R.layout.item_birthday_list, parent, false)
                 SettingViewHolder(binding)
             }
 
             5 -> {
-                val binding = ItemDashoboardMenuBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                val binding = DataBindingUtil.inflate<ItemDashoboardMenuBinding>(LayoutInflater.from(parent.context), R.layout.item_dashoboard_menu, parent, false)
                 CardViewHolder(binding)
             }
 
             6 -> {
-                val binding = ItemElibraryReferredListBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                val binding = DataBindingUtil.inflate<ItemElibraryReferredListBinding>(LayoutInflater.from(parent.context), R.layout.item_elibrary_referred_list, parent, false)
                 ThumbViewHolder(binding)
             }
 
             7 -> {
-                val binding = ItemElibrarySearchListBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                val binding = DataBindingUtil.inflate<ItemElibrarySearchListBinding>(LayoutInflater.from(parent.context), R.layout.item_elibrary_search_list, parent, false)
                 BannerViewHolder(binding)
             }
             9 -> {
-                val binding = ItemItleMenuBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                val binding = DataBindingUtil.inflate<ItemItleMenuBinding>(LayoutInflater.from(parent.context), R.layout.item_itle_menu, parent, false)
                 MenuViewHolder(binding)
             }
             13 -> {
-                val binding = ItemReportFormatBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                val binding = DataBindingUtil.inflate<ItemReportFormatBinding>(LayoutInflater.from(parent.context), R.layout.item_report_format, parent, false)
                 ReportFormatViewHolder(binding)
             }
             10 -> {
-                val binding = ItemItleSubjectBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                val binding = DataBindingUtil.inflate<ItemItleSubjectBinding>(LayoutInflater.from(parent.context), R.layout.item_itle_subject, parent, false)
                 SubjectViewHolder(binding)
             }
 
             11 -> {
-                val binding = ItemLectureNotesBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                val binding = DataBindingUtil.inflate<ItemLectureNotesBinding>(LayoutInflater.from(parent.context), R.layout.item_lecture_notes, parent, false)
                 // As with type 0, the listener is attached at inflation, so rebinding does not
                 // refresh it.
                 binding.listener = listener as LectureNoteHolder
@@ -155,25 +158,25 @@ class MultiTypeAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vi
             }
 
             12 -> {
-                val binding = ItemQuestionsNumberBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                val binding = DataBindingUtil.inflate<ItemQuestionsNumberBinding>(LayoutInflater.from(parent.context), R.layout.item_questions_number, parent, false)
                 ChoiceViewHolder(binding)
             }
             14 -> {
 
-                val binding = ItemServiceBookBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                val binding = DataBindingUtil.inflate<ItemServiceBookBinding>(LayoutInflater.from(parent.context), R.layout.item_service_book, parent, false)
                 binding.fragmentRef = listener as ServiceBookFragmentRef
                 ServiceBookViewHolder(binding)
 
             }
             8 -> {
-                val binding = ItemEventBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                val binding = DataBindingUtil.inflate<ItemEventBinding>(LayoutInflater.from(parent.context), R.layout.item_event, parent, false)
                 ListViewHolder2(binding)
             }
 
             else -> {
                 // Any viewType outside 0 to 14 falls back to the upcoming exam layout, and
                 // onBindViewHolder's else branch expects TestData for it.
-                val binding = ItemUpcomingExamListBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                val binding = DataBindingUtil.inflate<ItemUpcomingExamListBinding>(LayoutInflater.from(parent.context), R.layout.item_upcoming_exam_list, parent, false)
                 ReportViewHolder(binding)
             }
         }
