@@ -1,6 +1,6 @@
 package base;
 
-import androidx.databinding.ObservableField;
+import androidx.databinding.g_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -15,7 +15,7 @@ public abstract class BaseViewModel extends ViewModel {
 
     public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
 
-    public final ObservableField<String> errorMessage = new ObservableField<>();
+    public final g_2 errorMessage = new g_2();
 
     public final MutableLiveData<Object> errorResponse = new MutableLiveData<>();
 

@@ -87,7 +87,7 @@ public final class AddCourseCategoryLambda extends Lambda implements Function1 {
                     }
                 }
                 ((CategoryViewModel) addCourseCategoryFragment.getViewModel()).loadingFlag.setValue(Boolean.FALSE);
-                ((CategoryViewModel) addCourseCategoryFragment.getViewModel()).errorMessage.setValue(addCourseCategoryFragment.getString(R.string.error_add_course_category));
+                ((CategoryViewModel) addCourseCategoryFragment.getViewModel()).errorMessage.set(addCourseCategoryFragment.getString(R.string.error_add_course_category));
                 break;
             case 2:
                 // After an add, categories reload only when a profile is known; the response

@@ -112,7 +112,7 @@ public final class AddCourseHandler extends Lambda implements Function1 {
           // Failure is reported through the view model, which stops loading and posts an error,
           // not through a direct message.
           viewModel.loadingFlag.setValue(autoCast);
-          ((CategoryViewModel) this_with.getViewModel()).errorMessage.setValue(this_with.getString(R.string.error_add_sub_course_category));
+          ((CategoryViewModel) this_with.getViewModel()).errorMessage.set(this_with.getString(R.string.error_add_sub_course_category));
         }
         return unit;
 

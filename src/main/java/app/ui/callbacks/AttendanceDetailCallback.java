@@ -63,7 +63,7 @@ public final class AttendanceDetailCallback extends Lambda implements Function1 
                     ((OtpViewModel) attendanceDetailFragment.requireViewModel()).loadingState.setValue(Boolean.FALSE);
                     OtpViewModel otpViewModel = (OtpViewModel) attendanceDetailFragment.requireViewModel();
                     String string2 = attendanceDetailFragment.getString(R.string.error_attendance_details_not_available);
-                    otpViewModel.errorMessage.setValue(string2);
+                    otpViewModel.errorMessage.set(string2);
                 }
                 return unit;
             default:

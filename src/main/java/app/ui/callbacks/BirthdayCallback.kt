@@ -80,7 +80,7 @@ class BirthdayCallback(
                 adapter.notifyDataSetChanged()
             } else {
                 (fragment.binding as FragmentBirthdayBinding).list.adapter = null
-                (fragment.viewModel as ReviewViewModel).isLoading.set(false)
+                (fragment.viewModel as ReviewViewModel).isLoading.setValue(false)
                 (fragment.viewModel as ReviewViewModel).errorMessage.set(
                     fragment.resources.getString(R.string.error_birthday)
                 )
@@ -95,7 +95,7 @@ class BirthdayCallback(
                 adapter.notifyDataSetChanged()
             } else {
                 (fragment.binding as FragmentBirthdayBinding).list.adapter = null
-                (fragment.viewModel as ReviewViewModel).isLoading.set(false)
+                (fragment.viewModel as ReviewViewModel).isLoading.setValue(false)
                 (fragment.viewModel as ReviewViewModel).errorMessage.set(
                     fragment.resources.getString(R.string.error_birthday)
                 )

@@ -71,7 +71,7 @@ public final class BonafideCertificateLambda extends Lambda implements Function1
                 viewModel.loadingFlag.setValue(loading);
                 ListViewModel viewModel2 = (ListViewModel) fragment.getViewModel();
                 String error = fragment.getString(R.string.error_course_not_available);
-                viewModel2.errorMessage.setValue(error);
+                viewModel2.errorMessage.set(error);
                 return unit;
             }
             case 2: {

@@ -96,7 +96,7 @@ public final class CourseCallback extends Lambda implements Function1 {
                 ((CategoryViewModel) courseFragment.requireViewModel()).loadingState.setValue(Boolean.FALSE);
                 CategoryViewModel categoryViewModel3 = (CategoryViewModel) courseFragment.requireViewModel();
                 String string2 = courseFragment.getString(R.string.error_course_not_available);
-                categoryViewModel3.errorMessage.setValue(string2);
+                categoryViewModel3.errorMessage.set(string2);
                 return unit;
             }
             case 2: {

@@ -39,7 +39,7 @@ class EventCallback(
                         ReportFetch(vm, studentId, null)
                     )
                 } else {
-                    (fragment.viewModel as Decoder).isLoading.set(false)
+                    (fragment.viewModel as Decoder).isLoading.setValue(false)
                     (fragment.viewModel as Decoder).errorMessage.set(
                         fragment.getString(R.string.error_check_internet)
                     )
@@ -60,7 +60,7 @@ class EventCallback(
                     // The return skips the error message for a non-empty list.
                     return
                 }
-                (fragment.viewModel as Decoder).isLoading.set(false)
+                (fragment.viewModel as Decoder).isLoading.setValue(false)
                 (fragment.viewModel as Decoder).errorMessage.set(
                     fragment.getString(R.string.error_career_workshop_not_available)
                 )

@@ -90,7 +90,7 @@ public final class ExamTimeTableObserver extends Lambda implements Function1 {
             profileViewModel22.loading.setValue(bool);
             ProfileViewModel2 profileViewModel23 = (ProfileViewModel2) fragment.getViewModel();
             String string = fragment.getString(R.string.error_session_not_available);
-            profileViewModel23.errorMessage.setValue(string);
+            profileViewModel23.errorMessage.set(string);
           } else {
             Iterator<ExamSessions> it = sessionsList.iterator();
             while (it.hasNext()) {
@@ -108,7 +108,7 @@ public final class ExamTimeTableObserver extends Lambda implements Function1 {
             profileViewModel24.loading.setValue(bool2);
             ProfileViewModel2 profileViewModel25 = (ProfileViewModel2) fragment.getViewModel();
             String string2 = fragment.getString(R.string.error_course_not_available);
-            profileViewModel25.errorMessage.setValue(string2);
+            profileViewModel25.errorMessage.set(string2);
           } else {
             Iterator<ExamSession> it2 = sessionsList2.iterator();
             while (it2.hasNext()) {

@@ -34,7 +34,7 @@ public final class ExamTimeTableTextConsumer implements CourseClickListener {
         profileViewModel2.loading.setValue(bool);
         ProfileViewModel2 profileViewModel22 = (ProfileViewModel2) examTimeTableFragment.getViewModel();
         String string = examTimeTableFragment.getString(R.string.error_select_course);
-        profileViewModel22.errorMessage.setValue(string);
+        profileViewModel22.errorMessage.set(string);
         return;
       default:
         ExamTimeTableFragment examTimeTableFragment2 = this.fragment;

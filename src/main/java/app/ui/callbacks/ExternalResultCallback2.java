@@ -105,7 +105,7 @@ public final class ExternalResultCallback2 implements CourseClickListener {
                     messageId = R.string.error_check_internet;
                 }
                 String message = externalResultFragment.getString(messageId);
-                messageViewModel.errorMessage.setValue(message);
+                messageViewModel.errorMessage.set(message);
                 return;
             }
             default: {

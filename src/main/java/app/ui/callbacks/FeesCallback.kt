@@ -33,7 +33,7 @@ class FeesCallback(
             1 -> {
                 val it = param as Courses
                 val courseApprovalStatus = it.courses as ArrayList<Course>
-                (fragment.viewModel as GroupViewModel).isLoading.set(false)
+                (fragment.viewModel as GroupViewModel).isLoading.setValue(false)
                 // An empty course list shows the unavailable message and leaves the spinner
                 // unchanged.
                 if (courseApprovalStatus.isEmpty()) {
@@ -83,7 +83,7 @@ class FeesCallback(
                 // value counts as found.
                 if (feesPaid.totalAmount == null && feesPaid.paidAmount == null && feesPaid.balanceAmount == null) {
 
-                    (fragment.viewModel as GroupViewModel).isLoading.set(false)
+                    (fragment.viewModel as GroupViewModel).isLoading.setValue(false)
                     (fragment.viewModel as GroupViewModel).errorMessage.set(
                         fragment.getString(R.string.error_fees_paid_details_not_found)
                     )
@@ -131,7 +131,7 @@ class FeesCallback(
                         FetchByIdJob(vm, studentId, null)
                     )
                 } else {
-                    (fragment.viewModel as GroupViewModel).isLoading.set(false)
+                    (fragment.viewModel as GroupViewModel).isLoading.setValue(false)
                     (fragment.viewModel as GroupViewModel).errorMessage.set(
                         fragment.getString(R.string.error_check_internet)
                     )

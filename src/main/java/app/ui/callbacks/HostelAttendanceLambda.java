@@ -84,7 +84,7 @@ public final class HostelAttendanceLambda extends Lambda implements Function1 {
                     messageId = R.string.error_hostel_session_not_available;
                 }
                 String str = hostelAttendanceFragment.getString(messageId);
-                bufferType.errorMessage.setValue(str);
+                bufferType.errorMessage.set(str);
                 return unit;
             }
             case 2: {
@@ -139,7 +139,7 @@ public final class HostelAttendanceLambda extends Lambda implements Function1 {
                 // 8 is View.GONE.
                 HostelAttendanceFragment.accessBinding(hostelAttendanceFragment).layout.setVisibility(8);
                 ((BufferType) hostelAttendanceFragment.getViewModel()).loadingFlag.setValue(Boolean.FALSE);
-                ((BufferType) hostelAttendanceFragment.getViewModel()).errorMessage.setValue(hostelAttendanceFragment.getString(R.string.error_hostel_att));
+                ((BufferType) hostelAttendanceFragment.getViewModel()).errorMessage.set(hostelAttendanceFragment.getString(R.string.error_hostel_att));
                 return unit;
             }
             default: {

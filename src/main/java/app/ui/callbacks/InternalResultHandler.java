@@ -90,7 +90,7 @@ public final class InternalResultHandler extends Lambda implements Function1 {
         }
 
         InternalResultFragment.getViewModel(this_with).loading.setValue(false);
-        ((CourseViewModel) this_with.getViewModel()).errorMessage.setValue(this_with.getString(R.string.session_not_available));
+        ((CourseViewModel) this_with.getViewModel()).errorMessage.set(this_with.getString(R.string.session_not_available));
         return unit;
 
       case 2:
@@ -125,7 +125,7 @@ public final class InternalResultHandler extends Lambda implements Function1 {
         // With no internal marks, both the card and the list are hidden and an error is posted.
         InternalResultFragment.getBinding(this_with).cardView.setVisibility(8);
         ((CourseViewModel) this_with.getViewModel()).loading.setValue(false);
-        ((CourseViewModel) this_with.getViewModel()).errorMessage.setValue(this_with.getString(R.string.error_internal_mark_data_not_found));
+        ((CourseViewModel) this_with.getViewModel()).errorMessage.set(this_with.getString(R.string.error_internal_mark_data_not_found));
         ((ListScreenBinding2) this_with.getViewBinding()).recyclerView.setVisibility(8);
         return unit;
 

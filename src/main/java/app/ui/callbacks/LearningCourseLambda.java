@@ -64,7 +64,7 @@ public final class LearningCourseLambda extends Lambda implements Function1 {
             int defaultId = LearningCourseDetailsFragment.DEFAULT_ID;
             CategoryViewModel categoryViewModel = (CategoryViewModel) fragment.getViewModel();
             categoryViewModel.isLoading.setValue(Boolean.FALSE);
-            ((CategoryViewModel) fragment.getViewModel()).errorMessage.setValue(fragment.getString(R.string.error_rating_not_found_select_course));
+            ((CategoryViewModel) fragment.getViewModel()).errorMessage.set(fragment.getString(R.string.error_rating_not_found_select_course));
             return;
         }
         List list = learningCourses.getLearningCourseUserRatings();

@@ -87,7 +87,7 @@ public final class NotificationCallback extends Lambda implements Function1 {
                 NotificationFragment.getViewModel(notificationFragment).loadingState.setValue(Boolean.FALSE);
                 NotificationViewModel notificationViewModel = (NotificationViewModel) notificationFragment.requireViewModel();
                 String string2 = notificationFragment.getString(R.string.error_notification);
-                notificationViewModel.errorMessage.setValue(string2);
+                notificationViewModel.errorMessage.set(string2);
                 return;
             }
             default: {
@@ -121,7 +121,7 @@ public final class NotificationCallback extends Lambda implements Function1 {
                 NotificationFragment.getViewModel(notificationFragment).loadingState.setValue(Boolean.FALSE);
                 NotificationViewModel notificationViewModel2 = (NotificationViewModel) notificationFragment.requireViewModel();
                 String string3 = notificationFragment.getString(R.string.error_notice_not_available);
-                notificationViewModel2.errorMessage.setValue(string3);
+                notificationViewModel2.errorMessage.set(string3);
                 return;
             }
         }

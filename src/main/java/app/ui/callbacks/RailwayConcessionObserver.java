@@ -77,7 +77,7 @@ public final class RailwayConcessionObserver extends Lambda implements Function1
         bulkViewModel4.loading.setValue(bool2);
         BulkViewModel bulkViewModel5 = (BulkViewModel) fragment5.getViewModel();
         String string2 = fragment5.getString(R.string.error_check_internet);
-        bulkViewModel5.errorMessage.setValue(string2);
+        bulkViewModel5.errorMessage.set(string2);
         return INSTANCE;
       case 1:
         RailwayConcessionResponse railwayConcessionResponse = (RailwayConcessionResponse) obj;
@@ -92,7 +92,7 @@ public final class RailwayConcessionObserver extends Lambda implements Function1
           bulkViewModel.loading.setValue(bool);
           BulkViewModel bulkViewModel2 = (BulkViewModel) this.fragment.getViewModel();
           String string = this.fragment.getString(R.string.error_data_not_available);
-          bulkViewModel2.errorMessage.setValue(string);
+          bulkViewModel2.errorMessage.set(string);
           return INSTANCE;
         }
         RailwayConcessionFragment fragment2 = this.fragment;

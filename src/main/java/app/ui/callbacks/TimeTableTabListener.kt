@@ -56,7 +56,7 @@ class TimeTableTabListener(
             }
         }
         (fragment.viewModel as UploadViewModel).hasData.value = false
-        (fragment.viewModel as UploadViewModel).errorMessage.value =
-            fragment.getString(R.string.error_class_schedule_data_not_found)
+        (fragment.viewModel as UploadViewModel).errorMessage.set(
+            fragment.getString(R.string.error_class_schedule_data_not_found))
     }
 }

@@ -146,7 +146,7 @@ public final class ExamTimeTableFragment extends BaseFragment<ProfileViewModel2,
             if (!filteredList.isEmpty()) {
                 ProfileViewModel2 viewModel = (ProfileViewModel2) this.getViewModel();
                 Boolean visible = Boolean.TRUE;
-                viewModel.isLoading.set(visible);
+                viewModel.isLoading.setValue(visible);
                 MultiViewAdapter adapter = this.adapter;
                 if (adapter == null) {
                     MapFactory.throwUninitialized("adapter");
@@ -160,7 +160,7 @@ public final class ExamTimeTableFragment extends BaseFragment<ProfileViewModel2,
 
         ProfileViewModel2 viewModel = (ProfileViewModel2) this.getViewModel();
         Boolean visible = Boolean.FALSE;
-        viewModel.isLoading.set(visible);
+        viewModel.isLoading.setValue(visible);
         ProfileViewModel2 errorViewModel = (ProfileViewModel2) this.getViewModel();
         String message = this.getString(R.string.error_exam_time_table_data_not_found);
         errorViewModel.errorMessage.set(message);
@@ -187,7 +187,7 @@ public final class ExamTimeTableFragment extends BaseFragment<ProfileViewModel2,
             if (this.sessionIdsByName.isEmpty()) {
                 ProfileViewModel2 viewModel = (ProfileViewModel2) this.getViewModel();
                 Boolean visible = Boolean.FALSE;
-                viewModel.isLoading.set(visible);
+                viewModel.isLoading.setValue(visible);
                 viewModel = (ProfileViewModel2) this.getViewModel();
                 String message = this.getString(R.string.error_session_not_available);
                 viewModel.errorMessage.set(message);
@@ -208,7 +208,7 @@ public final class ExamTimeTableFragment extends BaseFragment<ProfileViewModel2,
             if (this.courseIdsByName.isEmpty()) {
                 ProfileViewModel2 viewModel = (ProfileViewModel2) this.getViewModel();
                 Boolean visible = Boolean.FALSE;
-                viewModel.isLoading.set(visible);
+                viewModel.isLoading.setValue(visible);
                 viewModel = (ProfileViewModel2) this.getViewModel();
                 String message = this.getString(R.string.error_course_not_available);
                 viewModel.errorMessage.set(message);
