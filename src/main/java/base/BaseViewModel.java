@@ -26,6 +26,11 @@ public abstract class BaseViewModel extends ViewModel {
     /** The app's base response, set by the view model factory after it builds the model. */
     public app.model.BaseResponse baseResponse;
 
+    /** The bodies' name for baseResponse: the shared response they fill with a message to post. */
+    public final app.model.BaseResponse getDefaultResponse() {
+        return baseResponse;
+    }
+
     /** The app's Common (com.melmetra.sdcloud.ui.Common), set by the view model factory likewise. */
     public Object common;
 }

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.api.ApiSuccess
 import app.api.AuthFailure
@@ -12,8 +14,12 @@ class AnnouncementLoader(
     val stdId: String,
     val socialId: String,
     val clgId: String,
-    val levelId: String
-) {
+    val levelId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = getAnnouncement()
+
     /**
      * Unlike the other loaders, every update here uses postValue, so it can run off the main
      * thread.

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -10,7 +12,10 @@ import com.melmetra.sdcloud.R
 /**
  * Submits an assignment and treats an empty or null assignment list in the reply as a failure.
  */
-class AssignmentSubmitCoroutine(private val viewModel: SettingsViewModel, private val userId: String, private val moduleId: String, private val sectionId: String, private val submissionId: String) {
+class AssignmentSubmitCoroutine(private val viewModel: SettingsViewModel, private val userId: String, private val moduleId: String, private val sectionId: String, private val submissionId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         viewModel.loading.postValue(true)
         val apiResult = viewModel.repository.requestSafely {

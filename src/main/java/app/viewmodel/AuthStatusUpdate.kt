@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -10,6 +12,14 @@ import app.store.AuthLoginCall
  * Runs the login call and reports its outcome through LiveData. Each branch clears the loading
  * flag before publishing, so observers see loading end with the result.
  */
+class AuthStatusUpdate(
+    private val vm: OnlineExamViewModel2,
+    private val request: SubmitRevaluation,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.authStatusUpdate(request)
+}
+
 suspend fun OnlineExamViewModel2.authStatusUpdate(request : SubmitRevaluation) {
     isLoading.postValue(true)
     val result = apiRepository.execute<SubmitRevaluation>(

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.api.ApiSuccess
 import app.api.AuthFailure
@@ -10,11 +12,14 @@ import app.store.IntCall
  * Loads broadcast receivers for an id; an empty or missing list is reported as an error rather
  * than published.
  */
-class BroadcastReceiverListCoroutine(val viewModel: ResultsViewModel, val id: Int) {
+class BroadcastReceiverListCoroutine(val viewModel: ResultsViewModel, val id: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
    suspend operator fun invoke() {
       viewModel.isLoading.postValue(true)
       val repository = viewModel.repository
-      val result = repository.safeApiCall(IntCall(repository, id, null))
+      val result = repository.requestSafely(IntCall(repository, id))
 
       if (result is ApiSuccess) {
          viewModel.isLoading.postValue(false)

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -8,7 +10,27 @@ import app.api.Failure
  * Parameters are passed to bulkSubmitCall positionally in this exact order; the leading digits in
  * some names are part of the names.
  */
-internal suspend fun AddBulkViewModel.bulkSubmit(
+class BulkSubmit(
+    private val vm: ProgressViewModel2,
+    private val category_id: Int,
+    private val subcategory_id: Int,
+    private val request_type_id: Int,
+    private val originator_type_id: Int,
+    private val _00name: String,
+    private val _02email: String,
+    private val _01mobile: String,
+    private val _00address: String,
+    private val _00city: String,
+    private val pin_code_id: Int,
+    private val description: String,
+    private val type: String,
+    private val priority_id: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.bulkSubmit(category_id, subcategory_id, request_type_id, originator_type_id, _00name, _02email, _01mobile, _00address, _00city, pin_code_id, description, type, priority_id)
+}
+
+internal suspend fun ProgressViewModel2.bulkSubmit(
     category_id: Int,
     subcategory_id: Int,
     request_type_id: Int,

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -16,8 +18,12 @@ class CertificateLoader(
     val batchId: String,
     val departmentId: String,
     val roleId: String,
-    val profileId: Int
-) {
+    val profileId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = getCertificate()
+
     /**
      * Must run inside a coroutine; postValue allows the loading flag to be set from a background
      * thread.

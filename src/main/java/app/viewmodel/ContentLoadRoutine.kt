@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -10,17 +12,19 @@ import app.store.PageByNameCall
  * elsewhere.
  */
 class ContentLoadRoutine(
-    private val viewModel: StatusViewModel,
+    private val viewModel: ReviewViewModel,
     private val courseId: Int,
-    private val skillId: String
-) {
+    private val skillId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         viewModel.loading.postValue(true)
         // The three cases cover every result the repository returns, so loading is always reset.
-        when (val response = viewModel.repository.execute(
-            PageByNameCall(viewModel.repository, courseId, skillId)
-        )) {
+        when (val response = viewModel.repository.requestSafely { PageByNameCall(viewModel.repository, courseId, skillId)() }) {
             is ApiSuccess -> {
                 viewModel.loading.postValue(false)
                 viewModel.doneFlag.set(true)

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -7,7 +9,10 @@ import app.api.Failure
 /**
  * Sends a title and description as a status update.
  */
-class ContentPostCoroutine(private val viewModel: ProgressViewModel, private val title: String, private val description: String) {
+class ContentPostCoroutine(private val viewModel: ProgressViewModel, private val title: String, private val description: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         viewModel.loading.postValue(true)
         val apiResult = viewModel.repository.requestSafely { getUpdateStatus(title, description) }

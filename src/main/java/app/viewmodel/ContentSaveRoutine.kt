@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -10,19 +12,22 @@ import app.store.DeviceInfoCall
  * result.
  */
 class ContentSaveRoutine(
-    private val viewModel: StatusViewModel,
+    private val viewModel: ReviewViewModel,
     private val rateId: Int,
     private val rateValue: Int,
     private val courseId: Int,
     private val skillId: Int,
     private val skillName: String,
-    private val description: String
-) {
+    private val description: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         viewModel.loading.postValue(true)
-        when (val response = viewModel.repository.execute(
-            DeviceInfoCall(
+        when (val response = viewModel.repository.requestSafely { DeviceInfoCall(
                 viewModel.repository,
                 rateId,
                 rateValue,
@@ -30,8 +35,7 @@ class ContentSaveRoutine(
                 skillId,
                 skillName,
                 description
-            )
-        )
+            )() }
     ) {
             is ApiSuccess -> {
                 viewModel.loading.postValue(false)

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.api.ApiSuccess
 import app.api.AuthFailure
@@ -10,16 +12,18 @@ import app.store.TwoStringCall
 class CourseFetch(
     private val viewModel: ResultsViewModel,
     private val token: String,
-    private val mail: String
-) {
+    private val mail: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = fetch()
+
     /**
      * Loading is cleared on every branch, though on failures only after the error is published.
      */
     suspend fun fetch() {
         viewModel.loading.postValue(true)
-        val outcome = viewModel.repository.execute(
-            TwoStringCall(viewModel.repository, token, mail)
-        )
+        val outcome = viewModel.repository.requestSafely { TwoStringCall(viewModel.repository, token, mail)() }
         when (outcome) {
             is ApiSuccess -> {
                 viewModel.loading.postValue(false)

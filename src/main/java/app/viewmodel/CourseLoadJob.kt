@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -10,8 +12,12 @@ import app.store.CourseFetchBlock
  */
 class CourseLoadJob(
     private val viewModel: TopicViewModel,
-    private val topicId: Int
-) {
+    private val topicId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
 
     suspend fun execute() {
         viewModel.loading.postValue(true)

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -8,7 +10,10 @@ import app.api.Failure
  * Requests the progress post list for one course and user; all six arguments go to the request in
  * this order.
  */
-class CourseSaveCoroutine(private val viewModel: ListViewModel, private val id: String, private val companyCode: String, private val moduleId: String, private val courseId: String, private val userId: String, private val token: String) {
+class CourseSaveCoroutine(private val viewModel: ListViewModel, private val id: String, private val companyCode: String, private val moduleId: String, private val courseId: String, private val userId: String, private val token: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         viewModel.loading.postValue(true)
         val apiResult = viewModel.repository.requestSafely {

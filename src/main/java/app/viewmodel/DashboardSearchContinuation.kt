@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.melmetra.sdcloud.R
 import provider.AppContextProvider
 import app.api.ApiSuccess
@@ -9,6 +11,17 @@ import app.store.DashboardSearchCall
 import p4.CacheWriteTask
 
 // Runs the dashboard search, stores the returned items locally and publishes the result.
+class DashboardSearchContinuation(
+    private val vm: DashboardViewModel,
+    private val showProgress: Boolean,
+    private val pageNo: Int,
+    private val pageSize: Int,
+    private val query: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.dashboardSearchContinuation(showProgress, pageNo, pageSize, query)
+}
+
 internal suspend fun DashboardViewModel.dashboardSearchContinuation(
     showProgress: Boolean, pageNo: Int, pageSize: Int, query: String
 ) {

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.api.ApiSuccess
 import app.api.AuthFailure
@@ -11,8 +13,12 @@ import app.api.Failure
 class DetailLoader(
     val detailModel: ResultsViewModel,
     val questionId: String,
-    val studentId: String
-) {
+    val studentId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = getDetails()
+
     /**Fetch details data for the given question id and student id.*/
     suspend fun getDetails() {
         detailModel.loading.postValue(true)

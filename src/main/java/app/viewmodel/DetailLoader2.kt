@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -9,6 +11,15 @@ import app.store.DetailsCall
  * Loads the details for one id and page. isDone and failureMessage give bindable state alongside
  * the LiveData.
  */
+class DetailLoader2(
+    private val vm: UploadViewModel,
+    private val id: Int,
+    private val page: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.detailLoader2(id, page)
+}
+
 suspend fun UploadViewModel.detailLoader2(id: Int,page:Int) {
     isLoading.postValue(true)
     val result = apiRepository.execute<DetailModel>(

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -9,6 +11,15 @@ import app.store.LoadIntPairContinuation
  * Sets the loading flag before the call, and every branch below clears it, so one of the three
  * result types always ends the spinner.
  */
+class ExamResultFetch(
+    private val vm: ProfileViewModel,
+    private val examId: Int,
+    private val semester: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.examResultFetch(examId, semester)
+}
+
 suspend fun ProfileViewModel.examResultFetch(examId: Int, semester: Int) {
     state.loading.postValue(true)
     when (val result = section.load(LoadIntPairContinuation(section, examId, semester))) {

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -15,8 +17,12 @@ import com.melmetra.sdcloud.R
 class ExamSessionLoadJob(
     private val viewModel: ClassViewModel,
     private val semesterId: Int,
-    private val studentId: Int
-) {
+    private val studentId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
 
     suspend fun execute() {
         viewModel.loading.postValue(true)

@@ -1,11 +1,24 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
 
 // Fetch function for AnswerViewModel class_Start
+
+class ExpiredTestsFetchContinuation(
+    private val vm: AnswerViewModel,
+    private val userEmail: String,
+    private val userRole: String,
+    private val instituteCode: String,
+    private val loginType: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.fetchExpiredTests(userEmail, userRole, instituteCode, loginType)
+}
 
 suspend fun AnswerViewModel.fetchExpiredTests(
     userEmail:String,

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -8,8 +10,12 @@ import app.api.Failure
 class FacultyLoader(
     val learnerModel: ElibraryViewModel,
     val collegeId: String,
-    val studentId: String
-) {
+    val studentId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = getFacultyData()
+
     /**
      * Loading is cleared in every branch but never set true here, so the caller must set it before
      * the call.

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.model.DashboardResponse
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.Dispatchers
@@ -11,8 +13,12 @@ import kotlinx.coroutines.withContext
  */
 class FcmTokenSyncRoutine(
     private val account: DashboardResponse,
-    private val viewModel: RequestViewModel
-) {
+    private val viewModel: RequestViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         // The cache is cleared before the test list loads, so the fresh list is not wiped

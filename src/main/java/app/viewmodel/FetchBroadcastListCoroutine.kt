@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.api.ApiSuccess
 import app.api.AuthFailure
@@ -13,13 +15,17 @@ import app.store.StringPairSaveContinuation
 class FetchBroadcastListCoroutine(
     private val viewModel: ResultsViewModel,
     private val arg1: String,
-    private val arg2: String
-) {
+    private val arg2: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
 
     suspend fun execute() {
         viewModel.isLoading.postValue(true)
 
-        when (val apiResponse = viewModel.repository.safeApiCall(StringPairSaveContinuation(viewModel.repository, arg1, arg2))) {
+        when (val apiResponse = viewModel.repository.requestSafely { StringPairSaveContinuation(viewModel.repository, arg1, arg2)() }) {
             is ApiSuccess -> {
                 viewModel.isLoading.postValue(false)
                 // The unsafe cast throws if the success value is null or not a MessageResponse.

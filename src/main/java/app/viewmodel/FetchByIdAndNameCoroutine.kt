@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -13,13 +15,17 @@ class FetchByIdAndNameCoroutine(
     private val viewModel: UpdatePhotoSignViewModel,
     private val firstId: Int,
     private val secondId: Int,
-    private val name: String
-) {
+    private val name: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
 
     suspend fun execute() {
         viewModel.isLoading.postValue(true)
 
-        when (val apiResponse = viewModel.repository.safeApiCall(IntIntStringContinuation(viewModel.repository, firstId, secondId, name))) {
+        when (val apiResponse = viewModel.repository.requestSafely { IntIntStringContinuation(viewModel.repository, firstId, secondId, name)() }) {
             is ApiSuccess -> {
                 viewModel.isLoading.postValue(false)
                 val page = apiResponse.value

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -9,6 +11,14 @@ import app.store.FetchIdCall
  * Shows loading, runs the id lookup and maps each result kind onto view state; every branch clears
  * loading.
  */
+class FetchByIdJob(
+    private val vm: GroupViewModel,
+    private val id: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.fetchById(id)
+}
+
 suspend fun GroupViewModel.fetchById(id:Int){
      loading.postValue(true)
     when(val result=apiTask.fetch(FetchIdCall(apiTask,id))){

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -8,6 +10,14 @@ import app.api.Failure
  * Searches by keyword; each result branch clears the loading flag before it publishes data or an
  * error.
  */
+class FetchByKeyword(
+    private val vm: ElibraryViewModel,
+    private val keyword: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.fetchByKeyword(keyword)
+}
+
 suspend fun ElibraryViewModel.fetchByKeyword(keyword: String) {
     loading.postValue(true)
     when (val result = repository.execute { fetchByKeyword(keyword) }) {

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -12,13 +14,17 @@ import app.store.StringPairContinuation
 class FetchByTwoStringsCoroutine(
     private val viewModel: UpdatePhotoSignViewModel,
     private val firstArg: String,
-    private val secondArg: String
-) {
+    private val secondArg: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
 
     suspend fun execute() {
         viewModel.isLoading.postValue(true)
 
-        when (val apiResponse = viewModel.repository.safeApiCall(StringPairContinuation(viewModel.repository, firstArg, secondArg))) {
+        when (val apiResponse = viewModel.repository.requestSafely { StringPairContinuation(viewModel.repository, firstArg, secondArg)() }) {
             is ApiSuccess -> {
                 viewModel.isLoading.postValue(false)
                 val list = apiResponse.value

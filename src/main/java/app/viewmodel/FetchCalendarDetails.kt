@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -8,6 +10,15 @@ import app.api.Failure
  * Loads events between the two date strings; the spinner is cleared on every branch, while hasData
  * and message tell the view what to show.
  */
+class FetchCalendarDetails(
+    private val vm: ProfileEditViewModel,
+    private val fromDate: String,
+    private val toDate: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.fetchCalendarDetails(fromDate, toDate)
+}
+
 suspend fun ProfileEditViewModel.fetchCalendarDetails(fromDate: String, toDate: String) {
     loading.postValue(true)
     when (val result = repository.execute { fetchCalendarDetails(fromDate, toDate) }) {

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -13,6 +15,16 @@ import com.melmetra.sdcloud.R
  * Loads the course list; a null or empty list is treated like a failure, posting nothing and
  * showing the not-found message.
  */
+class FetchCourseDataJob(
+    private val vm: ClassViewModel,
+    private val code: Int,
+    private val code1: Int,
+    private val code2: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.fetchCourseData(code, code1, code2)
+}
+
 suspend fun ClassViewModel.fetchCourseData(code:Int,code1:Int,code2:Int){
      loading.postValue(true)
     when(val response=apiTask.fetch(IntTripleLoadCall(apiTask,code,code1,code2))){

@@ -9,7 +9,7 @@ import app.model.AttendanceSessionRequest
  * Fetches data for one AttendanceSessionRequest and reports the result to a SettingsViewModel2.
  */
 internal class FetchDataTask(
-    private val viewModel: SettingsViewModel2,
+    private val viewModel: SettingsViewModel,
     private val request: AttendanceSessionRequest
 ) {
 

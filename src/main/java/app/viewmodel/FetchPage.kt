@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -7,6 +9,16 @@ import app.api.Failure
 /**
  * Fetches one page of the given id; page and size go to the repository unchanged.
  */
+class FetchPage(
+    private val vm: DetailViewModel,
+    private val id: Int,
+    private val page: Int,
+    private val size: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.fetchPage(id, page, size)
+}
+
 suspend fun DetailViewModel.fetchPage(id: Int, page: Int, size: Int) {
     loading.postValue(true)
     when (val result = repository.execute { fetchPage(id, page, size) }) {

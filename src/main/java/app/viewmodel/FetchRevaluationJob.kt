@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -10,6 +12,19 @@ import app.store.RevaluationCall
  * Loads revaluation statements; an empty result is not an error from the server but still reports
  * the fixed message.
  */
+class FetchRevaluationJob(
+    private val vm: ScoreViewModel,
+    private val code: Int,
+    private val code1: Int,
+    private val code2: Int,
+    private val code3: Int,
+    private val code4: Int,
+    private val code5: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.fetchRevaluation(code, code1, code2, code3, code4, code5)
+}
+
 suspend fun ScoreViewModel.fetchRevaluation(code:Int,code1:Int,code2:Int,code3:Int,code4:Int,code5:Int){
     loading.postValue(true)
     when(val response=apiTask.fetch(RevaluationCall(apiTask,code,code1,code2,code3,code4,code5))){

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.api.ApiSuccess
 import app.api.AuthFailure
@@ -8,7 +10,16 @@ import app.api.Failure
 /**
  * Coroutine body of [ResponseViewModel.fetchStats].
  */
-internal suspend fun ResponseViewModel.fetchStats(pageSize: Int, pageNo: Int) {
+class FetchStatsCoroutine(
+    private val vm: ReportViewModel2,
+    private val pageSize: Int,
+    private val pageNo: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.fetchStats(pageSize, pageNo)
+}
+
+internal suspend fun ReportViewModel2.fetchStats(pageSize: Int, pageNo: Int) {
     loading.postValue(true)
 
     val result = repository.fetchStats(pageSize, pageNo)

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -12,6 +14,17 @@ import provider.AppContextProvider
  * Loads subjects for the four text arguments; a success carrying no subjects is reported with the
  * same message as a failed call.
  */
+class FetchSubjectsJob(
+    private val vm: ExamViewModel,
+    private val id: String,
+    private val id1: String,
+    private val id2: String,
+    private val pf: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.fetchSubjects(id, id1, id2, pf)
+}
+
 suspend fun ExamViewModel.fetchSubjects(id:String,id1:String,id2:String,pf:String){
     loading.postValue(true)
     when(val resultData=apiTask.fetch(FindQuadTextContinuation(apiTask,id,id1,id2,pf))){

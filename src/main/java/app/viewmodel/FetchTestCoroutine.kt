@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.api.ApiSuccess
 import app.api.AuthFailure
@@ -9,7 +11,18 @@ import app.model.ExamTestLists
 /**
  * Coroutine body of [LoginViewModel.fetchTest].
  */
-internal suspend fun LoginViewModel.fetchTest(userId: String, userName: String, apiKey: String, apiSecret: String) {
+class FetchTestCoroutine(
+    private val vm: AnswerViewModel,
+    private val userId: String,
+    private val userName: String,
+    private val apiKey: String,
+    private val apiSecret: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.fetchTest(userId, userName, apiKey, apiSecret)
+}
+
+internal suspend fun AnswerViewModel.fetchTest(userId: String, userName: String, apiKey: String, apiSecret: String) {
     loading.postValue(true)
 
     val result = repository.fetchTest(userId, userName, apiKey, apiSecret)

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.api.ApiSuccess
 import app.api.AuthFailure
@@ -16,13 +18,17 @@ class FetchTestListCoroutine(
     private val arg1: String,
     private val arg2: String,
     private val arg3: String,
-    private val arg4: String
-) {
+    private val arg4: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
 
     suspend fun execute() {
         viewModel.isLoading.postValue(true)
 
-        when (val apiResponse = viewModel.repository.safeApiCall(FourTextRequest(viewModel.repository, arg1, arg2, arg3, arg4))) {
+        when (val apiResponse = viewModel.repository.requestSafely(FourTextRequest(viewModel.repository, arg1, arg2, arg3, arg4))) {
             is ApiSuccess -> {
                 viewModel.isLoading.postValue(false)
                 Log.v("Response", "Success")

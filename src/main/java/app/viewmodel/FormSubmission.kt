@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.api.ApiResult
 import app.api.ApiSuccess
@@ -28,8 +30,12 @@ class FormSubmission(
     private val review13: n0_2,
     private val review14: n0_2,
     private val review15: n0_2,
-    private val span: o_2<f0_2>
-) {
+    private val span: o_2<f0_2>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = fetch()
+
     /**
      * The cast applies to the whole result, which is read as a string on success and stored as the
      * submit result.
@@ -39,8 +45,7 @@ class FormSubmission(
         viewModel.loading.postValue(true)
         // All fifteen parts plus the value taken from span are passed in this order; the call's
         // parameters are positional, so reordering them changes what is sent.
-        val outcome = viewModel.repository.execute(
-            RefHeavyContinuation(
+        val outcome = viewModel.repository.requestSafely { RefHeavyContinuation(
                 viewModel.repository,
                 review1,
                 review2,
@@ -58,8 +63,7 @@ class FormSubmission(
                 review14,
                 review15,
                 span.t
-            )
-        ) as ApiResult<String>
+            ).run() } as ApiResult<String>
         when (outcome) {
             is ApiSuccess -> {
                 viewModel.loading.postValue(false)

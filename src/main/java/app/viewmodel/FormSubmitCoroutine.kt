@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -7,7 +9,10 @@ import app.api.Failure
 /**
  * Sends one progress post and reports the outcome through busy, successLive and errorMessage.
  */
-class FormSubmitCoroutine(private val viewModel: SettingsViewModel, private val title: String, private val text: String, private val language: String, private val subject: String, private val grade: String, private val courseId: String) {
+class FormSubmitCoroutine(private val viewModel: SettingsViewModel, private val title: String, private val text: String, private val language: String, private val subject: String, private val grade: String, private val courseId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         viewModel.loading.postValue(true)
         val apiResult = viewModel.repository.requestSafely {

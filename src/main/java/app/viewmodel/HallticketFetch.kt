@@ -1,9 +1,25 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
 import app.store.WriteSevenContinuation
+
+class HallticketFetch(
+    private val vm: ProfileViewModel,
+    private val examId: Int,
+    private val sem: Int,
+    private val paramValue: Int,
+    private val id: Int,
+    private val paramId: Int,
+    private val paramName: String,
+    private val paramType: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.hallticketFetch(examId, sem, paramValue, id, paramId, paramName, paramType)
+}
 
 suspend fun ProfileViewModel.hallticketFetch(
     examId: Int,

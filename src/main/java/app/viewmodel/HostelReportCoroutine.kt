@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.api.AuthFailure
 import app.api.ApiSuccess
@@ -16,14 +18,16 @@ class HostelReportCoroutine(
    val second: Int,
    val third: String,
    val fourth: String,
-   val fifth: Int
-) {
+   val fifth: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
    suspend operator fun invoke() {
       viewModel.isLoading.postValue(true)
       val repository = viewModel.repository
-      val result = repository.safeApiCall(
-         MixedFieldsContinuation(repository, first, second, third, fourth, fifth, null)
-      )
+      val result = repository.requestSafely { MixedFieldsContinuation(repository, first, second, third, fourth, fifth).run() }
 
       if (result is ApiSuccess) {
          viewModel.isLoading.postValue(false)

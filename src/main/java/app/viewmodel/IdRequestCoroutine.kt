@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -8,7 +10,10 @@ import app.store.IdRequestCall
 /**
  * Loads one record by id and publishes it; same outcome handling as the other request wrappers.
  */
-class IdRequestCoroutine(val viewModel: DetailViewModel, val id: Int) {
+class IdRequestCoroutine(val viewModel: DetailViewModel, val id: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
    suspend operator fun invoke() {
       viewModel.isLoading.postValue(true)
       val repository = viewModel.repository

@@ -1,10 +1,21 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
 
 // Fetch function for and ReviewViewModel class_Start
+
+class IntStringFetchContinuation(
+    private val vm: ReviewViewModel,
+    private val testId: Int,
+    private val questionId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.fetchSolution(testId, questionId)
+}
 
 suspend fun ReviewViewModel.fetchSolution(
     testId:Int,

@@ -1,10 +1,23 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
 
 // Single _______Start
+class IntStringPairFetchContinuation(
+    private val vm: CategoryViewModel,
+    private val publishId: Int,
+    private val userEmail: String,
+    private val role: String,
+    private val groupName: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.fetchSinglePages(publishId, userEmail, role, groupName)
+}
+
 suspend fun CategoryViewModel.fetchSinglePages(
     publishId:Int,
     userEmail:String,

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -10,8 +12,12 @@ import app.store.IntStringCall
  * request wrappers.
  */
 class IntStringRequestCoroutine(
-   val viewModel: ListViewModel, val first: Int, val second: Int, val third: Int, val fourth: String
-) {
+   val viewModel: ListViewModel, val first: Int, val second: Int, val third: Int, val fourth: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
    suspend operator fun invoke() {
       viewModel.isLoading.postValue(true)
       val repository = viewModel.repository

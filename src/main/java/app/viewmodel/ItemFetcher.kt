@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -8,7 +10,17 @@ import app.store.ItemSearchCall
 /**
  * Searches items by id. The parameter order differs from ItemSearchCall, which takes id first.
  */
-suspend fun KotlinViewModel.itemFetcher(page: Int, limit: Int,id: String) {
+class ItemFetcher(
+    private val vm: LoginViewModel,
+    private val page: Int,
+    private val limit: Int,
+    private val id: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.itemFetcher(page, limit, id)
+}
+
+suspend fun LoginViewModel.itemFetcher(page: Int, limit: Int,id: String) {
     isLoading.postValue(true)
     val result = apiRepository.execute<CategoryModel>(
         ItemSearchCall(apiRepository, id, page, limit)

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -13,14 +15,16 @@ class ItemLoadRoutine(
     private val repository: OptionsK,
     private val page: Int,
     private val pageSize: Int,
-    private val courseId: Int
-) {
+    private val courseId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         repository.loading.postValue(true)
-        when (val response = repository.repository.execute(
-            IntTripleCall2(repository.repository, page, pageSize, courseId)
-        )) {
+        when (val response = repository.repository.requestSafely { IntTripleCall2(repository.repository, page, pageSize, courseId)() }) {
             is ApiSuccess -> {
                 repository.loading.postValue(false)
                 // DoneFlag stays false on both failure paths, so observers can rely on it meaning

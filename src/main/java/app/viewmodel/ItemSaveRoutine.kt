@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -14,21 +16,23 @@ class ItemSaveRoutine(
     private val chunkId: Int,
     private val originId: Int,
     private val source: String,
-    private val url: Float
-) {
+    private val url: Float,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         viewModel.loading.postValue(true)
-        when (val response = viewModel.repository.execute(
-            TextWithFloatCall(
+        when (val response = viewModel.repository.requestSafely { TextWithFloatCall(
                 viewModel.repository,
                 skillId,
                 chunkId,
                 originId,
                 source,
                 url
-            )
-        )
+            )() }
     ) {
             is ApiSuccess -> {
                 viewModel.loading.postValue(false)

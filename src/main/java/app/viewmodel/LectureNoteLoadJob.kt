@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.store.LectureNoteFetchBlock
@@ -17,8 +19,12 @@ class LectureNoteLoadJob(
     private val semesterId: String,
     private val branchCodeParam: String,
     private val apiKey: String,
-    private val academicYear: String
-) {
+    private val academicYear: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
 
     suspend fun execute() {
         viewModel.loading.postValue(true)

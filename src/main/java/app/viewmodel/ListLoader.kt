@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -9,8 +11,12 @@ import app.api.Failure
  */
 class ListLoader(
     val listingModel: DetailViewModel,
-    val statusId: Int
-) {
+    val statusId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = getList()
+
     suspend fun getList() {
         listingModel.loading.postValue(true)
         val response = listingModel.repository.getList(statusId)

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -8,6 +10,16 @@ import app.store.QuizModuleCall
 /**
  * Loads one page of a category list. isDone tells observers whether the last load succeeded.
  */
+class ListLoader2(
+    private val vm: UploadViewModel,
+    private val categoryId: Int,
+    private val page: Int,
+    private val limit: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.listLoader2(categoryId, page, limit)
+}
+
 suspend fun UploadViewModel.listLoader2(categoryId: Int,page:Int,limit:Int) {
     isLoading.postValue(true)
     val result = apiRepository.execute<DetailModel.CategoryList>(

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.api.ApiSuccess
 import app.api.AuthFailure
@@ -13,8 +15,12 @@ import app.model.HostelSessionList
 class ListingLoader(
     val sessionModel: BufferType,
     val collegeId: Int,
-    val hostelId: Int
-) {
+    val hostelId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = getList()
+
     /**Fetch session list data.*/
     suspend fun getList() {
         sessionModel.loading.postValue(true)

@@ -1,12 +1,24 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
 import app.store.LoadCountCall
 
 // Loads the count data and publishes it or the error message.
-internal suspend fun DashboardAttemptViewModel.loadCountContinuation(
+class LoadCountContinuation(
+    private val vm: CourseViewModel,
+    private val participateAs: Int,
+    private val regNo: Int,
+    private val year: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.loadCountContinuation(participateAs, regNo, year)
+}
+
+internal suspend fun CourseViewModel.loadCountContinuation(
     participateAs: Int, regNo: Int, year: Int
 ) {
     isLoading.postValue(true)

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -7,7 +9,15 @@ import app.model.ExamRegistrationRequest
 import app.store.LoadDataCall
 
 // Sends the exam registration request and publishes the response or the error.
-internal suspend fun ExamSessionViewModel.loadDataContinuation(request: ExamRegistrationRequest) {
+class LoadDataContinuation(
+    private val vm: ClassViewModel,
+    private val request: ExamRegistrationRequest,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.loadDataContinuation(request)
+}
+
+internal suspend fun ClassViewModel.loadDataContinuation(request: ExamRegistrationRequest) {
     isLoading.postValue(true)
     val res = repository.safeApiCall(LoadDataCall(repository, request, null))
     when (res) {

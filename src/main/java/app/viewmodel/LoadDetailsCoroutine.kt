@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -7,6 +9,19 @@ import app.api.Failure
 /**
  * Coroutine body of [CategoryViewModel.loadDetails].
  */
+class LoadDetailsCoroutine(
+    private val vm: CategoryViewModel,
+    private val isActive: Int,
+    private val pageSize: String,
+    private val pageNo: String,
+    private val status: Int,
+    private val user: Boolean,
+    private val type: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.loadDetails(isActive, pageSize, pageNo, status, user, type)
+}
+
 internal suspend fun CategoryViewModel.loadDetails(isActive: Int, pageSize: String, pageNo: String, status: Int, user: Boolean, type: Int) {
     loading.postValue(true)
 

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -7,6 +9,16 @@ import app.api.Failure
 /**
  * Loads photos for id and page through fetchPickups.
  */
+class LoadItems(
+    private val vm: UpdatePhotoSignViewModel,
+    private val id: Int,
+    private val page: Int,
+    private val token: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.loadItems(id, page, token)
+}
+
 suspend fun UpdatePhotoSignViewModel.loadItems(id: Int, page: Int, token: String) {
     loading.postValue(true)
 

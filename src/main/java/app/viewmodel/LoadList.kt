@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.api.ApiSuccess
 import app.api.AuthFailure
@@ -8,6 +10,17 @@ import app.api.Failure
 /**
  * Loads the employee list filtered by the four given fields.
  */
+class LoadList(
+    private val vm: AttendanceViewModel,
+    private val firstName: String,
+    private val lastName: String,
+    private val email: String,
+    private val phone: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.loadList(firstName, lastName, email, phone)
+}
+
 suspend fun AttendanceViewModel.loadList(firstName: String
                                          , lastName: String, email: String, phone: String) {
     loading.postValue(true)

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.api.ApiSuccess
 import app.api.AuthFailure
@@ -8,6 +10,15 @@ import app.api.Failure
 /**
  * Loads the user's messages; a success with no messages is reported through error.
  */
+class LoadMessages(
+    private val vm: ResultsViewModel,
+    private val userId: String,
+    private val token: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.loadMessages(userId, token)
+}
+
 suspend fun ResultsViewModel.loadMessages(userId: String, token: String) {
     loading.postValue(true)
     when (val result = repository.execute { loadMessages(userId, token) }) {

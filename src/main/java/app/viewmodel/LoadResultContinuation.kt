@@ -9,7 +9,7 @@ import app.api.Failure
  * server error.
  */
 internal class LoadResultContinuation(
-    private val owner: CourseViewModel,
+    private val owner: TopicViewModel,
     private val subjectId: Int
 ) {
     suspend operator fun invoke() {

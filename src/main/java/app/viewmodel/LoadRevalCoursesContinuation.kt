@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -8,7 +10,17 @@ import app.model.ExamSetupData
 import app.store.LoadRevalCoursesCall
 
 // Loads the courses open for revaluation and publishes them as a name-to-id map.
-internal suspend fun RevaluationViewModel.loadRevalCoursesContinuation(
+class LoadRevalCoursesContinuation(
+    private val vm: ScoreViewModel,
+    private val s: Int,
+    private val st: Int,
+    private val sem: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.loadRevalCoursesContinuation(s, st, sem)
+}
+
+internal suspend fun ScoreViewModel.loadRevalCoursesContinuation(
     s: Int, st: Int, sem: Int
 ) {
     isLoading.postValue(true)

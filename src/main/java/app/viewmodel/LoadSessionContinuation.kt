@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.melmetra.sdcloud.R
 import provider.AppContextProvider
 import app.api.ApiSuccess
@@ -9,6 +11,15 @@ import app.model.CourseDetailData
 import app.store.LoadSessionCall
 
 // Loads the session data; an empty session list is reported as an error.
+class LoadSessionContinuation(
+    private val vm: DashboardCourseViewModel,
+    private val p: String,
+    private val s: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.loadSessionContinuation(p, s)
+}
+
 internal suspend fun DashboardCourseViewModel.loadSessionContinuation(
     p: String, s: String
 ) {

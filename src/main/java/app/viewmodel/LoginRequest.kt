@@ -1,10 +1,23 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
 import app.store.QuadStringCall
+
+class LoginRequest(
+    private val vm: LoginViewModel,
+    private val username: String,
+    private val password: String,
+    private val deviceId: String,
+    private val appVersion: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.loginRequest(username, password, deviceId, appVersion)
+}
 
 suspend fun LoginViewModel.loginRequest(
     username: String,

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.api.ApiSuccess
 import app.api.AuthFailure
@@ -16,8 +18,12 @@ class LoginRequestJob(
     private val deviceId: String,
     private val tokenValue: Boolean,
     private val apiKey: Boolean,
-    private val isDemoMode: Int
-) {
+    private val isDemoMode: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
 
     suspend fun execute() {
         viewModel.loading.postValue(true)

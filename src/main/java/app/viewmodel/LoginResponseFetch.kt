@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.api.ApiSuccess
 import app.api.AuthFailure
@@ -8,6 +10,16 @@ import app.api.Failure
 /**
  * Sends the credentials and device token and publishes the login payload in loginData.
  */
+class LoginResponseFetch(
+    private val vm: AuthViewModel,
+    private val userName: String,
+    private val password: String,
+    private val deviceToken: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.loginResponseFetch(userName, password, deviceToken)
+}
+
 internal suspend fun AuthViewModel.loginResponseFetch(userName : String,password : String,deviceToken : String) {
     loading.postValue(true)
     val result = repository.requestSafely {

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.api.ApiSuccess
 import app.api.AuthFailure
@@ -11,6 +13,14 @@ import app.store.UserRegisterCall
  * Sends the final submit log. The outcome is written to the log and published through answerN or
  * failure.
  */
+class LoginResponseLogger(
+    private val vm: AnswerViewModel,
+    private val finalSubmitData: FinalSubmitExamLog,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.loginResponseLogger(finalSubmitData)
+}
+
 suspend fun AnswerViewModel.loginResponseLogger(finalSubmitData: FinalSubmitExamLog) {
     isLoading.postValue(true)
     val result =apiRepository.execute<FinalSubmitData>(

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.api.ApiSuccess
 import app.api.AuthFailure
@@ -19,14 +21,17 @@ class LoginResponseRoutine(
     private val country: String,
     private val province: String,
     private val district: String,
-    private val city: String
-) {
+    private val city: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         viewModel.loading.postValue(true)
         when (val response =
-            viewModel.repository.execute(
-                OctStringContinuation(
+            viewModel.repository.requestSafely { OctStringContinuation(
                     viewModel.repository,
                     mobile,
                     firstName,
@@ -36,8 +41,7 @@ class LoginResponseRoutine(
                     province,
                     district,
                     city
-                )
-            )
+                )() }
     ) {
             is ApiSuccess -> {
                 viewModel.loading.postValue(false)

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -7,7 +9,10 @@ import app.api.Failure
 /**
  * Fetches one page of questions; index and size go straight to the request.
  */
-class PagedFetchCoroutine(private val viewModel: ListViewModel, private val index: Int, private val size: Int) {
+class PagedFetchCoroutine(private val viewModel: ListViewModel, private val index: Int, private val size: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         viewModel.loading.postValue(true)
         val apiResult = viewModel.repository.requestSafely {

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -7,6 +9,16 @@ import app.api.Failure
 /**
  * Posts the status payload into statusData and sets hasData on success.
  */
+class PeriodStatusFetch(
+    private val vm: ResumeViewModel,
+    private val periodId: Int,
+    private val value: Int,
+    private val digit: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.periodStatusFetch(periodId, value, digit)
+}
+
 internal suspend fun ResumeViewModel.periodStatusFetch(periodId: Int, value : Int, digit : Int) {
     loading.postValue(true)
     val result = repository.requestSafely {

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
@@ -16,8 +18,12 @@ class PhotoSignUploadCoroutine(
    val viewModel: UpdatePhotoSignViewModel,
    val isPhoto: Boolean,
    val first: Int,
-   val second: Int
-) {
+   val second: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
    suspend operator fun invoke() {
       val map = HashMap<String, String>()
       // The image text is trimmed before the check, but the untrimmed value is passed to the
@@ -25,7 +31,7 @@ class PhotoSignUploadCoroutine(
       map["data"] = image.trim()
       viewModel.isLoading.postValue(true)
       val repository = viewModel.repository
-      val result = repository.safeApiCall(NsfwKeyedCall(repository, map, null))
+      val result = repository.requestSafely(NsfwKeyedCall(repository, map, null))
 
       if (result is ApiSuccess) {
          viewModel.isLoading.postValue(false)

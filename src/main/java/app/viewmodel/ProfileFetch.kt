@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -10,6 +12,14 @@ import app.store.FlushRecordContinuation
  * Sends the submission through a flush continuation, then maps each result type to the same state
  * updates the profile screens use.
  */
+class ProfileFetch(
+    private val vm: DetailViewModel,
+    private val request: FeedbackSubmission,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.profileFetch(request)
+}
+
 suspend fun DetailViewModel.profileFetch(request: FeedbackSubmission) {
     state.loading.postValue(true)
     when (val result = section.load(FlushRecordContinuation(section, request))) {

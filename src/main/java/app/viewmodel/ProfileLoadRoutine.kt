@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -11,14 +13,16 @@ import app.store.IntPairFormatContinuation
 class ProfileLoadRoutine(
     private val viewModel: UpdatePhotoSignViewModel,
     private val userId: Int,
-    private val companyId: Int
-) {
+    private val companyId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         viewModel.loading.postValue(true)
-        when (val response = viewModel.repository.execute(
-            IntPairFormatContinuation(viewModel.repository, userId, companyId)
-        )) {
+        when (val response = viewModel.repository.requestSafely { IntPairFormatContinuation(viewModel.repository, userId, companyId)() }) {
             is ApiSuccess -> {
                 viewModel.loading.postValue(false)
                 viewModel.profileData.postValue(response.value!!)

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -8,8 +10,12 @@ import app.store.ProfileKeyCall
 // One-shot load for a code.
 class ProfileLookup(
     private val viewModel: ProgressViewModel,
-    private val code: String
-) {
+    private val code: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = fetch()
+
     /**
      * Loading is set before the call and cleared on every result branch.
      */
@@ -29,12 +35,12 @@ class ProfileLookup(
             is Failure -> {
                 viewModel.loading.postValue(false)
                 viewModel.progressFlagA.set(false)
-                viewModel.progressFlagB.set(outcome.error.message())
+                viewModel.progressFlagB.set(outcome.error.message)
             }
             is AuthFailure -> {
                 viewModel.loading.postValue(false)
                 viewModel.progressFlagA.set(false)
-                viewModel.progressFlagB.set(outcome.error.message())
+                viewModel.progressFlagB.set(outcome.error.message)
                 // Auth failures additionally raise the shared auth error.
                 viewModel.authError.setValue(outcome.error)
             }

@@ -1,10 +1,20 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
 import app.model.FeedbackSubmission
 import app.store.ReadRecordContinuation
+
+class ProfileRefresh(
+    private val vm: DetailViewModel,
+    private val feedbacksubmit: FeedbackSubmission,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.profileRefresh(feedbacksubmit)
+}
 
 suspend fun DetailViewModel.profileRefresh(feedbacksubmit: FeedbackSubmission) {
     state.loading.postValue(true)

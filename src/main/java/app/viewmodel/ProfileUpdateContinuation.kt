@@ -9,7 +9,7 @@ import app.api.Failure
  * Sends the full profile and reports the result through profileUpdateResponse or errorLiveData.
  */
 internal class ProfileUpdateContinuation(
-    private val owner: LoginViewModel,
+    private val owner: AnswerViewModel,
     private val name: String,
     private val email: String,
     private val phone: String,

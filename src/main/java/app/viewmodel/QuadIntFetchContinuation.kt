@@ -1,10 +1,23 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
 
 // Fetch function for and CategoryViewModel class_Start
+class QuadIntFetchContinuation(
+    private val vm: CategoryViewModel,
+    private val categoryId: Int,
+    private val totalMarks: Int,
+    private val positiveMarks: Int,
+    private val negativeMarks: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.fetchItems(categoryId, totalMarks, positiveMarks, negativeMarks)
+}
+
 suspend fun CategoryViewModel.fetchItems(
     categoryId:Int,
     totalMarks:Int,

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -9,7 +11,16 @@ import app.store.QueryCall
  * Runs a keyed query for one search page. On success isDone becomes true, and on either failure it
  * becomes false.
  */
-suspend fun KotlinViewModel2.queryLoader(key: String, searchPage: Int) {
+class QueryLoader(
+    private val vm: OtpViewModel,
+    private val key: String,
+    private val searchPage: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.queryLoader(key, searchPage)
+}
+
+suspend fun OtpViewModel.queryLoader(key: String, searchPage: Int) {
     isLoading.postValue(true)
     val result = apiRepository.execute<QueryCall.VoucherGenerated>(QueryCall(apiRepository,key,searchPage))
     when (result) {

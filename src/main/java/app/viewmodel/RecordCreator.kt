@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.api.ApiSuccess
 import app.api.AuthFailure
@@ -27,8 +29,12 @@ class RecordCreator(
     val termId: String,
     val subjectId: String,
     val questionId: String,
-    val studentId: String
-) {
+    val studentId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = getRecord()
+
     suspend fun getRecord() {
         recordModel.loading.postValue(true)
         val response = recordModel.repository.getRecord(

@@ -1,9 +1,24 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
 import app.store.SixStringCall
+
+class RegistrationSubmit(
+    private val vm: SettingsViewModel,
+    private val firstName: String,
+    private val middleName: String,
+    private val lastName: String,
+    private val gender: String,
+    private val dob: String,
+    private val bloodGroup: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.registrationSubmit(firstName, middleName, lastName, gender, dob, bloodGroup)
+}
 
 suspend fun SettingsViewModel.registrationSubmit(
     firstName: String,

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -9,6 +11,24 @@ import okhttp3.RequestBody
 /**
  * Coroutine body of [CategoryViewModel.reportLoad].
  */
+class ReportLoadCoroutine(
+    private val vm: CategoryViewModel,
+    private val id: RequestBody,
+    private val title: RequestBody,
+    private val count: RequestBody,
+    private val name: RequestBody,
+    private val attachments: List<MultipartBody.Part>,
+    private val type: RequestBody,
+    private val value: RequestBody,
+    private val files: List<MultipartBody.Part>,
+    private val connectionStatus: RequestBody,
+    private val description: RequestBody,
+    private val total: RequestBody,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.reportLoad(id, title, count, name, attachments, type, value, files, connectionStatus, description, total)
+}
+
 internal suspend fun CategoryViewModel.reportLoad(id: RequestBody, title: RequestBody, count: RequestBody, name: RequestBody, attachments: List<MultipartBody.Part>, type: RequestBody, value: RequestBody, files: List<MultipartBody.Part>, connectionStatus: RequestBody, description: RequestBody, total: RequestBody) {
     loading.postValue(true)
 

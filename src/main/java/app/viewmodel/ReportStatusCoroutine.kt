@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.api.ApiSuccess
 import app.api.AuthFailure
@@ -14,12 +16,16 @@ class ReportStatusCoroutine(
    val first: String,
    val second: String,
    val third: String,
-   val fourth: String
-) {
+   val fourth: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
    suspend operator fun invoke() {
       viewModel.isLoading.postValue(true)
       val repository = viewModel.repository
-      val result = repository.safeApiCall(FourStringCall(repository, first, second, third, fourth, null))
+      val result = repository.requestSafely { FourStringCall(repository, first, second, third, fourth)() }
 
       if (result is ApiSuccess) {
          viewModel.isLoading.postValue(false)

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -7,7 +9,16 @@ import app.api.Failure
 /**
  * Coroutine body of [SummaryViewModel.reportSummary].
  */
-internal suspend fun SummaryViewModel.reportSummary(isActive: Int, pageSize: Int) {
+class ReportSummaryCoroutine(
+    private val vm: ProfileViewModel2,
+    private val isActive: Int,
+    private val pageSize: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.reportSummary(isActive, pageSize)
+}
+
+internal suspend fun ProfileViewModel2.reportSummary(isActive: Int, pageSize: Int) {
     loading.postValue(true)
 
     val result = repository.reportSummary(isActive, pageSize)

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.api.ApiSuccess
 import app.api.AuthFailure
@@ -9,7 +11,16 @@ import app.api.Failure
  * Loads response data for a section and category, setting hasData and responseMessage from the
  * outcome.
  */
-internal suspend fun DashboardViewModel.responseFetch(sectionId : Int,categoryId : Int)
+class ResponseFetch(
+    private val vm: ReportViewModel2,
+    private val sectionId: Int,
+    private val categoryId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.responseFetch(sectionId, categoryId)
+}
+
+internal suspend fun ReportViewModel2.responseFetch(sectionId : Int,categoryId : Int)
 {
     loading.postValue(true)
     val result = repository.requestSafely {

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.api.ApiSuccess
 import app.api.Failure
@@ -8,7 +10,10 @@ import app.api.AuthFailure
 /**
  * Submits one response to an answer; success only logs and clears loading.
  */
-class ResponseLogCoroutine(private val viewModel: AnswerViewModel, private val answerId: String, private val response: String, private val name: String, private val email: String) {
+class ResponseLogCoroutine(private val viewModel: AnswerViewModel, private val answerId: String, private val response: String, private val name: String, private val email: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         viewModel.loading.postValue(true)
         val apiResult = viewModel.repository.requestSafely { addResponse(answerId, response, name, email) }

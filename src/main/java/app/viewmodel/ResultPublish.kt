@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -8,7 +10,20 @@ import app.result.Certificate
 /**
  * Requests the published result and passes a Certificate to processResult tagged "ExternalResult".
  */
-internal suspend fun PublishViewModel.resultPublish(external : Int,year : Int,mode : Int,gradeId: String,fileId : Int,fileName : String){
+class ResultPublish(
+    private val vm: HomeViewModel,
+    private val external: Int,
+    private val year: Int,
+    private val mode: Int,
+    private val gradeId: String,
+    private val fileId: Int,
+    private val fileName: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.resultPublish(external, year, mode, gradeId, fileId, fileName)
+}
+
+internal suspend fun HomeViewModel.resultPublish(external : Int,year : Int,mode : Int,gradeId: String,fileId : Int,fileName : String){
 
     loading.postValue(true)
     val result = repository.requestSafely {

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -8,6 +10,16 @@ import app.store.IntTripleContinuation
 /**
  * paramName is an Int here, not a name string, and is passed unchanged as the third value.
  */
+class ResultsFetch(
+    private val vm: NotificationViewModel,
+    private val value: Int,
+    private val paramId: Int,
+    private val paramName: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.resultsFetch(value, paramId, paramName)
+}
+
 suspend fun NotificationViewModel.resultsFetch(
     value: Int,
     paramId: Int,

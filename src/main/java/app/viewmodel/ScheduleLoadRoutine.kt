@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -10,12 +12,16 @@ import app.store.ScheduleFetchRoutine
  * model.
  */
 class ScheduleLoadRoutine(
-    private val viewModel: BulkViewModel,
+    private val viewModel: ProgressViewModel2,
     private val page: Int,
     private val pageSize: Int,
     private val courseId: Int,
-    private val skillId: Int
-) {
+    private val skillId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         viewModel.loading.postValue(true)

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -9,6 +11,17 @@ import app.store.SearchCall
  * Runs a text search. SearchCall takes page, limit and key before the repository, unlike the other
  * calls.
  */
+class SearchLoader(
+    private val vm: KotlinViewModel2,
+    private val page: Int,
+    private val limit: Int,
+    private val key: Int,
+    private val text: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.searchLoader(page, limit, key, text)
+}
+
 suspend fun KotlinViewModel2.searchLoader(page: Int, limit: Int, key: Int, text: String) {
     isLoading.postValue(true)
     val result = apiRepository.execute<OrderDescription>(

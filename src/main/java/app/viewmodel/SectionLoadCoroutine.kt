@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -7,7 +9,10 @@ import app.api.Failure
 /**
  * Loads the sections of one module for a given year.
  */
-class SectionLoadCoroutine(private val viewModel: SessionViewModel, private val companyCode: String, private val moduleId: String, private val year: String) {
+class SectionLoadCoroutine(private val viewModel: SessionViewModel, private val companyCode: String, private val moduleId: String, private val year: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         viewModel.loading.postValue(true)
         val apiResult = viewModel.repository.requestSafely {

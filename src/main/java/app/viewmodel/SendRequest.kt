@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.api.ApiSuccess
 import app.api.AuthFailure
@@ -8,6 +10,18 @@ import app.api.Failure
 /**
  * Sends the request and records the outcome in sendResult or error, requestSent and message.
  */
+class SendRequest(
+    private val vm: SendRequestViewModel,
+    private val userId: Int,
+    private val page: Int,
+    private val name: String,
+    private val token: String,
+    private val type: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.sendRequest(userId, page, name, token, type)
+}
+
 suspend fun SendRequestViewModel.sendRequest(userId: Int, page: Int, name: String, token: String, type: Int) {
     loading.postValue(true)
     when (val result = repository.execute { sendRequest(userId, page, name, token, type) }) {

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -10,7 +12,16 @@ import app.store.SessionCheckCall
  * Checks the session for the profile's user and college ids. The trailing 0 is passed unchanged to
  * SessionCheckCall.
  */
-suspend fun SettingsViewModel2.sessionValidator(studentProfile: StudentProfile,key:String) {
+class SessionValidator(
+    private val vm: AnswerViewModel,
+    private val studentProfile: StudentProfile,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.sessionValidator(studentProfile, key)
+}
+
+suspend fun AnswerViewModel.sessionValidator(studentProfile: StudentProfile,key:String) {
     isLoading.postValue(true)
     val id1:Int=studentProfile.userId
     val id2:Int=studentProfile.collegeId

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -8,6 +10,14 @@ import app.api.Failure
  * A Failure and an AuthFailure are both shown as the same "not yet published" message, not as the
  * server error.
  */
+class SingleIntFetchContinuation(
+    private val vm: HomeViewModel,
+    private val publishId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.fetchSolutions(publishId)
+}
+
 suspend fun HomeViewModel.fetchSolutions(publishId:Int){
     loading.postValue(true)
     val response = repository.getSolutions(publishId)

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -7,7 +9,16 @@ import app.api.Failure
 /**
  * Sends the status change for a request with a reason code and posts the returned status.
  */
-internal suspend fun StatusViewModel.statusUpdate(requestId : Int,reason : Int)
+class StatusUpdate(
+    private val vm: ReviewViewModel,
+    private val requestId: Int,
+    private val reason: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.statusUpdate(requestId, reason)
+}
+
+internal suspend fun ReviewViewModel.statusUpdate(requestId : Int,reason : Int)
 {
    loading.postValue(true)
    val  result = repository.requestSafely {

@@ -1,9 +1,22 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
+
+class StringQuadFetchContinuation(
+    private val vm: AnswerViewModel,
+    private val institute: String,
+    private val examType: String,
+    private val examId: String,
+    private val questionId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.fetchAnswerData(institute, examType, examId, questionId)
+}
 
 suspend fun AnswerViewModel.fetchAnswerData(
     institute: String,

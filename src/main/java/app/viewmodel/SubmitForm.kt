@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.api.ApiSuccess
 import app.api.AuthFailure
@@ -9,7 +11,31 @@ import app.api.Failure
  * Submits every form field in one repository call; the parameter order must match the repository's
  * submitForm.
  */
-suspend fun LoginViewModel.submitForm(firstName: String, lastName: String
+class SubmitForm(
+    private val vm: AnswerViewModel,
+    private val firstName: String,
+    private val lastName: String,
+    private val email: String,
+    private val phone: String,
+    private val street: String,
+    private val city: String,
+    private val state: String,
+    private val zipCode: String,
+    private val country: String,
+    private val age: Int,
+    private val height: Int,
+    private val weight: Int,
+    private val rating: Int,
+    private val comment: String,
+    private val notes: String,
+    private val remarks: String,
+    private val extra: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.submitForm(firstName, lastName, email, phone, street, city, state, zipCode, country, age, height, weight, rating, comment, notes, remarks, extra)
+}
+
+suspend fun AnswerViewModel.submitForm(firstName: String, lastName: String
                                       , email: String, phone: String, street: String, city: String
                                       , state: String, zipCode: String, country: String
                                       , age: Int, height: Int, weight: Int, rating: Int

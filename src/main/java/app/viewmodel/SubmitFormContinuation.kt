@@ -1,12 +1,25 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
 import app.store.SubmitFormCall
 
 // Submits the form and publishes the response or the error.
-internal suspend fun DashboardProfileViewModel.submitFormContinuation(
+class SubmitFormContinuation(
+    private val vm: SummaryViewModel,
+    private val name: String,
+    private val email: String,
+    private val mobile: String,
+    private val address: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.submitFormContinuation(name, email, mobile, address)
+}
+
+internal suspend fun SummaryViewModel.submitFormContinuation(
     name: String, email: String, mobile: String, address: String
 ) {
     isLoading.postValue(true)

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.api.ApiSuccess
 import app.api.AuthFailure
@@ -10,6 +12,21 @@ import app.store.SubmitCall
  * Sends the submit request. On failure the response message is copied into answerFlagB, so a bound
  * view can show it without observing LiveData.
  */
+class SubmitRequestLogger(
+    private val vm: AnswerViewModel,
+    private val em: String,
+    private val inst: String,
+    private val langKey: String,
+    private val version: String,
+    private val domain: String,
+    private val device: String,
+    private val response: Boolean,
+    private val onBoardSuccess: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.submitRequestLogger(em, inst, langKey, version, domain, device, response, onBoardSuccess)
+}
+
 suspend fun AnswerViewModel.submitRequestLogger(
     em: String,
     inst: String,

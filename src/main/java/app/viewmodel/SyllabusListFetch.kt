@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -13,7 +15,19 @@ import app.util.StringUtils
  * Loads the syllabus list for the given school, course, class, session and term and posts it to
  * syllabusLiveData.
  */
-internal suspend fun SyllabusViewModel.syllabusListFetch(schoolId: String ,courseId : String ,classId : String,sessionId : String,termId : String){
+class SyllabusListFetch(
+    private val vm: NotificationViewModel2,
+    private val schoolId: String,
+    private val courseId: String,
+    private val classId: String,
+    private val sessionId: String,
+    private val termId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.syllabusListFetch(schoolId, courseId, classId, sessionId, termId)
+}
+
+internal suspend fun NotificationViewModel2.syllabusListFetch(schoolId: String ,courseId : String ,classId : String,sessionId : String,termId : String){
     loading.postValue(true)
     val result = repository.requestSafely {
        syllabusListCall(repository,schoolId,courseId,classId,sessionId,termId)

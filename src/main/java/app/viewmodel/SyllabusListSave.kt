@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -13,7 +15,17 @@ import app.util.StringUtils
  * Loads the syllabus dropdown entries for a school, course and class and posts them to
  * syllabusDropdownLiveData.
  */
-internal suspend fun SyllabusViewModel.syllabusListSave(schoolId: String ,courseId : String ,classId : String){
+class SyllabusListSave(
+    private val vm: NotificationViewModel2,
+    private val schoolId: String,
+    private val courseId: String,
+    private val classId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.syllabusListSave(schoolId, courseId, classId)
+}
+
+internal suspend fun NotificationViewModel2.syllabusListSave(schoolId: String ,courseId : String ,classId : String){
 
     loading.postValue(true)
     val result = repository.requestSafely {

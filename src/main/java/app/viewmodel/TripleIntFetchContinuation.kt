@@ -1,10 +1,22 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
 
 // Fetch function for and ProgressViewModel class_Start
+
+class TripleIntFetchContinuation(
+    private val vm: ProgressViewModel2,
+    private val historyType: Int,
+    private val marksType: Int,
+    private val instituteType: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.fetchStudentProgress(historyType, marksType, instituteType)
+}
 
 suspend fun ProgressViewModel2.fetchStudentProgress(
     historyType:Int,

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -7,6 +9,16 @@ import app.api.Failure
 /**
  * Both failure kinds show the same pending-publish message instead of the error text.
  */
+class TripleIntPublishContinuation(
+    private val vm: HomeViewModel,
+    private val testId: Int,
+    private val marks: Int,
+    private val totalQuestion: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.fetchPublishResponse(testId, marks, totalQuestion)
+}
+
 suspend fun HomeViewModel.fetchPublishResponse(testId:Int, marks:Int, totalQuestion: Int){
     loading.postValue(true)
     val response = repository.examPublish(testId,marks,totalQuestion)

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.api.ApiSuccess
 import app.api.AuthFailure
@@ -18,7 +20,15 @@ import java.util.Locale
 /**
  * Coroutine body of [ResponseViewModel.uploadFile].
  */
-internal suspend fun ResponseViewModel.uploadFile(requestBody: ApplyGrievance) {
+class UploadFileCoroutine(
+    private val vm: ReportViewModel2,
+    private val requestBody: ApplyGrievance,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.uploadFile(requestBody)
+}
+
+internal suspend fun ReportViewModel2.uploadFile(requestBody: ApplyGrievance) {
     loading.postValue(true)
     val data = requestBody
     val file: File? = data.attachment
