@@ -13,7 +13,7 @@ import app.store.MixedFieldsContinuation
  * named "HostelReport".
  */
 class HostelReportCoroutine(
-   val viewModel: HostelViewModel,
+   val viewModel: BufferType,
    val first: Int,
    val second: Int,
    val third: String,
@@ -33,7 +33,7 @@ class HostelReportCoroutine(
          viewModel.isLoading.postValue(false)
          // Loading is cleared before saving, so the spinner stops even if saving takes time or
          // fails.
-         viewModel.saveFile(result.data!!, "HostelReport")
+         viewModel.saveFile(result.data as okhttp3.ResponseBody, "HostelReport")
          Log.v("Response", "Success")
       } else if (result is Failure) {
          Log.v("Response", "Failure")

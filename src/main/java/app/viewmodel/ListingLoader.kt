@@ -7,6 +7,7 @@ import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
 import app.model.HostelSessionList
+import app.store.IntPairLookupContinuation
 
 /**
  * A success posts hostelSession; a failure reports through errorResult, an auth failure also
@@ -24,7 +25,7 @@ class ListingLoader(
     /**Fetch session list data.*/
     suspend fun getList() {
         sessionModel.loading.postValue(true)
-        val response = sessionModel.repository.getSessionList(collegeId, hostelId)
+        val response = sessionModel.repository.requestSafely { IntPairLookupContinuation(sessionModel.repository, collegeId, hostelId).run() }
         when (response) {
             is ApiSuccess -> {
                 sessionModel.loading.postValue(false)

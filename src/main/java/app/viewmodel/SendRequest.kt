@@ -6,12 +6,13 @@ import android.util.Log
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
+import app.store.MixedFieldsCall
 
 /**
  * Sends the request and records the outcome in sendResult or error, requestSent and message.
  */
 class SendRequest(
-    private val vm: SendRequestViewModel,
+    private val vm: BufferType,
     private val userId: Int,
     private val page: Int,
     private val name: String,
@@ -22,9 +23,9 @@ class SendRequest(
     override suspend fun invoke(scope: CoroutineScope) = vm.sendRequest(userId, page, name, token, type)
 }
 
-suspend fun SendRequestViewModel.sendRequest(userId: Int, page: Int, name: String, token: String, type: Int) {
+suspend fun BufferType.sendRequest(userId: Int, page: Int, name: String, token: String, type: Int) {
     loading.postValue(true)
-    when (val result = repository.execute { sendRequest(userId, page, name, token, type) }) {
+    when (val result = repository.requestSafely { MixedFieldsCall(repository, userId, page, name, token, type)() }) {
         is ApiSuccess -> {
             loading.postValue(false)
             // A null payload on success throws before requestSent is set true.
@@ -39,14 +40,14 @@ suspend fun SendRequestViewModel.sendRequest(userId: Int, page: Int, name: Strin
             error.value = result.error
             loading.postValue(false)
             requestSent.set(false)
-            message.set(result.error.message)
+            noDataMessage.set(result.error.message)
         }
         is AuthFailure -> {
             Log.v("Response", "AuthenticationFailed")
             error.value = result.error
             loading.postValue(false)
             requestSent.set(false)
-            message.set(result.error.message)
+            noDataMessage.set(result.error.message)
         }
     }
 
