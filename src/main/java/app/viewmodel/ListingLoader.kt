@@ -39,14 +39,14 @@ class ListingLoader(
                 Log.v("Response", "Failure")
                 // errorResult and authFailure use value, which needs the main thread, while
                 // loading uses postValue.
-                sessionModel.errorResult.value = response.value
+                sessionModel.errorResult.value = response.error
                 sessionModel.loading.postValue(false)
             }
             is AuthFailure -> {
                 Log.v("Response", "AuthenticationFailed")
-                sessionModel.errorResult.value = response.value
+                sessionModel.errorResult.value = response.error
                 sessionModel.loading.postValue(false)
-                sessionModel.authFailure.value = response.value
+                sessionModel.authFailure.value = response.error
             }
             else -> {}
         }
