@@ -16,11 +16,13 @@ class ApiSuccess<out T>(val data: T) : ApiResult<T>() {
 
 class Failure(val error: BaseResponse) : ApiResult<Nothing>() {
     val response: BaseResponse get() = error
+    val value: BaseResponse get() = error
     val a: BaseResponse get() = error
 }
 
 class AuthFailure(val error: BaseResponse) : ApiResult<Nothing>() {
     val response: BaseResponse get() = error
+    val value: BaseResponse get() = error
     val a: BaseResponse get() = error
 }
 

@@ -21,7 +21,7 @@ class FacultyLoader(
      * the call.
      */
     suspend fun getFacultyData() {
-        val response = learnerModel.repository.getFacultyDetails(collegeId, studentId)
+        val response = learnerModel.repository.requestSafely { learnerModel.repository.apiClient.searchElibrary(collegeId, studentId) }
         when (response) {
             is ApiSuccess -> {
                 learnerModel.loading.postValue(false)

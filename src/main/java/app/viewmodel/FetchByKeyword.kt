@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
+import app.store.StringSingleContinuation
 
 /**
  * Searches by keyword; each result branch clears the loading flag before it publishes data or an
@@ -20,7 +21,7 @@ class FetchByKeyword(
 
 suspend fun ElibraryViewModel.fetchByKeyword(keyword: String) {
     loading.postValue(true)
-    when (val result = repository.execute { fetchByKeyword(keyword) }) {
+    when (val result = repository.requestSafely { StringSingleContinuation(repository, keyword).run() }) {
         is ApiSuccess -> {
                 loading.postValue(false)
                 hasResults.set(true)

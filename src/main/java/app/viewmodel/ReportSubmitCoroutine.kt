@@ -25,7 +25,7 @@ class ReportSubmitCoroutine(
    suspend operator fun invoke() {
       viewModel.isLoading.postValue(true)
       val repository = viewModel.repository
-      val result = repository.safeApiCall(ReportSubmitCall(repository, first, second, third, fourth, null))
+      val result = repository.requestSafely(ReportSubmitCall(repository, first, second, third, fourth))
 
       if (result is ApiSuccess) {
          viewModel.isLoading.postValue(false)
