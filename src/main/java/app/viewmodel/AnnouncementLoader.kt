@@ -26,8 +26,8 @@ class AnnouncementLoader(
      */
     suspend fun getAnnouncement() {
         announcementModel.loading.postValue(true)
-        val response = announcementModel.repository.getAnnouncement(
-            stdId, socialId, clgId, levelId)
+        val response = announcementModel.repository.requestSafely { announcementModel.repository.apiClient.getStudentAnnouncements(
+            stdId, socialId, clgId, levelId) }
         when (response) {
             is ApiSuccess -> {
                 announcementModel.loading.postValue(false)
