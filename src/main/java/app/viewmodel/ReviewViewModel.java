@@ -33,6 +33,20 @@ public final class ReviewViewModel extends BaseViewModel {
     @NotNull
     public final g_2 observableStatus;
 
+    /** The birthday screen's holders: ContentLoadRoutine, StatusUpdate and ContentSaveRoutine fill them. */
+    public final MutableLiveData<Object> studentBirthdays = new MutableLiveData<>();
+    public final MutableLiveData<Object> content = studentBirthdays;
+    public final MutableLiveData<Object> teacherBirthdays = new MutableLiveData<>();
+    public final MutableLiveData<Object> studentWishes = new MutableLiveData<>();
+    public final MutableLiveData<Object> statusData = studentWishes;
+    public final MutableLiveData<Object> teacherWishes = new MutableLiveData<>();
+    public final MutableLiveData<Object> saveResult = teacherWishes;
+    public final MutableLiveData<Object> authFailure = authError;
+    public final MutableLiveData<Object> error = authError;
+    public final g_2 doneFlag = new g_2();
+    public final g_2 hasData = doneFlag;
+    public final g_2 statusMessage = errorMessage;
+
     public ReviewViewModel(@NotNull ApiUserInfoTaskQ apiUserInfoTaskQ) {
         super();
         this.repository = apiUserInfoTaskQ;

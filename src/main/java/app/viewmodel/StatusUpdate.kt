@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
+import app.store.statusCall
 
 /**
  * Sends the status change for a request with a reason code and posts the returned status.
