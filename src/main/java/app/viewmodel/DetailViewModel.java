@@ -21,6 +21,16 @@ public final class DetailViewModel extends base.BaseViewModel {
     public final androidx.lifecycle.MutableLiveData sessionsData, summaryResult, questionsData, statusResult, listLiveData, facilityFeedbackList, dataLiveData;
     public final androidx.databinding.g_2 detailFlag, loadingFlag, detailMessage, messageField;
 
+    /** The feedback screen's submit answer; ProfileFetch and ProfileRefresh post it as profileData. */
+    public final androidx.lifecycle.MutableLiveData<Object> submitStatus = new androidx.lifecycle.MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<Object> profileData = submitStatus;
+    public final androidx.lifecycle.MutableLiveData<Object> errorData = authError;
+    public final androidx.databinding.g_2 isNetworkAvailable = new androidx.databinding.g_2();
+
+    /** The submit bodies reach this view model as state and its service as section. */
+    public final DetailViewModel getState() { return this; }
+    public final SectionVariant17 getSection() { return repository; }
+
     public DetailViewModel(SectionVariant17 repository) {
         this.repository = repository;
         this.detailA = new androidx.lifecycle.MutableLiveData();

@@ -22,7 +22,7 @@ class ProfileFetch(
 
 suspend fun DetailViewModel.profileFetch(request: FeedbackSubmission) {
     state.loading.postValue(true)
-    when (val result = section.load(FlushRecordContinuation(section, request))) {
+    when (val result = section.requestSafely { FlushRecordContinuation(section, request)() }) {
         is ApiSuccess -> {
             state.loading.postValue(false)
             state.isNetworkAvailable.c(true)

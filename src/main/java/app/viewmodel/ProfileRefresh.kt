@@ -20,7 +20,7 @@ suspend fun DetailViewModel.profileRefresh(feedbacksubmit: FeedbackSubmission) {
     state.loading.postValue(true)
     // Same mapping as profileFetch, but reads through a ReadRecordContinuation for the same
     // submission type.
-    when (val result = section.load(ReadRecordContinuation(section, feedbacksubmit))) {
+    when (val result = section.requestSafely { ReadRecordContinuation(section, feedbacksubmit)() }) {
         is ApiSuccess -> {
             state.loading.postValue(false)
             state.isNetworkAvailable.c(true)
