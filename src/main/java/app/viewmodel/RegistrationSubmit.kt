@@ -31,7 +31,7 @@ suspend fun SettingsViewModel.registrationSubmit(
     state.loading.postValue(true)
     // The six fields are passed in declaration order; a change in the SixStringCall parameter
     // order would silently swap values.
-    when (val result = section.load(SixStringCall(section, firstName, middleName, lastName, gender, dob, bloodGroup))) {
+    when (val result = section.requestSafely { SixStringCall(section, firstName, middleName, lastName, gender, dob, bloodGroup)() }) {
         is ApiSuccess -> {
             state.loading.postValue(false)
             state.isNetworkAvailable.c(true)

@@ -16,6 +16,16 @@ public final class SettingsViewModel extends base.BaseViewModel {
     public final androidx.lifecycle.MutableLiveData setSettingsD;
     public final androidx.databinding.g_2 setThemeRes;
 
+    /** The assignment detail screen's assignment; RegistrationSubmit posts it as successData. */
+    public final androidx.lifecycle.MutableLiveData<Object> assignmentData = new androidx.lifecycle.MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<Object> successData = assignmentData;
+    public final androidx.lifecycle.MutableLiveData<Object> errorData = authError;
+    public final androidx.databinding.g_2 isNetworkAvailable = new androidx.databinding.g_2();
+
+    /** The assignment bodies reach this view model as state and its service as section. */
+    public final SettingsViewModel getState() { return this; }
+    public final SectionVariant1 getSection() { return repository; }
+
     public SettingsViewModel(SectionVariant1 repository) {
         this.repository = repository;
         this.setSettingsA = new androidx.lifecycle.MutableLiveData();
