@@ -22,7 +22,7 @@ class ExamResultFetch(
 
 suspend fun ProfileViewModel.examResultFetch(examId: Int, semester: Int) {
     state.loading.postValue(true)
-    when (val result = section.load(LoadIntPairContinuation(section, examId, semester))) {
+    when (val result = section.requestSafely { LoadIntPairContinuation(section, examId, semester)() }) {
         is ApiSuccess -> {
             state.loading.postValue(false)
             state.isNetworkAvailable.c(true)

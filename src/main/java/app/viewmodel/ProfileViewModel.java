@@ -12,6 +12,13 @@ public final class ProfileViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 profileFlagA;
     public final androidx.databinding.g_2 profileFlagB;
 
+    /** The exam bodies' names: state is this view model, section its service, profileData profileA. */
+    public final ProfileViewModel getState() { return this; }
+    public final SectionVariant13 getSection() { return repository; }
+    public final androidx.lifecycle.MutableLiveData getProfileData() { return profileA; }
+    public final androidx.lifecycle.MutableLiveData<Object> getErrorData() { return authError; }
+    public final androidx.databinding.g_2 getIsNetworkAvailable() { return profileFlagA; }
+
     public ProfileViewModel(SectionVariant13 repository) {
         this.repository = repository;
         this.profileA = new androidx.lifecycle.MutableLiveData();
