@@ -1,6 +1,6 @@
 package base;
 
-import androidx.databinding.ObservableField;
+import androidx.databinding.g_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -15,7 +15,7 @@ public abstract class BaseViewModel extends ViewModel {
 
     public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
 
-    public final ObservableField<String> errorMessage = new ObservableField<>();
+    public final g_2 errorMessage = new g_2();
 
     public final MutableLiveData<Object> errorResponse = new MutableLiveData<>();
 
@@ -25,6 +25,11 @@ public abstract class BaseViewModel extends ViewModel {
 
     /** The app's base response, set by the view model factory after it builds the model. */
     public app.model.BaseResponse baseResponse;
+
+    /** The bodies' name for baseResponse: the shared response they fill with a message to post. */
+    public final app.model.BaseResponse getDefaultResponse() {
+        return baseResponse;
+    }
 
     /** The app's Common (com.melmetra.sdcloud.ui.Common), set by the view model factory likewise. */
     public Object common;

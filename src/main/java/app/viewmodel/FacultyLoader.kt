@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -8,14 +10,18 @@ import app.api.Failure
 class FacultyLoader(
     val learnerModel: ElibraryViewModel,
     val collegeId: String,
-    val studentId: String
-) {
+    val studentId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = getFacultyData()
+
     /**
      * Loading is cleared in every branch but never set true here, so the caller must set it before
      * the call.
      */
     suspend fun getFacultyData() {
-        val response = learnerModel.repository.getFacultyDetails(collegeId, studentId)
+        val response = learnerModel.repository.requestSafely { learnerModel.repository.apiClient.searchElibrary(collegeId, studentId) }
         when (response) {
             is ApiSuccess -> {
                 learnerModel.loading.postValue(false)

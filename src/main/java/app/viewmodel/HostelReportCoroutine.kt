@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.api.AuthFailure
 import app.api.ApiSuccess
@@ -11,25 +13,27 @@ import app.store.MixedFieldsContinuation
  * named "HostelReport".
  */
 class HostelReportCoroutine(
-   val viewModel: HostelViewModel,
+   val viewModel: BufferType,
    val first: Int,
    val second: Int,
    val third: String,
    val fourth: String,
-   val fifth: Int
-) {
+   val fifth: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
    suspend operator fun invoke() {
       viewModel.isLoading.postValue(true)
       val repository = viewModel.repository
-      val result = repository.safeApiCall(
-         MixedFieldsContinuation(repository, first, second, third, fourth, fifth, null)
-      )
+      val result = repository.requestSafely { MixedFieldsContinuation(repository, first, second, third, fourth, fifth).run() }
 
       if (result is ApiSuccess) {
          viewModel.isLoading.postValue(false)
          // Loading is cleared before saving, so the spinner stops even if saving takes time or
          // fails.
-         viewModel.saveFile(result.data!!, "HostelReport")
+         viewModel.saveFile(result.data as okhttp3.ResponseBody, "HostelReport")
          Log.v("Response", "Success")
       } else if (result is Failure) {
          Log.v("Response", "Failure")

@@ -1,10 +1,13 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
 import app.model.HostelSessionList
+import app.store.IntPairLookupContinuation
 
 /**
  * A success posts hostelSession; a failure reports through errorResult, an auth failure also
@@ -13,12 +16,16 @@ import app.model.HostelSessionList
 class ListingLoader(
     val sessionModel: BufferType,
     val collegeId: Int,
-    val hostelId: Int
-) {
+    val hostelId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = getList()
+
     /**Fetch session list data.*/
     suspend fun getList() {
         sessionModel.loading.postValue(true)
-        val response = sessionModel.repository.getSessionList(collegeId, hostelId)
+        val response = sessionModel.repository.requestSafely { IntPairLookupContinuation(sessionModel.repository, collegeId, hostelId).run() }
         when (response) {
             is ApiSuccess -> {
                 sessionModel.loading.postValue(false)
@@ -32,14 +39,14 @@ class ListingLoader(
                 Log.v("Response", "Failure")
                 // errorResult and authFailure use value, which needs the main thread, while
                 // loading uses postValue.
-                sessionModel.errorResult.value = response.value
+                sessionModel.errorResult.value = response.error
                 sessionModel.loading.postValue(false)
             }
             is AuthFailure -> {
                 Log.v("Response", "AuthenticationFailed")
-                sessionModel.errorResult.value = response.value
+                sessionModel.errorResult.value = response.error
                 sessionModel.loading.postValue(false)
-                sessionModel.authFailure.value = response.value
+                sessionModel.authFailure.value = response.error
             }
             else -> {}
         }
