@@ -1,7 +1,7 @@
 package wiring;
 
 import app.api.ContextFactory;
-import base.Binding;
+import app.binding.Binding;
 import inject.MembersInjector;
 import app.model.AppConstants;
 import app.model.ConstantsHolder;

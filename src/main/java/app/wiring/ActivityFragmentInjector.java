@@ -2,14 +2,14 @@ package app.wiring;
 
 import app.databinding.IncludeBinding;
 import base.BaseViewModel;
-import base.Binding;
+import app.binding.Binding;
 import data.DataProvider;
 import java.util.Collections;
 import java.util.Map;
 import state.StateHolder;
 import viewmodel.*;
 import app.api.ContextFactory;
-import binding.Binding;
+import app.binding.Binding;
 import binding.BoundViewModel;
 import collect.MapFactory;
 import app.viewmodel.AdapterType;
@@ -68,7 +68,7 @@ import app.adapters.ActivityState;
 import app.ui.CacheEntryHandle;
 import com.melmetra.sdcloud.ui.Common;
 import base.BaseViewModel;
-import core.Binding;
+import app.binding.Binding;
 import j5.b_2;
 import text.TextAppender;
 import app.adapters.ChatMessageAdapter;
@@ -142,7 +142,7 @@ import app.store.ApiUserInfoTaskSwitchFactory;
 import app.store.SectionProvider;
 import app.store.ServiceProvider;
 import app.store.UserInfoDaoBundleProvider;
-import app.base.Binding;
+import app.binding.Binding;
 import store.BoundsIndexProvider;
 
 public final class ActivityFragmentInjector implements MembersInjector {

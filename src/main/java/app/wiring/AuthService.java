@@ -1,7 +1,7 @@
 package app.wiring;
 
 import inject.MembersInjector;
-import app.core.Binding;
+import app.binding.Binding;
 import app.core.MainViewModel;
 import app.module.ScreenModule;
 import app.provider.InstanceProvider;
