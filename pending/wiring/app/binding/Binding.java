@@ -430,6 +430,37 @@ public final class Binding implements dagger.internal.Factory {
         return new Binding(constants, common, 5);
     }
 
+    // The names one more wiring piece gives the kinds above.
+    @NotNull
+    public static Binding createRoot(@NotNull Provider constants, @NotNull Provider common) {
+        return new Binding(constants, common, 0);
+    }
+
+    @NotNull
+    public static Binding createClient(@NotNull Provider constants, @NotNull Provider common) {
+        return new Binding(constants, common, 1);
+    }
+
+    @NotNull
+    public static Binding createBatch(@NotNull Provider constants, @NotNull Provider common) {
+        return new Binding(constants, common, 2);
+    }
+
+    @NotNull
+    public static Binding createCache(@NotNull Provider constants, @NotNull Provider common) {
+        return new Binding(constants, common, 3);
+    }
+
+    @NotNull
+    public static Binding createToken(@NotNull Provider constants, @NotNull Provider common) {
+        return new Binding(constants, common, 4);
+    }
+
+    @NotNull
+    public static Binding createUpload(@NotNull Provider constants, @NotNull Provider common) {
+        return new Binding(constants, common, 5);
+    }
+
     @Override
     public final Object get() {
         BaseViewModel viewModel;

@@ -2091,6 +2091,152 @@ public final class Factory implements dagger.internal.Factory {
 
     @Override
     @NotNull
+    // The names one more wiring piece gives the kinds above.
+    @NotNull
+    public static Factory forReaderOfAnnouncementViewModel(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 0);
+    }
+
+    @NotNull
+    public static Factory forBuilder(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 1);
+    }
+
+    @NotNull
+    public static Factory forFormatter(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 2);
+    }
+
+    @NotNull
+    public static Factory forLogger(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 3);
+    }
+
+    @NotNull
+    public static Factory forTracker(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 4);
+    }
+
+    @NotNull
+    public static Factory forParser(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 5);
+    }
+
+    @NotNull
+    public static Factory forFragment(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 6);
+    }
+
+    @NotNull
+    public static Factory forEncoder(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 7);
+    }
+
+    @NotNull
+    public static Factory forCourse(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 8);
+    }
+
+    @NotNull
+    public static Factory forResolver(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 9);
+    }
+
+    @NotNull
+    public static Factory forValidator(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 10);
+    }
+
+    @NotNull
+    public static Factory forChecker(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 11);
+    }
+
+    @NotNull
+    public static Factory forStamp(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 12);
+    }
+
+    @NotNull
+    public static Factory forConverter(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 13);
+    }
+
+    @NotNull
+    public static Factory forMonitor(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 14);
+    }
+
+    @NotNull
+    public static Factory forMapper(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 15);
+    }
+
+    @NotNull
+    public static Factory forWidgetOfHomeViewModel(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 16);
+    }
+
+    @NotNull
+    public static Factory forLinker(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 17);
+    }
+
+    @NotNull
+    public static Factory forFilterOfEmptyViewModel3(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 18);
+    }
+
+    @NotNull
+    public static Factory forSchema(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 19);
+    }
+
+    @NotNull
+    public static Factory forLoader(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 20);
+    }
+
+    @NotNull
+    public static Factory forHandler(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 21);
+    }
+
+    @NotNull
+    public static Factory forRouter(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 23);
+    }
+
+    @NotNull
+    public static Factory forDecoder(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 24);
+    }
+
+    @NotNull
+    public static Factory forBinder(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 25);
+    }
+
+    @NotNull
+    public static Factory forAdapter(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 26);
+    }
+
+    @NotNull
+    public static Factory forSession(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 27);
+    }
+
+    @NotNull
+    public static Factory forWriter(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 28);
+    }
+
+    @NotNull
+    public static Factory forSessionDetail(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
+        return new Factory(repository, constants, common, 29);
+    }
+
     public final Object get() {
         Object repository = repositoryProvider.get();
         base.BaseViewModel viewModel;

@@ -3805,10 +3805,10 @@ public final class ActivityFragmentInjector implements MembersInjector {
         floatSource = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.amountCache = Factory.createAmountFactory(SectionProvider.createAmountSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderD = Factory.createBlockFactory(SectionProvider.createBlockSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.authGate = Factory.createAuthFactory(SectionProvider.createAuthSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.authGate = Factory.createAuthFactory(SectionProvider.createVariant12(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.accountFilter = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderF = Factory.createCellFactory(SectionProvider.createCellSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.authLoader = Factory.createFilterFactoryOfProfile2(SectionProvider.createFilterSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.authLoader = Factory.createFilterFactoryOfProfile2(SectionProvider.createVariant15(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderH = Factory.createMetricFactory(SectionProvider.createMetricSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderI = Factory.createRangeFactory(SectionProvider.createRangeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderG = Factory.createIndexFactory(SectionProvider.createIndexSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
@@ -3838,8 +3838,8 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.alertComponent = Factory.createBadgeFactoryOfBase(SectionProvider.createBadgeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.alertSource = Factory.createAlertFactory(SectionProvider.createAlertSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.contextHolder = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.cellLoaderX = Factory.createLoaderFactory(SectionProvider.createLoaderSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.cellLoaderY = Factory.createReaderFactory(SectionProvider.createReaderSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderX = Factory.createLoaderFactory(SectionProvider.createVariant5(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderY = Factory.createReaderFactory(SectionProvider.createVariant14(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.policyFactory = Factory.createPolicyFactory(SectionProvider.createPolicySection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.blockLoader = Factory.createLogFactory(SectionProvider.createLogSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         // This bundle is built from the user info and DAO providers alone, without apiProvider,
@@ -3892,10 +3892,10 @@ public final class ActivityFragmentInjector implements MembersInjector {
         floatSource = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.amountCache = Factory.createAmountFactory(SectionProvider.createAmountSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderD = Factory.createBlockFactory(SectionProvider.createBlockSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.authGate = Factory.createAuthFactory(SectionProvider.createAuthSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.authGate = Factory.createAuthFactory(SectionProvider.createVariant12(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.accountFilter = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderF = Factory.createCellFactory(SectionProvider.createCellSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.authLoader = Factory.createFilterFactoryOfProfile2(SectionProvider.createFilterSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.authLoader = Factory.createFilterFactoryOfProfile2(SectionProvider.createVariant15(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderH = Factory.createMetricFactory(SectionProvider.createMetricSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderI = Factory.createRangeFactory(SectionProvider.createRangeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderG = Factory.createIndexFactory(SectionProvider.createIndexSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
@@ -3921,8 +3921,8 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.alertComponent = Factory.createBadgeFactoryOfBase(SectionProvider.createBadgeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.alertSource = Factory.createAlertFactory(SectionProvider.createAlertSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.contextHolder = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.cellLoaderX = Factory.createLoaderFactory(SectionProvider.createLoaderSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.cellLoaderY = Factory.createReaderFactory(SectionProvider.createReaderSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderX = Factory.createLoaderFactory(SectionProvider.createVariant5(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderY = Factory.createReaderFactory(SectionProvider.createVariant14(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.policyFactory = Factory.createPolicyFactory(SectionProvider.createPolicySection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.blockLoader = Factory.createLogFactory(SectionProvider.createLogSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), constants, context);
@@ -3953,10 +3953,10 @@ public final class ActivityFragmentInjector implements MembersInjector {
         floatSource = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.amountCache = Factory.createAmountFactory(SectionProvider.createAmountSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderD = Factory.createBlockFactory(SectionProvider.createBlockSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.authGate = Factory.createAuthFactory(SectionProvider.createAuthSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.authGate = Factory.createAuthFactory(SectionProvider.createVariant12(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.accountFilter = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderF = Factory.createCellFactory(SectionProvider.createCellSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.authLoader = Factory.createFilterFactoryOfProfile2(SectionProvider.createFilterSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.authLoader = Factory.createFilterFactoryOfProfile2(SectionProvider.createVariant15(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderH = Factory.createMetricFactory(SectionProvider.createMetricSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderI = Factory.createRangeFactory(SectionProvider.createRangeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderG = Factory.createIndexFactory(SectionProvider.createIndexSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
@@ -3982,8 +3982,8 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.alertComponent = Factory.createBadgeFactoryOfBase(SectionProvider.createBadgeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.alertSource = Factory.createAlertFactory(SectionProvider.createAlertSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.contextHolder = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.cellLoaderX = Factory.createLoaderFactory(SectionProvider.createLoaderSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.cellLoaderY = Factory.createReaderFactory(SectionProvider.createReaderSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderX = Factory.createLoaderFactory(SectionProvider.createVariant5(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderY = Factory.createReaderFactory(SectionProvider.createVariant14(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.policyFactory = Factory.createPolicyFactory(SectionProvider.createPolicySection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.blockLoader = Factory.createLogFactory(SectionProvider.createLogSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), constants, context);

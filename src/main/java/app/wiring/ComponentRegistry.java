@@ -129,8 +129,8 @@ import app.store.SectionProvider;
 import app.store.ServiceProvider;
 import app.store.UserInfoDaoBundleProvider;
 import app.model.ConstantsHolder;
-import app.scope.ScopedBinding;
-import app.viewmodel.SectionFactory;
+import app.binding.Binding;
+import app.viewmodel.Factory;
 import app.binding.Binding;
 import inject.MembersInjector;
 
@@ -2762,61 +2762,61 @@ public final class ComponentRegistry implements MembersInjector {
    * before the first factory is created.
    */
   public ContextFactory contextFactory;
-  public ScopedBinding rootBinding;
-  public SectionFactory accountFactory;
+  public Binding rootBinding;
+  public Factory accountFactory;
   public ViewModelFactory loginViewModelFactory;
-  public ScopedBinding clientBinding;
-  public ScopedBinding batchBinding;
-  public ScopedBinding cacheBinding;
+  public Binding clientBinding;
+  public Binding batchBinding;
+  public Binding cacheBinding;
   public ViewModelFactory profileViewModelFactory;
   public ViewModelFactory otpViewModelFactory;
-  public SectionFactory loggerFactory;
+  public Factory loggerFactory;
   public ViewModelFactory progressViewModelFactory;
   public ViewModelFactory feedbackViewModelFactory;
-  public SectionFactory schemaFactory;
+  public Factory schemaFactory;
   public ViewModelFactory attendanceViewModelFactory;
-  public SectionFactory widgetFactory;
-  public SectionFactory binderFactory;
-  public SectionFactory stampFactory;
+  public Factory widgetFactory;
+  public Factory binderFactory;
+  public Factory stampFactory;
   public ViewModelFactory notificationViewModelFactory;
-  public SectionFactory converterFactory;
-  public SectionFactory mapperFactory;
-  public SectionFactory fragmentFactory;
-  public SectionFactory decoderFactory;
-  public SectionFactory parserFactory;
-  public SectionFactory routerFactory;
+  public Factory converterFactory;
+  public Factory mapperFactory;
+  public Factory fragmentFactory;
+  public Factory decoderFactory;
+  public Factory parserFactory;
+  public Factory routerFactory;
   public ViewModelFactory homeViewModelFactory;
   /**
    * Filled as a side effect of building sessionFactory and read again for sessionDetailFactory, so
    * both factories are built over one shared section object.
    */
   public SectionProvider sessionSection;
-  public SectionFactory sessionFactory;
+  public Factory sessionFactory;
   public ViewModelFactory reportViewModelFactory;
-  public ScopedBinding tokenBinding;
-  public SectionFactory encoderFactory;
-  public SectionFactory builderFactory;
-  public SectionFactory handlerFactory;
+  public Binding tokenBinding;
+  public Factory encoderFactory;
+  public Factory builderFactory;
+  public Factory handlerFactory;
   public ViewModelFactory scheduleViewModelFactory;
-  public SectionFactory loaderFactory;
-  public SectionFactory readerFactory;
-  public SectionFactory writerFactory;
+  public Factory loaderFactory;
+  public Factory readerFactory;
+  public Factory writerFactory;
   public ViewModelFactory splashViewModelFactory;
-  public ScopedBinding uploadBinding;
-  public SectionFactory formatterFactory;
-  public SectionFactory validatorFactory;
+  public Binding uploadBinding;
+  public Factory formatterFactory;
+  public Factory validatorFactory;
   public ViewModelFactory reviewViewModelFactory;
-  public SectionFactory filterFactory;
-  public SectionFactory courseFactory;
-  public SectionFactory resolverFactory;
+  public Factory filterFactory;
+  public Factory courseFactory;
+  public Factory resolverFactory;
   public ViewModelFactory settingsViewModelFactory;
-  public SectionFactory trackerFactory;
-  public SectionFactory monitorFactory;
-  public SectionFactory checkerFactory;
-  public SectionFactory linkerFactory;
+  public Factory trackerFactory;
+  public Factory monitorFactory;
+  public Factory checkerFactory;
+  public Factory linkerFactory;
   public ViewModelFactory categoryViewModelFactory;
-  public SectionFactory adapterFactory;
-  public SectionFactory sessionDetailFactory;
+  public Factory adapterFactory;
+  public Factory sessionDetailFactory;
 
   /**
    * Builds every binding and factory for mode 23. The steps run in a fixed order: contextFactory
@@ -2836,69 +2836,69 @@ public final class ComponentRegistry implements MembersInjector {
     // binding and factory below. A value changed in the holder after construction is not picked up
     // by this local.
     ConstantsHolder constants = AppConstants.constants;
-    this.rootBinding = ScopedBinding.createRoot(constants, factory);
+    this.rootBinding = Binding.createRoot(constants, factory);
     // The account section comes ready-made from the component. Unlike most entries, it is not
     // created here from the api and user-info providers.
-    this.accountFactory = SectionFactory.forAccount(context.sectionProvider, constants, this.contextFactory);
+    this.accountFactory = Factory.forAccount(context.sectionProvider, constants, this.contextFactory);
     // Login, profile (line 89) and report (line 108) all take the same eleven arguments but go
     // through createInitial, createAlternate and createDefault respectively. Swapping the factory
     // method changes which variant a screen gets, even though the call still compiles.
     this.loginViewModelFactory = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.clientBinding = ScopedBinding.createClient(constants, this.contextFactory);
-    this.batchBinding = ScopedBinding.createBatch(constants, this.contextFactory);
-    this.cacheBinding = ScopedBinding.createCache(constants, this.contextFactory);
+    this.clientBinding = Binding.createClient(constants, this.contextFactory);
+    this.batchBinding = Binding.createBatch(constants, this.contextFactory);
+    this.cacheBinding = Binding.createCache(constants, this.contextFactory);
     this.profileViewModelFactory = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.otpViewModelFactory = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.loggerFactory = SectionFactory.forLogger(SectionProvider.createLoggerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.loggerFactory = Factory.forLogger(SectionProvider.createLoggerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.progressViewModelFactory = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.feedbackViewModelFactory = ViewModelFactory.createFeedbackFactory(ServiceProvider.newProfileService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.schemaFactory = SectionFactory.forSchema(SectionProvider.createSchemaSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.schemaFactory = Factory.forSchema(SectionProvider.createSchemaSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.attendanceViewModelFactory = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.widgetFactory = SectionFactory.forWidget(SectionProvider.createWidgetSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.binderFactory = SectionFactory.forBinder(SectionProvider.createBinderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.stampFactory = SectionFactory.forStamp(SectionProvider.createStampSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.widgetFactory = Factory.forWidgetOfHomeViewModel(SectionProvider.createWidgetSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.binderFactory = Factory.forBinder(SectionProvider.createBinderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.stampFactory = Factory.forStamp(SectionProvider.createStampSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.notificationViewModelFactory = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.converterFactory = SectionFactory.forConverter(SectionProvider.createConverterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.mapperFactory = SectionFactory.forMapper(SectionProvider.createMapperSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.fragmentFactory = SectionFactory.forFragment(SectionProvider.createFragmentSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.decoderFactory = SectionFactory.forDecoder(SectionProvider.createDecoderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.parserFactory = SectionFactory.forParser(SectionProvider.createParserSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.routerFactory = SectionFactory.forRouter(SectionProvider.createRouterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.converterFactory = Factory.forConverter(SectionProvider.createConverterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.mapperFactory = Factory.forMapper(SectionProvider.createMapperSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.fragmentFactory = Factory.forFragment(SectionProvider.createFragmentSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.decoderFactory = Factory.forDecoder(SectionProvider.createDecoderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.parserFactory = Factory.forParser(SectionProvider.createParserSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.routerFactory = Factory.forRouter(SectionProvider.createRouterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.homeViewModelFactory = ViewModelFactory.createHomeFactory(SectionProvider.createHomeSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     // The inner assignment stores the created section in sessionSection while also passing it to
     // forSession. It must run before line 132, otherwise sessionDetailFactory would receive null.
-    this.sessionFactory = SectionFactory.forSession(this.sessionSection = SectionProvider.createSessionSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.sessionFactory = Factory.forSession(this.sessionSection = SectionProvider.createSessionSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.reportViewModelFactory = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.tokenBinding = ScopedBinding.createToken(constants, this.contextFactory);
-    this.encoderFactory = SectionFactory.forEncoder(SectionProvider.createEncoderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.builderFactory = SectionFactory.forBuilder(SectionProvider.createBuilderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.handlerFactory = SectionFactory.forHandler(SectionProvider.createHandlerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.tokenBinding = Binding.createToken(constants, this.contextFactory);
+    this.encoderFactory = Factory.forEncoder(SectionProvider.createEncoderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.builderFactory = Factory.forBuilder(SectionProvider.createBuilderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.handlerFactory = Factory.forHandler(SectionProvider.createHandlerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.scheduleViewModelFactory = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.loaderFactory = SectionFactory.forLoader(SectionProvider.createLoaderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.readerFactory = SectionFactory.forReader(SectionProvider.createReaderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.writerFactory = SectionFactory.forWriter(SectionProvider.createWriterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.loaderFactory = Factory.forLoader(SectionProvider.createVariant20(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.readerFactory = Factory.forReaderOfAnnouncementViewModel(SectionProvider.createVariant0(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.writerFactory = Factory.forWriter(SectionProvider.createWriterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.splashViewModelFactory = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.uploadBinding = ScopedBinding.createUpload(constants, this.contextFactory);
-    this.formatterFactory = SectionFactory.forFormatter(SectionProvider.createFormatterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.validatorFactory = SectionFactory.forValidator(SectionProvider.createValidatorSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.uploadBinding = Binding.createUpload(constants, this.contextFactory);
+    this.formatterFactory = Factory.forFormatter(SectionProvider.createFormatterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.validatorFactory = Factory.forValidator(SectionProvider.createValidatorSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     // The only provider here that is handed contextFactory itself. It relies on line 81 having
     // already run.
     this.reviewViewModelFactory = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(context.apiProvider, context.userInfoProvider, this.contextFactory, constants, context.taskProvider), constants, this.contextFactory);
-    this.filterFactory = SectionFactory.forFilter(SectionProvider.createFilterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.courseFactory = SectionFactory.forCourse(SectionProvider.createCourseSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.resolverFactory = SectionFactory.forResolver(SectionProvider.createResolverSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.filterFactory = Factory.forFilterOfEmptyViewModel3(SectionProvider.createVariant18(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.courseFactory = Factory.forCourse(SectionProvider.createCourseSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.resolverFactory = Factory.forResolver(SectionProvider.createResolverSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.settingsViewModelFactory = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.trackerFactory = SectionFactory.forTracker(SectionProvider.createTrackerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.monitorFactory = SectionFactory.forMonitor(SectionProvider.createMonitorSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.checkerFactory = SectionFactory.forChecker(SectionProvider.createCheckerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.linkerFactory = SectionFactory.forLinker(SectionProvider.createLinkerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.trackerFactory = Factory.forTracker(SectionProvider.createTrackerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.monitorFactory = Factory.forMonitor(SectionProvider.createMonitorSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.checkerFactory = Factory.forChecker(SectionProvider.createCheckerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.linkerFactory = Factory.forLinker(SectionProvider.createLinkerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     // Built only from the user-info and DAO providers. No api or task provider is passed, unlike
     // the neighbouring entries.
     this.categoryViewModelFactory = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider), constants, this.contextFactory);
-    this.adapterFactory = SectionFactory.forAdapter(SectionProvider.createAdapterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.adapterFactory = Factory.forAdapter(SectionProvider.createAdapterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     // Reuses the section stored at line 107 rather than creating a new one. Moving this line above
     // line 107 would pass null.
-    this.sessionDetailFactory = SectionFactory.forSessionDetail(this.sessionSection, constants, this.contextFactory);
+    this.sessionDetailFactory = Factory.forSessionDetail(this.sessionSection, constants, this.contextFactory);
   }
 
   /**
@@ -2928,56 +2928,56 @@ public final class ComponentRegistry implements MembersInjector {
     this.context = context;
     ContextFactory factory = this.contextFactory = ContextFactory.create();
     ConstantsHolder constants = AppConstants.constants;
-    this.rootBinding = ScopedBinding.createRoot(constants, factory);
-    this.accountFactory = SectionFactory.forAccount(context.sectionProvider, constants, this.contextFactory);
+    this.rootBinding = Binding.createRoot(constants, factory);
+    this.accountFactory = Factory.forAccount(context.sectionProvider, constants, this.contextFactory);
     this.loginViewModelFactory = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.clientBinding = ScopedBinding.createClient(constants, this.contextFactory);
-    this.batchBinding = ScopedBinding.createBatch(constants, this.contextFactory);
-    this.cacheBinding = ScopedBinding.createCache(constants, this.contextFactory);
+    this.clientBinding = Binding.createClient(constants, this.contextFactory);
+    this.batchBinding = Binding.createBatch(constants, this.contextFactory);
+    this.cacheBinding = Binding.createCache(constants, this.contextFactory);
     this.profileViewModelFactory = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.otpViewModelFactory = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.loggerFactory = SectionFactory.forLogger(SectionProvider.createLoggerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.loggerFactory = Factory.forLogger(SectionProvider.createLoggerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.progressViewModelFactory = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.feedbackViewModelFactory = ViewModelFactory.createFeedbackFactory(ServiceProvider.newProfileService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.schemaFactory = SectionFactory.forSchema(SectionProvider.createSchemaSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.schemaFactory = Factory.forSchema(SectionProvider.createSchemaSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.attendanceViewModelFactory = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.widgetFactory = SectionFactory.forWidget(SectionProvider.createWidgetSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.binderFactory = SectionFactory.forBinder(SectionProvider.createBinderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.stampFactory = SectionFactory.forStamp(SectionProvider.createStampSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.widgetFactory = Factory.forWidgetOfHomeViewModel(SectionProvider.createWidgetSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.binderFactory = Factory.forBinder(SectionProvider.createBinderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.stampFactory = Factory.forStamp(SectionProvider.createStampSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.notificationViewModelFactory = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.converterFactory = SectionFactory.forConverter(SectionProvider.createConverterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.mapperFactory = SectionFactory.forMapper(SectionProvider.createMapperSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.fragmentFactory = SectionFactory.forFragment(SectionProvider.createFragmentSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.decoderFactory = SectionFactory.forDecoder(SectionProvider.createDecoderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.parserFactory = SectionFactory.forParser(SectionProvider.createParserSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.routerFactory = SectionFactory.forRouter(SectionProvider.createRouterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.converterFactory = Factory.forConverter(SectionProvider.createConverterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.mapperFactory = Factory.forMapper(SectionProvider.createMapperSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.fragmentFactory = Factory.forFragment(SectionProvider.createFragmentSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.decoderFactory = Factory.forDecoder(SectionProvider.createDecoderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.parserFactory = Factory.forParser(SectionProvider.createParserSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.routerFactory = Factory.forRouter(SectionProvider.createRouterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.homeViewModelFactory = ViewModelFactory.createHomeFactory(SectionProvider.createHomeSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.sessionFactory = SectionFactory.forSession(this.sessionSection = SectionProvider.createSessionSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.sessionFactory = Factory.forSession(this.sessionSection = SectionProvider.createSessionSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.reportViewModelFactory = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.tokenBinding = ScopedBinding.createToken(constants, this.contextFactory);
-    this.encoderFactory = SectionFactory.forEncoder(SectionProvider.createEncoderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.builderFactory = SectionFactory.forBuilder(SectionProvider.createBuilderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.handlerFactory = SectionFactory.forHandler(SectionProvider.createHandlerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.tokenBinding = Binding.createToken(constants, this.contextFactory);
+    this.encoderFactory = Factory.forEncoder(SectionProvider.createEncoderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.builderFactory = Factory.forBuilder(SectionProvider.createBuilderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.handlerFactory = Factory.forHandler(SectionProvider.createHandlerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.scheduleViewModelFactory = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.loaderFactory = SectionFactory.forLoader(SectionProvider.createLoaderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.readerFactory = SectionFactory.forReader(SectionProvider.createReaderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.writerFactory = SectionFactory.forWriter(SectionProvider.createWriterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.loaderFactory = Factory.forLoader(SectionProvider.createVariant20(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.readerFactory = Factory.forReaderOfAnnouncementViewModel(SectionProvider.createVariant0(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.writerFactory = Factory.forWriter(SectionProvider.createWriterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.splashViewModelFactory = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.uploadBinding = ScopedBinding.createUpload(constants, this.contextFactory);
-    this.formatterFactory = SectionFactory.forFormatter(SectionProvider.createFormatterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.validatorFactory = SectionFactory.forValidator(SectionProvider.createValidatorSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.uploadBinding = Binding.createUpload(constants, this.contextFactory);
+    this.formatterFactory = Factory.forFormatter(SectionProvider.createFormatterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.validatorFactory = Factory.forValidator(SectionProvider.createValidatorSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.reviewViewModelFactory = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(context.apiProvider, context.userInfoProvider, this.contextFactory, constants, context.taskProvider), constants, this.contextFactory);
-    this.filterFactory = SectionFactory.forFilter(SectionProvider.createFilterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.courseFactory = SectionFactory.forCourse(SectionProvider.createCourseSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.resolverFactory = SectionFactory.forResolver(SectionProvider.createResolverSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.filterFactory = Factory.forFilterOfEmptyViewModel3(SectionProvider.createVariant18(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.courseFactory = Factory.forCourse(SectionProvider.createCourseSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.resolverFactory = Factory.forResolver(SectionProvider.createResolverSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.settingsViewModelFactory = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.trackerFactory = SectionFactory.forTracker(SectionProvider.createTrackerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.monitorFactory = SectionFactory.forMonitor(SectionProvider.createMonitorSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.checkerFactory = SectionFactory.forChecker(SectionProvider.createCheckerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.linkerFactory = SectionFactory.forLinker(SectionProvider.createLinkerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.trackerFactory = Factory.forTracker(SectionProvider.createTrackerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.monitorFactory = Factory.forMonitor(SectionProvider.createMonitorSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.checkerFactory = Factory.forChecker(SectionProvider.createCheckerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.linkerFactory = Factory.forLinker(SectionProvider.createLinkerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.categoryViewModelFactory = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider), constants, this.contextFactory);
-    this.adapterFactory = SectionFactory.forAdapter(SectionProvider.createAdapterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.sessionDetailFactory = SectionFactory.forSessionDetail(this.sessionSection, constants, this.contextFactory);
+    this.adapterFactory = Factory.forAdapter(SectionProvider.createAdapterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.sessionDetailFactory = Factory.forSessionDetail(this.sessionSection, constants, this.contextFactory);
   }
 
   /**
@@ -3047,58 +3047,58 @@ public final class ComponentRegistry implements MembersInjector {
     this.context = context;
     ContextFactory factory = this.contextFactory = ContextFactory.create();
     ConstantsHolder constants = AppConstants.constants;
-    this.rootBinding = ScopedBinding.createRoot(constants, factory);
-    this.accountFactory = SectionFactory.forAccount(context.sectionProvider, constants, this.contextFactory);
+    this.rootBinding = Binding.createRoot(constants, factory);
+    this.accountFactory = Factory.forAccount(context.sectionProvider, constants, this.contextFactory);
     this.loginViewModelFactory = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.clientBinding = ScopedBinding.createClient(constants, this.contextFactory);
-    this.batchBinding = ScopedBinding.createBatch(constants, this.contextFactory);
-    this.cacheBinding = ScopedBinding.createCache(constants, this.contextFactory);
+    this.clientBinding = Binding.createClient(constants, this.contextFactory);
+    this.batchBinding = Binding.createBatch(constants, this.contextFactory);
+    this.cacheBinding = Binding.createCache(constants, this.contextFactory);
     this.profileViewModelFactory = ViewModelFactory.createProfileFactory(ApiUserInfoTaskSwitchFactory.createAlternate(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.otpViewModelFactory = ViewModelFactory.createOtpFactory(ServiceProvider.newAccountService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.loggerFactory = SectionFactory.forLogger(SectionProvider.createLoggerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.loggerFactory = Factory.forLogger(SectionProvider.createLoggerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.progressViewModelFactory = ViewModelFactory.createProgressFactory(ServiceProvider.newFeedService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.feedbackViewModelFactory = ViewModelFactory.createFeedbackFactory(ServiceProvider.newProfileService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.schemaFactory = SectionFactory.forSchema(SectionProvider.createSchemaSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.schemaFactory = Factory.forSchema(SectionProvider.createSchemaSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.attendanceViewModelFactory = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.widgetFactory = SectionFactory.forWidget(SectionProvider.createWidgetSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.binderFactory = SectionFactory.forBinder(SectionProvider.createBinderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.stampFactory = SectionFactory.forStamp(SectionProvider.createStampSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.widgetFactory = Factory.forWidgetOfHomeViewModel(SectionProvider.createWidgetSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.binderFactory = Factory.forBinder(SectionProvider.createBinderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.stampFactory = Factory.forStamp(SectionProvider.createStampSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.notificationViewModelFactory = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.converterFactory = SectionFactory.forConverter(SectionProvider.createConverterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.mapperFactory = SectionFactory.forMapper(SectionProvider.createMapperSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.fragmentFactory = SectionFactory.forFragment(SectionProvider.createFragmentSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.decoderFactory = SectionFactory.forDecoder(SectionProvider.createDecoderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.parserFactory = SectionFactory.forParser(SectionProvider.createParserSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.routerFactory = SectionFactory.forRouter(SectionProvider.createRouterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.converterFactory = Factory.forConverter(SectionProvider.createConverterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.mapperFactory = Factory.forMapper(SectionProvider.createMapperSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.fragmentFactory = Factory.forFragment(SectionProvider.createFragmentSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.decoderFactory = Factory.forDecoder(SectionProvider.createDecoderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.parserFactory = Factory.forParser(SectionProvider.createParserSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.routerFactory = Factory.forRouter(SectionProvider.createRouterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.homeViewModelFactory = ViewModelFactory.createHomeFactory(SectionProvider.createHomeSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     // Stores the session section for reuse at line 291. Keep this line above that one.
-    this.sessionFactory = SectionFactory.forSession(this.sessionSection = SectionProvider.createSessionSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.sessionFactory = Factory.forSession(this.sessionSection = SectionProvider.createSessionSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.reportViewModelFactory = ViewModelFactory.createReportFactory(ApiUserInfoTaskSwitchFactory.createDefault(context.apiProvider, context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.tokenBinding = ScopedBinding.createToken(constants, this.contextFactory);
-    this.encoderFactory = SectionFactory.forEncoder(SectionProvider.createEncoderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.builderFactory = SectionFactory.forBuilder(SectionProvider.createBuilderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.handlerFactory = SectionFactory.forHandler(SectionProvider.createHandlerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.tokenBinding = Binding.createToken(constants, this.contextFactory);
+    this.encoderFactory = Factory.forEncoder(SectionProvider.createEncoderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.builderFactory = Factory.forBuilder(SectionProvider.createBuilderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.handlerFactory = Factory.forHandler(SectionProvider.createHandlerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.scheduleViewModelFactory = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.loaderFactory = SectionFactory.forLoader(SectionProvider.createLoaderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.readerFactory = SectionFactory.forReader(SectionProvider.createReaderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.writerFactory = SectionFactory.forWriter(SectionProvider.createWriterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.loaderFactory = Factory.forLoader(SectionProvider.createVariant20(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.readerFactory = Factory.forReaderOfAnnouncementViewModel(SectionProvider.createVariant0(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.writerFactory = Factory.forWriter(SectionProvider.createWriterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.splashViewModelFactory = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.uploadBinding = ScopedBinding.createUpload(constants, this.contextFactory);
-    this.formatterFactory = SectionFactory.forFormatter(SectionProvider.createFormatterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.validatorFactory = SectionFactory.forValidator(SectionProvider.createValidatorSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.uploadBinding = Binding.createUpload(constants, this.contextFactory);
+    this.formatterFactory = Factory.forFormatter(SectionProvider.createFormatterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.validatorFactory = Factory.forValidator(SectionProvider.createValidatorSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.reviewViewModelFactory = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(context.apiProvider, context.userInfoProvider, this.contextFactory, constants, context.taskProvider), constants, this.contextFactory);
-    this.filterFactory = SectionFactory.forFilter(SectionProvider.createFilterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.courseFactory = SectionFactory.forCourse(SectionProvider.createCourseSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.resolverFactory = SectionFactory.forResolver(SectionProvider.createResolverSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.filterFactory = Factory.forFilterOfEmptyViewModel3(SectionProvider.createVariant18(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.courseFactory = Factory.forCourse(SectionProvider.createCourseSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.resolverFactory = Factory.forResolver(SectionProvider.createResolverSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.settingsViewModelFactory = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.trackerFactory = SectionFactory.forTracker(SectionProvider.createTrackerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.monitorFactory = SectionFactory.forMonitor(SectionProvider.createMonitorSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.checkerFactory = SectionFactory.forChecker(SectionProvider.createCheckerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
-    this.linkerFactory = SectionFactory.forLinker(SectionProvider.createLinkerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.trackerFactory = Factory.forTracker(SectionProvider.createTrackerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.monitorFactory = Factory.forMonitor(SectionProvider.createMonitorSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.checkerFactory = Factory.forChecker(SectionProvider.createCheckerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.linkerFactory = Factory.forLinker(SectionProvider.createLinkerSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     this.categoryViewModelFactory = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider), constants, this.contextFactory);
-    this.adapterFactory = SectionFactory.forAdapter(SectionProvider.createAdapterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
+    this.adapterFactory = Factory.forAdapter(SectionProvider.createAdapterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.contextFactory);
     // Reads the section stored at line 266. It would be null if moved earlier.
-    this.sessionDetailFactory = SectionFactory.forSessionDetail(this.sessionSection, constants, this.contextFactory);
+    this.sessionDetailFactory = Factory.forSessionDetail(this.sessionSection, constants, this.contextFactory);
   }
 
     // ---- Moved from ComponentRegistry.7.java (declared there as: public final class ComponentRegistry implements MembersInjector) ----
@@ -3251,7 +3251,7 @@ public final class ComponentRegistry implements MembersInjector {
     this.leaderboardFactory = ViewModelFactory.createLeaderboardFactory(ServiceProvider.newAttachmentService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.galleryFactory = Factory.forGallery(SectionProvider.createGallerySection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.dataSavingFactory = ViewModelFactory.createDataSavingFactory(ServiceProvider.newEventService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
-    this.filterFactory = Factory.forFilter(SectionProvider.createFilterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.filterFactory = Factory.forFilter(SectionProvider.createVariant16(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.reportFactory = Factory.forReportOfCourse(SectionProvider.createReportSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.calendarFactory = Factory.forCalendar(SectionProvider.createCalendarSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.deviceFactory = ViewModelFactory.createDeviceFactory(ServiceProvider.newBillingService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
@@ -3259,7 +3259,7 @@ public final class ComponentRegistry implements MembersInjector {
     this.inventoryFactory = Factory.forInventory(SectionProvider.createInventorySection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.privacyFactory = Factory.forPrivacy(SectionProvider.createPrivacySection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.quizFactory = Factory.forQuiz(SectionProvider.createQuizSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
-    this.readerFactory = Factory.forReader(SectionProvider.createReaderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.readerFactory = Factory.forReader(SectionProvider.createVariant6(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.searchFactory = Factory.forSearch(SectionProvider.createSearchSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.hostFactory = ViewModelFactory.createHomeFactory(SectionProvider.createHomeSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     // The shell section is shared by shellFactory and coverFactory.
@@ -3271,7 +3271,7 @@ public final class ComponentRegistry implements MembersInjector {
     this.solverFactory = Factory.forSolver(SectionProvider.createSolverSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.scheduleFactory = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.clientFactory = Factory.forClientOfHistory(SectionProvider.createClientSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
-    this.authFactory = Factory.forAuth(SectionProvider.createAuthSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.authFactory = Factory.forAuth(SectionProvider.createVariant0(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.mainFactory = Factory.forMain(SectionProvider.createMainSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.splashFactory = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.localeBinding = Binding.ofLocale(constants, contextFactory);
@@ -3319,7 +3319,7 @@ public final class ComponentRegistry implements MembersInjector {
     this.leaderboardFactory = ViewModelFactory.createLeaderboardFactory(ServiceProvider.newAttachmentService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.galleryFactory = Factory.forGallery(SectionProvider.createGallerySection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.dataSavingFactory = ViewModelFactory.createDataSavingFactory(ServiceProvider.newEventService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
-    this.filterFactory = Factory.forFilter(SectionProvider.createFilterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.filterFactory = Factory.forFilter(SectionProvider.createVariant16(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.reportFactory = Factory.forReportOfCourse(SectionProvider.createReportSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.calendarFactory = Factory.forCalendar(SectionProvider.createCalendarSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.deviceFactory = ViewModelFactory.createDeviceFactory(ServiceProvider.newBillingService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
@@ -3327,7 +3327,7 @@ public final class ComponentRegistry implements MembersInjector {
     this.inventoryFactory = Factory.forInventory(SectionProvider.createInventorySection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.privacyFactory = Factory.forPrivacy(SectionProvider.createPrivacySection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.quizFactory = Factory.forQuiz(SectionProvider.createQuizSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
-    this.readerFactory = Factory.forReader(SectionProvider.createReaderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.readerFactory = Factory.forReader(SectionProvider.createVariant6(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.searchFactory = Factory.forSearch(SectionProvider.createSearchSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.hostFactory = ViewModelFactory.createHomeFactory(SectionProvider.createHomeSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     // The shell section is shared by shellFactory and coverFactory.
@@ -3339,7 +3339,7 @@ public final class ComponentRegistry implements MembersInjector {
     this.solverFactory = Factory.forSolver(SectionProvider.createSolverSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.scheduleFactory = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.clientFactory = Factory.forClientOfHistory(SectionProvider.createClientSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
-    this.authFactory = Factory.forAuth(SectionProvider.createAuthSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.authFactory = Factory.forAuth(SectionProvider.createVariant0(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.mainFactory = Factory.forMain(SectionProvider.createMainSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.splashFactory = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.localeBinding = Binding.ofLocale(constants, contextFactory);
@@ -3385,7 +3385,7 @@ public final class ComponentRegistry implements MembersInjector {
     this.leaderboardFactory = ViewModelFactory.createLeaderboardFactory(ServiceProvider.newAttachmentService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.galleryFactory = Factory.forGallery(SectionProvider.createGallerySection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.dataSavingFactory = ViewModelFactory.createDataSavingFactory(ServiceProvider.newEventService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
-    this.filterFactory = Factory.forFilter(SectionProvider.createFilterSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.filterFactory = Factory.forFilter(SectionProvider.createVariant16(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.reportFactory = Factory.forReportOfCourse(SectionProvider.createReportSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.calendarFactory = Factory.forCalendar(SectionProvider.createCalendarSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.deviceFactory = ViewModelFactory.createDeviceFactory(ServiceProvider.newBillingService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
@@ -3393,7 +3393,7 @@ public final class ComponentRegistry implements MembersInjector {
     this.inventoryFactory = Factory.forInventory(SectionProvider.createInventorySection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.privacyFactory = Factory.forPrivacy(SectionProvider.createPrivacySection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.quizFactory = Factory.forQuiz(SectionProvider.createQuizSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
-    this.readerFactory = Factory.forReader(SectionProvider.createReaderSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.readerFactory = Factory.forReader(SectionProvider.createVariant6(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.searchFactory = Factory.forSearch(SectionProvider.createSearchSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.hostFactory = ViewModelFactory.createHomeFactory(SectionProvider.createHomeSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     // The shell section is shared by shellFactory and coverFactory.
@@ -3405,7 +3405,7 @@ public final class ComponentRegistry implements MembersInjector {
     this.solverFactory = Factory.forSolver(SectionProvider.createSolverSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.scheduleFactory = ViewModelFactory.createScheduleFactory(ServiceProvider.newCacheService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.clientFactory = Factory.forClientOfHistory(SectionProvider.createClientSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
-    this.authFactory = Factory.forAuth(SectionProvider.createAuthSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
+    this.authFactory = Factory.forAuth(SectionProvider.createVariant0(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.mainFactory = Factory.forMain(SectionProvider.createMainSection(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.splashFactory = ViewModelFactory.createSplashFactory(ServiceProvider.newMessageService(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, contextFactory);
     this.localeBinding = Binding.ofLocale(constants, contextFactory);
