@@ -417,6 +417,14 @@ public final class SectionProvider implements Factory {
         return new SectionProvider(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider, 29); 
     }
 
+    /**
+     * Kind 22 is the component's own section (AppComponent builds it with the first two providers
+     * swapped); the wiring calls this creator in the usual order, so it swaps them the same way.
+     */
+    public static SectionProvider createVariant22(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) {
+        return new SectionProvider(userInfoDaoProvider, apiClientProvider, settingsProvider, configProvider, 22);
+    }
+
     // The wiring pieces' own names for the creators above (each piece names the 30 kinds in the same slot order).
     public static SectionProvider archiveSection(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) { return createVariant0(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider); }
     public static SectionProvider createCounterSection(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) { return createVariant0(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider); }
