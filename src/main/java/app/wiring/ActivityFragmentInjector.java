@@ -161,45 +161,45 @@ public final class ActivityFragmentInjector implements MembersInjector {
     public Factory bodyLoader;
     public ViewModelFactory byteSource;
     public ViewModelFactory blockIndex;
-    public Factory groupViewModelProvider;
+    public javax.inject.Provider groupViewModelProvider;
     public ViewModelFactory floatSource;
     public Factory amountCache;
-    public Factory courseViewModelProvider;
+    public javax.inject.Provider courseViewModelProvider;
     public Factory authGate;
     public ViewModelFactory accountFilter;
-    public Factory profileViewModelProvider;
+    public javax.inject.Provider profileViewModelProvider;
     public Factory authLoader;
-    public Factory listViewModelProvider;
-    public Factory progressViewModelProvider;
+    public javax.inject.Provider listViewModelProvider;
+    public javax.inject.Provider progressViewModelProvider;
     public Factory profileEditProvider;
-    public Factory bufferTypeProvider;
+    public javax.inject.Provider bufferTypeProvider;
     public ViewModelFactory branchFilter;
     public DataProvider dataProvider;
-    public Factory mappedTable;
-    public ViewModelFactory sessionViewModelProvider;
-    public Binding columnSource;
-    public Factory auditSource;
-    public Factory settingsViewModelProvider;
-    public Factory reportViewModel2Provider;
-    public ViewModelFactory alphaHandler;
-    public Factory bandSelector;
-    public Factory announcementViewModelProvider;
+    public javax.inject.Provider mappedTable;
+    public javax.inject.Provider sessionViewModelProvider;
+    public javax.inject.Provider columnSource;
+    public javax.inject.Provider auditSource;
+    public javax.inject.Provider settingsViewModelProvider;
+    public javax.inject.Provider reportViewModel2Provider;
+    public javax.inject.Provider alphaHandler;
+    public javax.inject.Provider bandSelector;
+    public javax.inject.Provider announcementViewModelProvider;
     public Factory aliasLoader;
-    public ViewModelFactory archiveReader;
-    public Binding cachePolicy;
-    public Factory classViewModelProvider;
-    public Factory categoryViewModelProvider;
-    public ViewModelFactory badgeComponent;
-    public Factory emptyViewModel3Provider;
+    public javax.inject.Provider archiveReader;
+    public javax.inject.Provider cachePolicy;
+    public javax.inject.Provider classViewModelProvider;
+    public javax.inject.Provider categoryViewModelProvider;
+    public javax.inject.Provider badgeComponent;
+    public javax.inject.Provider emptyViewModel3Provider;
     public Factory attributeStore;
     public Factory alertComponent;
-    public ViewModelFactory alertSource;
-    public Factory contextHolder;
-    public Factory scoreViewModelProvider;
-    public Factory elibraryViewModelProvider;
-    public Factory detailViewModelProvider;
-    public ViewModelFactory blockLoader;
-    public Factory boundsIndex;
+    public javax.inject.Provider alertSource;
+    public javax.inject.Provider contextHolder;
+    public javax.inject.Provider scoreViewModelProvider;
+    public javax.inject.Provider elibraryViewModelProvider;
+    public javax.inject.Provider detailViewModelProvider;
+    public javax.inject.Provider blockLoader;
+    public javax.inject.Provider boundsIndex;
     public Factory auditLogger;
 
     /**
@@ -743,38 +743,29 @@ public final class ActivityFragmentInjector implements MembersInjector {
 
   public Factory cellLoaderL;
 
-  public ViewModelFactory columnSource;
 
-  public Binding auditSource;
 
   public Factory cellLoaderM;
 
   public Factory cellLoaderN;
 
-  public Factory alphaHandler;
 
-  public ViewModelFactory bandSelector;
 
   public Factory cellLoaderP;
 
 
-  public Factory archiveReader;
 
-  public ViewModelFactory cachePolicy;
 
   public Binding counterC;
 
   public Factory cellLoaderS;
 
-  public Factory badgeComponent;
 
   public ViewModelFactory a7Provider;
 
 
 
-  public Factory alertSource;
 
-  public ViewModelFactory contextHolder;
 
   public Factory cellLoaderX;
 
@@ -782,9 +773,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
 
   public Factory b1Provider;
 
-  public Factory blockLoader;
 
-  public ViewModelFactory boundsIndex;
 
 
   public Factory cellLoaderAc;
@@ -1288,54 +1277,40 @@ public final class ActivityFragmentInjector implements MembersInjector {
      * as Object, so a consumer must cast to the type it expects for each key.
      */
     public Binding baseViewModelProvider;
-    public ViewModelEntry feedbackViewModelProvider;
+    public javax.inject.Provider feedbackViewModelProvider;
     public ViewModelSupplier notificationViewModel2Provider;
-    public Binding uploadViewModelProvider;
-    public Binding splashViewModelProvider;
-    public Binding updatePhotoSignViewModelProvider;
-    public ViewModelSupplier studentViewModelProvider;
-    public ViewModelSupplier reviewViewModelProvider;
-    public ViewModelEntry profileEditViewModelProvider;
-    public ViewModelSupplier attendanceViewModelProvider;
-    public ViewModelSupplier elibraryViewModelProvider;
-    public ViewModelEntry categoryViewModelProvider;
+    public javax.inject.Provider uploadViewModelProvider;
+    public javax.inject.Provider splashViewModelProvider;
+    public javax.inject.Provider updatePhotoSignViewModelProvider;
+    public javax.inject.Provider studentViewModelProvider;
+    public javax.inject.Provider reviewViewModelProvider;
+    public javax.inject.Provider profileEditViewModelProvider;
+    public javax.inject.Provider attendanceViewModelProvider;
     public ViewModelSupplier decoderProvider;
-    public ViewModelEntry detailViewModelProvider;
-    public ViewModelEntry examViewModelProvider;
+    public javax.inject.Provider examViewModelProvider;
     public ViewModelEntry settingsViewModel2Provider;
-    public ViewModelSupplier courseViewModelProvider;
-    public ViewModelEntry topicViewModelProvider;
-    public ViewModelEntry summaryViewModelProvider;
+    public javax.inject.Provider topicViewModelProvider;
+    public javax.inject.Provider summaryViewModelProvider;
     public ViewModelEntry emptyViewModel2Provider;
     public ViewModelEntry emptyViewModelProvider;
-    public ViewModelEntry homeViewModelProvider;
-    public ViewModelEntry resultsViewModelProvider;
+    public javax.inject.Provider homeViewModelProvider;
+    public javax.inject.Provider resultsViewModelProvider;
     public ViewModelSupplier emptyViewModel4Provider;
     public ViewModelEntry emptyViewModel5Provider;
-    public ViewModelSupplier scoreViewModelProvider;
-    public Binding loginViewModelProvider;
-    public ViewModelEntry groupViewModelProvider;
+    public javax.inject.Provider loginViewModelProvider;
     public ViewModelEntry baseViewModel2Provider;
     public ViewModelEntry loginViewModel2Provider;
     public ViewModelSupplier settingsViewModel3Provider;
-    public ViewModelEntry notificationViewModelProvider;
+    public javax.inject.Provider notificationViewModelProvider;
     public ViewModelEntry notificationViewModel3Provider;
-    public ViewModelEntry otpViewModelProvider;
+    public javax.inject.Provider otpViewModelProvider;
     public ViewModelSupplier profileEditViewModel2Provider;
-    public Binding announcementViewModelProvider;
     public ViewModelEntry profileViewModel2Provider;
-    public ViewModelEntry bufferTypeProvider;
-    public ViewModelSupplier settingsViewModelProvider;
     public ViewModelEntry progressViewModel2Provider;
-    public ViewModelEntry historyViewModelProvider;
-    public ViewModelEntry answerViewModelProvider;
-    public ViewModelSupplier reportViewModel2Provider;
-    public ViewModelEntry profileViewModelProvider;
+    public javax.inject.Provider historyViewModelProvider;
+    public javax.inject.Provider answerViewModelProvider;
     public ViewModelEntry attendanceViewModel2Provider;
-    public ViewModelEntry scheduleViewModelProvider;
-    public ViewModelEntry sessionViewModelProvider;
-    public ViewModelSupplier progressViewModelProvider;
-    public ViewModelEntry emptyViewModel3Provider;
+    public javax.inject.Provider scheduleViewModelProvider;
     public ViewModelEntry splashViewModel2Provider;
 
     // Provider map keyed by view model class.
@@ -2197,40 +2172,9 @@ public final class ActivityFragmentInjector implements MembersInjector {
    * field's own type.
    */
   public BaseModelProvider mainViewModelProvider;
-  public ModelProvider loginViewModelProvider;
-  public CachedModelProvider otpViewModelProvider;
-  public BaseModelProvider splashViewModelProvider;
-  public BaseModelProvider homeViewModelProvider;
-  public BaseModelProvider profileViewModelProvider;
-  public CachedModelProvider profileEditViewModelProvider;
-  public CachedModelProvider updatePhotoSignViewModelProvider;
-  public ModelProvider announcementViewModelProvider;
-  public CachedModelProvider notificationViewModelProvider;
-  public CachedModelProvider attendanceViewModelProvider;
   public ModelProvider presenceViewModelProvider;
-  public CachedModelProvider scheduleViewModelProvider;
-  public ModelProvider courseViewModelProvider;
-  public ModelProvider classViewModelProvider;
-  public ModelProvider topicViewModelProvider;
-  public CachedModelProvider examViewModelProvider;
-  public ModelProvider answerViewModelProvider;
-  public ModelProvider reviewViewModelProvider;
-  public ModelProvider scoreViewModelProvider;
-  public ModelProvider resultsViewModelProvider;
   public ModelProvider reportViewModelProvider;
-  public ModelProvider summaryViewModelProvider;
-  public CachedModelProvider progressViewModelProvider;
-  public ModelProvider historyViewModelProvider;
-  public CachedModelProvider elibraryViewModelProvider;
   public BaseModelProvider bookViewModelProvider;
-  public ModelProvider categoryViewModelProvider;
-  public ModelProvider detailViewModelProvider;
-  public ModelProvider listViewModelProvider;
-  public CachedModelProvider settingsViewModelProvider;
-  public ModelProvider feedbackViewModelProvider;
-  public ModelProvider uploadViewModelProvider;
-  public ModelProvider groupViewModelProvider;
-  public CachedModelProvider studentViewModelProvider;
   public BaseModelProvider teacherViewModelProvider;
   public ModelProvider leaveRequestViewModelProvider;
   public ModelProvider assignmentViewModelProvider;
@@ -3758,7 +3702,6 @@ public final class ActivityFragmentInjector implements MembersInjector {
      * this(...). Every factory built below therefore receives this same, non-null context.
      */
     public ContextFactory context = ContextFactory.create();
-    public SectionProvider mappedTable;
     public Factory storeFactory;
     public Factory policyFactory;
     public Binding authBinding;

@@ -180,7 +180,7 @@ public final class ComponentRegistry implements MembersInjector {
   public Factory converterProvider;
   public Factory adapterProvider;
   public Factory existsStep;
-  public ViewModelFactory authFactory;
+  public javax.inject.Provider authFactory;
   public Binding clientProvider;
   public Factory factoryProvider;
   public Factory badgeWriter;
@@ -1741,63 +1741,39 @@ public final class ComponentRegistry implements MembersInjector {
 
     public common.Dependency dependency;
 
-    public base.Binding activityBinding;
+    public app.binding.Binding activityBinding;
 
     public app.viewmodel.Factory accountProvider;
 
     public app.viewmodel.ViewModelFactory accountProvider2;
 
-    public base.Binding cacheProvider;
+    public app.binding.Binding cacheProvider;
 
-    public base.Binding cursorBinding;
 
-    public base.Binding batchBinding;
 
-    public app.viewmodel.ViewModelFactory altLink;
 
-    public app.viewmodel.ViewModelFactory binderC;
 
-    public app.viewmodel.Factory loggerProvider;
 
-    public app.viewmodel.ViewModelFactory analyticsProvider;
 
-    public app.viewmodel.ViewModelFactory binderE;
 
-    public app.viewmodel.Factory aggregateStage;
 
-    public app.viewmodel.ViewModelFactory binderF;
 
-    public app.viewmodel.Factory cardBinder;
 
-    public app.viewmodel.Factory encoderProvider;
 
-    public app.viewmodel.Factory decoderProvider;
 
-    public app.viewmodel.ViewModelFactory binderG;
 
-    public app.viewmodel.Factory boxBinder;
 
-    public app.viewmodel.Factory cardWriter;
 
-    public app.viewmodel.Factory filterH;
 
-    public app.viewmodel.Factory eventProvider;
 
     public app.viewmodel.Factory dataProvider;
 
-    public app.viewmodel.Factory buttonWriter;
 
-    public app.viewmodel.ViewModelFactory aggregateLink;
 
-    public app.viewmodel.Factory fileProvider;
 
-    public app.viewmodel.ViewModelFactory binderI;
 
-    public base.Binding contextProvider;
 
-    public app.viewmodel.Factory bannerBinder;
 
-    public app.viewmodel.Factory buttonBinder;
 
     public app.viewmodel.Factory serviceAcBinding;
 
@@ -1811,7 +1787,7 @@ public final class ComponentRegistry implements MembersInjector {
 
     public app.viewmodel.ViewModelFactory serviceAhBinding;
 
-    public base.Binding serviceAiBinding;
+    public app.binding.Binding serviceAiBinding;
 
     public app.viewmodel.Factory serviceAjBinding;
 
@@ -1831,15 +1807,11 @@ public final class ComponentRegistry implements MembersInjector {
 
     public app.viewmodel.Factory serviceArBinding;
 
-    public app.viewmodel.Factory absStep;
 
-    public app.viewmodel.Factory filterAa;
 
     public app.viewmodel.ViewModelFactory serviceAsBinding;
 
-    public app.viewmodel.Factory codeBinder;
 
-    public app.viewmodel.Factory columnWriter;
 
     /**
      * Picks which map providerMap() returns. It is read on every call, so changing it after
@@ -2494,10 +2466,6 @@ public final class ComponentRegistry implements MembersInjector {
    * because each one receives it as an argument.
    */
   public ContextFactory context2;
-  public Binding activityBinding;
-  public Factory accountProvider;
-  public ViewModelFactory accountProvider2;
-  public Binding cacheProvider;
   public Factory tokenProvider;
   /**
    * Kept as a field because two factories use the same SectionProvider instance: fileProvider and
@@ -2766,7 +2734,6 @@ public final class ComponentRegistry implements MembersInjector {
   public Factory accountFactory;
   public ViewModelFactory loginViewModelFactory;
   public Binding clientBinding;
-  public Binding batchBinding;
   public Binding cacheBinding;
   public ViewModelFactory profileViewModelFactory;
   public ViewModelFactory otpViewModelFactory;
@@ -3122,7 +3089,6 @@ public final class ComponentRegistry implements MembersInjector {
 
   public Binding sessionBinding;
 
-  public Factory accountFactory;
 
   public ViewModelFactory contextSwitcher;
 
@@ -3146,9 +3112,8 @@ public final class ComponentRegistry implements MembersInjector {
 
   public ViewModelFactory dataSavingFactory;
 
-  public Factory filterFactory;
 
-  public Factory reportFactory;
+  public javax.inject.Provider reportFactory;
 
   public Factory calendarFactory;
 
@@ -3162,7 +3127,6 @@ public final class ComponentRegistry implements MembersInjector {
 
   public Factory quizFactory;
 
-  public Factory readerFactory;
 
   public Factory searchFactory;
 
@@ -3190,7 +3154,6 @@ public final class ComponentRegistry implements MembersInjector {
 
   public Factory clientFactory;
 
-  public Factory authFactory;
 
   public Factory mainFactory;
 
@@ -3214,7 +3177,7 @@ public final class ComponentRegistry implements MembersInjector {
 
   public Factory analyticsLogger;
 
-  public Factory notificationFactory;
+  public javax.inject.Provider notificationFactory;
 
   public Factory preferenceFactory;
 
@@ -3758,8 +3721,6 @@ public final class ComponentRegistry implements MembersInjector {
 
   public ViewModelFactory feedbackFactory;
   public ViewModelFactory attendanceFactory;
-  public ViewModelFactory notificationFactory;
-  public ViewModelFactory reportFactory;
 
   /**
    * Builds the variant with mode 9. The second argument is not read during wiring, so the result
