@@ -108,7 +108,7 @@ import app.ui.callbacks.CompletedTestFragment;
 import app.ui.callbacks.ExpireTestFragment;
 import app.ui.callbacks.ProgressDialogFragment;
 import app.ui.callbacks.UpcomingTestFragment;
-import app.base.BaseModelProvider;
+import javax.inject.Provider;
 import app.base.MainViewModel;
 import collect.MapFactory;
 import app.inject.ValueSource;
@@ -116,14 +116,14 @@ import app.scope.ActivityGraph;
 import app.viewmodel.AccountViewModel;
 import app.viewmodel.AssignmentViewModel;
 import app.viewmodel.BookViewModel;
-import app.viewmodel.CachedModelProvider;
+import javax.inject.Provider;
 import app.viewmodel.CalendarViewModel;
 import app.viewmodel.ChatViewModel;
 import app.viewmodel.GradeViewModel;
 import app.viewmodel.InvoiceViewModel;
 import app.viewmodel.LeaveRequestViewModel;
 import app.viewmodel.MessageViewModel;
-import app.viewmodel.ModelProvider;
+import javax.inject.Provider;
 import app.viewmodel.PasswordViewModel;
 import app.viewmodel.PaymentViewModel;
 import app.viewmodel.PresenceViewModel;
@@ -1278,7 +1278,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
      */
     public Binding baseViewModelProvider;
     public javax.inject.Provider feedbackViewModelProvider;
-    public ViewModelSupplier notificationViewModel2Provider;
+    public javax.inject.Provider notificationViewModel2Provider;
     public javax.inject.Provider uploadViewModelProvider;
     public javax.inject.Provider splashViewModelProvider;
     public javax.inject.Provider updatePhotoSignViewModelProvider;
@@ -1286,32 +1286,32 @@ public final class ActivityFragmentInjector implements MembersInjector {
     public javax.inject.Provider reviewViewModelProvider;
     public javax.inject.Provider profileEditViewModelProvider;
     public javax.inject.Provider attendanceViewModelProvider;
-    public ViewModelSupplier decoderProvider;
+    public javax.inject.Provider decoderProvider;
     public javax.inject.Provider examViewModelProvider;
-    public ViewModelEntry settingsViewModel2Provider;
+    public javax.inject.Provider settingsViewModel2Provider;
     public javax.inject.Provider topicViewModelProvider;
     public javax.inject.Provider summaryViewModelProvider;
-    public ViewModelEntry emptyViewModel2Provider;
-    public ViewModelEntry emptyViewModelProvider;
+    public javax.inject.Provider emptyViewModel2Provider;
+    public javax.inject.Provider emptyViewModelProvider;
     public javax.inject.Provider homeViewModelProvider;
     public javax.inject.Provider resultsViewModelProvider;
-    public ViewModelSupplier emptyViewModel4Provider;
-    public ViewModelEntry emptyViewModel5Provider;
+    public javax.inject.Provider emptyViewModel4Provider;
+    public javax.inject.Provider emptyViewModel5Provider;
     public javax.inject.Provider loginViewModelProvider;
-    public ViewModelEntry baseViewModel2Provider;
-    public ViewModelEntry loginViewModel2Provider;
-    public ViewModelSupplier settingsViewModel3Provider;
+    public javax.inject.Provider baseViewModel2Provider;
+    public javax.inject.Provider loginViewModel2Provider;
+    public javax.inject.Provider settingsViewModel3Provider;
     public javax.inject.Provider notificationViewModelProvider;
-    public ViewModelEntry notificationViewModel3Provider;
+    public javax.inject.Provider notificationViewModel3Provider;
     public javax.inject.Provider otpViewModelProvider;
-    public ViewModelSupplier profileEditViewModel2Provider;
-    public ViewModelEntry profileViewModel2Provider;
-    public ViewModelEntry progressViewModel2Provider;
+    public javax.inject.Provider profileEditViewModel2Provider;
+    public javax.inject.Provider profileViewModel2Provider;
+    public javax.inject.Provider progressViewModel2Provider;
     public javax.inject.Provider historyViewModelProvider;
     public javax.inject.Provider answerViewModelProvider;
-    public ViewModelEntry attendanceViewModel2Provider;
+    public javax.inject.Provider attendanceViewModel2Provider;
     public javax.inject.Provider scheduleViewModelProvider;
-    public ViewModelEntry splashViewModel2Provider;
+    public javax.inject.Provider splashViewModel2Provider;
 
     // Provider map keyed by view model class.
     private final Map<Class<?>, Object>
@@ -2171,25 +2171,25 @@ public final class ActivityFragmentInjector implements MembersInjector {
    * (BaseModelProvider, ModelProvider, CachedModelProvider), so a replacement must match the
    * field's own type.
    */
-  public BaseModelProvider mainViewModelProvider;
-  public ModelProvider presenceViewModelProvider;
-  public ModelProvider reportViewModelProvider;
-  public BaseModelProvider bookViewModelProvider;
-  public BaseModelProvider teacherViewModelProvider;
-  public ModelProvider leaveRequestViewModelProvider;
-  public ModelProvider assignmentViewModelProvider;
-  public CachedModelProvider submissionViewModelProvider;
-  public ModelProvider gradeViewModelProvider;
-  public ModelProvider calendarViewModelProvider;
-  public ModelProvider messageViewModelProvider;
-  public CachedModelProvider chatViewModelProvider;
-  public ModelProvider quizViewModelProvider;
-  public ModelProvider questionViewModelProvider;
-  public ModelProvider paymentViewModelProvider;
-  public ModelProvider invoiceViewModelProvider;
-  public CachedModelProvider passwordViewModelProvider;
-  public ModelProvider accountViewModelProvider;
-  public ModelProvider searchViewModelProvider;
+  public javax.inject.Provider mainViewModelProvider;
+  public javax.inject.Provider presenceViewModelProvider;
+  public javax.inject.Provider reportViewModelProvider;
+  public javax.inject.Provider bookViewModelProvider;
+  public javax.inject.Provider teacherViewModelProvider;
+  public javax.inject.Provider leaveRequestViewModelProvider;
+  public javax.inject.Provider assignmentViewModelProvider;
+  public javax.inject.Provider submissionViewModelProvider;
+  public javax.inject.Provider gradeViewModelProvider;
+  public javax.inject.Provider calendarViewModelProvider;
+  public javax.inject.Provider messageViewModelProvider;
+  public javax.inject.Provider chatViewModelProvider;
+  public javax.inject.Provider quizViewModelProvider;
+  public javax.inject.Provider questionViewModelProvider;
+  public javax.inject.Provider paymentViewModelProvider;
+  public javax.inject.Provider invoiceViewModelProvider;
+  public javax.inject.Provider passwordViewModelProvider;
+  public javax.inject.Provider accountViewModelProvider;
+  public javax.inject.Provider searchViewModelProvider;
 
   // Modes 0 to 8 share one view-model map; the later modes delegate to their own builders.
   public final Map get() {
