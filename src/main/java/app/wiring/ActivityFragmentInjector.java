@@ -2,14 +2,14 @@ package app.wiring;
 
 import app.databinding.IncludeBinding;
 import base.BaseViewModel;
-import base.Binding;
+import app.binding.Binding;
 import data.DataProvider;
 import java.util.Collections;
 import java.util.Map;
 import state.StateHolder;
 import viewmodel.*;
 import app.api.ContextFactory;
-import binding.Binding;
+import app.binding.Binding;
 import binding.BoundViewModel;
 import collect.MapFactory;
 import app.viewmodel.AdapterType;
@@ -68,7 +68,7 @@ import app.adapters.ActivityState;
 import app.ui.CacheEntryHandle;
 import com.melmetra.sdcloud.ui.Common;
 import base.BaseViewModel;
-import core.Binding;
+import app.binding.Binding;
 import j5.b_2;
 import text.TextAppender;
 import app.adapters.ChatMessageAdapter;
@@ -108,7 +108,7 @@ import app.ui.callbacks.CompletedTestFragment;
 import app.ui.callbacks.ExpireTestFragment;
 import app.ui.callbacks.ProgressDialogFragment;
 import app.ui.callbacks.UpcomingTestFragment;
-import app.base.BaseModelProvider;
+import javax.inject.Provider;
 import app.base.MainViewModel;
 import collect.MapFactory;
 import app.inject.ValueSource;
@@ -116,14 +116,14 @@ import app.scope.ActivityGraph;
 import app.viewmodel.AccountViewModel;
 import app.viewmodel.AssignmentViewModel;
 import app.viewmodel.BookViewModel;
-import app.viewmodel.CachedModelProvider;
+import javax.inject.Provider;
 import app.viewmodel.CalendarViewModel;
 import app.viewmodel.ChatViewModel;
 import app.viewmodel.GradeViewModel;
 import app.viewmodel.InvoiceViewModel;
 import app.viewmodel.LeaveRequestViewModel;
 import app.viewmodel.MessageViewModel;
-import app.viewmodel.ModelProvider;
+import javax.inject.Provider;
 import app.viewmodel.PasswordViewModel;
 import app.viewmodel.PaymentViewModel;
 import app.viewmodel.PresenceViewModel;
@@ -142,7 +142,7 @@ import app.store.ApiUserInfoTaskSwitchFactory;
 import app.store.SectionProvider;
 import app.store.ServiceProvider;
 import app.store.UserInfoDaoBundleProvider;
-import app.base.Binding;
+import app.binding.Binding;
 import store.BoundsIndexProvider;
 
 public final class ActivityFragmentInjector implements MembersInjector {
@@ -161,45 +161,45 @@ public final class ActivityFragmentInjector implements MembersInjector {
     public Factory bodyLoader;
     public ViewModelFactory byteSource;
     public ViewModelFactory blockIndex;
-    public Factory groupViewModelProvider;
+    public javax.inject.Provider groupViewModelProvider;
     public ViewModelFactory floatSource;
     public Factory amountCache;
-    public Factory courseViewModelProvider;
+    public javax.inject.Provider courseViewModelProvider;
     public Factory authGate;
     public ViewModelFactory accountFilter;
-    public Factory profileViewModelProvider;
+    public javax.inject.Provider profileViewModelProvider;
     public Factory authLoader;
-    public Factory listViewModelProvider;
-    public Factory progressViewModelProvider;
+    public javax.inject.Provider listViewModelProvider;
+    public javax.inject.Provider progressViewModelProvider;
     public Factory profileEditProvider;
-    public Factory bufferTypeProvider;
+    public javax.inject.Provider bufferTypeProvider;
     public ViewModelFactory branchFilter;
     public DataProvider dataProvider;
-    public Factory mappedTable;
-    public ViewModelFactory sessionViewModelProvider;
-    public Binding columnSource;
-    public Factory auditSource;
-    public Factory settingsViewModelProvider;
-    public Factory reportViewModel2Provider;
-    public ViewModelFactory alphaHandler;
-    public Factory bandSelector;
-    public Factory announcementViewModelProvider;
+    public javax.inject.Provider mappedTable;
+    public javax.inject.Provider sessionViewModelProvider;
+    public javax.inject.Provider columnSource;
+    public javax.inject.Provider auditSource;
+    public javax.inject.Provider settingsViewModelProvider;
+    public javax.inject.Provider reportViewModel2Provider;
+    public javax.inject.Provider alphaHandler;
+    public javax.inject.Provider bandSelector;
+    public javax.inject.Provider announcementViewModelProvider;
     public Factory aliasLoader;
-    public ViewModelFactory archiveReader;
-    public Binding cachePolicy;
-    public Factory classViewModelProvider;
-    public Factory categoryViewModelProvider;
-    public ViewModelFactory badgeComponent;
-    public Factory emptyViewModel3Provider;
+    public javax.inject.Provider archiveReader;
+    public javax.inject.Provider cachePolicy;
+    public javax.inject.Provider classViewModelProvider;
+    public javax.inject.Provider categoryViewModelProvider;
+    public javax.inject.Provider badgeComponent;
+    public javax.inject.Provider emptyViewModel3Provider;
     public Factory attributeStore;
     public Factory alertComponent;
-    public ViewModelFactory alertSource;
-    public Factory contextHolder;
-    public Factory scoreViewModelProvider;
-    public Factory elibraryViewModelProvider;
-    public Factory detailViewModelProvider;
-    public ViewModelFactory blockLoader;
-    public Factory boundsIndex;
+    public javax.inject.Provider alertSource;
+    public javax.inject.Provider contextHolder;
+    public javax.inject.Provider scoreViewModelProvider;
+    public javax.inject.Provider elibraryViewModelProvider;
+    public javax.inject.Provider detailViewModelProvider;
+    public javax.inject.Provider blockLoader;
+    public javax.inject.Provider boundsIndex;
     public Factory auditLogger;
 
     /**
@@ -743,38 +743,29 @@ public final class ActivityFragmentInjector implements MembersInjector {
 
   public Factory cellLoaderL;
 
-  public ViewModelFactory columnSource;
 
-  public Binding auditSource;
 
   public Factory cellLoaderM;
 
   public Factory cellLoaderN;
 
-  public Factory alphaHandler;
 
-  public ViewModelFactory bandSelector;
 
   public Factory cellLoaderP;
 
 
-  public Factory archiveReader;
 
-  public ViewModelFactory cachePolicy;
 
   public Binding counterC;
 
   public Factory cellLoaderS;
 
-  public Factory badgeComponent;
 
   public ViewModelFactory a7Provider;
 
 
 
-  public Factory alertSource;
 
-  public ViewModelFactory contextHolder;
 
   public Factory cellLoaderX;
 
@@ -782,9 +773,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
 
   public Factory b1Provider;
 
-  public Factory blockLoader;
 
-  public ViewModelFactory boundsIndex;
 
 
   public Factory cellLoaderAc;
@@ -1288,55 +1277,41 @@ public final class ActivityFragmentInjector implements MembersInjector {
      * as Object, so a consumer must cast to the type it expects for each key.
      */
     public Binding baseViewModelProvider;
-    public ViewModelEntry feedbackViewModelProvider;
-    public ViewModelSupplier notificationViewModel2Provider;
-    public Binding uploadViewModelProvider;
-    public Binding splashViewModelProvider;
-    public Binding updatePhotoSignViewModelProvider;
-    public ViewModelSupplier studentViewModelProvider;
-    public ViewModelSupplier reviewViewModelProvider;
-    public ViewModelEntry profileEditViewModelProvider;
-    public ViewModelSupplier attendanceViewModelProvider;
-    public ViewModelSupplier elibraryViewModelProvider;
-    public ViewModelEntry categoryViewModelProvider;
-    public ViewModelSupplier decoderProvider;
-    public ViewModelEntry detailViewModelProvider;
-    public ViewModelEntry examViewModelProvider;
-    public ViewModelEntry settingsViewModel2Provider;
-    public ViewModelSupplier courseViewModelProvider;
-    public ViewModelEntry topicViewModelProvider;
-    public ViewModelEntry summaryViewModelProvider;
-    public ViewModelEntry emptyViewModel2Provider;
-    public ViewModelEntry emptyViewModelProvider;
-    public ViewModelEntry homeViewModelProvider;
-    public ViewModelEntry resultsViewModelProvider;
-    public ViewModelSupplier emptyViewModel4Provider;
-    public ViewModelEntry emptyViewModel5Provider;
-    public ViewModelSupplier scoreViewModelProvider;
-    public Binding loginViewModelProvider;
-    public ViewModelEntry groupViewModelProvider;
-    public ViewModelEntry baseViewModel2Provider;
-    public ViewModelEntry loginViewModel2Provider;
-    public ViewModelSupplier settingsViewModel3Provider;
-    public ViewModelEntry notificationViewModelProvider;
-    public ViewModelEntry notificationViewModel3Provider;
-    public ViewModelEntry otpViewModelProvider;
-    public ViewModelSupplier profileEditViewModel2Provider;
-    public Binding announcementViewModelProvider;
-    public ViewModelEntry profileViewModel2Provider;
-    public ViewModelEntry bufferTypeProvider;
-    public ViewModelSupplier settingsViewModelProvider;
-    public ViewModelEntry progressViewModel2Provider;
-    public ViewModelEntry historyViewModelProvider;
-    public ViewModelEntry answerViewModelProvider;
-    public ViewModelSupplier reportViewModel2Provider;
-    public ViewModelEntry profileViewModelProvider;
-    public ViewModelEntry attendanceViewModel2Provider;
-    public ViewModelEntry scheduleViewModelProvider;
-    public ViewModelEntry sessionViewModelProvider;
-    public ViewModelSupplier progressViewModelProvider;
-    public ViewModelEntry emptyViewModel3Provider;
-    public ViewModelEntry splashViewModel2Provider;
+    public javax.inject.Provider feedbackViewModelProvider;
+    public javax.inject.Provider notificationViewModel2Provider;
+    public javax.inject.Provider uploadViewModelProvider;
+    public javax.inject.Provider splashViewModelProvider;
+    public javax.inject.Provider updatePhotoSignViewModelProvider;
+    public javax.inject.Provider studentViewModelProvider;
+    public javax.inject.Provider reviewViewModelProvider;
+    public javax.inject.Provider profileEditViewModelProvider;
+    public javax.inject.Provider attendanceViewModelProvider;
+    public javax.inject.Provider decoderProvider;
+    public javax.inject.Provider examViewModelProvider;
+    public javax.inject.Provider settingsViewModel2Provider;
+    public javax.inject.Provider topicViewModelProvider;
+    public javax.inject.Provider summaryViewModelProvider;
+    public javax.inject.Provider emptyViewModel2Provider;
+    public javax.inject.Provider emptyViewModelProvider;
+    public javax.inject.Provider homeViewModelProvider;
+    public javax.inject.Provider resultsViewModelProvider;
+    public javax.inject.Provider emptyViewModel4Provider;
+    public javax.inject.Provider emptyViewModel5Provider;
+    public javax.inject.Provider loginViewModelProvider;
+    public javax.inject.Provider baseViewModel2Provider;
+    public javax.inject.Provider loginViewModel2Provider;
+    public javax.inject.Provider settingsViewModel3Provider;
+    public javax.inject.Provider notificationViewModelProvider;
+    public javax.inject.Provider notificationViewModel3Provider;
+    public javax.inject.Provider otpViewModelProvider;
+    public javax.inject.Provider profileEditViewModel2Provider;
+    public javax.inject.Provider profileViewModel2Provider;
+    public javax.inject.Provider progressViewModel2Provider;
+    public javax.inject.Provider historyViewModelProvider;
+    public javax.inject.Provider answerViewModelProvider;
+    public javax.inject.Provider attendanceViewModel2Provider;
+    public javax.inject.Provider scheduleViewModelProvider;
+    public javax.inject.Provider splashViewModel2Provider;
 
     // Provider map keyed by view model class.
     private final Map<Class<?>, Object>
@@ -2196,56 +2171,25 @@ public final class ActivityFragmentInjector implements MembersInjector {
    * (BaseModelProvider, ModelProvider, CachedModelProvider), so a replacement must match the
    * field's own type.
    */
-  public BaseModelProvider mainViewModelProvider;
-  public ModelProvider loginViewModelProvider;
-  public CachedModelProvider otpViewModelProvider;
-  public BaseModelProvider splashViewModelProvider;
-  public BaseModelProvider homeViewModelProvider;
-  public BaseModelProvider profileViewModelProvider;
-  public CachedModelProvider profileEditViewModelProvider;
-  public CachedModelProvider updatePhotoSignViewModelProvider;
-  public ModelProvider announcementViewModelProvider;
-  public CachedModelProvider notificationViewModelProvider;
-  public CachedModelProvider attendanceViewModelProvider;
-  public ModelProvider presenceViewModelProvider;
-  public CachedModelProvider scheduleViewModelProvider;
-  public ModelProvider courseViewModelProvider;
-  public ModelProvider classViewModelProvider;
-  public ModelProvider topicViewModelProvider;
-  public CachedModelProvider examViewModelProvider;
-  public ModelProvider answerViewModelProvider;
-  public ModelProvider reviewViewModelProvider;
-  public ModelProvider scoreViewModelProvider;
-  public ModelProvider resultsViewModelProvider;
-  public ModelProvider reportViewModelProvider;
-  public ModelProvider summaryViewModelProvider;
-  public CachedModelProvider progressViewModelProvider;
-  public ModelProvider historyViewModelProvider;
-  public CachedModelProvider elibraryViewModelProvider;
-  public BaseModelProvider bookViewModelProvider;
-  public ModelProvider categoryViewModelProvider;
-  public ModelProvider detailViewModelProvider;
-  public ModelProvider listViewModelProvider;
-  public CachedModelProvider settingsViewModelProvider;
-  public ModelProvider feedbackViewModelProvider;
-  public ModelProvider uploadViewModelProvider;
-  public ModelProvider groupViewModelProvider;
-  public CachedModelProvider studentViewModelProvider;
-  public BaseModelProvider teacherViewModelProvider;
-  public ModelProvider leaveRequestViewModelProvider;
-  public ModelProvider assignmentViewModelProvider;
-  public CachedModelProvider submissionViewModelProvider;
-  public ModelProvider gradeViewModelProvider;
-  public ModelProvider calendarViewModelProvider;
-  public ModelProvider messageViewModelProvider;
-  public CachedModelProvider chatViewModelProvider;
-  public ModelProvider quizViewModelProvider;
-  public ModelProvider questionViewModelProvider;
-  public ModelProvider paymentViewModelProvider;
-  public ModelProvider invoiceViewModelProvider;
-  public CachedModelProvider passwordViewModelProvider;
-  public ModelProvider accountViewModelProvider;
-  public ModelProvider searchViewModelProvider;
+  public javax.inject.Provider mainViewModelProvider;
+  public javax.inject.Provider presenceViewModelProvider;
+  public javax.inject.Provider reportViewModelProvider;
+  public javax.inject.Provider bookViewModelProvider;
+  public javax.inject.Provider teacherViewModelProvider;
+  public javax.inject.Provider leaveRequestViewModelProvider;
+  public javax.inject.Provider assignmentViewModelProvider;
+  public javax.inject.Provider submissionViewModelProvider;
+  public javax.inject.Provider gradeViewModelProvider;
+  public javax.inject.Provider calendarViewModelProvider;
+  public javax.inject.Provider messageViewModelProvider;
+  public javax.inject.Provider chatViewModelProvider;
+  public javax.inject.Provider quizViewModelProvider;
+  public javax.inject.Provider questionViewModelProvider;
+  public javax.inject.Provider paymentViewModelProvider;
+  public javax.inject.Provider invoiceViewModelProvider;
+  public javax.inject.Provider passwordViewModelProvider;
+  public javax.inject.Provider accountViewModelProvider;
+  public javax.inject.Provider searchViewModelProvider;
 
   // Modes 0 to 8 share one view-model map; the later modes delegate to their own builders.
   public final Map get() {
@@ -3758,7 +3702,6 @@ public final class ActivityFragmentInjector implements MembersInjector {
      * this(...). Every factory built below therefore receives this same, non-null context.
      */
     public ContextFactory context = ContextFactory.create();
-    public SectionProvider mappedTable;
     public Factory storeFactory;
     public Factory policyFactory;
     public Binding authBinding;
@@ -3805,10 +3748,10 @@ public final class ActivityFragmentInjector implements MembersInjector {
         floatSource = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.amountCache = Factory.createAmountFactory(SectionProvider.createAmountSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderD = Factory.createBlockFactory(SectionProvider.createBlockSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.authGate = Factory.createAuthFactory(SectionProvider.createAuthSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.authGate = Factory.createAuthFactory(SectionProvider.createVariant12(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.accountFilter = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderF = Factory.createCellFactory(SectionProvider.createCellSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.authLoader = Factory.createFilterFactoryOfProfile2(SectionProvider.createFilterSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.authLoader = Factory.createFilterFactoryOfProfile2(SectionProvider.createVariant15(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderH = Factory.createMetricFactory(SectionProvider.createMetricSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderI = Factory.createRangeFactory(SectionProvider.createRangeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderG = Factory.createIndexFactory(SectionProvider.createIndexSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
@@ -3838,8 +3781,8 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.alertComponent = Factory.createBadgeFactoryOfBase(SectionProvider.createBadgeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.alertSource = Factory.createAlertFactory(SectionProvider.createAlertSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.contextHolder = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.cellLoaderX = Factory.createLoaderFactory(SectionProvider.createLoaderSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.cellLoaderY = Factory.createReaderFactory(SectionProvider.createReaderSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderX = Factory.createLoaderFactory(SectionProvider.createVariant5(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderY = Factory.createReaderFactory(SectionProvider.createVariant14(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.policyFactory = Factory.createPolicyFactory(SectionProvider.createPolicySection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.blockLoader = Factory.createLogFactory(SectionProvider.createLogSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         // This bundle is built from the user info and DAO providers alone, without apiProvider,
@@ -3892,10 +3835,10 @@ public final class ActivityFragmentInjector implements MembersInjector {
         floatSource = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.amountCache = Factory.createAmountFactory(SectionProvider.createAmountSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderD = Factory.createBlockFactory(SectionProvider.createBlockSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.authGate = Factory.createAuthFactory(SectionProvider.createAuthSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.authGate = Factory.createAuthFactory(SectionProvider.createVariant12(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.accountFilter = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderF = Factory.createCellFactory(SectionProvider.createCellSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.authLoader = Factory.createFilterFactoryOfProfile2(SectionProvider.createFilterSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.authLoader = Factory.createFilterFactoryOfProfile2(SectionProvider.createVariant15(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderH = Factory.createMetricFactory(SectionProvider.createMetricSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderI = Factory.createRangeFactory(SectionProvider.createRangeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderG = Factory.createIndexFactory(SectionProvider.createIndexSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
@@ -3921,8 +3864,8 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.alertComponent = Factory.createBadgeFactoryOfBase(SectionProvider.createBadgeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.alertSource = Factory.createAlertFactory(SectionProvider.createAlertSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.contextHolder = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.cellLoaderX = Factory.createLoaderFactory(SectionProvider.createLoaderSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.cellLoaderY = Factory.createReaderFactory(SectionProvider.createReaderSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderX = Factory.createLoaderFactory(SectionProvider.createVariant5(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderY = Factory.createReaderFactory(SectionProvider.createVariant14(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.policyFactory = Factory.createPolicyFactory(SectionProvider.createPolicySection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.blockLoader = Factory.createLogFactory(SectionProvider.createLogSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), constants, context);
@@ -3953,10 +3896,10 @@ public final class ActivityFragmentInjector implements MembersInjector {
         floatSource = ViewModelFactory.createAttendanceFactory(ServiceProvider.newAuthService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.amountCache = Factory.createAmountFactory(SectionProvider.createAmountSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderD = Factory.createBlockFactory(SectionProvider.createBlockSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.authGate = Factory.createAuthFactory(SectionProvider.createAuthSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.authGate = Factory.createAuthFactory(SectionProvider.createVariant12(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.accountFilter = ViewModelFactory.createNotificationFactory(ServiceProvider.newSettingsService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderF = Factory.createCellFactory(SectionProvider.createCellSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.authLoader = Factory.createFilterFactoryOfProfile2(SectionProvider.createFilterSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.authLoader = Factory.createFilterFactoryOfProfile2(SectionProvider.createVariant15(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderH = Factory.createMetricFactory(SectionProvider.createMetricSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderI = Factory.createRangeFactory(SectionProvider.createRangeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.cellLoaderG = Factory.createIndexFactory(SectionProvider.createIndexSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
@@ -3982,8 +3925,8 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.alertComponent = Factory.createBadgeFactoryOfBase(SectionProvider.createBadgeSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.alertSource = Factory.createAlertFactory(SectionProvider.createAlertSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.contextHolder = ViewModelFactory.createSettingsFactory(ServiceProvider.newSyncService(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.cellLoaderX = Factory.createLoaderFactory(SectionProvider.createLoaderSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.cellLoaderY = Factory.createReaderFactory(SectionProvider.createReaderSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderX = Factory.createLoaderFactory(SectionProvider.createVariant5(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
+        this.cellLoaderY = Factory.createReaderFactory(SectionProvider.createVariant14(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.policyFactory = Factory.createPolicyFactory(SectionProvider.createPolicySection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.blockLoader = Factory.createLogFactory(SectionProvider.createLogSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), constants, context);
