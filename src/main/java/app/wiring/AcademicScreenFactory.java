@@ -64,7 +64,7 @@ public final class AcademicScreenFactory implements inject.InjectorFactory {
      * The appender is never read. Only the parameter type matters, because it selects index 2
      * (ExamResultActivity).
      */
-    public AcademicScreenFactory(final AppComponent dependencies, final text.TextAppender appender) {
+    public AcademicScreenFactory(final AppComponent dependencies, final app.text.TextAppender appender) {
         this(dependencies,2);
     }
     
@@ -287,7 +287,7 @@ public final class AcademicScreenFactory implements inject.InjectorFactory {
                 return new ComponentRegistry(dependencies,(Object) null);
             case 3:
                 ((ExamRevalReportFragment) screen).getClass();
-                return new ComponentRegistry(dependencies,(text.TextAppender) null);
+                return new ComponentRegistry(dependencies,(app.text.TextAppender) null);
             case 4:
                 ((ExamRevaluationFragment) screen).getClass();
                 return new ComponentRegistry(dependencies,(ExamRevaluationArgs) null);

@@ -70,7 +70,7 @@ import com.melmetra.sdcloud.ui.Common;
 import base.BaseViewModel;
 import app.binding.Binding;
 import j5.b_2;
-import text.TextAppender;
+import app.text.TextAppender;
 import app.adapters.ChatMessageAdapter;
 import app.adapters.MultiTypeAdapter;
 import app.adapters.MultiViewAdapter;
@@ -3488,7 +3488,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     ContextFactory createdFactory = this.contextFactory = ContextFactory.create();
     // Read from a static holder once per construction. It has to be set before any injector is
     // built, since every binding receives this value.
-    AppConstants constants = ConstantsHolder.constants;
+    ConstantsHolder constants = ConstantsHolder.constants;
     this.baseProvider = Binding.provideInjectable(constants, createdFactory);
     // This is the only Factory binding that takes a provider straight from appComponent, with no
     // service wrapped around it.
@@ -3569,7 +3569,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     this.sizeFlag = 1;
     this.appComponent = appComponent;
     ContextFactory createdFactory = this.contextFactory = ContextFactory.create();
-    AppConstants constants = ConstantsHolder.constants;
+    ConstantsHolder constants = ConstantsHolder.constants;
     this.baseProvider = Binding.provideInjectable(constants, createdFactory);
     this.cellLoaderB = Factory.createRuleLoader(this.appComponent.sectionProvider, constants, this.contextFactory);
     this.configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(this.appComponent.apiProvider, this.appComponent.userInfoProvider, this.appComponent.firstDaoProvider, this.appComponent.secondDaoProvider, this.appComponent.thirdDaoProvider, this.appComponent.fourthDaoProvider, this.appComponent.fifthDaoProvider, this.appComponent.sixthDaoProvider, this.appComponent.seventhDaoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
@@ -3631,7 +3631,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     this.sizeFlag = 18;
     this.appComponent = appComponent;
     ContextFactory createdFactory = this.contextFactory = ContextFactory.create();
-    AppConstants constants = ConstantsHolder.constants;
+    ConstantsHolder constants = ConstantsHolder.constants;
     this.baseProvider = Binding.provideInjectable(constants, createdFactory);
     this.cellLoaderB = Factory.createRuleLoader(this.appComponent.sectionProvider, constants, this.contextFactory);
     this.configStore = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(this.appComponent.apiProvider, this.appComponent.userInfoProvider, this.appComponent.firstDaoProvider, this.appComponent.secondDaoProvider, this.appComponent.thirdDaoProvider, this.appComponent.fourthDaoProvider, this.appComponent.fifthDaoProvider, this.appComponent.sixthDaoProvider, this.appComponent.seventhDaoProvider, constants, this.appComponent.taskProvider), constants, this.contextFactory);
@@ -4659,7 +4659,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.badgeComponent = Factory.createBadgeComponent(SectionProvider.forBadgeComponent(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         // The context goes in twice here: once to the provider and once to the view model factory.
         // Both calls depend on this.context already being set.
-        this.userInfoBundle = ViewModelFactory.createUserInfoBundle(UserInfoDaoBundleProvider.create(config.apiProvider, config.userInfoProvider, this.context, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
+        this.userInfoBundle = ViewModelFactory.createUserInfoBundle(ApiUserInfoCommonTaskProvider.create(config.apiProvider, config.userInfoProvider, this.context, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         this.attributeStore = Factory.createAttributeStore(SectionProvider.forAttributeStore(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         this.alertComponent = Factory.createAlertComponent(SectionProvider.forAlertComponent(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         this.alertSource = Factory.createAlertSource(SectionProvider.forAlertSource(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
@@ -4739,7 +4739,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.badgeComponent = Factory.createBadgeComponent(SectionProvider.forBadgeComponent(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         // The context goes to both the provider and the factory, so this.context must already be
         // set.
-        this.userInfoBundle = ViewModelFactory.createUserInfoBundle(UserInfoDaoBundleProvider.create(config.apiProvider, config.userInfoProvider, this.context, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
+        this.userInfoBundle = ViewModelFactory.createUserInfoBundle(ApiUserInfoCommonTaskProvider.create(config.apiProvider, config.userInfoProvider, this.context, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         this.attributeStore = Factory.createAttributeStore(SectionProvider.forAttributeStore(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         this.alertComponent = Factory.createAlertComponent(SectionProvider.forAlertComponent(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         this.alertSource = Factory.createAlertSource(SectionProvider.forAlertSource(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
@@ -4818,7 +4818,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.badgeComponent = Factory.createBadgeComponent(SectionProvider.forBadgeComponent(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         // The context goes to both the provider and the factory, so this.context must already be
         // set.
-        this.userInfoBundle = ViewModelFactory.createUserInfoBundle(UserInfoDaoBundleProvider.create(config.apiProvider, config.userInfoProvider, this.context, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
+        this.userInfoBundle = ViewModelFactory.createUserInfoBundle(ApiUserInfoCommonTaskProvider.create(config.apiProvider, config.userInfoProvider, this.context, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         this.attributeStore = Factory.createAttributeStore(SectionProvider.forAttributeStore(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         this.alertComponent = Factory.createAlertComponent(SectionProvider.forAlertComponent(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         this.alertSource = Factory.createAlertSource(SectionProvider.forAlertSource(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);

@@ -777,7 +777,7 @@ public final class AuthService implements MembersInjector {
     this.serviceAkBinding = Factory.createServiceAkFactory(SectionProvider.createVariant10(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.listener);
     // The only provider here that takes this.listener directly as well as through the outer
     // factory. It therefore also depends on line 132 running first.
-    this.serviceAlBinding = ViewModelFactory.createReviewFactory(UserInfoDaoBundleProvider.create(context.apiProvider, context.userInfoProvider, this.listener, constants, context.taskProvider), constants, this.listener);
+    this.serviceAlBinding = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(context.apiProvider, context.userInfoProvider, this.listener, constants, context.taskProvider), constants, this.listener);
     this.serviceAmBinding = Factory.createServiceAmFactory(SectionProvider.createVariant18(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.listener);
     this.serviceAnBinding = Factory.createServiceAnFactory(SectionProvider.createVariant9(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.listener);
     this.serviceAoBinding = Factory.createServiceAoFactory(SectionProvider.createVariant7(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.listener);
@@ -877,7 +877,7 @@ public final class AuthService implements MembersInjector {
     this.serviceAiBinding = Binding.createServiceAiBinding(constants, this.listener);
     this.serviceAjBinding = Factory.createServiceAjFactory(SectionProvider.createVariant2(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.listener);
     this.serviceAkBinding = Factory.createServiceAkFactory(SectionProvider.createVariant10(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.listener);
-    this.serviceAlBinding = ViewModelFactory.createReviewFactory(UserInfoDaoBundleProvider.create(context.apiProvider, context.userInfoProvider, this.listener, constants, context.taskProvider), constants, this.listener);
+    this.serviceAlBinding = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(context.apiProvider, context.userInfoProvider, this.listener, constants, context.taskProvider), constants, this.listener);
     this.serviceAmBinding = Factory.createServiceAmFactory(SectionProvider.createVariant18(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.listener);
     this.serviceAnBinding = Factory.createServiceAnFactory(SectionProvider.createVariant9(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.listener);
     this.serviceAoBinding = Factory.createServiceAoFactory(SectionProvider.createVariant7(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.listener);
@@ -971,7 +971,7 @@ public final class AuthService implements MembersInjector {
     this.serviceAiBinding = Binding.createServiceAiBinding(constants, this.listener);
     this.serviceAjBinding = Factory.createServiceAjFactory(SectionProvider.createVariant2(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.listener);
     this.serviceAkBinding = Factory.createServiceAkFactory(SectionProvider.createVariant10(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.listener);
-    this.serviceAlBinding = ViewModelFactory.createReviewFactory(UserInfoDaoBundleProvider.create(context.apiProvider, context.userInfoProvider, this.listener, constants, context.taskProvider), constants, this.listener);
+    this.serviceAlBinding = ViewModelFactory.createReviewFactory(ApiUserInfoCommonTaskProvider.create(context.apiProvider, context.userInfoProvider, this.listener, constants, context.taskProvider), constants, this.listener);
     this.serviceAmBinding = Factory.createServiceAmFactory(SectionProvider.createVariant18(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.listener);
     this.serviceAnBinding = Factory.createServiceAnFactory(SectionProvider.createVariant9(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.listener);
     this.serviceAoBinding = Factory.createServiceAoFactory(SectionProvider.createVariant7(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.listener);

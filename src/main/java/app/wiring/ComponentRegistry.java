@@ -62,7 +62,7 @@ import app.binding.Binding;
 import core.MainViewModel;
 import app.ui.CacheEntryHandle;
 import target.InjectionTarget;
-import text.TextAppender;
+import app.text.TextAppender;
 import collect.MapFactory;
 import viewmodel.AssignmentViewModel;
 import viewmodel.CalendarViewModel;

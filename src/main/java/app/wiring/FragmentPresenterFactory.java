@@ -2,7 +2,7 @@ package app.wiring;
 
 import inject.MembersInjector;
 import inject.InjectorFactory;
-import text.TextAppender;
+import app.text.TextAppender;
 import app.ui.callbacks.BroadcastFragment;
 import app.ui.callbacks.CompletedTestFragment;
 import com.melmetra.sdcloud.ui.view.activity.ChatBotActivity;

@@ -59,7 +59,7 @@ public final class StudentServicesScreenFactory implements inject.InjectorFactor
     /**
      * The appender is never read. Index 2 binds OTPAttendanceStudFragment.
      */
-    public StudentServicesScreenFactory(final AppComponent dependencies, final text.TextAppender appender) {
+    public StudentServicesScreenFactory(final AppComponent dependencies, final app.text.TextAppender appender) {
         this(dependencies,2);
     }
     
@@ -270,7 +270,7 @@ public final class StudentServicesScreenFactory implements inject.InjectorFactor
                 return new ActivityFragmentInjector(dependencies,(Object) null);
             case 3:
                 ((OnlineClassFragment) screen).getClass();
-                return new ActivityFragmentInjector(dependencies,(text.TextAppender) null);
+                return new ActivityFragmentInjector(dependencies,(app.text.TextAppender) null);
             case 4:
                 ((OnlineTestActivity) screen).getClass();
                 return new ActivityFragmentInjector(dependencies,(OnlineTestArgs) null);

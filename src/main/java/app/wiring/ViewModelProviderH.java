@@ -1,7 +1,7 @@
 package app.wiring;
 
 import javax.inject.Provider;
-import text.TextAppender;
+import app.text.TextAppender;
 
 /**
  * Supplies a new factory or holder on each get call, chosen by a fixed index. Indexes 0 to 28 are

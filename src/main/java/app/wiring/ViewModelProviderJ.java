@@ -1,7 +1,7 @@
 package app.wiring;
 
 import javax.inject.Provider;
-import text.TextAppender;
+import app.text.TextAppender;
 
 /**
  * Same pattern again; 28 and any unknown index yield the HolderTagJTwentySeven holder.
