@@ -81,7 +81,7 @@ public final class ViewModelFactory implements Factory {
      */
     @NotNull
     public static ViewModelFactory createSplashFactory(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
-        return new ViewModelFactory(serviceProvider, constantsHolder, common, 11);
+        return forService(serviceProvider, constantsHolder, common);
     }
 
     /**
@@ -97,7 +97,7 @@ public final class ViewModelFactory implements Factory {
      */
     @NotNull
     public static ViewModelFactory createOtpFactory(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
-        return new ViewModelFactory(serviceProvider, constantsHolder, common, 2);
+        return forService(serviceProvider, constantsHolder, common);
     }
 
     /**
@@ -122,7 +122,7 @@ public final class ViewModelFactory implements Factory {
      */
     @NotNull
     public static ViewModelFactory createFeedbackFactory(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
-        return new ViewModelFactory(serviceProvider, constantsHolder, common, 3);
+        return forService(serviceProvider, constantsHolder, common);
     }
 
     /**
@@ -138,7 +138,7 @@ public final class ViewModelFactory implements Factory {
      */
     @NotNull
     public static ViewModelFactory createSettingsFactory(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
-        return new ViewModelFactory(serviceProvider, constantsHolder, common, 5);
+        return forService(serviceProvider, constantsHolder, common);
     }
 
     /**
@@ -147,7 +147,7 @@ public final class ViewModelFactory implements Factory {
      */
     @NotNull
     public static ViewModelFactory createScheduleFactory(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
-        return new ViewModelFactory(serviceProvider, constantsHolder, common, 6);
+        return forService(serviceProvider, constantsHolder, common);
     }
 
     /**
@@ -155,7 +155,7 @@ public final class ViewModelFactory implements Factory {
      */
     @NotNull
     public static ViewModelFactory createAttendanceFactory(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
-        return new ViewModelFactory(serviceProvider, constantsHolder, common, 7);
+        return forService(serviceProvider, constantsHolder, common);
     }
 
     /**
@@ -163,7 +163,7 @@ public final class ViewModelFactory implements Factory {
      */
     @NotNull
     public static ViewModelFactory createNotificationFactory(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
-        return new ViewModelFactory(serviceProvider, constantsHolder, common, 8);
+        return forService(serviceProvider, constantsHolder, common);
     }
 
     /**
@@ -172,6 +172,28 @@ public final class ViewModelFactory implements Factory {
     @NotNull
     public static ViewModelFactory createReportFactory(@NotNull ApiUserInfoTaskSwitchFactory apiUserInfoTaskSwitchFactory, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
         return new ViewModelFactory(apiUserInfoTaskSwitchFactory, constantsHolder, common, 9);
+    }
+
+    /**
+     * The type that each ServiceProvider kind feeds, as the wiring's pieces pair them slot by slot
+     * (account 2, profile 3, sync 5, cache 6, auth 7, settings 8, feed 10, message 11): the pieces
+     * call the creators for these slots by differing names, so the service decides the type.
+     */
+    private static final int[] TYPE_BY_SERVICE_KIND = {2, 3, 5, 6, 7, 8, 10, 11};
+
+    @NotNull
+    private static ViewModelFactory forService(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return new ViewModelFactory(serviceProvider, constantsHolder, common, TYPE_BY_SERVICE_KIND[serviceProvider.index]);
+    }
+
+    @NotNull
+    public static ViewModelFactory createProgressFactory(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return forService(serviceProvider, constantsHolder, common);
+    }
+
+    @NotNull
+    public static ViewModelFactory createMessageFactory(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return forService(serviceProvider, constantsHolder, common);
     }
 
     @Override

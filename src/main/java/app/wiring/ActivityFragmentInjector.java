@@ -2747,6 +2747,11 @@ public final class ActivityFragmentInjector implements MembersInjector {
      * records which variant an instance was built as. Three constructors build the full graph
      * directly, and each of the others delegates to another overload and then overwrites mode.
      */
+    /** The view-model provider map of get(), under the name toResult reads it by. */
+    public final Map getBindings() {
+        return get();
+    }
+
     /**
      * Every case, including default, builds the same CacheHandle from getBindings(), so the value
      * of mode, even one outside 0..25, never changes the result. A case that needs different
