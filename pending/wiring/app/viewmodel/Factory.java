@@ -2089,8 +2089,6 @@ public final class Factory implements dagger.internal.Factory {
         return new Factory(repository, constants, common, 3);
     }
 
-    @Override
-    @NotNull
     // The names one more wiring piece gives the kinds above.
     @NotNull
     public static Factory forReaderOfAnnouncementViewModel(@NotNull Provider repository, @NotNull Provider constants, @NotNull Provider common) {
@@ -2237,6 +2235,8 @@ public final class Factory implements dagger.internal.Factory {
         return new Factory(repository, constants, common, 29);
     }
 
+    @Override
+    @NotNull
     public final Object get() {
         Object repository = repositoryProvider.get();
         base.BaseViewModel viewModel;

@@ -104,6 +104,104 @@ public final class ServiceProvider implements Provider {
         return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 7);
     }
 
+    // The names single wiring pieces give these services; each piece builds its services in the
+    // same slot order, so a name's slot gives its index.
+    public static ServiceProvider newFolderService(Provider apiClient, Provider userInfoDao, Provider status, Provider errorUtils) {
+        return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 1);
+    }
+
+    public static ServiceProvider newHistoryService(Provider apiClient, Provider userInfoDao, Provider status, Provider errorUtils) {
+        return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 5);
+    }
+
+    public static ServiceProvider newAppService(Provider apiClient, Provider userInfoDao, Provider status, Provider errorUtils) {
+        return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 7);
+    }
+
+    public static ServiceProvider newPushService(Provider apiClient, Provider userInfoDao, Provider status, Provider errorUtils) {
+        return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 2);
+    }
+
+    public static ServiceProvider newLocaleService(Provider apiClient, Provider userInfoDao, Provider status, Provider errorUtils) {
+        return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 6);
+    }
+
+    public static ServiceProvider newAttachmentService(Provider apiClient, Provider userInfoDao, Provider status, Provider errorUtils) {
+        return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 1);
+    }
+
+    public static ServiceProvider newEventService(Provider apiClient, Provider userInfoDao, Provider status, Provider errorUtils) {
+        return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 4);
+    }
+
+    public static ServiceProvider newBillingService(Provider apiClient, Provider userInfoDao, Provider status, Provider errorUtils) {
+        return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 5);
+    }
+
+    public static ServiceProvider forHeaderPolicy(Provider apiClient, Provider userInfoDao, Provider status, Provider errorUtils) {
+        return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 0);
+    }
+
+    public static ServiceProvider forByteSource(Provider apiClient, Provider userInfoDao, Provider status, Provider errorUtils) {
+        return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 6);
+    }
+
+    public static ServiceProvider forBlockIndex(Provider apiClient, Provider userInfoDao, Provider status, Provider errorUtils) {
+        return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 1);
+    }
+
+    public static ServiceProvider forFloatSource(Provider apiClient, Provider userInfoDao, Provider status, Provider errorUtils) {
+        return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 4);
+    }
+
+    public static ServiceProvider forAccountFilter(Provider apiClient, Provider userInfoDao, Provider status, Provider errorUtils) {
+        return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 5);
+    }
+
+    public static ServiceProvider forBandSelector(Provider apiClient, Provider userInfoDao, Provider status, Provider errorUtils) {
+        return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 3);
+    }
+
+    public static ServiceProvider forCachePolicy(Provider apiClient, Provider userInfoDao, Provider status, Provider errorUtils) {
+        return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 7);
+    }
+
+    public static ServiceProvider forContextHolder(Provider apiClient, Provider userInfoDao, Provider status, Provider errorUtils) {
+        return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 2);
+    }
+
+    public static ServiceProvider forOtp(Provider apiClient, Provider userInfoDao, Provider status, Provider errorUtils) {
+        return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 0);
+    }
+
+    public static ServiceProvider forProgress(Provider apiClient, Provider userInfoDao, Provider status, Provider errorUtils) {
+        return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 6);
+    }
+
+    public static ServiceProvider forFeedback(Provider apiClient, Provider userInfoDao, Provider status, Provider errorUtils) {
+        return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 1);
+    }
+
+    public static ServiceProvider forAttendance(Provider apiClient, Provider userInfoDao, Provider status, Provider errorUtils) {
+        return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 4);
+    }
+
+    public static ServiceProvider forNotification(Provider apiClient, Provider userInfoDao, Provider status, Provider errorUtils) {
+        return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 5);
+    }
+
+    public static ServiceProvider forSchedule(Provider apiClient, Provider userInfoDao, Provider status, Provider errorUtils) {
+        return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 3);
+    }
+
+    public static ServiceProvider forSplash(Provider apiClient, Provider userInfoDao, Provider status, Provider errorUtils) {
+        return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 7);
+    }
+
+    public static ServiceProvider forSettings(Provider apiClient, Provider userInfoDao, Provider status, Provider errorUtils) {
+        return new ServiceProvider(apiClient, userInfoDao, status, errorUtils, 2);
+    }
+
     @Override // di.Provider
     public final Object get() {
         // Every get() call resolves the providers again and returns a new instance; nothing is

@@ -196,6 +196,128 @@ public final class ViewModelFactory implements Factory {
         return forService(serviceProvider, constantsHolder, common);
     }
 
+    // The names single wiring pieces give these slots: a service slot's type follows its service,
+    // the others' type is their slot's (the same slot in every piece).
+    @NotNull
+    public static ViewModelFactory createSignUpFactory(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return forService(serviceProvider, constantsHolder, common);
+    }
+
+    @NotNull
+    public static ViewModelFactory createHistoryFactory(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return forService(serviceProvider, constantsHolder, common);
+    }
+
+    @NotNull
+    public static ViewModelFactory createDebugFactory(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return forService(serviceProvider, constantsHolder, common);
+    }
+
+    @NotNull
+    public static ViewModelFactory createWalletFactory(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return forService(serviceProvider, constantsHolder, common);
+    }
+
+    @NotNull
+    public static ViewModelFactory createLeaderboardFactory(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return forService(serviceProvider, constantsHolder, common);
+    }
+
+    @NotNull
+    public static ViewModelFactory createDataSavingFactory(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return forService(serviceProvider, constantsHolder, common);
+    }
+
+    @NotNull
+    public static ViewModelFactory createDeviceFactory(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return forService(serviceProvider, constantsHolder, common);
+    }
+
+    @NotNull
+    public static ViewModelFactory createPreferencesFactory(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return forService(serviceProvider, constantsHolder, common);
+    }
+
+    @NotNull
+    public static ViewModelFactory createHeaderPolicy(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return forService(serviceProvider, constantsHolder, common);
+    }
+
+    @NotNull
+    public static ViewModelFactory createByteSource(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return forService(serviceProvider, constantsHolder, common);
+    }
+
+    @NotNull
+    public static ViewModelFactory createBlockIndex(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return forService(serviceProvider, constantsHolder, common);
+    }
+
+    @NotNull
+    public static ViewModelFactory createFloatSource(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return forService(serviceProvider, constantsHolder, common);
+    }
+
+    @NotNull
+    public static ViewModelFactory createAccountFilter(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return forService(serviceProvider, constantsHolder, common);
+    }
+
+    @NotNull
+    public static ViewModelFactory createBandSelector(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return forService(serviceProvider, constantsHolder, common);
+    }
+
+    @NotNull
+    public static ViewModelFactory createCachePolicy(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return forService(serviceProvider, constantsHolder, common);
+    }
+
+    @NotNull
+    public static ViewModelFactory createContextHolder(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return forService(serviceProvider, constantsHolder, common);
+    }
+
+    @NotNull
+    public static ViewModelFactory createInitialFactory(@NotNull ApiUserInfoTaskSwitchFactory apiUserInfoTaskSwitchFactory, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return new ViewModelFactory(apiUserInfoTaskSwitchFactory, constantsHolder, common, 0);
+    }
+
+    @NotNull
+    public static ViewModelFactory createConfigStore(@NotNull ApiUserInfoTaskSwitchFactory apiUserInfoTaskSwitchFactory, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return new ViewModelFactory(apiUserInfoTaskSwitchFactory, constantsHolder, common, 0);
+    }
+
+    @NotNull
+    public static ViewModelFactory createBodySelector(@NotNull ApiUserInfoTaskSwitchFactory apiUserInfoTaskSwitchFactory, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return new ViewModelFactory(apiUserInfoTaskSwitchFactory, constantsHolder, common, 4);
+    }
+
+    @NotNull
+    public static ViewModelFactory createUserTaskFactory(@NotNull ApiUserInfoTaskSwitchFactory apiUserInfoTaskSwitchFactory, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return new ViewModelFactory(apiUserInfoTaskSwitchFactory, constantsHolder, common, 9);
+    }
+
+    @NotNull
+    public static ViewModelFactory createColumnSource(@NotNull ApiUserInfoTaskSwitchFactory apiUserInfoTaskSwitchFactory, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return new ViewModelFactory(apiUserInfoTaskSwitchFactory, constantsHolder, common, 9);
+    }
+
+    @NotNull
+    public static ViewModelFactory createAlarmFactory(@NotNull ApiUserInfoCommonTaskProvider apiUserInfoCommonTaskProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return new ViewModelFactory(apiUserInfoCommonTaskProvider, constantsHolder, common, 13);
+    }
+
+    @NotNull
+    public static ViewModelFactory createUserInfoBundle(@NotNull ApiUserInfoCommonTaskProvider apiUserInfoCommonTaskProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return new ViewModelFactory(apiUserInfoCommonTaskProvider, constantsHolder, common, 13);
+    }
+
+    @NotNull
+    public static ViewModelFactory createScreenFactory(@NotNull UserInfoDaoBundleProvider userInfoDaoBundleProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return new ViewModelFactory(userInfoDaoBundleProvider, constantsHolder, common, 12);
+    }
+
     @Override
     @NotNull
     public final Object get() {

@@ -703,7 +703,6 @@ public final class ActivityFragmentInjector implements MembersInjector {
 
   public int mode;
 
-  public ContextFactory context;
 
   /**
    * The provider fields are public and not final. Each buildMap method reads them at the moment it
@@ -3711,7 +3710,6 @@ public final class ActivityFragmentInjector implements MembersInjector {
     public Factory policyFactory;
     public Binding authBinding;
     // Tells which of the merged injector variants this instance stands for.
-    public int mode = 0;
 
     /**
      * Runs the MarkerY overload first and then sets mode to 13. Because the assignment comes after
@@ -4240,7 +4238,6 @@ public final class ActivityFragmentInjector implements MembersInjector {
 
 
 
-   public  Binding cellComponent;
 
 
 
