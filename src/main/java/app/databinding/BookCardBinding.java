@@ -12,7 +12,7 @@ import app.model.ServiceBookDashboard;
 import app.callback.ClickHandler;
 import app.callback.ClickListener;
 import app.ui.callbacks.ServiceBookFragmentRef;
-import app.utils.MapFactory;
+import app.util.MapFactory;
 
 import com.melmetra.sdcloud.R;
 

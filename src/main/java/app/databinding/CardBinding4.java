@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.o_2;
 
-import app.items.CardItem;
+import listeners.ElibraryListener;
 import app.model.ElibraryItem;
 
 /**
@@ -13,7 +13,7 @@ import app.model.ElibraryItem;
  */
 public abstract class CardBinding4 extends o_2 {
     public ElibraryItem viewModel;
-    public CardItem item;
+    public ElibraryListener item;
     public final CardView cardView;
 
     public CardBinding4(Object bindingComponent, View root, CardView cardView) {
@@ -24,5 +24,5 @@ public abstract class CardBinding4 extends o_2 {
     /**
      * Subclasses store the item and schedule a rebind.
      */
-    public abstract void setItem(CardItem item);
+    public abstract void setItem(ElibraryListener item);
 }

@@ -9,7 +9,7 @@ import app.model.ElibraryModel;
 import listeners.ElibraryListener;
 import app.callback.ClickHandler;
 import app.callback.ClickListener;
-import app.utils.MapFactory;
+import app.util.MapFactory;
 import app.viewmodel.ElibraryViewModel;
 import app.viewmodel.FetchByKeyword;
 import com.melmetra.sdcloud.R;

@@ -8,10 +8,10 @@ import androidx.databinding.o_2;
 
 import app.callback.ClickHandler;
 import app.callback.ClickListener;
-import app.listener.ElibraryItemCallback;
+import listeners.ElibraryListener;
 import app.model.ElibraryItem;
 import strings.StringUtils;
-import app.util.Preconditions;
+import app.util.MapFactory;
 import app.viewmodel.ElibraryViewModel;
 import app.viewmodel.FetchByKeyword;
 import com.bumptech.glide.c_2;
@@ -56,7 +56,7 @@ public final class ElibraryItemBindingImpl extends CardBinding4 implements Click
 
     @Override
     public final void handleClick() {
-        ElibraryItemCallback listener = this._item;
+        ElibraryListener listener = this.item;
         ElibraryItem viewModel = this.viewModel;
         if (listener != null) {
             ElibraryFragment fragment = (ElibraryFragment) listener;
@@ -64,7 +64,7 @@ public final class ElibraryItemBindingImpl extends CardBinding4 implements Click
                 if (fragment.currentUser != null) {
                     ElibraryViewModel vm = (ElibraryViewModel) fragment.getViewModel();
                     String id = String.valueOf(viewModel.getId());
-                    Preconditions.checkNotNull("elibraryId", id);
+                    MapFactory.checkNotNull("elibraryId", id);
                     // The id is made into a string before the check, so a null id arrives as the
                     // text "null" rather than null.
                     f_2.w(d_2.y(vm), new FetchByKeyword(vm, id, null));
@@ -141,8 +141,8 @@ public final class ElibraryItemBindingImpl extends CardBinding4 implements Click
     }
 
     @Override
-    public final void setItem(ElibraryItemCallback item) {
-        this._item = item;
+    public final void setItem(ElibraryListener item) {
+        this.item = item;
         synchronized (this) {
             mDirtyFlags |= 1;
         }

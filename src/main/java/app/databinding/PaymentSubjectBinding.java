@@ -72,15 +72,15 @@ public final class PaymentSubjectBinding extends HomeContentBinding {
             , (TextView) bindings[7]
             , (TextView) bindings[9]
         );
-        ViewDataBinding containedBinding = this.serviceSBinding;
+        ViewDataBinding containedBinding = this.noData;
         if (containedBinding != null) {
             // Gives the included binding this one as its parent.
             setContainedBinding(containedBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        this.appliedSubjectList.setTag(null);
-        this.serviceVBinding.setTag(null);
+        this.firstRecyclerView.setTag(null);
+        this.secondRecyclerView.setTag(null);
 
 
         rootelement.setTag(com.melmetra.sdcloud.R.id.dataBinding, this);
@@ -94,7 +94,7 @@ public final class PaymentSubjectBinding extends HomeContentBinding {
         }
         // The included layout is invalidated too, so a full rebind also refreshes the no-data
         // view.
-        serviceSBinding.invalidateAll();
+        noData.invalidateAll();
         requestRebind();
     }
 
@@ -106,15 +106,15 @@ public final class PaymentSubjectBinding extends HomeContentBinding {
             }
         }
         // Pending work in the included layout counts as pending here.
-        if (serviceSBinding.hasPendingBindings()) {
+        if (noData.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void setService(SubjectListAdapter Service) {
-        this.serviceAaBinding = Service;
+    public final void setSubjectAdapter(SubjectListAdapter Service) {
+        this.firstAdapter = Service;
         synchronized(this) {
             // Marks only the applied-subject list adapter for rebinding.
             mDirtyFlags |= 0x10L;
@@ -128,7 +128,7 @@ public final class PaymentSubjectBinding extends HomeContentBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // The included layout gets the same owner so its observed values follow the same
         // lifecycle.
-        serviceSBinding.setLifecycleOwner(lifecycleOwner);
+        noData.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -182,9 +182,9 @@ public final class PaymentSubjectBinding extends HomeContentBinding {
             mDirtyFlags = 0;
         }
         int PaymentStateBindingOptionValueViewVISIBLEViewGONE = 0;
-        SubjectListAdapter Provider = providerBindingZ;
+        SubjectListAdapter Provider = secondAdapter;
         java.lang.String PaymentStatePrefixTitle = null;
-        SubjectListAdapter Service = serviceAaBinding;
+        SubjectListAdapter Service = firstAdapter;
         ClassViewModel viewModel = this.viewModel;
         androidx.databinding.g_2 PaymentState = null;
         androidx.databinding.g_2 PaymentState1 = null;
@@ -234,22 +234,22 @@ public final class PaymentSubjectBinding extends HomeContentBinding {
             }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            this.serviceSBinding.container.setVisibility(PaymentStateBindingOptionValueViewVISIBLEViewGONE);
+            this.noData.containerLayout.setVisibility(PaymentStateBindingOptionValueViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            this.serviceSBinding.setTitle(PaymentStatePrefixTitle);
+            this.noData.setTitle(PaymentStatePrefixTitle);
         }
         // 0x50 is the adapter bit 0x10 plus full rebind 0x40.
         if ((dirtyFlags & 0x50L) != 0) {
 
-            this.appliedSubjectList.setAdapter(Service);
+            this.firstRecyclerView.setAdapter(Service);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
-            this.serviceVBinding.setAdapter(Provider);
+            this.secondRecyclerView.setAdapter(Provider);
         }
         // Runs the included layout's pending bindings after this layout's.
-        serviceSBinding.d();
+        noData.d();
     }
 }

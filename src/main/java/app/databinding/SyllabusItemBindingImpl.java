@@ -15,7 +15,7 @@ import app.callback.ClickListener;
 import app.model.SyllabusTopic;
 import strings.StringUtils;
 import app.ui.callbacks.SyllabusFragmentRef;
-import app.util.Preconditions;
+import app.util.MapFactory;
 import com.bumptech.glide.c_2;
 import com.melmetra.sdcloud.R;
 import com.melmetra.sdcloud.ui.view.fragment.SyllabusFragment;
@@ -66,7 +66,7 @@ public final class SyllabusItemBindingImpl extends SyllabusItemBinding implement
         SyllabusTopic data = this.topic;
         if (syllabusFragmentRef != null) {
             syllabusFragmentRef.getClass();
-            Preconditions.checkNotNull("data", data);
+            MapFactory.checkNotNull("data", data);
             Bundle bundle = new Bundle();
 
             SyllabusFragment fragment = syllabusFragmentRef.fragment;

@@ -63,14 +63,14 @@ public final class TestInstructionBinding extends ToolbarContentBinding  {
             );
         // Clearing the tags drops the markers the layout left on bound views, so they are not
         // taken for unbound ones.
-        this.serviceOBinding.setTag(null);
+        this.editText.setTag(null);
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
-        this.servicePBinding.setTag(null);
-        this.serviceRBinding.setTag(null);
-        this.serviceSBinding.setTag(null);
-        this.serviceTBinding.setTag(null);
-        this.serviceFBinding.setTag(null);
-        this.serviceVBinding.setTag(null);
+        this.subtitleView.setTag(null);
+        this.centerTextView.setTag(null);
+        this.bottomTextView.setTag(null);
+        this.leftTextView.setTag(null);
+        this.rightTextView.setTag(null);
+        this.topTextView.setTag(null);
 
         // Storing this binding on the root lets a later lookup of the same view return it instead
         // of inflating a new one.
@@ -123,7 +123,7 @@ public final class TestInstructionBinding extends ToolbarContentBinding  {
         java.lang.String ServiceTestStartDateTime = null;
         java.lang.String ServiceSuperHtmlServiceTestInstructions = null;
         java.lang.String ServiceTotalQuestionsTextView = null;
-        TestInstruction Service = serviceWBinding;
+        TestInstruction Service = viewModel;
 
         // With a null model every text binds to null and the OTP view to GONE, except the heading,
         // which keeps its fixed prefix.
@@ -183,8 +183,8 @@ public final class TestInstructionBinding extends ToolbarContentBinding  {
             }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.serviceOBinding.setVisibility(serviceQBindingViewVISIBLEServiceQBindingViewGONE);
-            android.widget.TextView textView = this.servicePBinding;
+            this.editText.setVisibility(serviceQBindingViewVISIBLEServiceQBindingViewGONE);
+            android.widget.TextView textView = this.subtitleView;
             NullChecks.checkNotNullParameter("textView",textView);
             if(ServiceSuperHtmlServiceTestInstructions != null){
                 // From API 24 (N) HTML is parsed through HtmlParser; older releases use the
@@ -195,12 +195,12 @@ public final class TestInstructionBinding extends ToolbarContentBinding  {
                     textView.setText(Html.fromHtml(ServiceSuperHtmlServiceTestInstructions));
                 }
             };
-            com.bumptech.glide.c_2.r(this.serviceRBinding, ServiceTestEndDateTime);
-            com.bumptech.glide.c_2.r(this.serviceSBinding, ServiceTestStartDateTime);
+            com.bumptech.glide.c_2.r(this.centerTextView, ServiceTestEndDateTime);
+            com.bumptech.glide.c_2.r(this.bottomTextView, ServiceTestStartDateTime);
 
-            com.bumptech.glide.c_2.r(this.serviceTBinding, serviceTBinding);
-            com.bumptech.glide.c_2.r(this.serviceFBinding, stringFormatServiceTestName);
-            com.bumptech.glide.c_2.r(this.serviceVBinding, ServiceTotalQuestionsTextView);
+            com.bumptech.glide.c_2.r(this.leftTextView, serviceTBinding);
+            com.bumptech.glide.c_2.r(this.rightTextView, stringFormatServiceTestName);
+            com.bumptech.glide.c_2.r(this.topTextView, ServiceTotalQuestionsTextView);
         }
     }
 }

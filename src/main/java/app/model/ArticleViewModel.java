@@ -7,15 +7,15 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class ArticleViewModel {
     @SerializedName("Id")
-    private String id;
+    private int id;
     @SerializedName("Subtitle")
     private String subtitle;
     @SerializedName("Date")
     private String date;
     @SerializedName("Counter")
-    private String counter;
+    private int counter;
 
-    public final String getId() {
+    public final int getId() {
         return this.id;
     }
 
@@ -27,7 +27,7 @@ public final class ArticleViewModel {
         return this.date;
     }
 
-    public final String getCounter() {
+    public final int getCounter() {
         return this.counter;
     }
 }

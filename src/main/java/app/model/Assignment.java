@@ -234,4 +234,43 @@ public final class Assignment extends BaseResponse {
     public final String getTitle() {
         return this.title;
     }
+
+    @SerializedName("SubType")
+    private String subType;
+
+    @SerializedName("SubTypeName")
+    private String subTypeName;
+
+    @SerializedName("Validity")
+    private String validity;
+
+    /** The marks an assignment is set out of. */
+    public final String getMarks() {
+        return this.assignmentMarks;
+    }
+
+    /** "Yes" when the assignment is submitted online. */
+    public final String getOnline() {
+        return this.isOnlineSubmission;
+    }
+
+    public final String getLastDate() {
+        return this.assignmentLastDate;
+    }
+
+    public final String getLastSubDate() {
+        return this.assignmentLastSubmitDate;
+    }
+
+    public final String getSubType() {
+        return this.subType;
+    }
+
+    public final String getSubTypeName() {
+        return this.subTypeName;
+    }
+
+    public final String getValidity() {
+        return this.validity;
+    }
 }

@@ -77,4 +77,9 @@ public final class CourseRatingDetails {
 		String str = "CourseRatingDetails(rating=" + rating + ", feedback=" + feedback + ", userName=" + userName + ")";
 		return str;
 	}
+
+	/** The rater's written comment is the rating's feedback. */
+	public final String getComment() {
+		return this.feedback;
+	}
 }

@@ -47,4 +47,9 @@ public final class FacultySlot {
     private String slotNo;
     @SerializedName("SlotTime")
     private String slotTime;
+
+    /** The teacher of the slot is its faculty member. */
+    public final String getTeacherName() {
+        return this.facultyName;
+    }
 }

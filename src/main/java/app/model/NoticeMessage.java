@@ -83,4 +83,9 @@ public final class NoticeMessage {
     private String studentId = null;
     @SerializedName("MDate")
     private String date = null;
+
+    /** The notice's message text, as the notice row shows it. */
+    public final String getMessageItem() {
+        return this.message;
+    }
 }

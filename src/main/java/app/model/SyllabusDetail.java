@@ -83,4 +83,16 @@ public final class SyllabusDetail
 	public final boolean isActive() {
 		return this.isActive;
 	}
+
+	@SerializedName("Address")
+	private String address;
+
+	/** The syllabus name, shown as the item's name. */
+	public final String getName() {
+		return this.syllabusName;
+	}
+
+	public final String getAddress() {
+		return this.address;
+	}
 }

@@ -61,5 +61,19 @@ public final class SyllabusTopic implements Serializable {
     public final String getUnitName() {
         return this.unitName;
     }
+    /** The topic's name, as the syllabus row shows it. */
+    public final String getName() {
+        return this.topicName;
+    }
+
+    /** The unit the topic belongs to. */
+    public final String getUnit() {
+        return this.unitName;
+    }
+
+    /** The number of lectures of the topic. */
+    public final String getLecture() {
+        return this.numberOfLectures;
+    }
 
 }

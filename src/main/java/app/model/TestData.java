@@ -136,5 +136,49 @@ public final class TestData implements Serializable {
         TextAppender.appendFields(builder, this.testDuration, ", testType=", this.testType, ", attemptsAllowed=");
         return builder.append(this.attemptsAllowed).append(", paperSetNo=").append(this.paperSetNo).append(")").toString();
     }
+    @SerializedName("Subject")
+    private String subject = null;
+    @SerializedName("Status")
+    private String status = null;
+    @SerializedName("TestDate")
+    private String testDate = null;
+    @SerializedName("TestTime")
+    private String testTime = null;
+
+    public final String getName() {
+        return this.testName;
+    }
+
+    public final String getExamName() {
+        return this.testName;
+    }
+
+    public final String getTestType() {
+        return this.testType;
+    }
+
+    public final String getStartDate() {
+        return this.testStartDate;
+    }
+
+    public final String getEndDate() {
+        return this.testEndDate;
+    }
+
+    public final String getSubject() {
+        return this.subject;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final String getDate() {
+        return this.testDate;
+    }
+
+    public final String getTime() {
+        return this.testTime;
+    }
 
 }
