@@ -7,7 +7,8 @@ import androidx.databinding.f_2;
 /**
  * The bindings' generated callback: set on a bound view it hands each click to the binding's
  * ClickHandler; ReplyDetailBinding also sets one (source id 18) as its text field's change
- * listener, which reaches the binding's handleClick() when the binding is a ClickHandler.
+ * listener: d() reaches that binding's handleClick(), which copies the text into
+ * viewModel.setUserPassWord.
  */
 public final class ClickListener implements View.OnClickListener, f_2 {
     private final Object owner;

@@ -31,7 +31,7 @@ public final class ReasonTextListener implements androidx.databinding.f_2 {
                     binding0valueText.labelText = bindingEmailInputGetTextToStringValueText;
                     // The property ids passed here must match those the observers of textPair
                     // listen for.
-                    binding0valueText.notifyPropertyChanged(38);
+                    binding0valueText.notifyPropertyChanged(37);
                 }
                 return;
             }
@@ -42,7 +42,7 @@ public final class ReasonTextListener implements androidx.databinding.f_2 {
                 BindableTextPair binding0valueText = binding.model;
                 if (binding0valueText != null) {
                     binding0valueText.valueText = bindingPasswordInputGetTextToString;
-                    binding0valueText.notifyPropertyChanged(37);
+                    binding0valueText.notifyPropertyChanged(38);
                 }
                 return;
             }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.LectureAdapter;
+import app.callback.ClickHandler;
 import app.callback.ClickListener;
 import app.model.QuestionItem;
 import strings.StringUtils;
@@ -18,7 +19,7 @@ import com.melmetra.sdcloud.R;
  * adapter, 0x8 view model field 4, 0x10 full rebind. The bits 0x20 and 0x40 are only set on the
  * local copy inside c().
  */
-public final class ReplyDetailBinding extends SearchableListBinding  {
+public final class ReplyDetailBinding extends SearchableListBinding implements ClickHandler {
 
     public final ClickListener mCallback18 = new ClickListener(18, this);
     /**
@@ -48,6 +49,19 @@ public final class ReplyDetailBinding extends SearchableListBinding  {
         root.setTag(R.id.dataBinding, this);
         h();
     }
+    /**
+     * mCallback18, the search field's text change (two-way binding): the field's text goes into
+     * viewModel.userPassWord; with no view model nothing is written.
+     */
+    @Override
+    public final void handleClick() {
+        String text = this.searchField.getText().toString();
+        QuestionItem viewModel = this.viewModel;
+        if (viewModel != null) {
+            viewModel.setUserPassWord(text);
+        }
+    }
+
     @Override
     public final void h() {
         synchronized(this) {

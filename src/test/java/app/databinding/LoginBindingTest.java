@@ -9,10 +9,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Observable;
 import org.robolectric.RuntimeEnvironment;
 
 import app.model.BindableTextPair;
 import com.melmetra.sdcloud.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,5 +61,27 @@ public class LoginBindingTest {
         credentials.notifyPropertyChanged(37);
         binding.executePendingBindings();
         assertEquals("student2", binding.emailInput.getText().toString());
+    }
+
+    @Test
+    public void typedTextGoesBackToTheModelUnderTheIdTheBindingWatches() {
+        LoginBinding binding = inflate();
+        BindableTextPair credentials = new BindableTextPair();
+        binding.setModel(credentials);
+        binding.executePendingBindings();
+        List<Integer> changed = new ArrayList<>();
+        credentials.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                changed.add(propertyId);
+            }
+        });
+
+        binding.emailInput.setText("student1");
+        binding.passwordInput.setText("secret");
+        assertEquals("student1", credentials.labelText);
+        assertEquals("secret", credentials.valueText);
+        // 37 is the label text (email) and 38 the value text (password), as LoginBinding reads them.
+        assertEquals(Arrays.asList(37, 38), changed);
     }
 }
