@@ -174,12 +174,12 @@ public final class DashboardBinding extends HomeBinding {
         String viewModelProfileCollegeNull = null;
         String viewModelProfileSessionNameNull = null;
         int viewModelProfileSessionNameVisibility = 0;
-        StudentProfile viewModelProfile = this.mViewModelProfile;
-        MultiTypeAdapter viewModelSlider = this.mViewModelSlider;
-        MultiViewAdapter viewModelBanner = this.mViewModelBanner;
-        MultiViewAdapter viewModelNotice = this.mViewModelNotice;
-        MultiViewAdapter viewModelChart = this.mViewModelChart;
-        MultiViewTypeAdapter viewModelMain = this.mViewModelMain;
+        StudentProfile viewModelProfile = this.viewModelProfile;
+        MultiTypeAdapter viewModelSlider = this.viewModelSlider;
+        MultiViewAdapter viewModelBanner = this.viewModelBanner;
+        MultiViewAdapter viewModelNotice = this.viewModelNotice;
+        MultiViewAdapter viewModelChart = this.viewModelChart;
+        MultiViewTypeAdapter viewModelMain = this.viewModelMain;
 
         boolean viewModelProfileCollegeNameEmpty = false;
         boolean viewModelProfileSessionNameEmpty = false;
@@ -248,10 +248,10 @@ public final class DashboardBinding extends HomeBinding {
     }
 
     @Override
-    public final void setViewModelBanner(MultiViewAdapter viewModelBanner) {
+    public final void setOnBannerClick(MultiViewAdapter viewModelBanner) {
         // The field is written before the flag is set, so a rebind triggered by the flag reads the
         // new adapter.
-        this.mViewModelBanner = viewModelBanner;
+        this.viewModelBanner = viewModelBanner;
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
@@ -262,8 +262,8 @@ public final class DashboardBinding extends HomeBinding {
     }
 
     @Override
-    public final void setViewModelChart(MultiViewAdapter viewModelChart) {
-        this.mViewModelChart = viewModelChart;
+    public final void setOnChartClick(MultiViewAdapter viewModelChart) {
+        this.viewModelChart = viewModelChart;
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
         }
@@ -272,8 +272,8 @@ public final class DashboardBinding extends HomeBinding {
     }
 
     @Override
-    public final void setViewModelMain(MultiViewTypeAdapter viewModelMain) {
-        this.mViewModelMain = viewModelMain;
+    public final void setOnListClick(MultiViewTypeAdapter viewModelMain) {
+        this.viewModelMain = viewModelMain;
         synchronized (this) {
             this.mDirtyFlags |= 0x80L;
         }
@@ -282,8 +282,8 @@ public final class DashboardBinding extends HomeBinding {
     }
 
     @Override
-    public final void setViewModelNotice(MultiViewAdapter viewModelNotice) {
-        this.mViewModelNotice = viewModelNotice;
+    public final void setOnNoticeClick(MultiViewAdapter viewModelNotice) {
+        this.viewModelNotice = viewModelNotice;
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
