@@ -224,7 +224,7 @@ public final class DashboardBinding2 extends FabListBinding2 {
     }
 
     @Override
-    public final void setViewModel(AttendanceAdapter adapter) {
+    public final void setAdapter(AttendanceAdapter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
             // Bit 8 reapplies only the adapter.

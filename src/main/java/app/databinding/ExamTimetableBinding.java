@@ -122,7 +122,7 @@ public final class ExamTimetableBinding extends OptionsListBinding {
         }
 
         if ((dirty & 49) != 0) {
-            toolbarInclude.noDataView.setVisibility(noDataVis);
+            toolbarInclude.containerLayout.setVisibility(noDataVis);
             recyclerView.setVisibility(listVis);
         }
         if ((dirty & 52) != 0) {

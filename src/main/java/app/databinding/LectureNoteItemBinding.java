@@ -15,12 +15,12 @@ import com.melmetra.sdcloud.ui.view.fragment.LectureNoteFragment;
  * Binding for a lecture note row; it shows the topic and unit name and navigates to the note
  * detail on click.
  */
-public final class LectureNoteItemBinding extends ItemBinding3 implements listener.ClickHandler {
+public final class LectureNoteItemBinding extends ItemBinding3 implements app.ui.handlers.ClickHandler {
     public long dirtyFlags = -1L;
     public final LinearLayout mboundView0;
     public final TextView titleView;
     public final TextView subtitleView;
-    public final listener.ClickListener clickListener;
+    public final app.ui.handlers.ClickListener clickListener;
 
     public LectureNoteItemBinding(final View view) {
         // The layout has no static ids, so null is passed; size 3 covers the root and the two text
@@ -39,7 +39,7 @@ public final class LectureNoteItemBinding extends ItemBinding3 implements listen
         subtitleView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Created before h() so the first rebind can attach it to the root.
-        clickListener = new listener.ClickListener(this);
+        clickListener = new app.ui.handlers.ClickListener(this);
         h();
     }
 

@@ -143,7 +143,7 @@ public final class ListWithEmptyBinding2 extends ActionBaseBinding {
         int answerFlagANoDataLayoutShowContentLayoutInt1Int0;
 
         if (answerFlagChanged != 0L) {
-            g_2 answerFlagA = actionHandler != null ? actionHandler.answerFlag : null;
+            g_2 answerFlagA = actionHandler != null ? actionHandler.answerFlagA : null;
             // Registers answerFlag as field 1 so its changes reach onChangeAnswerFlag.
             p(1, answerFlagA);
 

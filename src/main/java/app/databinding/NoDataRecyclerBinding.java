@@ -133,7 +133,7 @@ public final class NoDataRecyclerBinding extends ListBinding  {
     }
 
     @Override
-    public final void setViewModel(CourseAdapter viewModel) {
+    public final void setModel(CourseAdapter viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             // Bit 0x8 only triggers the setAdapter step (mask 0x28).

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.sdcloud.R;
 
 import app.adapters.MultiViewAdapter;
-import app.viewmodel.ListViewModel;
+import app.viewmodel.AnswerViewModel;
 
 public final class RecyclerListBinding5 extends ActionListBaseBinding {
     public static final IncludedLayouts includes;
@@ -49,7 +49,7 @@ public final class RecyclerListBinding5 extends ActionListBaseBinding {
             this.dirtyFlags = 0L;
         }
         MultiViewAdapter adapter = this.adapter;
-        ListViewModel actionHandler = this.actionHandler;
+        AnswerViewModel actionHandler = this.actionHandler;
         int contentLayoutVR = 0;
         int recyclerViewVR2 = 0;
         // 0x1a covers a change to answerFlagA (bit 2), a new action handler (bit 8) and a full
@@ -143,7 +143,7 @@ public final class RecyclerListBinding5 extends ActionListBaseBinding {
     }
 
     @Override
-    public final void setActionHandler(ListViewModel ActionHandler) {
+    public final void setActionHandler(AnswerViewModel ActionHandler) {
         this.actionHandler = ActionHandler;
         synchronized (this) {
             dirtyFlags |= 8L;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.callback.ClickHandler;
 import app.callback.ClickListener;
 
-import support.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Reply item binding that always shows the not-checked state and gives its button a click
@@ -97,7 +97,7 @@ public final class ReplyItemBinding extends TextBindingBase implements ClickHand
             subtitle = null;
 
             // Every value below is fixed: no icon, text or colour depends on any model.
-            statusIcon = DrawableLoader.getDrawable(replyStatusText.getContext(), com.melmetra.sdcloud.R.drawable.ic_not_checked);
+            statusIcon = AppCompatResources.getDrawable(replyStatusText.getContext(), com.melmetra.sdcloud.R.drawable.ic_not_checked);
             statusText = replyStatusText.getResources().getString(com.melmetra.sdcloud.R.string.lbl_not_checked);
             colorValue = androidx.databinding.o_2.f(com.melmetra.sdcloud.R.color.colorRed, replyStatusText);
             isItemShowing = false;

@@ -68,7 +68,7 @@ public final class SearchSubmitBinding extends FormDialogBinding {
         if ((dirty & 5L) != 0) {
             // Compares first so that setChecked, and any listener on it, runs only on a real
             // change.
-            if (optionCheckBox.isChecked() != checked) optionCheckBox.setChecked(checked);
+            if (((CheckBox) optionCheckBox).isChecked() != checked) ((CheckBox) optionCheckBox).setChecked(checked);
             ((RecyclerView) listView).setAdapter(null);
         }
     }

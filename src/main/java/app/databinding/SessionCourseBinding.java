@@ -102,7 +102,7 @@ public final class SessionCourseBinding extends RecyclerListBinding {
         // 50 is 2|16|32. The recycler view's visibility is never changed here; only the empty
         // state is toggled.
         if ((local_dirtyFlags & 50) != 0) {
-            includedLayout.rootLayout.setVisibility(eRVisible);
+            includedLayout.containerLayout.setVisibility(eRVisible);
         }
         if ((local_dirtyFlags & 52) != 0) {
             includedLayout.setTitle(local_title);

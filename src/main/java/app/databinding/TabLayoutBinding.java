@@ -159,7 +159,7 @@ public final class TabLayoutBinding extends CourseListBaseBinding {
             this.recyclerView.setVisibility(recyclerViewVisibility);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            this.appBar.setTitleData(viewModelDataGet);
+            this.appBar.setTitle(viewModelDataGet);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             this.recyclerView.setAdapter(viewModelVar);
