@@ -60,7 +60,7 @@ public final class BookCardBinding extends ItemBinding implements ClickHandler {
             // The details destination reads the item under the key "data"; both sides must use the
             // same key.
             bundle.putSerializable("data", viewModel);
-            presenter.navController.u(R.id.navigation_service_book_details, bundle);
+            presenter.fragment.navigate(R.id.navigation_service_book_details, bundle);
         }
     }
 
