@@ -28,8 +28,8 @@ import app.model.StudentProfile;
 public abstract class HomeBinding extends androidx.databinding.o_2 {
     // fields
     public final Button button;
-    public final ColumnChartView chartView1;
-    public final ColumnChartView chartView2;
+    public final ColumnChartView courseGraphView;
+    public final ColumnChartView semWiseGraphView;
     public final CardView chartCard;
     /**
      * An included layout's binding, not a view; its root is reached through getRoot().
@@ -41,31 +41,31 @@ public abstract class HomeBinding extends androidx.databinding.o_2 {
     public final ImageView imageView3;
     public final ImageView imageView4;
     public final ImageView imageView5;
-    public final CardView cardView;
+    public final CardView attendanceCard;
     public final LinearLayout layout1;
-    public final LinearLayout layout2;
-    public final TextView textView1;
-    public final ProgressBar progressBar1;
-    public final ProgressBar progressBar2;
-    public final ProgressBar progressBar3;
+    public final LinearLayout onlineClassCard;
+    public final TextView systemUpdateText;
+    public final ProgressBar overallProgress;
+    public final ProgressBar practicalProgress;
+    public final ProgressBar theoryProgress;
     public final RecyclerView recyclerView1;
     public final RecyclerView recyclerView2;
     public final RecyclerView recyclerView3;
     public final RecyclerView recyclerView4;
-    public final SliderLayout sliderLayout;
-    public final TextView textView2;
+    public final SliderLayout bannerPager;
+    public final TextView balanceText;
     public final TextView textView3;
     public final TextView textView4;
-    public final TextView textView5;
-    public final TextView textView6;
-    public final TextView textView7;
-    public final TextView textView8;
-    public final TextView textView9;
+    public final TextView courseGraphEmptyView;
+    public final TextView overallText;
+    public final TextView paidText;
+    public final TextView practicalText;
+    public final TextView semWiseEmptyView;
     public final TextView textView10;
-    public final TextView textView11;
-    public final TextView textView12;
-    public final TextView textView13;
-    public final TextView textView14;
+    public final TextView theoryText;
+    public final TextView todayAssignmentEmptyView;
+    public final TextView classScheduleEmptyView;
+    public final TextView totalFeesText;
     // variables
     public MultiViewAdapter viewModelChart;
     public MultiViewAdapter viewModelBanner;
@@ -114,8 +114,8 @@ public abstract class HomeBinding extends androidx.databinding.o_2 {
         super(bindingComponent, root, 1
         );
         this.button = button;
-        this.chartView1 = chartView1;
-        this.chartView2 = chartView2;
+        this.courseGraphView = chartView1;
+        this.semWiseGraphView = chartView2;
         this.chartCard = chartCard;
         this.cardBase = cardBase;
         this.fab = fab;
@@ -124,31 +124,31 @@ public abstract class HomeBinding extends androidx.databinding.o_2 {
         this.imageView3 = imageView3;
         this.imageView4 = imageView4;
         this.imageView5 = imageView5;
-        this.cardView = cardView;
+        this.attendanceCard = cardView;
         this.layout1 = layout1;
-        this.layout2 = layout2;
-        this.textView1 = textView1;
-        this.progressBar1 = progressBar1;
-        this.progressBar2 = progressBar2;
-        this.progressBar3 = progressBar3;
+        this.onlineClassCard = layout2;
+        this.systemUpdateText = textView1;
+        this.overallProgress = progressBar1;
+        this.practicalProgress = progressBar2;
+        this.theoryProgress = progressBar3;
         this.recyclerView1 = recyclerView1;
         this.recyclerView2 = recyclerView2;
         this.recyclerView3 = recyclerView3;
         this.recyclerView4 = recyclerView4;
-        this.sliderLayout = sliderLayout;
-        this.textView2 = textView2;
+        this.bannerPager = sliderLayout;
+        this.balanceText = textView2;
         this.textView3 = textView3;
         this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
-        this.textView7 = textView7;
-        this.textView8 = textView8;
-        this.textView9 = textView9;
+        this.courseGraphEmptyView = textView5;
+        this.overallText = textView6;
+        this.paidText = textView7;
+        this.practicalText = textView8;
+        this.semWiseEmptyView = textView9;
         this.textView10 = textView10;
-        this.textView11 = textView11;
-        this.textView12 = textView12;
-        this.textView13 = textView13;
-        this.textView14 = textView14;
+        this.theoryText = textView11;
+        this.todayAssignmentEmptyView = textView12;
+        this.classScheduleEmptyView = textView13;
+        this.totalFeesText = textView14;
     }
 
     /**
