@@ -42,4 +42,9 @@ public class StringUtils {
     public static String join(String text, Object value) {
         return text + value;
     }
+
+    /** The app's string resource resId, read through the application the holder stands for. */
+    public static String getString(provider.AppContextProvider holder, int resId) {
+        return provider.AppContextProvider.context().getString(resId);
+    }
 }

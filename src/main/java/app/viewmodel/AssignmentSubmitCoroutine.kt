@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import strings.StringUtils
+import provider.AppContextProvider
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess

@@ -6,7 +6,7 @@ import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
 import app.store.ExamSessionFetchBlock
-import app.util.StringUtils
+import strings.StringUtils
 import com.melmetra.sdcloud.MyApplication
 import com.melmetra.sdcloud.R
 

@@ -7,7 +7,7 @@ import app.api.AuthFailure
 import app.api.Failure
 import app.model.CourseListResponse2
 import app.store.IntTripleLoadCall
-import app.util.StringUtils
+import strings.StringUtils
 import com.melmetra.sdcloud.MyApplication
 import com.melmetra.sdcloud.R
 

@@ -8,8 +8,8 @@ import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
 import app.store.RefHeavyContinuation
-import pb.f0_2
-import pb.n0_2
+import okhttp3.MultipartBody.Part as f0_2
+import okhttp3.RequestBody as n0_2
 import sa.o_2
 
 // One-shot submit of the form parts.

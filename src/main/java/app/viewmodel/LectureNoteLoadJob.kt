@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.store.LectureNoteFetchBlock
-import app.util.StringUtils
+import strings.StringUtils
 import com.melmetra.sdcloud.MyApplication
 import com.melmetra.sdcloud.R
 

@@ -9,7 +9,7 @@ import app.model.SyllabusResponse
 import com.melmetra.sdcloud.MyApplication
 import com.melmetra.sdcloud.R
 import provider.AppContextProvider
-import app.util.StringUtils
+import strings.StringUtils
 
 /**
  * Loads the syllabus list for the given school, course, class, session and term and posts it to

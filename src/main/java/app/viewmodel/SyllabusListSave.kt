@@ -9,7 +9,7 @@ import app.model.SyllabusResponse
 import com.melmetra.sdcloud.MyApplication
 import com.melmetra.sdcloud.R
 import provider.AppContextProvider
-import app.util.StringUtils
+import strings.StringUtils
 
 /**
  * Loads the syllabus dropdown entries for a school, course and class and posts them to

@@ -34,6 +34,11 @@ public class MyApplication extends DaggerApplication {
     public static final ContextHolder contextHolder = new ContextHolder();
     public static final AppContextProvider holder = new AppContextProvider();
 
+    /** The companion holder, as the Kotlin bodies read it (MyApplication.getHolder()). */
+    public static AppContextProvider getHolder() {
+        return holder;
+    }
+
     @Override
     public final AppComponent applicationInjector2() {
         // The native library supplies the service URL.
