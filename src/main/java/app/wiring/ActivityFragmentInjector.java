@@ -109,7 +109,7 @@ import app.ui.callbacks.ExpireTestFragment;
 import app.ui.callbacks.ProgressDialogFragment;
 import app.ui.callbacks.UpcomingTestFragment;
 import javax.inject.Provider;
-import app.base.MainViewModel;
+import app.core.MainViewModel;
 import collect.MapFactory;
 import app.inject.ValueSource;
 import app.scope.ActivityGraph;

@@ -59,7 +59,7 @@ import app.viewmodel.ViewModelFactory;
 import app.viewmodel2.CacheHandle;
 import com.melmetra.sdcloud.ui.Common;
 import app.binding.Binding;
-import core.MainViewModel;
+import app.core.MainViewModel;
 import app.ui.CacheEntryHandle;
 import target.InjectionTarget;
 import text.TextAppender;
