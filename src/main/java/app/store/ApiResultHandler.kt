@@ -1,5 +1,6 @@
 package app.store
 
+import app.api.ApiResult
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -72,4 +73,8 @@ abstract class ApiResultHandler {
             Failure(status)
         }
     }
+
+    /** requestSafely for a call whose answer type is known: the result carries the body's type. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> safeApiCall(block: suspend () -> Response<T>): ApiResult<T> = requestSafely(block) as ApiResult<T>
 }
