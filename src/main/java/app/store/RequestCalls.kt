@@ -62,3 +62,6 @@ class IntStringCall(
     override suspend fun invoke() =
         owner.apiClient.applyBonafideCertificate(userId.toString(), collegeId.toString(), courseId.toString(), reason)
 }
+
+/** The feedback instructions of a college (Instructions/GetInstructions), through safeApiCall. */
+suspend fun SectionVariant17.getList(collegeId: Int) = safeApiCall { apiClient.getInstructions(collegeId) }

@@ -31,6 +31,15 @@ public final class DetailViewModel extends base.BaseViewModel {
     public final DetailViewModel getState() { return this; }
     public final SectionVariant17 getSection() { return repository; }
 
+    /** The feedback instructions (a PDF photo) that the instruction screen observes; ListLoader posts the college's, IdRequestCoroutine the facility's. */
+    public final androidx.lifecycle.MutableLiveData<Object> instructionPdf = new androidx.lifecycle.MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<Object> getListResult() { return instructionPdf; }
+    public final androidx.lifecycle.MutableLiveData<Object> getResponse() { return instructionPdf; }
+    /** The instruction loaders' names for detailFlagA: whether the last load succeeded. */
+    public final androidx.databinding.g_2 getListFlag() { return detailFlagA; }
+    public final androidx.databinding.g_2 getSuccess() { return detailFlagA; }
+    public final androidx.lifecycle.MutableLiveData<Object> authFailure = authError;
+
     public DetailViewModel(SectionVariant17 repository) {
         this.repository = repository;
         this.detailA = new androidx.lifecycle.MutableLiveData();

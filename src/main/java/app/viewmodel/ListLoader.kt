@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
+import app.store.getList
 
 /**
  * Results are shown through listFlag and errorMessage; only an auth failure also sets authFailure.

@@ -17,6 +17,12 @@ public final class ListViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 listFlagA;
     public final androidx.databinding.g_2 listFlagB;
 
+    /** The bonafide application's answer, observed by the certificate screen; IntStringRequestCoroutine posts it as response. */
+    public final androidx.lifecycle.MutableLiveData<Object> resultsList = new androidx.lifecycle.MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<Object> getResponse() { return resultsList; }
+    /** Whether the last application went through (IntStringRequestCoroutine's success). */
+    public final androidx.databinding.g_2 getSuccess() { return listFlagA; }
+
     public ListViewModel(SectionVariant6 repository) {
         this.repository = repository;
         this.listA = new androidx.lifecycle.MutableLiveData();
