@@ -12,6 +12,12 @@ public final class CourseViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 courseFlagA;
     public final androidx.databinding.g_2 courseFlagB;
 
+    /** The internal-result exam sessions: the screen observes them as sessions, LoadCountContinuation posts them as countData. */
+    public final androidx.lifecycle.MutableLiveData getSessions() { return courseA; }
+    public final androidx.lifecycle.MutableLiveData getCountData() { return courseA; }
+    /** Whether the last session load brought data (LoadCountContinuation's isDataAvailable). */
+    public final androidx.databinding.g_2 getIsDataAvailable() { return courseFlagA; }
+
     public CourseViewModel(SectionVariant25 repository) {
         this.repository = repository;
         this.courseA = new androidx.lifecycle.MutableLiveData();

@@ -14,6 +14,11 @@ public final class ScoreViewModel extends base.BaseViewModel {
     public final androidx.lifecycle.MutableLiveData scoreC;
     public final androidx.lifecycle.MutableLiveData scoreD;
 
+    /** The revaluation courses by name (LoadRevalCoursesContinuation's courseMap). */
+    public final androidx.lifecycle.MutableLiveData getCourseMap() { return scoreA; }
+    /** Whether the last revaluation load brought data. */
+    public final androidx.databinding.g_2 getIsDataAvailable() { return scoreFlagA; }
+
     public ScoreViewModel(ApiUserInfoTaskH repository) {
         this.repository = repository;
         this.scoreFlagA = new androidx.databinding.g_2();
