@@ -13,16 +13,16 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BaseEditFormBinding extends androidx.databinding.o_2 {
     // fields
-    public final Button actionButton;
-    public final EditText firstInput;
-    public final EditText secondInput;
-    public final EditText thirdInput;
-    public final ImageView firstIcon;
-    public final ImageView secondIcon;
-    public final TextView firstLabel;
+    public final Button btnSubmit;
+    public final EditText edtDescription;
+    public final EditText edtTitle;
+    public final EditText edtVideoLink;
+    public final ImageView imgAttachment;
+    public final ImageView imgThumbnail;
+    public final TextView attachmentView;
     public final TextView secondLabel;
     public final TextView thirdLabel;
-    public final TextView fourthLabel;
+    public final TextView thumbnailView;
 
     /**
      * Parameters are assigned one to one to the same-named fields; a subclass must pass views in
@@ -37,15 +37,15 @@ public abstract class BaseEditFormBinding extends androidx.databinding.o_2 {
         // register any.
         super(bindingComponent, root, 0
         );
-        this.actionButton = actionButton;
-        this.firstInput = firstInput;
-        this.secondInput = secondInput;
-        this.thirdInput = thirdInput;
-        this.firstIcon = firstIcon;
-        this.secondIcon = secondIcon;
-        this.firstLabel = firstLabel;
+        this.btnSubmit = actionButton;
+        this.edtDescription = firstInput;
+        this.edtTitle = secondInput;
+        this.edtVideoLink = thirdInput;
+        this.imgAttachment = firstIcon;
+        this.imgThumbnail = secondIcon;
+        this.attachmentView = firstLabel;
         this.secondLabel = secondLabel;
         this.thirdLabel = thirdLabel;
-        this.fourthLabel = fourthLabel;
+        this.thumbnailView = fourthLabel;
     }
 }

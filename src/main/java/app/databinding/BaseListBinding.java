@@ -22,7 +22,7 @@ public abstract class BaseListBinding extends androidx.databinding.o_2 {
     public final ImageView imageView;
     public final TextView textView1;
     public final TextView textView2;
-    public final TextView textView3;
+    public final TextView tvHostelSession;
     public final TextView textView4;
     public final TextView textView5;
     public final RecyclerView recyclerView;
@@ -43,7 +43,7 @@ public abstract class BaseListBinding extends androidx.databinding.o_2 {
         this.imageView = imageView;
         this.textView1 = textView1;
         this.textView2 = textView2;
-        this.textView3 = textView3;
+        this.tvHostelSession = textView3;
         this.textView4 = textView4;
         this.textView5 = textView5;
         this.recyclerView = recyclerView;

@@ -17,18 +17,18 @@ public abstract class FeedbackFormBinding extends o_2 {
     public FeedbackFormBinding(final Object bindingComponent, final View view, final MaterialButton buttonNo, final MaterialButton buttonYes, final EditText editText, final RatingBar ratingBar, final TextView textViewSub, final TextView textViewTitle) {
         // Zero observables, so nothing here triggers rebinds by itself.
         super(0, view, bindingComponent);
-        this.buttonNo = buttonNo;
-        this.buttonYes = buttonYes;
-        this.editText = editText;
+        this.cancelButton = buttonNo;
+        this.submitButton = buttonYes;
+        this.commentInput = editText;
         this.ratingBar = ratingBar;
-        this.textViewSub = textViewSub;
-        this.textViewTitle = textViewTitle;
+        this.subtitleView = textViewSub;
+        this.titleView = textViewTitle;
     }
 
-    public final MaterialButton buttonNo;
-    public final MaterialButton buttonYes;
-    public final EditText editText;
+    public final MaterialButton cancelButton;
+    public final MaterialButton submitButton;
+    public final EditText commentInput;
     public final RatingBar ratingBar;
-    public final TextView textViewSub;
-    public final TextView textViewTitle;
+    public final TextView subtitleView;
+    public final TextView titleView;
 }

@@ -16,7 +16,7 @@ public abstract class FormBaseBinding2 extends androidx.databinding.o_2 {
     /**
      * Holds the view references of the form; concrete subclasses supply them in the constructor.
      */
-    public final Button submitButton;
+    public final Button btnApplyGrievance;
 
 
     public final EditText firstNameField;
@@ -34,7 +34,7 @@ public abstract class FormBaseBinding2 extends androidx.databinding.o_2 {
     public final TextView labelFirstName;
 
 
-    public final TextView labelLastName;
+    public final TextView tvBrowseFile;
 
 
     public final TextView labelEmail;
@@ -55,13 +55,13 @@ public abstract class FormBaseBinding2 extends androidx.databinding.o_2 {
         // Declares no observable fields, so subclasses do not receive change callbacks from
         // observables.
         super(0, _root, _bindingComponent);
-        this.submitButton = submitButton;
+        this.btnApplyGrievance = submitButton;
         this.firstNameField = firstNameField;
         this.lastNameField = lastNameField;
         this.emailField = emailField;
         this.phoneField = phoneField;
         this.labelFirstName = labelFirstName;
-        this.labelLastName = labelLastName;
+        this.tvBrowseFile = labelLastName;
         this.labelEmail = labelEmail;
         this.labelPhone = labelPhone;
         this.valueText = valueText;

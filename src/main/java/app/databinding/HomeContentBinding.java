@@ -21,9 +21,9 @@ public abstract class HomeContentBinding extends o_2 {
   public SubjectListAdapter secondAdapter;
   public ClassViewModel viewModel;
 
-  public final Button firstButton;
-  public final Button secondButton;
-  public final TextView titleView;
+  public final Button btnApplyForSub;
+  public final Button calculateButton;
+  public final TextView btnPayNow;
   public final LinearLayout firstLayout;
   public final LinearLayout secondLayout;
 
@@ -32,8 +32,8 @@ public abstract class HomeContentBinding extends o_2 {
   public final RecyclerView firstRecyclerView;
   public final RecyclerView secondRecyclerView;
   public final TextView firstTextView;
-  public final TextView secondTextView;
-  public final TextView thirdTextView;
+  public final TextView tvCourse;
+  public final TextView tvExamSession;
 
   public HomeContentBinding(final Object _bindingComponent, final View root,
       final Button firstButton, final Button secondButton,
@@ -44,9 +44,9 @@ public abstract class HomeContentBinding extends o_2 {
       final TextView secondTextView, final TextView thirdTextView) {
     // Three observable fields are watched; the subclass decides which slot maps to which field.
     super(3, root, _bindingComponent);
-    this.firstButton = firstButton;
-    this.secondButton = secondButton;
-    this.titleView = titleView;
+    this.btnApplyForSub = firstButton;
+    this.calculateButton = secondButton;
+    this.btnPayNow = titleView;
     this.firstLayout = firstLayout;
     this.secondLayout = secondLayout;
     this.noData = noData;
@@ -54,8 +54,8 @@ public abstract class HomeContentBinding extends o_2 {
     this.firstRecyclerView = firstRecyclerView;
     this.secondRecyclerView = secondRecyclerView;
     this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
-    this.thirdTextView = thirdTextView;
+    this.tvCourse = secondTextView;
+    this.tvExamSession = thirdTextView;
   }
 
   /**

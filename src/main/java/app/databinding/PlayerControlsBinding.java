@@ -15,22 +15,22 @@ import androidx.cardview.widget.CardView;
  */
 public abstract class PlayerControlsBinding extends androidx.databinding.o_2 {
 
-  public final LinearLayout layoutTop;
-  public final LinearLayout layoutBottom;
-  public final CardView cardPrimary;
-  public final CardView cardSecondary;
-  public final ImageView imagePrev;
-  public final ImageView imageNext;
-  public final ImageView imagePlay;
-  public final ImageView imageStop;
-  public final TextView textElapsed;
-  public final RelativeLayout layoutVolume;
-  public final RelativeLayout layoutProgress;
-  public final SeekBar seekVolume;
-  public final SeekBar seekProgress;
-  public final TextView textTotal;
-  public final TextView textTitle;
-  public final TextView textSubtitle;
+  public final LinearLayout layoutAudio;
+  public final LinearLayout layoutTheirAudio;
+  public final CardView layoutImage;
+  public final CardView layoutTheirImage;
+  public final ImageView ivImage;
+  public final ImageView ivPlay;
+  public final ImageView ivTheirImage;
+  public final ImageView ivTheirPlay;
+  public final TextView tvMessage;
+  public final RelativeLayout layoutMessage;
+  public final RelativeLayout layoutTheirMessage;
+  public final SeekBar sbAudio;
+  public final SeekBar sbTheirAudio;
+  public final TextView tvTime;
+  public final TextView tvTheirTime;
+  public final TextView tvTheirMessage;
 
    public PlayerControlsBinding(Object _bindingComponent, View _root
        ,  LinearLayout bottom
@@ -53,22 +53,22 @@ public abstract class PlayerControlsBinding extends androidx.databinding.o_2 {
   super(0, _root, _bindingComponent);
       // Parameters map to fields by position only. Their names do not describe the views, so any
       // change must keep the same order as the constructor arguments.
-      this.layoutTop = bottom;
-      this.layoutBottom = bottom1;
-      this.cardPrimary = center;
-      this.cardSecondary = center1;
-      this.imagePrev = center2;
-      this.imageNext = center3;
-      this.imagePlay = center4;
-      this.imageStop = center5;
-      this.textElapsed = centerBottom;
-      this.layoutVolume = centerBottom1;
-      this.layoutProgress = centered;
-      this.seekVolume = centered1;
-      this.seekProgress = endBottom;
-      this.textTotal = endBottom1;
-      this.textTitle = endBottom2;
-      this.textSubtitle = endBottom3;
+      this.layoutAudio = bottom;
+      this.layoutTheirAudio = bottom1;
+      this.layoutImage = center;
+      this.layoutTheirImage = center1;
+      this.ivImage = center2;
+      this.ivPlay = center3;
+      this.ivTheirImage = center4;
+      this.ivTheirPlay = center5;
+      this.tvMessage = centerBottom;
+      this.layoutMessage = centerBottom1;
+      this.layoutTheirMessage = centered;
+      this.sbAudio = centered1;
+      this.sbTheirAudio = endBottom;
+      this.tvTime = endBottom1;
+      this.tvTheirTime = endBottom2;
+      this.tvTheirMessage = endBottom3;
   }
 
 }
