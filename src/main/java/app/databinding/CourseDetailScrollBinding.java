@@ -20,29 +20,29 @@ public abstract class CourseDetailScrollBinding extends o_2 {
         // The first argument 0 means there are no observable fields to track.
         super(0, view, bindingComponent);
         this.mboundView0 = mboundView0;
-        this.firstText = firstText;
-        this.nineText = nineText;
-        this.nsDetail = nsDetail;
-        this.mboundView1 = mboundView1;
-        this.mboundView13 = mboundView13;
-        this.mboundView14 = mboundView14;
-        this.mboundView15 = mboundView15;
-        this.mboundView16 = mboundView16;
-        this.mboundView17 = mboundView17;
-        this.mboundView18 = mboundView18;
-        this.mboundView19 = mboundView19;
+        this.primaryText = firstText;
+        this.secondaryText = nineText;
+        this.scrollContainer = nsDetail;
+        this.valueText = mboundView1;
+        this.detailText1 = mboundView13;
+        this.detailText2 = mboundView14;
+        this.detailText3 = mboundView15;
+        this.actionButton = mboundView16;
+        this.detailText5 = mboundView17;
+        this.detailText6 = mboundView18;
+        this.detailText7 = mboundView19;
     }
 
     public final ConstraintLayout mboundView0;
-    public final TextView nineText;
-    public final NestedScrollView nsDetail;
-    public final TextView firstText;
-    public final TextView mboundView1;
-    public final TextView mboundView13;
-    public final TextView mboundView14;
-    public final TextView mboundView15;
-    public final TextView mboundView16;
-    public final TextView mboundView17;
-    public final TextView mboundView18;
-    public final TextView mboundView19;
+    public final TextView secondaryText;
+    public final NestedScrollView scrollContainer;
+    public final TextView primaryText;
+    public final TextView valueText;
+    public final TextView detailText1;
+    public final TextView detailText2;
+    public final TextView detailText3;
+    public final TextView actionButton;
+    public final TextView detailText5;
+    public final TextView detailText6;
+    public final TextView detailText7;
 }

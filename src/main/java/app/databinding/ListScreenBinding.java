@@ -20,8 +20,8 @@ public abstract class ListScreenBinding extends androidx.databinding.o_2 {
     public final RecyclerView firstList;
     public final RecyclerView secondList;
     public final TextView labelOne;
-    public final TextView labelTwo;
-    public final TextView labelThree;
+    public final TextView txtStudentName;
+    public final TextView sessionInput;
 
     public app.adapters.MultiViewAdapter secondAdapter;
     public app.adapters.MultiViewAdapter firstAdapter;
@@ -37,8 +37,8 @@ public abstract class ListScreenBinding extends androidx.databinding.o_2 {
         this.firstList = firstList;
         this.secondList = secondList;
         this.labelOne = labelOne;
-        this.labelTwo = labelTwo;
-        this.labelThree = labelThree;
+        this.txtStudentName = labelTwo;
+        this.sessionInput = labelThree;
     }
 
     /**

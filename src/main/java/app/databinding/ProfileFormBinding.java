@@ -17,9 +17,9 @@ public abstract class ProfileFormBinding extends androidx.databinding.o_2 {
     public final MaterialButton signInButton;
     public final Button cancelButton;
     public final MaterialButton registerButton;
-    public final EditText emailInput;
-    public final EditText passwordInput;
-    public final EditText nameInput;
+    public final EditText edtBirthPlace;
+    public final EditText edtReason;
+    public final EditText edtRemark;
     public final LinearLayout formLayout;
     public final NoDataBinding noDataLayout;
     public final TextView titleText;
@@ -48,9 +48,9 @@ public abstract class ProfileFormBinding extends androidx.databinding.o_2 {
         this.signInButton = signInButton;
         this.cancelButton = cancelButton;
         this.registerButton = registerButton;
-        this.emailInput = emailInput;
-        this.passwordInput = passwordInput;
-        this.nameInput = nameInput;
+        this.edtBirthPlace = emailInput;
+        this.edtReason = passwordInput;
+        this.edtRemark = nameInput;
         this.formLayout = formLayout;
         this.noDataLayout = noDataLayout;
         this.titleText = titleText;

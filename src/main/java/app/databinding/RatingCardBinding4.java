@@ -18,14 +18,14 @@ import app.adapters.MultiViewAdapter;
 public abstract class RatingCardBinding4 extends o_2 {
 
   public MultiViewAdapter adapter;
-  public final Button firstButton;
-  public final Button secondButton;
-  public final Button thirdButton;
+  public final Button btnDownload;
+  public final Button btnRating;
+  public final Button btnVideo;
   public final ImageView imageView;
   public final RatingBar ratingBar;
   public final RecyclerView recyclerView;
-  public final TextView titleView;
-  public final TextView subtitleView;
+  public final TextView title;
+  public final TextView description;
 
   public RatingCardBinding4(final Object _bindingComponent, final View _root,
       final Button firstButton, final Button secondButton,
@@ -34,13 +34,13 @@ public abstract class RatingCardBinding4 extends o_2 {
       final TextView titleView, final TextView subtitleView) {
     // Watches no observable fields; the adapter is a plain variable.
     super(0, _root, _bindingComponent);
-    this.firstButton = firstButton;
-    this.secondButton = secondButton;
-    this.thirdButton = thirdButton;
+    this.btnDownload = firstButton;
+    this.btnRating = secondButton;
+    this.btnVideo = thirdButton;
     this.imageView = imageView;
     this.ratingBar = ratingBar;
     this.recyclerView = recyclerView;
-    this.titleView = titleView;
-    this.subtitleView = subtitleView;
+    this.title = titleView;
+    this.description = subtitleView;
   }
 }

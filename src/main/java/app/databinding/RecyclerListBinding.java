@@ -15,8 +15,8 @@ import app.viewmodel.ExamViewModel;
 public abstract class RecyclerListBinding extends o_2 {
     public final NoDataBinding includedLayout;
     public final RecyclerView recyclerView;
-    public final TextView tvSubtitle;
-    public final TextView tvTitle;
+    public final TextView tvSession;
+    public final TextView tvCourse;
     public MultiTypeAdapter adapter;
     public ExamViewModel viewModel;
 
@@ -27,7 +27,7 @@ public abstract class RecyclerListBinding extends o_2 {
         super(3, view, obj);
         this.includedLayout = noDataBinding;
         this.recyclerView = recyclerView2;
-        this.tvTitle = textView;
-        this.tvSubtitle = textView2;
+        this.tvCourse = textView;
+        this.tvSession = textView2;
     }
 }
