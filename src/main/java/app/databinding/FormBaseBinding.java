@@ -15,8 +15,8 @@ public abstract class FormBaseBinding extends androidx.databinding.o_2 {
     public final ImageView imageView;
     public final LinearLayout layout;
     public final TextView titleView;
-    public final TextView subtitleView;
-    public final TextView footerView;
+    public final TextView tvReply;
+    public final TextView tvReplyFile;
 
     public FormBaseBinding(Object _bindingComponent, View _root
         , EditText editText, ImageView imageView, LinearLayout layout, TextView title
@@ -28,7 +28,7 @@ public abstract class FormBaseBinding extends androidx.databinding.o_2 {
         this.layout = layout;
         // title, subtitle and text fill titleView, subtitleView and footerView.
         this.titleView = title;
-        this.subtitleView = subtitle;
-        this.footerView = text;
+        this.tvReply = subtitle;
+        this.tvReplyFile = text;
     }
 }

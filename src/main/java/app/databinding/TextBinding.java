@@ -11,10 +11,10 @@ import app.model.CourseCategory;
 public abstract class TextBinding extends androidx.databinding.o_2 {
 
     public CourseCategory viewModel;
-    public final TextView titleView;
+    public final TextView tvCourseCategory;
 
     public TextBinding(Object bindingComponent, View root, TextView titleView) {
         super(0, root, bindingComponent);
-        this.titleView = titleView;
+        this.tvCourseCategory = titleView;
     }
 }

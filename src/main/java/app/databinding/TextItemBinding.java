@@ -21,7 +21,7 @@ public final class TextItemBinding extends TextBinding {
         (TextView) j(root, 1, null, null)[0]
         );
 
-    this.titleView.setTag(null);
+    this.tvCourseCategory.setTag(null);
     root.setTag(R.id.dataBinding, this);
     h();
   }
@@ -65,7 +65,7 @@ public final class TextItemBinding extends TextBinding {
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      c_2.r(this.titleView, courseCategoryName);
+      c_2.r(this.tvCourseCategory, courseCategoryName);
     }
   }
 }

@@ -15,21 +15,21 @@ import androidx.databinding.o_2;
  */
 public abstract class WebCardBinding extends o_2 {
 
-  public final ImageView imageView;
+  public final ImageView ivOption;
   public final CardView cardView;
-  public final RadioButton radioButton;
-  public final TextView titleView;
-  public final WebView webView;
+  public final RadioButton rbOption;
+  public final TextView tvOptionLabel;
+  public final WebView wvAnswer;
 
   public WebCardBinding(final Object _bindingComponent, final View _root,
       final ImageView imageView, final CardView cardView,
       final RadioButton radioButton, final TextView titleView,
       final WebView webView) {
     super(0, _root, _bindingComponent);
-    this.imageView = imageView;
+    this.ivOption = imageView;
     this.cardView = cardView;
-    this.radioButton = radioButton;
-    this.titleView = titleView;
-    this.webView = webView;
+    this.rbOption = radioButton;
+    this.tvOptionLabel = titleView;
+    this.wvAnswer = webView;
   }
 }
