@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ListsBinding extends androidx.databinding.o_2 {
 
     // Layout containers
-    public final LinearLayout firstListLayout;
-    public final LinearLayout mainContainerLayout;
-    public final LinearLayout bottomLayout;
+    public final LinearLayout headerLayout;
+    public final LinearLayout bodyLayout;
+    public final LinearLayout footerLayout;
 
     // RecyclerViews for displaying lists
     public final RecyclerView firstList;
@@ -25,9 +25,9 @@ public abstract class ListsBinding extends androidx.databinding.o_2 {
                            LinearLayout bottomLayout, RecyclerView firstList, RecyclerView secondList, RecyclerView thirdList) {
         // No observable fields are watched.
         super(0, root, bindingComponent);
-        this.firstListLayout = firstListLayout;
-        this.mainContainerLayout = mainContainerLayout;
-        this.bottomLayout = bottomLayout;
+        this.headerLayout = firstListLayout;
+        this.bodyLayout = mainContainerLayout;
+        this.footerLayout = bottomLayout;
         this.firstList = firstList;
         this.secondList = secondList;
         this.thirdList = thirdList;

@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * work.
  */
 public abstract class LoginFormBinding extends o_2 {
-    public final MaterialButton loginButton;
+    public final MaterialButton submitButton;
     public final TextInputEditText emailField;
     public final TextInputEditText mobileField;
     public final LinearLayout headerLayout;
@@ -23,7 +23,7 @@ public abstract class LoginFormBinding extends o_2 {
     public LoginFormBinding(Object bindingComponent, View root, MaterialButton loginButton, TextInputEditText emailField, TextInputEditText mobileField, LinearLayout headerLayout, TextView userTypeText) {
         // Zero observed fields: this layout binds no observable values.
         super(0, root, bindingComponent);
-        this.loginButton = loginButton;
+        this.submitButton = loginButton;
         this.emailField = emailField;
         this.mobileField = mobileField;
         this.headerLayout = headerLayout;
