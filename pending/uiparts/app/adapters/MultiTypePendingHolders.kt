@@ -2,12 +2,8 @@ package app.adapters
 
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.AnnouncementItemBinding
-import app.databinding.ItemItleSubjectBinding
 
-// MultiTypeAdapter's row holders whose bindings are not in the build yet (move into
-// src/main/java/app/adapters when AnnouncementItemBinding and ItemItleSubjectBinding compile).
+// MultiTypeAdapter's row holder whose binding is not in the build yet (move into
+// src/main/java/app/adapters when AnnouncementItemBinding compiles).
 
 class AnnouncementViewHolder(val binding: AnnouncementItemBinding) : RecyclerView.ViewHolder(binding.root)
-
-/** MultiTypeAdapter's itle-subject row (there named SubjectViewHolder). */
-class ItleSubjectViewHolder(val binding: ItemItleSubjectBinding) : RecyclerView.ViewHolder(binding.root)

@@ -28,7 +28,7 @@ import app.adapters.ItleMenuViewHolder as MenuViewHolder
 import app.adapters.ItleSubjectViewHolder as SubjectViewHolder
 import app.databinding.ExamCardBindingImpl as ItemUpcomingExamListBinding
 import listeners.ElibraryListener
-import listeners.ItemListener
+import listeners.ElibraryListener as ItemListener
 import app.presenter.ItemPresenter
 import app.model.AnnouncementItem
 import app.model.ArticleViewModel
@@ -42,7 +42,7 @@ import app.model.LectureNote
 import app.model.Question
 import app.model.ServiceBookDashboard
 import app.model.StudentCertificate
-import model.Subject
+import app.model.ItleSubject as Subject
 import app.model.TestData
 import app.ui.callbacks.AnnouncementHolder
 import app.ui.callbacks.LectureNoteHolder
@@ -153,7 +153,7 @@ class MultiTypeAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vi
                 val binding = DataBindingUtil.inflate<ItemLectureNotesBinding>(LayoutInflater.from(parent.context), R.layout.item_lecture_notes, parent, false)
                 // As with type 0, the listener is attached at inflation, so rebinding does not
                 // refresh it.
-                binding.listener = listener as LectureNoteHolder
+                binding.mState = listener as LectureNoteHolder
                 ItemViewHolder(binding)
             }
 
@@ -164,7 +164,7 @@ class MultiTypeAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vi
             14 -> {
 
                 val binding = DataBindingUtil.inflate<ItemServiceBookBinding>(LayoutInflater.from(parent.context), R.layout.item_service_book, parent, false)
-                binding.fragmentRef = listener as ServiceBookFragmentRef
+                binding.presenter = listener as ServiceBookFragmentRef
                 ServiceBookViewHolder(binding)
 
             }
@@ -190,7 +190,7 @@ class MultiTypeAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vi
                 val myHolder = holder as CardViewHolder
                 val item = items[position] as DashboardMenu
 
-                myHolder.binding.menu = item
+                myHolder.binding.item = item
 
                 /// Click Listener
                 val listener = View.OnClickListener { (this.listener as (Int) -> Unit)(position) }
@@ -202,7 +202,7 @@ class MultiTypeAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vi
                 val myHolder = holder as MenuViewHolder
                 val item = items[position] as DashboardMenu
                 val itemBinding = myHolder.binding
-                itemBinding.menu = item
+                itemBinding.profileModel = item
                 val listener = View.OnClickListener { (this.listener as (Int) -> Unit)(position) }
                 myHolder.itemView.setOnClickListener(listener)
             }
@@ -211,10 +211,10 @@ class MultiTypeAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vi
                 val myHolder = holder as SubjectViewHolder
                 val item = items[position] as Subject
                 val itemBinding = myHolder.binding
-                itemBinding.titleText.text = (item.title)
+                itemBinding.titleView.text = (item.title)
 
                 val listener = View.OnClickListener { (this.listener as (Int) -> Unit)(position) }
-                itemBinding.titleText.setOnClickListener(listener)
+                itemBinding.titleView.setOnClickListener(listener)
             }
 
             13->{
@@ -222,7 +222,7 @@ class MultiTypeAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vi
                 val myHolder = holder as ReportFormatViewHolder
                 val item = items[position] as ExamReportFormat
                 val itemBinding = myHolder.binding
-                itemBinding.item = (item)
+                itemBinding.itemData = (item)
 
                 val listener = View.OnClickListener { (this.listener as (Int) -> Unit)(position) }
                 itemBinding.textView.setOnClickListener(listener)
@@ -243,8 +243,8 @@ class MultiTypeAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vi
                 val myHolder = holder as ThumbViewHolder
                 val item = items[position] as ElibraryItem
                 val itemBinding = myHolder.binding
-                itemBinding.item = item
-                itemBinding.setPresenter(listener as ItemListener)
+                itemBinding.viewModel = item
+                itemBinding.setItem(listener as ItemListener)
             }
             11->{
 
@@ -252,7 +252,7 @@ class MultiTypeAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vi
                 val item = items[position] as LectureNote
 
                 val itemBinding = myHolder.binding
-                itemBinding.item = item
+                itemBinding.mItem = item
 
 
             }
@@ -261,7 +261,7 @@ class MultiTypeAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vi
                 val item = items[position] as CollegeList
 
                 val itemBinding = myHolder.binding
-                itemBinding.college = item
+                itemBinding.collegeList = item
 
                 /// Click Listener
                 val listener = View.OnClickListener { (this.listener as (CollegeList) -> Unit)(item) }
@@ -273,14 +273,14 @@ class MultiTypeAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vi
                 val item = items[position] as ServiceBookDashboard
 
                 val itemBinding = myHolder.binding
-                itemBinding.serviceBook = item
+                itemBinding.viewModel = item
 
             }
             4->{
                 val myHolder = holder as CompletedTestViewHolder
                 val exam = items[position] as TestData
                 val itemBinding = myHolder.binding
-                itemBinding.exam = exam
+                itemBinding.testData = exam
 
                 val listener = View.OnClickListener { (this.listener as (Int) -> Unit)(position) }
                 itemBinding.cardView.setOnClickListener(listener)
@@ -290,20 +290,20 @@ class MultiTypeAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vi
                 val myHolder = holder as ListViewHolder2
                 val event = items[position] as EventDetails
                 val itemBinding = myHolder.binding
-                itemBinding.event = event
+                itemBinding.eventDetails = event
 
                 // Both branches set all three views, because a recycled holder keeps the
                 // visibility left by the previous row.
-                if (event.isRegistered)
+                if (event.user_already_registered)
                 {
                     itemBinding.tvStatus.visibility = View.GONE
-                    itemBinding.tvDuration.visibility = View.VISIBLE
+                    itemBinding.tvRegister.visibility = View.VISIBLE
                     itemBinding.divider.visibility = View.VISIBLE
                 }
                 else
                 {
                     itemBinding.tvStatus.visibility = View.VISIBLE
-                    itemBinding.tvDuration.visibility = View.GONE
+                    itemBinding.tvRegister.visibility = View.GONE
                     itemBinding.divider.visibility = View.GONE
                 }
 
@@ -318,11 +318,11 @@ class MultiTypeAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vi
                     itemBinding.layoutLink.visibility = View.VISIBLE
 
                 // An empty speaker or about-speaker text shows "-" instead of a blank field.
-                itemBinding.tvSpeakerTitle.text = if (event.speaker.equals(
+                itemBinding.tvSpeaker.text = if (event.speaker.equals(
                         "",
                         ignoreCase = false
                     )) "-" else event.speaker
-                itemBinding.tvTime.text = if (event.aboutSpeaker.equals(
+                itemBinding.tvSpeakerAbout.text = if (event.aboutSpeaker.equals(
                         "",
                         ignoreCase = false
                     )) "-" else event.aboutSpeaker
@@ -338,7 +338,7 @@ class MultiTypeAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vi
                 val myHolder = holder as SettingViewHolder
                 val item = items[position] as ArticleViewModel
                 val itemBinding = myHolder.binding
-                itemBinding.item = item
+                itemBinding.viewModel = item
                 (itemBinding.setPresenter(listener as ItemPresenter))
             }
             2->{
@@ -348,15 +348,15 @@ class MultiTypeAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vi
                 // The exact, case-sensitive value "UNPAID" shows the detail text; any other value,
                 // including lowercase, hides it.
                 if (item.feesStatus == "UNPAID") {
-                    myHolder.binding.detailText.visibility = View.VISIBLE
+                    myHolder.binding.dSTValueView.visibility = View.VISIBLE
                 } else {
-                    myHolder.binding.detailText.visibility = View.GONE
+                    myHolder.binding.dSTValueView.visibility = View.GONE
                 }
 
                 // The callback takes no arguments, so the handler cannot tell which certificate
                 // row was tapped.
                 val listener = View.OnClickListener { (this.listener as () -> Unit)() }
-                myHolder.binding.detailText.setOnClickListener(listener)
+                myHolder.binding.dSTValueView.setOnClickListener(listener)
             }
             12->{
                 val myHolder = holder as ChoiceViewHolder
@@ -418,10 +418,10 @@ class MultiTypeAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vi
                 val myHolder = holder as ReportViewHolder
                 val exam = items[position] as TestData
                 val itemBinding = myHolder.binding
-                itemBinding.exam = exam
+                itemBinding.mExam = exam
 
                 val listener = View.OnClickListener { (this.listener as (Int) -> Unit)(position) }
-                itemBinding.mSubtitle.setOnClickListener(listener)
+                itemBinding.mTitle.setOnClickListener(listener)
 
             }
 

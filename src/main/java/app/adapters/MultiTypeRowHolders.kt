@@ -2,6 +2,7 @@ package app.adapters
 
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ItemCardBinding
+import app.databinding.ItemItleSubjectBinding
 import app.databinding.ProfileBaseBinding2
 import app.databinding.RatingCardBinding
 import app.databinding.TitleBaseBinding
@@ -17,3 +18,6 @@ class ReportFormatViewHolder(val binding: TitleBaseBinding) : RecyclerView.ViewH
 
 /** MultiTypeAdapter's itle-menu row (there named MenuViewHolder). */
 class ItleMenuViewHolder(val binding: ProfileBaseBinding2) : RecyclerView.ViewHolder(binding.root)
+
+/** MultiTypeAdapter's itle-subject row (there named SubjectViewHolder). */
+class ItleSubjectViewHolder(val binding: ItemItleSubjectBinding) : RecyclerView.ViewHolder(binding.root)

@@ -237,7 +237,7 @@ class MultiViewAdapter(
             }
             1 -> {
                 val menu = viewholder as MenuViewHolder
-                menu.binding.item = items[i] as BirthdayWish?
+                menu.binding.viewModel = items[i] as BirthdayWish?
 
             }
 
@@ -248,7 +248,7 @@ class MultiViewAdapter(
 
             3 -> {
                 val commonInfo = viewholder as CommonInfoViewHolder
-                commonInfo.binding.item = items[i] as DataEntry?
+                commonInfo.binding.mItem = items[i] as DataEntry?
             }
 
             4 -> {
@@ -257,39 +257,39 @@ class MultiViewAdapter(
 
                 subject.binding.apply {
                     // isReg must be non-null here, or the !! throws.
-                    checkBox.isChecked = item.isReg!!
-                    label.text = item.subjectName
+                    mCheckBox.isChecked = item.isReg!!
+                    mLabel.text = item.subjectName
                     // The listener is replaced on every bind, so a recycled row does not keep a
                     // handler pointing at the old item and position.
-                    checkBox.setOnClickListener(ClickHandler(item, this@MultiViewAdapter, i, 1))
+                    mCheckBox.setOnClickListener(ClickHandler(item, this@MultiViewAdapter, i, 1))
                 }
             }
 
             5 -> {
                 val subject = viewholder as FooterViewHolder
-                subject.binding.item = items[i] as ExamRevaluationReport
+                subject.binding.emptyState = items[i] as ExamRevaluationReport
             }
 
             6 -> {
                 val timeTable = viewholder as ScheduleBindingHolder
-                timeTable.binding.item = items[i] as ExamTimeTable?
+                timeTable.binding.data = items[i] as ExamTimeTable?
             }
 
             7 -> {
                 val expire = viewholder as BannerBindingHolder
-                expire.binding.item = items[i] as TestData?
+                expire.binding.viewModel = items[i] as TestData?
             }
 
             8 -> {
                 val grievance = viewholder as GrievanceViewHolder
-                grievance.binding.item = items[i] as GrievanceItem
+                grievance.binding.grievance = items[i] as GrievanceItem
             }
 
             9 -> {
                 val internal = viewholder as InternalResultViewHolder
                 val item = items[i] as InternalMark
                 internal.binding.apply {
-                    this.item = item
+                    this.examData = item
                     // Shown as "course - subject", for example "BSc - Physics".
                     detailView.text = "${item.courseName} - ${item.subjectName}"
                 }
@@ -302,12 +302,12 @@ class MultiViewAdapter(
 
             11 -> {
                 val railway = viewholder as ItemViewHolder2
-                railway.binding.item = items[i] as RailwayConcessionListItem
+                railway.binding.mDetail = items[i] as RailwayConcessionListItem
             }
 
             12 -> {
                 val subject = viewholder as SyllabusBindingHolder
-                subject.binding.item = items[i] as SubjectListItem?
+                subject.binding.mItem = items[i] as SubjectListItem?
             }
 
             13 -> {
@@ -316,21 +316,21 @@ class MultiViewAdapter(
                 // Grace values of "0" are left out of the suffix
                 val internalGrace = "${item.intGraceSymbol!!}${if (item.internalGraceMark.equals("0", ignoreCase = false)) "" else item.internalGraceMark}${if (item.internalGraceCondo.equals("0", ignoreCase = false)) "" else item.internalGraceCondo}${if (item.nccGraceInternal.equals("0", ignoreCase = false)) "" else item.nccGraceInternal}${if (item.internalLDGrace.equals("0", ignoreCase = false)) "" else item.internalLDGrace}"
                 val externalGrace = "${item.extGraceSymbol!!}${if (item.externalGraceMark.equals("0", ignoreCase = false)) "" else item.externalGraceMark}${if (item.externalGraceCondo.equals("0", ignoreCase = false)) "" else item.externalGraceCondo}${if (item.nccGraceExternal.equals("0", ignoreCase = false)) "" else item.nccGraceExternal}${if (item.externalLDGrace.equals("0", ignoreCase = false)) "" else item.externalLDGrace}"
-                val disGrace = "${item.distinctionGraceSymbol!!}${if (item.isErrorInService.equals("0", ignoreCase = false)) "" else item.isErrorInService}"
+                val disGrace = "${item.distinctionGraceSymbol!!}${if (item.distinctionGrace.equals("0", ignoreCase = false)) "" else item.distinctionGrace}"
                 subject.binding.apply {
-                    tvResultName.text = "${item.message}"
+                    tvSection.text = "${item.credit}"
                     tvResultDesignation.text = item.gradePointName
                     tvRegLabel.text = item.gradePoints
                     tvSession.text = item.gradePointName
                     // The marks are interpolated to text first, so a numeric mark such as 902
                     // becomes "DA/NE", followed by the grace suffix.
-                    internalMarksView.text = "${normalizeCategory("${item.internalMarks}")} $internalGrace"
+                    tvHomeBranch.text = "${normalizeCategory("${item.internalMarks}")} $internalGrace"
                     tvRegNo.text = "${normalizeCategory("${item.externalMarks}")} $externalGrace"
-                    tvValue.text = "${item.totalMarks} $disGrace"
+                    tvBatch.text = "${item.totalMarks} $disGrace"
                     tvCourse.text = item.passFail
                     // subjectName must be non-null, or the !! throws.
                     tvStatus.text = item.subjectName!!
-                    tvHomeName.text = item.id
+                    tvHomeName.text = item.averageTotal
                     tvSemester.text = item.intGrade
                     tvDesignation.text = item.extGrade
                     // A null isPublishGrade counts as not published, which shows llCourse and
@@ -347,7 +347,7 @@ class MultiViewAdapter(
 
             14 -> {
                 val subject = viewholder as ResultSummaryViewHolder
-                subject.binding.item = items[i] as DataEntry?
+                subject.binding.mData = items[i] as DataEntry?
             }
 
             15 -> {
@@ -370,7 +370,7 @@ class MultiViewAdapter(
 
             17 -> {
                 val subject = viewholder as StudentFeedbackViewHolder
-                subject.binding.item = items[i] as ConfigurationInfo
+                subject.binding.model = items[i] as ConfigurationInfo
             }
 
             18 -> {
@@ -384,7 +384,7 @@ class MultiViewAdapter(
             19 -> {
                 val timeTable = viewholder as StudentTimetableViewHolder
                 val lecture = items[i] as Lecture
-                timeTable.binding.item = lecture
+                timeTable.binding.lectureData = lecture
                 // detailList must be non-null, or the !! throws. The list constructor makes this a
                 // viewType 15 adapter, so each entry of detailList must itself be an ArrayList of
                 // DataEntry.
@@ -394,12 +394,12 @@ class MultiViewAdapter(
 
             20 -> {
                 val item = viewholder as MessageViewHolder
-                item.binding.item = items[i] as Assignment
+                item.binding.mSubmission = items[i] as Assignment
             }
 
             else -> {
                 val subject = viewholder as SubjectViewHolder
-                subject.binding.item = items[i] as FacultySlot
+                subject.binding.viewModel = items[i] as FacultySlot
             }
 
         }

@@ -333,8 +333,8 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, HomeBinding>()
                 fragment.binding.onlineClassCard.visibility = View.VISIBLE
                 @Suppress("UNCHECKED_CAST")
                 fragment.onlineClassScheduleAdapter.items = t as ArrayList<Any?>
-                fragment.onlineClassScheduleAdapter.host = "Today"
-                fragment.onlineClassScheduleAdapter.dayFilter = CourseFragmentCallback(fragment, 1)
+                fragment.onlineClassScheduleAdapter.dayFilter = "Today"
+                fragment.onlineClassScheduleAdapter.host = CourseFragmentCallback(fragment, 1)
                 fragment.onlineClassScheduleAdapter.notifyDataSetChanged()
             } else {
                 fragment.binding.onlineClassCard.visibility = View.GONE
