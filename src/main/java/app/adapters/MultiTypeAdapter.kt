@@ -431,3 +431,10 @@ class MultiTypeAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vi
     }
 
 }
+
+// Row holders whose bindings compile only together with this adapter (kept here so they come in with it).
+
+class AnnouncementViewHolder(val binding: AnnouncementItemBinding) : RecyclerView.ViewHolder(binding.root)
+
+/** Holds a service-book dashboard card's binding (imported above as ServiceBookViewHolder). */
+class ServiceBookCardHolder(val binding: app.databinding.ItemBinding) : RecyclerView.ViewHolder(binding.root)

@@ -102,7 +102,7 @@ public final class MultiViewTypeAdapter extends RecyclerView.Adapter {
         // Dirty flags are updated under the binding's lock, matching how the generated binding
         // reads them.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.b(12);
         bindingImpl.m();
@@ -118,7 +118,7 @@ public final class MultiViewTypeAdapter extends RecyclerView.Adapter {
                 j5.b_2.i("dataList[position]", element);
                 ClassScheduleItem item = (ClassScheduleItem) element;
                 CourseCardBinding cardBinding = (CourseCardBinding) holder.binding;
-                cardBinding.item = item;
+                cardBinding.mData = item;
                 synchronized (cardBinding) {
                     cardBinding.dirtyFlags = cardBinding.dirtyFlags | 1;
                 }
@@ -191,9 +191,9 @@ public final class MultiViewTypeAdapter extends RecyclerView.Adapter {
                 }
 
                 SyllabusItemBindingImpl bindingImpl = (SyllabusItemBindingImpl) inflated;
-                bindingImpl.listener = listener;
+                bindingImpl.fragmentRef = listener;
                 synchronized (bindingImpl) {
-                    bindingImpl.dirtyFlags = bindingImpl.dirtyFlags | 1;
+                    bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags | 1;
                 }
                 bindingImpl.b(19);
                 bindingImpl.m();
@@ -208,9 +208,9 @@ public final class MultiViewTypeAdapter extends RecyclerView.Adapter {
         j5.b_2.i("dataList[position]", element);
         MeetingList item = (MeetingList) element;
         MeetingBinding meetingBinding = (MeetingBinding) holder.binding;
-        meetingBinding.meeting = item;
+        meetingBinding.viewModel = item;
         synchronized (meetingBinding) {
-            meetingBinding.dirtyFlags |= 1L;
+            meetingBinding.mDirtyFlags |= 1L;
         }
         meetingBinding.b(12);
         meetingBinding.m();
@@ -258,7 +258,7 @@ public final class MultiViewTypeAdapter extends RecyclerView.Adapter {
         j5.b_2.i("learningCourseList[position]", element);
         LearningCourseDetails item = (LearningCourseDetails) element;
         CourseItemBinding courseBinding = (CourseItemBinding) holder.binding;
-        courseBinding.course = item;
+        courseBinding.viewModel = item;
         synchronized (courseBinding) {
             courseBinding.dirtyFlags |= 1L;
         }
@@ -277,7 +277,7 @@ public final class MultiViewTypeAdapter extends RecyclerView.Adapter {
         request.getClass();
         // Applies a transformation and shows ic_banner_image when the thumbnail fails to load.
         com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> styledRequest = request.centerCrop().error(R.drawable.ic_banner_image);
-        styledRequest.into(holder.binding.courseImage);
+        styledRequest.into(holder.binding.imageView);
         holder.itemView.setOnClickListener(new ClickHandler(this, position, item, 3));
     }
 }

@@ -15,15 +15,19 @@ import com.melmetra.sdcloud.ui.view.fragment.ContactFragment;
 
 import app.adapters.AttendanceAdapter;
 import app.adapters.ContactAdapter;
+import app.adapters.MultiViewTypeAdapter;
 import app.adapters.NotificationAdapter;
 import app.model.Assignment;
 import app.model.AttendanceDetail;
+import app.model.MeetingList;
 import app.model.MessageTeacher;
 import app.model.NoticeMessage;
 import app.model.Question;
 import app.model.StudentAssignments;
 import app.model.StudentDetails;
 import app.viewmodel.SettingsViewModel;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's own row and dialog clicks that the shrinker placed in this library package; kind picks
@@ -72,6 +76,10 @@ public final class a_2 implements View.OnClickListener {
                 adapter.mContext.startActivity(intent);
                 return;
             }
+            case 8:
+                // An online class's join button hands its meeting to the list's host listener.
+                ((Function1) ((MultiViewTypeAdapter) this.first).host).invoke((MeetingList) this.second);
+                return;
             case 9:
             case 13:
                 // The calculator's and the assignment reply sheet's close buttons.

@@ -334,7 +334,7 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, HomeBinding>()
                 @Suppress("UNCHECKED_CAST")
                 fragment.onlineClassScheduleAdapter.items = t as ArrayList<Any?>
                 fragment.onlineClassScheduleAdapter.dayFilter = "Today"
-                fragment.onlineClassScheduleAdapter.host = CourseFragmentCallback(fragment, 1)
+                fragment.onlineClassScheduleAdapter.host = DashboardLoader(fragment, 6)
                 fragment.onlineClassScheduleAdapter.notifyDataSetChanged()
             } else {
                 fragment.binding.onlineClassCard.visibility = View.GONE
