@@ -88,7 +88,7 @@ public final class AttendanceAdapter extends RecyclerView.Adapter {
           attendanceCardBinding.mDirtyFlags |= 0x1L;
         } 
         attendanceCardBinding.notifyPropertyChanged(12);
-        attendanceCardBinding.requestRebind();
+        attendanceCardBinding.m();
         // The percentage is cast to int, so a fraction such as 87.9 shows as 87.
         attendanceViewHolder.binding.progress.setProgress((int)attendanceDetail.getPercentage());
         attendanceViewHolder.binding.progress.setTextColor(R.color.divider);

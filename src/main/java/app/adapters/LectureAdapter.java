@@ -42,7 +42,7 @@ public final class LectureAdapter extends RecyclerView.Adapter {
         // Items are cast to QuestionAnswer, so the list must hold only that type.
         Object answer = this.items.get(position);
         CheckRadioBinding boundBinding = (CheckRadioBinding) binding;
-        boundBinding.item = (QuestionAnswer) answer;
+        boundBinding.mItem = (QuestionAnswer) answer;
         synchronized (boundBinding) {
             // Sets the dirty flag under the binding's own lock before the rebind below.
             boundBinding.dirtyFlags |= 1;
