@@ -459,3 +459,6 @@ class MultiViewAdapter(
     }
 
 }
+
+/** Holds a schedule-subject row's binding (its nested list) for viewType 15; kept here so it comes in with this adapter. */
+class ScheduleSubjectViewHolder(val binding: RowItemScheduleSubjectBinding) : RecyclerView.ViewHolder(binding.root)
