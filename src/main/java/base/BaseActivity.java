@@ -101,6 +101,11 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
         return getPreferences();
     }
 
+    /** The tracker of the screen activity in front, shared by every screen. */
+    public ActivityTracker getActivityTracker() {
+        return ActivityTracker.INSTANCE;
+    }
+
     /** The toolbar's header for a signed-in user: the title, and whether it is the home page. */
     public static ToolbarModel createToolbarModel(StudentProfile profile, boolean isHomePage, String title) {
         return new ToolbarModel(profile.getIsStudent(), title, profile.getCollegeName(), profile.getStudentName(), isHomePage);

@@ -1,6 +1,7 @@
 package com.melmetra.sdcloud;
 
 import android.app.Application;
+import android.content.Context;
 
 import inject.DaggerApplication;
 
@@ -33,6 +34,15 @@ public class MyApplication extends DaggerApplication {
     public WorkerFactoryMap workerFactory;
     public static final ContextHolder contextHolder = new ContextHolder();
     public static final AppContextProvider holder = new AppContextProvider();
+
+    /** The running application, stored by onCreate. */
+    public static MyApplication getInstance() {
+        return (MyApplication) contextHolder.app;
+    }
+
+    public static Context getContext() {
+        return contextHolder.app;
+    }
 
     @Override
     public final AppComponent applicationInjector2() {

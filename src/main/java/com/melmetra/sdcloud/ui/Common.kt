@@ -23,7 +23,7 @@ import com.melmetra.sdcloud.MyApplication
 import com.melmetra.sdcloud.R
 import androidx.core.text.HtmlCompat
 import spinner.SpinnerItemClickListener
-import spinner.SpinnerSearchWatcher
+import app.ui2.SearchFilterWatcher
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import java.io.File
@@ -401,7 +401,7 @@ class Common {
 
         // The watcher gets this Common and the full list, so filtering can work from the
         // unfiltered data each time.
-        binding.searchInput.addTextChangedListener(SpinnerSearchWatcher(this, spinnerData))
+        binding.searchInput.addTextChangedListener(SearchFilterWatcher(this, spinnerData as ArrayList<String>))
 
         dialog.setContentView(binding.root)
         dialog.show()

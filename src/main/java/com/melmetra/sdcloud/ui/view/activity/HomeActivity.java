@@ -16,8 +16,8 @@ import androidx.navigation.Navigation;
 import base.BaseActivity;
 import base.BaseViewModel;
 
-import callback.LogoutCancelListener;
-import callback.LogoutConfirmListener;
+import app.ui.LogoutCancelListener;
+import app.ui.LogoutConfirmListener;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -26,7 +26,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.melmetra.sdcloud.R;
 
 import app.databinding.ToolbarBinding;
-import databinding.ToolbarBindingImpl;
+import app.databinding.MainActivityBinding;
+import app.dispatch.ResultCallback;
 
 import app.adapters.ClickDispatcher;
 
@@ -146,9 +147,9 @@ public final class HomeActivity extends BaseActivity {
         // for example 15 gives "Good Afternoon".
         int hour = Calendar.getInstance().get(11);
         String msg = hour < 12 ? "Good Morning" : hour < 16 ? "Good Afternoon" : hour < 21 ? "Good Evening" : "Welcome";
-        ToolbarBindingImpl toolbarBinding = (ToolbarBindingImpl) (ToolbarBinding) getBinding();
+        MainActivityBinding toolbarBinding = (MainActivityBinding) (ToolbarBinding) getBinding();
         // Set the greeting variable, mark it dirty and rebind the layout
-        toolbarBinding.greeting = msg;
+        toolbarBinding.title = msg;
         // The dirty flag is set under the binding lock so a concurrent rebind doesn't lose it
         // before m() runs the pending bindings.
         synchronized (toolbarBinding) {
@@ -157,8 +158,8 @@ public final class HomeActivity extends BaseActivity {
         toolbarBinding.notifyPropertyChanged(14);
         toolbarBinding.m();
 
-        ((BottomNavigationView) ((ToolbarBinding) getBinding()).bottomBar.navigationView).setOnItemSelectedListener(new g5.a_2(15, this));
-        ((ToolbarBinding) getBinding()).profileButton.setOnClickListener(new ClickDispatcher(2, this));
+        ((BottomNavigationView) ((ToolbarBinding) getBinding()).navLayout.bottomNavigation).setOnNavigationItemSelectedListener(new ResultCallback(15, this));
+        ((ToolbarBinding) getBinding()).imageView2.setOnClickListener(new ClickDispatcher(2, this));
     }
 
     @Override

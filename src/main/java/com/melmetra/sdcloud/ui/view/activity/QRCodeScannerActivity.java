@@ -21,12 +21,12 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
-import viewmodel.SettingsViewModel;
+import app.viewmodel.SettingsViewModel;
 
 import com.journeyapps.barcodescanner.CaptureManager;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView.TorchListener;
 
-import callback.ResultCallback;
+import app.dispatch.ResultCallback;
 
 import com.google.zxing.NotFoundException;
 import com.google.zxing.Result;
@@ -49,6 +49,7 @@ import base.ObserverAdapter;
 import org.jetbrains.annotations.NotNull;
 
 public final class QRCodeScannerActivity extends BaseActivity implements TorchListener {
+    public static final int DEFAULT_FLAG = 0;
     public CaptureManager captureManager;
     public boolean torchOn;
 
@@ -89,6 +90,15 @@ public final class QRCodeScannerActivity extends BaseActivity implements TorchLi
         // decode a single barcode and hand it to the capture helper's callback
         captureManager.decode();
 
+    }
+
+    // The torch button's click listener keeps torchOn and the icon in step itself.
+    @Override
+    public final void onTorchOn() {
+    }
+
+    @Override
+    public final void onTorchOff() {
     }
 
     @Override public final void onDestroy() {
