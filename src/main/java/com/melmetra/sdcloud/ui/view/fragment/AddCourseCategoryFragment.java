@@ -66,7 +66,7 @@ public final class AddCourseCategoryFragment extends BaseFragment<CategoryViewMo
         bindingImpl.notifyPropertyChanged(40);
         // The adapter is set only after the rebind request; it is not null-checked here, so it
         // must be assigned before the view is created.
-        bindingImpl.requestRebind();
+        bindingImpl.m();
         ((ListBinding) getBinding()).setAdapter(adapter);
 
         ((CategoryViewModel) getViewModel()).getSummary().observe(getViewLifecycleOwner(),

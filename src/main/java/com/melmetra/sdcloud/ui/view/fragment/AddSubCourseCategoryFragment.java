@@ -71,7 +71,7 @@ public final class AddSubCourseCategoryFragment extends BaseFragment<CategoryVie
             bindingImpl.dirtyFlags |= 0x10L;
         }
         bindingImpl.notifyPropertyChanged(40);
-        bindingImpl.requestRebind();
+        bindingImpl.m();
         ((QuestionListBinding) getBinding()).setAdapter(adapter);
 
         ((CategoryViewModel) getViewModel()).getSummary().observe(getViewLifecycleOwner(),

@@ -62,7 +62,7 @@ public final class AssignmentFragment extends BaseFragment<SettingsViewModel, Pr
             recyclerListBinding2.mDirtyFlags |= 0x10L;
         }
         recyclerListBinding2.notifyPropertyChanged(40);
-        recyclerListBinding2.requestRebind();
+        recyclerListBinding2.m();
         ProgressCardBinding binding2 = (ProgressCardBinding) getViewBinding();
         ListItemAdapter bool = assignmentAdapter;
         // assignmentAdapter has to be assigned before the view is created; otherwise this throws

@@ -108,7 +108,7 @@ public final class AtktFragment extends BaseFragment<ClassViewModel, HomeContent
             bindingImpl.dirtyFlags |= 0x20L;
         }
         bindingImpl.notifyPropertyChanged(40);
-        bindingImpl.requestRebind();
+        bindingImpl.m();
         ((HomeContentBinding) getBinding()).tvCourse.setOnClickListener(this);
         ((HomeContentBinding) getBinding()).tvExamSession.setOnClickListener(this);
         ((HomeContentBinding) getBinding()).btnApplyForSub.setOnClickListener(this);

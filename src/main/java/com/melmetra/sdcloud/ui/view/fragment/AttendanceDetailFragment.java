@@ -61,10 +61,10 @@ public final class AttendanceDetailFragment extends BaseFragment<OtpViewModel, C
         AttendanceBinding bindingImpl = (AttendanceBinding) binding;
         bindingImpl.viewModel = viewModel;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x10L;
+            bindingImpl.mDirtyFlags |= 0x10L;
         }
         bindingImpl.notifyPropertyChanged(40);
-        bindingImpl.requestRebind();
+        bindingImpl.m();
         // The adapter must be assigned before onViewCreated, because it is set on the binding here
         // and checked first.
         CardListBinding adapterBinding = (CardListBinding) getBinding();

@@ -82,7 +82,7 @@ public final class BirthdayFragment extends BaseFragment<ReviewViewModel, TabLis
             bindingImpl.dirtyFlags |= 0x10L;
         }
         bindingImpl.notifyPropertyChanged(40);
-        bindingImpl.requestRebind();
+        bindingImpl.m();
         TabListBinding studentTabBinding = (TabListBinding) getBinding();
         // Tabs are added in this order, so student is at index 0 and teacher at index 1.
         String string = getResources().getString(R.string.student);

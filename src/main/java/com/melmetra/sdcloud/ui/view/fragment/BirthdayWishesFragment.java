@@ -68,7 +68,7 @@ public final class BirthdayWishesFragment extends BaseFragment<ReviewViewModel, 
             bindingImpl.dirtyFlags |= 0x20L;
         }
         bindingImpl.notifyPropertyChanged(40);
-        bindingImpl.requestRebind();
+        bindingImpl.m();
 
         LiveData studentData = ((StudentRepository) ((ReviewViewModel) getViewModel()).dataSource.studentRepository).getStudentProfile();
         // The wrapper tag 18 is shared by this fragment's observers, and the index (0 to 2)

@@ -5,12 +5,16 @@ import app.adapters.MultiViewAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.findNavController
-import b3.b_2
+import com.daimajia.slider.library.Animations.DescriptionAnimation
+import com.daimajia.slider.library.SliderLayout
+import com.daimajia.slider.library.SliderTypes.BaseSliderView
+import com.daimajia.slider.library.SliderTypes.BaseSliderView.OnSliderClickListener
+import com.daimajia.slider.library.SliderTypes.TextSliderView
 import base.BaseFragment
 import app.databinding.CollegeDetailBinding
 import app.ui.callbacks.CollegeDetailsObserver
 import com.melmetra.sdcloud.R
-import d3.f_2
+import com.daimajia.slider.library.Tricks.ViewPagerEx.OnPageChangeListener
 import app.model.CollegeList
 import app.ui.listener.ObserverWrapper
 import repositories.StudentRepository
@@ -22,7 +26,7 @@ import x1.i_2
  * lists loaded by college number.
  */
 class CollegeDetailsFragment : BaseFragment<TopicViewModel, CollegeDetailBinding>(),
-    b_2, f_2 {
+    OnSliderClickListener, OnPageChangeListener {
 
     override val layoutId: Int
         get() = R.layout.fragment_college_details
@@ -44,7 +48,7 @@ class CollegeDetailsFragment : BaseFragment<TopicViewModel, CollegeDetailBinding
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.setDirectorAdapter(directorAdapter)
+        binding.extraAdapter = directorAdapter
         binding.setCollegeAdapter(departmentAdapter)
         // The adapters are bound crosswise: topperAdapter goes to the review slot and
         // reviewAdapter to the faculty slot.
@@ -54,38 +58,34 @@ class CollegeDetailsFragment : BaseFragment<TopicViewModel, CollegeDetailBinding
         // One banner entry with a bundled drawable, so the slider has a single slide.
         val url: HashMap<String, Int> = hashMapOf(Pair("1", R.drawable.ic_banner_image))
 
-        binding.bannerSlider.c()
+        binding.sliderLayout.removeAllSliders()
         for (name in url.keys) {
-            val textSliderView = b3.d_2(requireContext())
+            val textSliderView = TextSliderView(requireContext())
             textSliderView.image(url[name]!!)
-                .setScaleType(b3.c_2.ScaleType.Fit)
+                .setScaleType(BaseSliderView.ScaleType.Fit)
                 .setOnSliderClickListener(this)
             textSliderView.bundle(Bundle())
             // Register the slide with the slider's adapter and refresh it
-            textSliderView.e = binding.bannerSlider.u
-            binding.bannerSlider.u.c.add(textSliderView)
-            binding.bannerSlider.u.h()
+            binding.sliderLayout.addSlider(textSliderView)
         }
-        binding.bannerSlider.setPresetTransformer(y2.g_2.Accordion)
-        binding.bannerSlider.setPresetIndicator(y2.f_2.Center_Bottom)
-        binding.bannerSlider.setCustomAnimation(c6.d_2())
-        binding.bannerSlider.setDuration(4000L)
+        binding.sliderLayout.setPresetTransformer(SliderLayout.Transformer.Accordion)
+        binding.sliderLayout.setPresetIndicator(SliderLayout.PresetIndicators.Center_Bottom)
+        binding.sliderLayout.setCustomAnimation(DescriptionAnimation())
+        binding.sliderLayout.setDuration(4000L)
         // Started only after the transformer, indicator, animation and 4000 ms duration are set.
-        binding.bannerSlider.d()
+        binding.sliderLayout.startAutoCycle()
 
-        binding.bannerSlider.t.m0.apply {
-            // The contains check stops the fragment from being added as a page listener twice when
-            // the view is recreated.
-            if (!contains(this@CollegeDetailsFragment)) add(this@CollegeDetailsFragment)
-        }
+        // The pager's own contains check stops the fragment from being added as a page listener
+        // twice when the view is recreated.
+        binding.sliderLayout.addOnPageChangeListener(this)
 
         // The "DATA" argument is required; a missing or wrong-typed value throws here.
         college = requireArguments().getSerializable("DATA") as CollegeList
 
-        binding.addressText.text = college!!.collegeAddress
+        binding.titleView.text = college!!.collegeAddress
         binding.ratingBar.rating = college!!.avgRating
         binding.toolbar.title = college!!.collegeName
-        binding.actionButton.setOnClickListener{
+        binding.button.setOnClickListener{
             // Forwards the same college to the next screen under the same "DATA" key.
             requireView().findNavController().navigate(
                 R.id.action_collegeDetailsFragment_to_whatsappFragment,
@@ -120,13 +120,13 @@ class CollegeDetailsFragment : BaseFragment<TopicViewModel, CollegeDetailBinding
 
     }
 
-    override fun a() {
+    override fun onSliderClick(slider: BaseSliderView?) {
     }
 
-    override fun d() {
+    override fun onPageScrolled(i: Int, f: Float, i2: Int) {
     }
 
-    override fun f() {
+    override fun onPageScrollStateChanged(i: Int) {
     }
 
     override fun onPageSelected(i: Int) {

@@ -81,7 +81,7 @@ public final class FeesFragment extends BaseFragment<GroupViewModel, DashboardBi
          bindingImpl.dirtyFlags |= 0x80L;
       }
       bindingImpl.notifyPropertyChanged(40);
-      bindingImpl.requestRebind();
+      bindingImpl.m();
       DashboardBinding3 binding1 = (DashboardBinding3) getBinding();
       MultiViewAdapter adapter = otherFeesAdapter;
       if (adapter == null) {

@@ -65,7 +65,7 @@ public final class GrievanceFragment extends BaseFragment<ReportViewModel2, FabR
          bindingImpl.dirtyFlags |= 0x10L;
       }
       bindingImpl.notifyPropertyChanged(40);
-      bindingImpl.requestRebind();
+      bindingImpl.m();
       FabRecyclerBaseBinding binding1 = (FabRecyclerBaseBinding) getBinding();
       MultiViewAdapter listAdapter = adapter;
       // The adapter must be assigned before the view is created. Otherwise the

@@ -198,7 +198,7 @@ public final class HostelAttendanceFragment extends BaseFragment<BufferType, Bas
             binding1.mDirtyFlags |= 8L;
         }
         binding1.notifyPropertyChanged(40);
-        binding1.requestRebind();
+        binding1.m();
 
 
         ((BaseListBinding) getBinding()).setViewModel(adapter);

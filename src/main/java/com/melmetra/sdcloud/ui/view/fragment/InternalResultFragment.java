@@ -77,7 +77,7 @@ public final class InternalResultFragment extends BaseFragment<CourseViewModel, 
             binding1.mDirtyFlags |= 0x10L;
         }
         binding1.notifyPropertyChanged(40);
-        binding1.requestRebind();
+        binding1.m();
 
         ((ListScreenBinding2) getBinding()).setViewModel(adapter);
         ((StudentProfileDaoImpl) ((CourseViewModel) getViewModel()).repository.dao).getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(13, new InternalResultHandler(this, 0)));

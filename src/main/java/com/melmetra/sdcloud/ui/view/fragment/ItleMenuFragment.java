@@ -74,7 +74,7 @@ public final class ItleMenuFragment extends BaseFragment<EmptyViewModel4, BaseBi
             binding1.mDirtyFlags |= 0x1L;
         }
         binding1.notifyPropertyChanged(2);
-        binding1.requestRebind();
+        binding1.m();
 
         // Get arguments
         Bundle arguments = requireArguments();

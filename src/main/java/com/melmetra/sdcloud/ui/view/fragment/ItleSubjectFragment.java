@@ -118,7 +118,7 @@ public final class ItleSubjectFragment extends BaseFragment<ExamViewModel, Recyc
             binding1.mDirtyFlags |= 0x10L;
         }
         binding1.notifyPropertyChanged(40);
-        binding1.requestRebind();
+        binding1.m();
 
         ((StudentProfileDaoImpl) ((ExamViewModel) getViewModel()).repository.dao).getStudentProfile().observe(
                 getViewLifecycleOwner(),

@@ -169,7 +169,7 @@ public final class RailwayConcessionFragment extends BaseFragment<ProgressViewMo
             baseDialogButtonsBinding.dirtyFlags |= 16;
         }
         baseDialogButtonsBinding.notifyPropertyChanged(40);
-        baseDialogButtonsBinding.requestRebind();
+        baseDialogButtonsBinding.m();
         BaseDialogButtonsBinding binding3 = (BaseDialogButtonsBinding) getBinding();
         MultiViewAdapter multiViewAdapter = this.adapter;
         // The adapter is expected to be injected before the view is created; if it is missing, the

@@ -57,7 +57,7 @@ public final class RegisterSubjectFragment extends BaseFragment<ScheduleViewMode
             baseListBinding.dirtyFlags |= 16L;
         }
         baseListBinding.notifyPropertyChanged(40);
-        baseListBinding.requestRebind();
+        baseListBinding.m();
         final MultiViewAdapter multiViewAdapter = this.adapter;
         // The adapter must be injected before the view is created; if it is missing, the method
         // fails before any observer is registered.

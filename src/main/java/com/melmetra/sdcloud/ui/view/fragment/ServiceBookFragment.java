@@ -61,7 +61,7 @@ public final class ServiceBookFragment extends BaseFragment<AttendanceViewModel,
          recyclerListBinding.dirtyFlags |= 1L;
       }
       recyclerListBinding.notifyPropertyChanged(2);
-      recyclerListBinding.requestRebind();
+      recyclerListBinding.m();
       // The order of entries here is the order shown on screen. The first argument is 0 for every
       // entry, and each path string has to match a server route exactly.
       final ArrayList<ServiceBookDashboard> list = new ArrayList<>();

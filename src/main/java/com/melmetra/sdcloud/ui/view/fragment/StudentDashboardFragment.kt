@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.SimpleItemAnimator
 
-import c1.g0_2
+import androidx.room.RoomSQLiteQuery
 
 import com.bumptech.glide.c_2
 import com.google.android.material.snackbar.Snackbar
@@ -56,7 +56,7 @@ import app.model.SemWiseAttendanceGraphData
 import app.model.DashboardMenu
 import app.model.StudentProfile
 
-import app.databinding.HomeBinding
+import app.databinding.DashboardBinding
 
 import app.adapters.MultiViewAdapter
 import app.adapters.MultiTypeAdapter
@@ -66,7 +66,7 @@ import common.SessionData
 
 import base.BaseFragment
 
-class StudentDashboardFragment : BaseFragment<DashboardViewModel, HomeBinding>() {
+class StudentDashboardFragment : BaseFragment<DashboardViewModel, DashboardBinding>() {
 
     lateinit var appUpdateManager: AppUpdateManager
     lateinit var installStateUpdatedListener: InstallStateUpdatedListener
@@ -143,7 +143,7 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, HomeBinding>()
 
     private fun notifyUserAndCompleteUpdate() {
         Snackbar.make(
-            binding.swipeContainer,
+            binding.root,
             "An update has just been downloaded.",
             Snackbar.LENGTH_INDEFINITE).apply {
             setAction("RESTART") { appUpdateManager.completeUpdate() }
@@ -216,7 +216,7 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, HomeBinding>()
         viewModel.calendarEvents.observe(viewLifecycleOwner, FunctionObserver(29, DashboardLoader(this, 9)))
         // The number given to StudentDashboardClickListener selects the action for the clicked
         // view.
-        binding.logoutButton.setOnClickListener(StudentDashboardClickListener(this, 8))
+        binding.fab.setOnClickListener(StudentDashboardClickListener(this, 8))
         viewModel.feedbackSessions.observe(viewLifecycleOwner, FunctionObserver(29, DashboardLoader(this, 11)))
         viewModel.pendingTests.observe(viewLifecycleOwner, FunctionObserver(29, DashboardLoader(this, 12)))
         viewModel.noticeBoard.observe(viewLifecycleOwner, FunctionObserver(29, DashboardLoader(this, 13)))
@@ -274,12 +274,12 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, HomeBinding>()
                 axisY.name = "Percentage"
                 data.axisXBottom = axisX
                 data.axisYLeft = axisY
-                fragment.binding.courseEmptyText.visibility = View.GONE
-                fragment.binding.courseChart.visibility = View.VISIBLE
-                fragment.binding.courseChart.columnChartData = data
+                fragment.binding.textView9.visibility = View.GONE
+                fragment.binding.chartView2.visibility = View.VISIBLE
+                fragment.binding.chartView2.columnChartData = data
             } else {
-                fragment.binding.courseEmptyText.visibility = View.VISIBLE
-                fragment.binding.courseChart.visibility = View.GONE
+                fragment.binding.textView9.visibility = View.VISIBLE
+                fragment.binding.chartView2.visibility = View.GONE
             }
         }
 
@@ -310,12 +310,12 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, HomeBinding>()
                 axisY.name = "Percentage"
                 data.axisXBottom = axisX
                 data.axisYLeft = axisY
-                fragment.binding.semesterEmptyText.visibility = View.GONE
-                fragment.binding.semesterChart.visibility = View.VISIBLE
-                fragment.binding.semesterChart.columnChartData = data
+                fragment.binding.textView5.visibility = View.GONE
+                fragment.binding.chartView1.visibility = View.VISIBLE
+                fragment.binding.chartView1.columnChartData = data
             } else {
-                fragment.binding.semesterEmptyText.visibility = View.VISIBLE
-                fragment.binding.semesterChart.visibility = View.GONE
+                fragment.binding.textView5.visibility = View.VISIBLE
+                fragment.binding.chartView1.visibility = View.GONE
             }
         }
 
@@ -330,14 +330,14 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, HomeBinding>()
 
         fun showOnlineClassSchedule(fragment: StudentDashboardFragment, t: List<*>?) {
             if (t != null && t.isNotEmpty()) {
-                fragment.binding.onlineClassCard.visibility = View.VISIBLE
+                fragment.binding.layout2.visibility = View.VISIBLE
                 @Suppress("UNCHECKED_CAST")
                 fragment.onlineClassScheduleAdapter.items = t as ArrayList<Any?>
                 fragment.onlineClassScheduleAdapter.host = "Today"
                 fragment.onlineClassScheduleAdapter.dayFilter = CourseFragmentCallback(fragment, 1)
                 fragment.onlineClassScheduleAdapter.notifyDataSetChanged()
             } else {
-                fragment.binding.onlineClassCard.visibility = View.GONE
+                fragment.binding.layout2.visibility = View.GONE
             }
         }
 
@@ -348,9 +348,9 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, HomeBinding>()
         fun bindDashboardData(fragment: StudentDashboardFragment, list: List<String>?, profile: StudentProfile) {
             if (list != null) {
                 if (list.contains("ATTENDANCE")) {
-                    fragment.binding.attendanceCard.visibility = View.VISIBLE
+                    fragment.binding.cardView.visibility = View.VISIBLE
                 } else {
-                    fragment.binding.attendanceCard.visibility = View.GONE
+                    fragment.binding.cardView.visibility = View.GONE
                 }
 
                 // The cached graph data is loaded only for "EXAMINATION" or "CBCS EXAM". The menu
@@ -358,9 +358,9 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, HomeBinding>()
                 if (list.contains("EXAMINATION") || list.contains("CBCS EXAM")) {
                     val viewModel = getViewModel(fragment)
                     val dao = viewModel.repository.courseCache
-                    val query = g0_2.a(0, "SELECT * FROM ResultGraphDataDetails")
+                    val query = RoomSQLiteQuery.acquire("SELECT * FROM ResultGraphDataDetails", 0)
                     val database = dao.db
-                    database.b()
+                    database.assertNotSuspendingTransaction()
                     // This reads the table synchronously on the calling thread, then posts the
                     // rows to semesterResults, which fires that observer.
                     val cursor = com.bumptech.glide.d_2.D(database, query)
@@ -385,7 +385,7 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, HomeBinding>()
                         // Both calls sit in finally, so they run after a complete read and also
                         // after a column lookup or read that throws.
                         cursor.close()
-                        query.r()
+                        query.release()
                     }
                     viewModel.semesterResults.postValue(resultList)
                 }
@@ -452,20 +452,20 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, HomeBinding>()
          */
         fun updateProgressBars(fragment: StudentDashboardFragment, attendance: OverallAttendance) {
             try {
-                fragment.binding.theoryProgress.progress = attendance.theoryPercentage.toDouble().toInt()
-                fragment.binding.theoryText.text = "${attendance.theoryPercentage} %"
-                fragment.binding.theoryProgress.progressTintList = ColorStateList.valueOf(getProgressColor(attendance.theoryPercentage.toDouble()))
-                fragment.binding.theoryText.setTextColor(getProgressColor(attendance.theoryPercentage.toDouble()))
+                fragment.binding.progressBar3.progress = attendance.theoryPercentage.toDouble().toInt()
+                fragment.binding.textView11.text = "${attendance.theoryPercentage} %"
+                fragment.binding.progressBar3.progressTintList = ColorStateList.valueOf(getProgressColor(attendance.theoryPercentage.toDouble()))
+                fragment.binding.textView11.setTextColor(getProgressColor(attendance.theoryPercentage.toDouble()))
 
-                fragment.binding.practicalProgress.progress = attendance.practicalPercentage.toDouble().toInt()
-                fragment.binding.practicalText.text = "${attendance.practicalPercentage} %"
-                fragment.binding.practicalProgress.progressTintList = ColorStateList.valueOf(getProgressColor(attendance.practicalPercentage.toDouble()))
-                fragment.binding.practicalText.setTextColor(getProgressColor(attendance.practicalPercentage.toDouble()))
+                fragment.binding.progressBar2.progress = attendance.practicalPercentage.toDouble().toInt()
+                fragment.binding.textView8.text = "${attendance.practicalPercentage} %"
+                fragment.binding.progressBar2.progressTintList = ColorStateList.valueOf(getProgressColor(attendance.practicalPercentage.toDouble()))
+                fragment.binding.textView8.setTextColor(getProgressColor(attendance.practicalPercentage.toDouble()))
 
-                fragment.binding.overallProgress.progress = attendance.overallPercentage.toDouble().toInt()
-                fragment.binding.overallText.text = "${attendance.overallPercentage} %"
-                fragment.binding.overallProgress.progressTintList = ColorStateList.valueOf(getProgressColor(attendance.overallPercentage.toDouble()))
-                fragment.binding.overallText.setTextColor(getProgressColor(attendance.overallPercentage.toDouble()))
+                fragment.binding.progressBar1.progress = attendance.overallPercentage.toDouble().toInt()
+                fragment.binding.textView6.text = "${attendance.overallPercentage} %"
+                fragment.binding.progressBar1.progressTintList = ColorStateList.valueOf(getProgressColor(attendance.overallPercentage.toDouble()))
+                fragment.binding.textView6.setTextColor(getProgressColor(attendance.overallPercentage.toDouble()))
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }
