@@ -80,6 +80,10 @@ public class MapFactory {
         throwUninitializedPropertyAccessException(propertyName);
     }
 
+    public static void throwUninitializedProperty(String propertyName) {
+        throwUninitializedPropertyAccessException(propertyName);
+    }
+
     /** compare(a, b). */
     public static int compare(int a, int b) {
         return Intrinsics.compare(a, b);

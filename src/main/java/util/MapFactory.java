@@ -1,7 +1,19 @@
 package util;
 
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+
 /** The same shrunk kotlin.jvm.internal.Intrinsics as j5.MapFactory, under the name its callers use. */
 public final class MapFactory extends j5.MapFactory {
     private MapFactory() {
+    }
+
+    /** androidx.core's BundleCompat.getParcelable: the typed look-up from API 33, the plain one before. */
+    public static <T extends Parcelable> T getParcelableCompat(Bundle bundle, String key, Class<T> clazz) {
+        if (Build.VERSION.SDK_INT >= 33) {
+            return bundle.getParcelable(key, clazz);
+        }
+        return clazz.cast(bundle.getParcelable(key));
     }
 }

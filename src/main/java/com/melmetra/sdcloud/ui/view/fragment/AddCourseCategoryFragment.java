@@ -60,7 +60,7 @@ public final class AddCourseCategoryFragment extends BaseFragment<CategoryViewMo
         // Dirty flags are read by the binding's own rebind pass, so the update is made under the
         // binding's lock.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x10L;
+            bindingImpl.mDirtyFlags |= 0x10L;
         }
         // Property id 40 and flag 0x10 both belong to the view model field; change them together.
         bindingImpl.notifyPropertyChanged(40);

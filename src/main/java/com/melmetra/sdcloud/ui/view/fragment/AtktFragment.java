@@ -105,7 +105,7 @@ public final class AtktFragment extends BaseFragment<ClassViewModel, HomeContent
         synchronized (bindingImpl) {
             // Marks the view model binding as changed under the binding's own lock, so that
             // requestRebind picks it up on the next frame.
-            bindingImpl.dirtyFlags |= 0x20L;
+            bindingImpl.mDirtyFlags |= 0x20L;
         }
         bindingImpl.notifyPropertyChanged(40);
         bindingImpl.m();

@@ -78,7 +78,7 @@ public final class FeesFragment extends BaseFragment<GroupViewModel, DashboardBi
       synchronized (bindingImpl) {
          // Marks the view-model field dirty under the binding's lock, so the next rebind picks up
          // the new view model.
-         bindingImpl.dirtyFlags |= 0x80L;
+         bindingImpl.mDirtyFlags |= 0x80L;
       }
       bindingImpl.notifyPropertyChanged(40);
       bindingImpl.m();

@@ -62,7 +62,7 @@ public final class GrievanceFragment extends BaseFragment<ReportViewModel2, FabR
       ListFabBinding bindingImpl = (ListFabBinding) binding;
       bindingImpl.viewModel = viewModel;
       synchronized (bindingImpl) {
-         bindingImpl.dirtyFlags |= 0x10L;
+         bindingImpl.mDirtyFlags |= 0x10L;
       }
       bindingImpl.notifyPropertyChanged(40);
       bindingImpl.m();

@@ -169,7 +169,7 @@ public final class LearningCourseDetailsFragment extends BaseFragment<CategoryVi
         // Marks the adapter binding dirty under the binding's lock, then requests a rebind, so the
         // new adapter is applied on the next binding pass.
         synchronized (detailBinding) {
-            detailBinding.dirtyFlags |= 1L;
+            detailBinding.mDirtyFlags |= 1L;
         }
         detailBinding.b(2);
         detailBinding.m();

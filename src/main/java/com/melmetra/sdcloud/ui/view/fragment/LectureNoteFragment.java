@@ -80,7 +80,7 @@ public final class LectureNoteFragment extends BaseFragment<LectureNoteViewModel
         listBinding.adapter = noteAdapter;
         // Sets dirty bit 8 under the binding lock so the next rebind picks up the adapter.
         synchronized (listBinding) {
-            listBinding.dirtyFlags |= 8L;
+            listBinding.mDirtyFlags |= 8L;
         }
         listBinding.b(2);
         listBinding.m();

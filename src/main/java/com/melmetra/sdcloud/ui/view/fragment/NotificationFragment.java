@@ -64,7 +64,7 @@ public final class NotificationFragment extends BaseFragment<NotificationViewMod
         // Sets dirty bit 0x10 under the lock, then notifies property 40, so the bound view model
         // is applied on the next rebind.
         synchronized (listBinding) {
-            listBinding.dirtyFlags |= 0x10L;
+            listBinding.mDirtyFlags |= 0x10L;
         }
         listBinding.b(40);
         listBinding.m();

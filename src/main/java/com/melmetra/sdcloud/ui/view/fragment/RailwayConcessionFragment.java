@@ -21,7 +21,7 @@ import com.bumptech.glide.f_2;
 import com.bumptech.glide.d_2;
 import com.melmetra.sdcloud.R;
 
-import common.MapFactory;
+import app.common.MapFactory;
 
 import app.ui.callbacks.FunctionObserver;
 import app.ui.callbacks.RailwayOptionClickListener;
@@ -166,7 +166,7 @@ public final class RailwayConcessionFragment extends BaseFragment<ProgressViewMo
         synchronized (baseDialogButtonsBinding) {
             // The dirty flag has to be set before requestRebind, or the rebind would skip the
             // view-model change; the lock matches the binding's own updates to dirtyFlags.
-            baseDialogButtonsBinding.dirtyFlags |= 16;
+            baseDialogButtonsBinding.mDirtyFlags |= 16;
         }
         baseDialogButtonsBinding.notifyPropertyChanged(40);
         baseDialogButtonsBinding.m();

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 
 import com.melmetra.sdcloud.R;
 
-import common.MapFactory;
+import app.common.MapFactory;
 
 import app.ui.callbacks.FunctionObserver;
 import app.ui.callbacks.RegisterSubjectHandler;
@@ -54,7 +54,7 @@ public final class RegisterSubjectFragment extends BaseFragment<ScheduleViewMode
         synchronized (baseListBinding) {
             // The flag is set under the binding's lock before requestRebind, so the new view-model
             // variable is picked up on the next rebind.
-            baseListBinding.dirtyFlags |= 16L;
+            baseListBinding.mDirtyFlags |= 16L;
         }
         baseListBinding.notifyPropertyChanged(40);
         baseListBinding.m();

@@ -9,7 +9,7 @@ import app.ui.callbacks.ServiceBookFragmentRef;
 
 import app.viewmodel.AttendanceViewModel;
 
-import common.MapFactory;
+import app.common.MapFactory;
 
 import java.util.ArrayList;
 
@@ -58,7 +58,7 @@ public final class ServiceBookFragment extends BaseFragment<AttendanceViewModel,
       synchronized (recyclerListBinding) {
          // Flag bit 1 marks the adapter variable as changed, so requestRebind attaches it to the
          // list.
-         recyclerListBinding.dirtyFlags |= 1L;
+         recyclerListBinding.mDirtyFlags |= 1L;
       }
       recyclerListBinding.notifyPropertyChanged(2);
       recyclerListBinding.m();

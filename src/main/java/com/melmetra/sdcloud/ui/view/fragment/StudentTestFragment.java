@@ -15,7 +15,7 @@ import app.ui.callbacks.CompletedTestFragment;
 
 import app.viewmodel.AnswerViewModel;
 
-import common.MapFactory;
+import app.common.MapFactory;
 
 import app.databinding.TabPagerBinding;
 
