@@ -48,6 +48,10 @@ public final class StudentProfile implements Serializable {
         return sessionName;
     }
 
+    public final int getUserId() {
+        return userId;
+    }
+
     public final int getStudentId() {
         return studentId;
     }

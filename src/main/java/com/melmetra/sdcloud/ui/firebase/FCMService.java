@@ -4,16 +4,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import collection.ArrayMap;
+import androidx.collection.ArrayMap;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.melmetra.sdcloud.MyApplication;
 import com.melmetra.sdcloud.ui.view.activity.LoginActivity;
 import com.melmetra.sdcloud.ui.view.activity.SendMessageActivity;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
-import messaging.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import app.startup.AppServices;
 
@@ -42,7 +42,7 @@ public final class FCMService extends FirebaseMessagingService {
             try {
                 // The payload's "Message" entry holds the notification as JSON; any parse or
                 // handling error is only logged.
-                Notification2 model = (Notification2) new JsonConverter().fromJson(
+                Notification2 model = (Notification2) new Gson().fromJson(
                         Notification2.class,
                         (String) ((ArrayMap) remoteMessage.getData()).getOrDefault("Message", null)
                 );

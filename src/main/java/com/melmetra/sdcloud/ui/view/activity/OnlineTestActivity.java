@@ -48,7 +48,7 @@ import app.model.SubmitInterval;
 import app.model.TestDetails;
 import app.model.TestInstruction;
 
-import prefs.PrefManager;
+import app.ui.CacheEntryHandle;
 
 import util.BindingInflater;
 
@@ -171,7 +171,7 @@ public final class OnlineTestActivity extends BaseActivity {
                     dialog.show();
                 }
             }
-            PrefManager prefManager = getPrefManager();
+            CacheEntryHandle prefManager = getPrefManager();
             // Incremented even after termination or a warning, so every later counted resume stays
             // above the stored value.
             prefManager.getEditor().putInt("key_malpractice _ " + studentProfile.getUserId() + " _ " + instructionData.getTestId().intValue(), ++count);

@@ -23,7 +23,7 @@ import com.melmetra.sdcloud.ui.Common;
 import com.journeyapps.barcodescanner.CaptureActivity;
 
 import app.viewmodel.FetchDataTask;
-import viewmodel.SettingsViewModel;
+import app.viewmodel.SettingsViewModel;
 
 import java.io.Serializable;
 import java.util.Map;
@@ -42,7 +42,7 @@ import androidx.lifecycle.ViewModelProvider;
 import base.BaseActivity;
 import base.BaseViewModel;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 public final class QRAttendanceActivity extends BaseActivity {
 
@@ -177,7 +177,7 @@ public final class QRAttendanceActivity extends BaseActivity {
         if(qrcode.length() > 0){
             if(!qrcode.equals("")){
                 try{
-                    JsonConverter gson = new JsonConverter();
+                    Gson gson = new Gson();
                     AttendanceSessionRequest attendanceInput = gson.fromJson(AttendanceSessionRequest.class, qrcode);
                     hideKeyboard();
                     double lat1= Double.parseDouble(attendanceInput.getLatitude());
@@ -198,7 +198,7 @@ public final class QRAttendanceActivity extends BaseActivity {
                     Log.d("Location :: ",  " Distance :: " + d + " Lat long :: " + latitude + "  " + longitude + " Faculty latlong :" + attendanceInput.getLatitude() + ":" + attendanceInput.getLongitude() );
 
                     if(Integer.parseInt(attendanceInput.getRange()) != 0){
-                        JsonConverter gson1 =new JsonConverter();
+                        Gson gson1 =new Gson();
                         String data = gson1.toJson(attendanceInput);
                         hideKeyboard();
                         double distance = Common.distanceInMeters(Double.parseDouble(attendanceInput.getLatitude()), Double.parseDouble(attendanceInput.getLongitude()), latitude, longitude);

@@ -22,7 +22,7 @@ import app.viewmodel.ReportLoadCoroutine;
 
 import app.databinding.BaseEditFormBinding;
 
-import results.ResultCallback;
+import app.dispatch.ResultCallback;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ import pb.g0_2;
 import pb.l0_2;
 import pb.m0_2;
 
-import helpers.BindingInflater;
+import util.BindingInflater;
 
 import sa.o_2;
 
@@ -268,7 +268,7 @@ public final class AddCourseFragment extends BaseFragment<CategoryViewModel, Bas
      * registration requires.
      */
     public final ActivityResultLauncher<Intent> filePickerLauncher =
-            registerForActivityResult(new c.d_2(), new ResultCallback(19, this));
+            registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ResultCallback(19, this));
 
     /**
      * Opens the system picker limited to one MIME type; the picked file comes back through the

@@ -18,7 +18,7 @@ import base.BaseViewModel;
 import app.ui.callbacks.ApplyGrievanceTextConsumer;
 import app.ui.callbacks.GrievanceDataLambda;
 
-import contract.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import app.databinding.FormBaseBinding2;
 
@@ -35,7 +35,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import repository.StudentRepository;
 
-import result.ResultCallback;
+import app.dispatch.ResultCallback;
 
 import text.StringExtensions;
 
@@ -64,7 +64,7 @@ public final class ApplyGrievanceFragment extends BaseFragment<ReportViewModel2,
     {
         // The launcher is registered in an instance initializer because registration has to happen
         // before the fragment is started.
-        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new StartForResultContract(), new ResultCallback(20, this));
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new StartActivityForResult(), new ResultCallback(20, this));
         String str = "registerForActivityResul\u2026        }\n        }\n    }";
         MapFactory.checkNotNullExpressionValue(str, registerForActivityResult);
         this.filePickerLauncher = registerForActivityResult;

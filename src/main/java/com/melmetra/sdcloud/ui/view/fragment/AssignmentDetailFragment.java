@@ -15,10 +15,9 @@ import base.BaseViewModel;
 import app.ui.callbacks.AssignmentDetailClickListener;
 import app.ui.callbacks.AssignmentDetailHandler;
 
-import compat.ContextCompat;
-import compat.ContextCompatLock;
+import androidx.core.content.ContextCompat;
 
-import contract.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import app.databinding.AssignmentItemBinding;
 import app.databinding.FormBaseBinding;
@@ -34,7 +33,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import repository.StudentRepository;
 
-import result.ResultCallback;
+import app.dispatch.ResultCallback;
 
 import util.MapFactory;
 
@@ -53,7 +52,7 @@ public final class AssignmentDetailFragment extends BaseFragment<SettingsViewMod
     public Assignment attachment;
     public final ActivityResultLauncher filePickerLauncher;
     {
-        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new StartForResultContract(), new ResultCallback(21, this));
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new StartActivityForResult(), new ResultCallback(21, this));
         MapFactory.checkNotNullExpressionValue("registerForActivityResul\u2026e\n            }\n        }", registerForActivityResult);
         this.filePickerLauncher = registerForActivityResult;
     }
@@ -119,7 +118,6 @@ public final class AssignmentDetailFragment extends BaseFragment<SettingsViewMod
     public final void setDetailText(TextView textView, int color, String str) {
         textView.setText(" : " + str);
         Context context = requireContext();
-        Object lock = ContextCompatLock.LOCK;
         textView.setTextColor(ContextCompat.getColor(context, color));
     }
 

@@ -9,7 +9,7 @@ import com.melmetra.sdcloud.R;
 
 import app.ui.callbacks.CollegeInfoObserver;
 
-import viewmodel.CourseViewModel;
+import app.viewmodel.CourseViewModel;
 
 import dao.SessionDao;
 

@@ -30,7 +30,7 @@ import app.model.StudentProfile;
 import app.databinding.RecyclerListBinding;
 import app.databinding.SessionCourseBinding;
 
-import s2.BindingInflater;
+import util.BindingInflater;
 
 import app.adapters.MultiTypeAdapter;
 import app.adapters.SubjectClickListener;

@@ -14,7 +14,7 @@ import app.ui.callbacks.OtherCertificateCallback;
 import data.AppStorage;
 import app.databinding.SearchListBinding3;
 import app.model.StudentProfile;
-import support.Lists;
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelProvider;
 import app.viewmodel.ListViewModel;
 
@@ -31,7 +31,7 @@ public final class OtherCertificateFragment extends BaseFragment<ListViewModel, 
     /**
      * Fixed page choices, ten entries from "1" to "10".
      */
-    public final ArrayList<String> pageNumbers = Lists.arrayListOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "10"});
+    public final ArrayList<String> pageNumbers = CollectionsKt.arrayListOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "10"});
     public LinkedHashMap selectedItems = new LinkedHashMap<>();
     public MultiTypeAdapter appliedCertificateAdapter;
     public StudentProfile fragmentHelper;

@@ -52,7 +52,7 @@ import app.adapters.MultiViewAdapter;
 import repository.StudentRepository;
 
 import androidx.lifecycle.ViewModelProvider;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 import base.BaseFragment;
 import base.BaseViewModel;
@@ -240,8 +240,8 @@ public final class RailwayConcessionFragment extends BaseFragment<ProgressViewMo
         closeDiaog.setOnClickListener(new DialogDismissListener(dialog, 1));
         // The spellings here are the exact option strings shown to the user and stored in the
         // form, so they must match whatever the server expects.
-        List passTypeList = Lists.arrayListOf(new String[] { "Monthly", "Quaterly" });
-        List classList = Lists.arrayListOf(new String[] { "First Class", "Second Class" });
+        List passTypeList = CollectionsKt.arrayListOf(new String[] { "Monthly", "Quaterly" });
+        List classList = CollectionsKt.arrayListOf(new String[] { "First Class", "Second Class" });
 
 
         Calendar calendar = Calendar.getInstance();

@@ -19,7 +19,7 @@ import app.common.MapFactory;
 
 import app.databinding.TabPagerBinding;
 
-import provider.CacheHandle;
+import app.viewmodel2.CacheHandle;
 
 import app.adapters.TabPagerAdapter;
 
