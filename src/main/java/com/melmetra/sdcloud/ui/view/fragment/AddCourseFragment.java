@@ -6,9 +6,9 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import ba.b_2;
+import okhttp3.MediaType;
 
-import bb.t_2;
+import okhttp3.MultipartBody;
 
 import app.ui.listener.ObserverWrapper;
 
@@ -31,14 +31,11 @@ import java.util.regex.Pattern;
 
 import app.model.StudentProfile;
 
-import pb.d0_2;
-import pb.g0_2;
-import pb.l0_2;
-import pb.m0_2;
+import okhttp3.RequestBody;
 
 import util.BindingInflater;
 
-import sa.o_2;
+import kotlin.jvm.internal.Ref;
 
 import x1.i_2;
 
@@ -173,55 +170,52 @@ public final class AddCourseFragment extends BaseFragment<CategoryViewModel, Bas
                     String collegeId = BindingInflater.getCollegeId(userSession);
                     String userId = String.valueOf(userSession.getStudentId());
 
-                    o_2 thumbnailParts = new o_2();
+                    Ref.ObjectRef thumbnailParts = new Ref.ObjectRef();
                     // Each part list starts empty, so a missing file sends an empty list rather
                     // than null.
-                    thumbnailParts.t = new ArrayList<>();
-                    o_2 attachmentParts = new o_2();
-                    attachmentParts.t = new ArrayList<>();
+                    thumbnailParts.element = new ArrayList<>();
+                    Ref.ObjectRef attachmentParts = new Ref.ObjectRef();
+                    attachmentParts.element = new ArrayList<>();
 
                     // Always true after validation, but the attachment block below relies on its
                     // own check.
                     if (thumbnailFile != null) {
-                        Pattern pattern = d0_2.d;
-                        // The third argument 0 is passed unchanged in both file blocks.
-                        l0_2 requestFile =
-                                new l0_2(thumbnailFile, b_2.h("multipart/form-data"), 0);
+                        RequestBody requestFile =
+                                RequestBody.create(MediaType.get("multipart/form-data"), thumbnailFile);
 
-                        ((ArrayList) thumbnailParts.t).add(t_2.k("CourseThumbnail", thumbnailFile.getName(), requestFile));
+                        ((ArrayList) thumbnailParts.element).add(MultipartBody.Part.createFormData("CourseThumbnail", thumbnailFile.getName(), requestFile));
                         thumbnailFile.getName();
                     }
 
                     if (attachmentFile != null) {
-                        Pattern pattern = d0_2.d;
-                        l0_2 requestFile =
-                                new l0_2(attachmentFile, b_2.h("multipart/form-data"), 0);
+                        RequestBody requestFile =
+                                RequestBody.create(MediaType.get("multipart/form-data"), attachmentFile);
 
-                        ((ArrayList) attachmentParts.t).add(t_2.k("Attachment", attachmentFile.getName(), requestFile));
+                        ((ArrayList) attachmentParts.element).add(MultipartBody.Part.createFormData("Attachment", attachmentFile.getName(), requestFile));
                         courseAttachmentFileName = attachmentFile.getName();
                     }
 
                     // Every plain field goes in as a text part built the same way; the server
                     // reads them by position in the coroutine arguments.
-                    m0_2 courseCategoryId =
-                            com.bumptech.glide.c_2.g(categoryId, g0_2.f);
-                    m0_2 courseSubCategory =
-                            com.bumptech.glide.c_2.g(courseSubCategoryId, g0_2.f);
-                    m0_2 courseNameRequest =
-                            com.bumptech.glide.c_2.g(courseName, g0_2.f);
-                    m0_2 courseDescriptionRequest =
-                            com.bumptech.glide.c_2.g(courseDescription, g0_2.f);
-                    m0_2 courseVideoLinkRequest =
-                            com.bumptech.glide.c_2.g(courseVideoLink, g0_2.f);
-                    m0_2 collegeIdRequest =
-                            com.bumptech.glide.c_2.g(collegeId, g0_2.f);
+                    RequestBody courseCategoryId =
+                            RequestBody.create(categoryId, MultipartBody.FORM);
+                    RequestBody courseSubCategory =
+                            RequestBody.create(courseSubCategoryId, MultipartBody.FORM);
+                    RequestBody courseNameRequest =
+                            RequestBody.create(courseName, MultipartBody.FORM);
+                    RequestBody courseDescriptionRequest =
+                            RequestBody.create(courseDescription, MultipartBody.FORM);
+                    RequestBody courseVideoLinkRequest =
+                            RequestBody.create(courseVideoLink, MultipartBody.FORM);
+                    RequestBody collegeIdRequest =
+                            RequestBody.create(collegeId, MultipartBody.FORM);
                     // The request always marks the submitter as a student.
-                    m0_2 isStudentRequest =
-                            com.bumptech.glide.c_2.g(String.valueOf(true), g0_2.f);
-                    m0_2 userIdRequest =
-                            com.bumptech.glide.c_2.g(userId, g0_2.f);
-                    m0_2 courseAttachmentFileNameRequest =
-                            com.bumptech.glide.c_2.g(courseAttachmentFileName, g0_2.f);
+                    RequestBody isStudentRequest =
+                            RequestBody.create(String.valueOf(true), MultipartBody.FORM);
+                    RequestBody userIdRequest =
+                            RequestBody.create(userId, MultipartBody.FORM);
+                    RequestBody courseAttachmentFileNameRequest =
+                            RequestBody.create(courseAttachmentFileName, MultipartBody.FORM);
 
                     // The upload runs in the view model's scope, so leaving the screen does not
                     // cancel it.
