@@ -43,8 +43,8 @@ public final class FCMService extends FirebaseMessagingService {
                 // The payload's "Message" entry holds the notification as JSON; any parse or
                 // handling error is only logged.
                 Notification2 model = (Notification2) new Gson().fromJson(
-                        Notification2.class,
-                        (String) ((ArrayMap) remoteMessage.getData()).getOrDefault("Message", null)
+                        (String) ((ArrayMap) remoteMessage.getData()).getOrDefault("Message", null),
+                        Notification2.class
                 );
 
                 Context applicationContext = getApplicationContext();
@@ -102,7 +102,7 @@ public final class FCMService extends FirebaseMessagingService {
                 imageUrl = null;
             }
 
-            MyApplication app = AppContextProvider.getInstance();
+            MyApplication app = MyApplication.getInstance();
             AppServices services = new AppServices(app);
 
             if (StringExtensions.contains(notification.getNotType(), "4", false)) {

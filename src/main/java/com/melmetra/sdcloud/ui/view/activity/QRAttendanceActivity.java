@@ -178,7 +178,7 @@ public final class QRAttendanceActivity extends BaseActivity {
             if(!qrcode.equals("")){
                 try{
                     Gson gson = new Gson();
-                    AttendanceSessionRequest attendanceInput = gson.fromJson(AttendanceSessionRequest.class, qrcode);
+                    AttendanceSessionRequest attendanceInput = gson.fromJson(qrcode, AttendanceSessionRequest.class);
                     hideKeyboard();
                     double lat1= Double.parseDouble(attendanceInput.getLatitude());
                     double lon1 = Double.parseDouble(attendanceInput.getLongitude());
@@ -197,7 +197,7 @@ public final class QRAttendanceActivity extends BaseActivity {
 
                     Log.d("Location :: ",  " Distance :: " + d + " Lat long :: " + latitude + "  " + longitude + " Faculty latlong :" + attendanceInput.getLatitude() + ":" + attendanceInput.getLongitude() );
 
-                    if(Integer.parseInt(attendanceInput.getRange()) != 0){
+                    if(Integer.parseInt(attendanceInput.getDistance()) != 0){
                         Gson gson1 =new Gson();
                         String data = gson1.toJson(attendanceInput);
                         hideKeyboard();
@@ -205,15 +205,15 @@ public final class QRAttendanceActivity extends BaseActivity {
 
                         Log.d("Location :: ",  " Distance :: " + distance + " Lat long :: " + latitude + "  " + longitude + " Data :: " + data);
                         if(latitude != 0 && longitude != 0){
-                            if(distance <= Double.parseDouble(attendanceInput.getRange())) {
+                            if(distance <= Double.parseDouble(attendanceInput.getDistance())) {
                                 submitAttendance(attendanceInput);
                             }else {
                                 ((ActivityQrAttendanceBinding) getBinding()).btnAction.setVisibility(View.VISIBLE);
-                                ((ActivityQrAttendanceBinding) getBinding()).includedLayout.includedLayout.setText("Your distance more than " + attendanceInput.getRange() + " from your classroom. Please mark attendance in your classroom");
+                                ((ActivityQrAttendanceBinding) getBinding()).includedLayout.includedLayout.setText("Your distance more than " + attendanceInput.getDistance() + " from your classroom. Please mark attendance in your classroom");
                             }
                         }else{
                             ((ActivityQrAttendanceBinding) getBinding()).btnAction.setVisibility(View.VISIBLE);
-                            ((ActivityQrAttendanceBinding) getBinding()).includedLayout.includedLayout.setText("Your distance more than " + attendanceInput.getRange() + " from your classroom. Please mark attendance in your classroom");
+                            ((ActivityQrAttendanceBinding) getBinding()).includedLayout.includedLayout.setText("Your distance more than " + attendanceInput.getDistance() + " from your classroom. Please mark attendance in your classroom");
 
                         }
                     }
