@@ -38,10 +38,10 @@ public final class ForgotPasswordActivity extends BaseActivity {
         super.onCreate(bundle);
         LoginFormBinding binding = (LoginFormBinding) getBinding();
         LoginViewModel2 viewModel = (LoginViewModel2) getViewModel();
-        ((LoginFormBinding) getBinding()).backButton.setOnClickListener(new ForgotPasswordClickListener(this, 0));
-        ((LoginFormBinding) getBinding()).userNameInput.addTextChangedListener(new ForgotPasswordTextWatcher(this, 0));
-        ((LoginFormBinding) getBinding()).mobileInput.addTextChangedListener(new ForgotPasswordTextWatcher(this, 1));
-        ((LoginFormBinding) getBinding()).submitButton.setOnClickListener(new ForgotPasswordClickListener(this, 1));
+        ((LoginFormBinding) getBinding()).loginButton.setOnClickListener(new ForgotPasswordClickListener(this, 0));
+        ((LoginFormBinding) getBinding()).mobileField.addTextChangedListener(new ForgotPasswordTextWatcher(this, 0));
+        ((LoginFormBinding) getBinding()).emailField.addTextChangedListener(new ForgotPasswordTextWatcher(this, 1));
+        ((LoginFormBinding) getBinding()).userTypeText.setOnClickListener(new ForgotPasswordClickListener(this, 1));
         ((LoginViewModel2) getViewModel()).forgotPasswordResponse.observe(this, new ActivityObserver(2, this));
         ((LoginViewModel2) getViewModel()).loading.observe(this, new ObserverWrapper(0, new m_2(1, this)));
     }

@@ -81,12 +81,12 @@ public final class LoginActivity extends BaseActivity<FormBinding2, LoginViewMod
         if (bindableTextPair == null) {
             Objects.throwUninitializedPropertyAccessException("loginModel");
         }
-        bindableTextPair.setLabelText(this.userName);
+        bindableTextPair.labelText = this.userName;
         BindableTextPair bindableTextPair2 = this.loginModel;
         if (bindableTextPair2 == null) {
             Objects.throwUninitializedPropertyAccessException("loginModel");
         }
-        bindableTextPair2.setValueText(this.password);
+        bindableTextPair2.valueText = this.password;
     }
 
     /**
