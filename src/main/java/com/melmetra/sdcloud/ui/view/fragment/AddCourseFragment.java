@@ -116,19 +116,19 @@ public final class AddCourseFragment extends BaseFragment<CategoryViewModel, Bas
 
             // Checks run in form order and stop at the first failure, so only one message is shown
             // per tap.
-            if (((BaseEditFormBinding) getBinding()).tvCategory.getText().length() == 0) {
+            if (((BaseEditFormBinding) getBinding()).secondLabel.getText().length() == 0) {
                 String errorMessage = getString(R.string.error_select_category);
                 showMessage(errorMessage);
                 isValid = false;
-            } else if (((BaseEditFormBinding) getBinding()).tvSubCategory.getText().length() == 0) {
+            } else if (((BaseEditFormBinding) getBinding()).thirdLabel.getText().length() == 0) {
                 String errorMessage = getString(R.string.error_select_sub_category);
                 showMessage(errorMessage);
                 isValid = false;
-            } else if (((BaseEditFormBinding) getBinding()).edtTitle.getText().length() == 0) {
+            } else if (((BaseEditFormBinding) getBinding()).secondInput.getText().length() == 0) {
                 String errorMessage = getString(R.string.error_enter_title);
                 showMessage(errorMessage);
                 isValid = false;
-            } else if (((BaseEditFormBinding) getBinding()).edtDescription.getText().length() == 0) {
+            } else if (((BaseEditFormBinding) getBinding()).firstInput.getText().length() == 0) {
                 String errorMessage = getString(R.string.error_enter_description);
                 showMessage(errorMessage);
                 isValid = false;
@@ -136,10 +136,10 @@ public final class AddCourseFragment extends BaseFragment<CategoryViewModel, Bas
                 String errorMessage = getString(R.string.error_select_course_thumbnail);
                 showMessage(errorMessage);
                 isValid = false;
-            } else if (((BaseEditFormBinding) getBinding()).edtVideoLink.getText().length() > 0) {
+            } else if (((BaseEditFormBinding) getBinding()).thirdInput.getText().length() > 0) {
                 // The length check also keeps substring(0, 4) from throwing on short input.
-                if (((BaseEditFormBinding) getBinding()).edtVideoLink.getText().toString().length() >= 6 &&
-                        ((BaseEditFormBinding) getBinding()).edtVideoLink.getText().toString().substring(0, 4).equals("http")) {
+                if (((BaseEditFormBinding) getBinding()).thirdInput.getText().toString().length() >= 6 &&
+                        ((BaseEditFormBinding) getBinding()).thirdInput.getText().toString().substring(0, 4).equals("http")) {
                     isValid = true;
                 } else {
                     String errorMessage = getString(R.string.error_enter_video_link);
@@ -154,10 +154,10 @@ public final class AddCourseFragment extends BaseFragment<CategoryViewModel, Bas
 
                 // Unboxing throws if the shown text is not a key, so the field must hold a name
                 // chosen from the map.
-                int subCategoryId = subCategoryIdMap.get(((BaseEditFormBinding) getBinding()).tvSubCategory.getText().toString());
-                String courseName = ((BaseEditFormBinding) getBinding()).edtTitle.getText().toString();
-                String courseDescription = ((BaseEditFormBinding) getBinding()).edtDescription.getText().toString();
-                String courseVideoLink = ((BaseEditFormBinding) getBinding()).edtVideoLink.getText().toString();
+                int subCategoryId = subCategoryIdMap.get(((BaseEditFormBinding) getBinding()).thirdLabel.getText().toString());
+                String courseName = ((BaseEditFormBinding) getBinding()).secondInput.getText().toString();
+                String courseDescription = ((BaseEditFormBinding) getBinding()).firstInput.getText().toString();
+                String courseVideoLink = ((BaseEditFormBinding) getBinding()).thirdInput.getText().toString();
                 // Stays empty when there is no attachment, so the server still receives the field.
                 String courseAttachmentFileName = "";
 
@@ -165,7 +165,7 @@ public final class AddCourseFragment extends BaseFragment<CategoryViewModel, Bas
                 if (userSession != null) {
 
                     CategoryViewModel viewModel = (CategoryViewModel) getViewModel();
-                    String categoryId = String.valueOf(categoryIdMap.get(((BaseEditFormBinding) getBinding()).tvCategory.getText().toString()));
+                    String categoryId = String.valueOf(categoryIdMap.get(((BaseEditFormBinding) getBinding()).secondLabel.getText().toString()));
                     String courseSubCategoryId = String.valueOf(subCategoryId);
                     String collegeId = BindingInflater.getCollegeId(userSession);
                     String userId = String.valueOf(userSession.getStudentId());
@@ -250,11 +250,11 @@ public final class AddCourseFragment extends BaseFragment<CategoryViewModel, Bas
         ((CategoryViewModel) getViewModel()).messageLiveData.observe(getViewLifecycleOwner(),
                 new ObserverWrapper(7, new AddCourseHandler(this, 4)));
 
-        ((BaseEditFormBinding) getBinding()).imgAttachment.setOnClickListener(this);
-        ((BaseEditFormBinding) getBinding()).imgThumbnail.setOnClickListener(this);
-        ((BaseEditFormBinding) getBinding()).btnSubmit.setOnClickListener(this);
-        ((BaseEditFormBinding) getBinding()).tvCategory.setOnClickListener(this);
-        ((BaseEditFormBinding) getBinding()).tvSubCategory.setOnClickListener(this);
+        ((BaseEditFormBinding) getBinding()).firstIcon.setOnClickListener(this);
+        ((BaseEditFormBinding) getBinding()).secondIcon.setOnClickListener(this);
+        ((BaseEditFormBinding) getBinding()).actionButton.setOnClickListener(this);
+        ((BaseEditFormBinding) getBinding()).secondLabel.setOnClickListener(this);
+        ((BaseEditFormBinding) getBinding()).thirdLabel.setOnClickListener(this);
     }
 
     /**

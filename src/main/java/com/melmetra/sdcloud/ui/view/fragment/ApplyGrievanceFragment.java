@@ -86,13 +86,13 @@ public final class ApplyGrievanceFragment extends BaseFragment<ReportViewModel2,
         switch (view.getId()) {
             case R.id.btn_apply_grievance :
 
-                String contactNo = ((FormBaseBinding2) getViewBinding()).etContactNo.getText().toString();
+                String contactNo = ((FormBaseBinding2) getViewBinding()).lastNameField.getText().toString();
 
-                String str3 = ((FormBaseBinding2) getViewBinding()).etAddress.getText().toString();
+                String str3 = ((FormBaseBinding2) getViewBinding()).firstNameField.getText().toString();
 
-                String str4 = ((FormBaseBinding2) getViewBinding()).etLocation.getText().toString();
+                String str4 = ((FormBaseBinding2) getViewBinding()).emailField.getText().toString();
 
-                String str5 = ((FormBaseBinding2) getViewBinding()).etServiceDetails.getText().toString();
+                String str5 = ((FormBaseBinding2) getViewBinding()).phoneField.getText().toString();
 
                 // For each lookup, an empty map and a blank selection produce the same message.
                 // The checks run in order, so only the first failure is reported.
@@ -102,7 +102,7 @@ public final class ApplyGrievanceFragment extends BaseFragment<ReportViewModel2,
                     MapFactory.checkNotNullExpressionValue(str2, string);
                     showMessage(string);
                     return;
-                } else if (((FormBaseBinding2) getViewBinding()).tvDept.getText().toString().length() == 0) {
+                } else if (((FormBaseBinding2) getViewBinding()).labelEmail.getText().toString().length() == 0) {
                     String string2 = getString(R.string.error_service_department_required);
                     str2 = "getString(R.string.error\u2026vice_department_required)";
                     MapFactory.checkNotNullExpressionValue(str2, string2);
@@ -114,7 +114,7 @@ public final class ApplyGrievanceFragment extends BaseFragment<ReportViewModel2,
                     MapFactory.checkNotNullExpressionValue(str2, string3);
                     showMessage(string3);
                     return;
-                } else if (((FormBaseBinding2) getViewBinding()).tvIncharge.getText().toString().length() == 0) {
+                } else if (((FormBaseBinding2) getViewBinding()).valueText.getText().toString().length() == 0) {
                     String string4 = getString(R.string.error_service_incharge_required);
                     str2 = "getString(R.string.error\u2026ervice_incharge_required)";
                     MapFactory.checkNotNullExpressionValue(str2, string4);
@@ -126,7 +126,7 @@ public final class ApplyGrievanceFragment extends BaseFragment<ReportViewModel2,
                     MapFactory.checkNotNullExpressionValue(str2, string5);
                     showMessage(string5);
                     return;
-                } else if (((FormBaseBinding2) getViewBinding()).tvServiceType.getText().toString().length() == 0) {
+                } else if (((FormBaseBinding2) getViewBinding()).hintText.getText().toString().length() == 0) {
                     String string6 = getString(R.string.error_service_type_required);
                     str2 = "getString(R.string.error_service_type_required)";
                     MapFactory.checkNotNullExpressionValue(str2, string6);
@@ -138,36 +138,36 @@ public final class ApplyGrievanceFragment extends BaseFragment<ReportViewModel2,
                     MapFactory.checkNotNullExpressionValue(str2, string7);
                     showMessage(string7);
                     return;
-                } else if (((FormBaseBinding2) getViewBinding()).tvArea.getText().toString().length() == 0) {
+                } else if (((FormBaseBinding2) getViewBinding()).labelFirstName.getText().toString().length() == 0) {
                     String string8 = getString(R.string.error_service_area_required);
                     str2 = "getString(R.string.error_service_area_required)";
                     MapFactory.checkNotNullExpressionValue(str2, string8);
                     showMessage(string8);
                     return;
                 } else if (str4.length() == 0) {
-                    ((FormBaseBinding2) getViewBinding()).etLocation.setError(getString(R.string.error_enter_location));
+                    ((FormBaseBinding2) getViewBinding()).emailField.setError(getString(R.string.error_enter_location));
                     return;
                 } else if (contactNo.length() != 10) {
-                    ((FormBaseBinding2) getViewBinding()).etContactNo.setError(getString(R.string.error_enter_valid_contact_no));
+                    ((FormBaseBinding2) getViewBinding()).lastNameField.setError(getString(R.string.error_enter_valid_contact_no));
                     return;
                 } else if (str5.length() == 0) {
-                    ((FormBaseBinding2) getViewBinding()).etServiceDetails.setError(getString(R.string.error_enter_service_details));
+                    ((FormBaseBinding2) getViewBinding()).phoneField.setError(getString(R.string.error_enter_service_details));
                     return;
                 } else {
                     // The id is found by the displayed text, so the picker's label has to match a
                     // map key exactly; an unmatched label fails the not-null check.
-                    Integer departmentId = (Integer)departments.get(((FormBaseBinding2) getViewBinding()).tvDept.getText().toString());
+                    Integer departmentId = (Integer)departments.get(((FormBaseBinding2) getViewBinding()).labelEmail.getText().toString());
                     MapFactory.checkNotNull(departmentId);
                     int departmentId2 = departmentId;
-                    Integer serviceTypeId = (Integer)serviceTypes.get(((FormBaseBinding2) getViewBinding()).tvServiceType.getText().toString());
+                    Integer serviceTypeId = (Integer)serviceTypes.get(((FormBaseBinding2) getViewBinding()).hintText.getText().toString());
                     MapFactory.checkNotNull(serviceTypeId);
                     int serviceTypeId2 = serviceTypeId;
 
-                    Integer inchargeId = (Integer)incharges.get(((FormBaseBinding2) getViewBinding()).tvIncharge.getText().toString());
+                    Integer inchargeId = (Integer)incharges.get(((FormBaseBinding2) getViewBinding()).valueText.getText().toString());
                     MapFactory.checkNotNull(inchargeId);
                     int inchargeId2 = inchargeId;
 
-                    Integer areaId = (Integer)areas.get(((FormBaseBinding2) getViewBinding()).tvArea.getText().toString());
+                    Integer areaId = (Integer)areas.get(((FormBaseBinding2) getViewBinding()).labelFirstName.getText().toString());
                     MapFactory.checkNotNull(areaId);
                     int areaId2 = areaId;
                     // If the profile has not arrived yet, the click does nothing and shows no
@@ -355,17 +355,17 @@ public final class ApplyGrievanceFragment extends BaseFragment<ReportViewModel2,
 
         ReportViewModel2 presenter = (ReportViewModel2) getViewModel();
 
-        ((FormBaseBinding2) getViewBinding()).tvDept.setOnClickListener(this);
+        ((FormBaseBinding2) getViewBinding()).labelEmail.setOnClickListener(this);
 
-        ((FormBaseBinding2) getViewBinding()).tvIncharge.setOnClickListener(this);
+        ((FormBaseBinding2) getViewBinding()).valueText.setOnClickListener(this);
 
-        ((FormBaseBinding2) getViewBinding()).tvServiceType.setOnClickListener(this);
+        ((FormBaseBinding2) getViewBinding()).hintText.setOnClickListener(this);
 
-        ((FormBaseBinding2) getViewBinding()).tvArea.setOnClickListener(this);
+        ((FormBaseBinding2) getViewBinding()).labelFirstName.setOnClickListener(this);
 
-        ((FormBaseBinding2) getViewBinding()).tvBrowseFile.setOnClickListener(this);
+        ((FormBaseBinding2) getViewBinding()).labelLastName.setOnClickListener(this);
 
-        ((FormBaseBinding2) getViewBinding()).btnApplyGrievance.setOnClickListener(this);
+        ((FormBaseBinding2) getViewBinding()).submitButton.setOnClickListener(this);
         ((StudentRepository) ((ReportViewModel2) getViewModel()).dataManager.studentRepository).getProfile().observe(getViewLifecycleOwner(), new ObserverWrapper(11,new GrievanceDataLambda(this, 0)));
         ((ReportViewModel2) getViewModel()).departmentData.observe(getViewLifecycleOwner(), new ObserverWrapper(11,new GrievanceDataLambda(this, 1)));
         ((ReportViewModel2) getViewModel()).inchargeData.observe(getViewLifecycleOwner(), new ObserverWrapper(11,new GrievanceDataLambda(this, 2)));

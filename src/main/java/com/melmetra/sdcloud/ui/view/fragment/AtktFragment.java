@@ -109,11 +109,11 @@ public final class AtktFragment extends BaseFragment<ClassViewModel, HomeContent
         }
         bindingImpl.notifyPropertyChanged(40);
         bindingImpl.m();
-        ((HomeContentBinding) getBinding()).tvCourse.setOnClickListener(this);
-        ((HomeContentBinding) getBinding()).tvExamSession.setOnClickListener(this);
-        ((HomeContentBinding) getBinding()).btnApplyForSub.setOnClickListener(this);
-        ((HomeContentBinding) getBinding()).btnPayNow.setOnClickListener(this);
-        ((HomeContentBinding) getBinding()).calculateButton.setOnClickListener(this);
+        ((HomeContentBinding) getBinding()).secondTextView.setOnClickListener(this);
+        ((HomeContentBinding) getBinding()).thirdTextView.setOnClickListener(this);
+        ((HomeContentBinding) getBinding()).firstButton.setOnClickListener(this);
+        ((HomeContentBinding) getBinding()).titleView.setOnClickListener(this);
+        ((HomeContentBinding) getBinding()).secondButton.setOnClickListener(this);
         // Must exist before any subject is ticked, because updateSubjectSelection adds to it
         // without creating it.
         selectedSubjects = new ArrayList<>();
@@ -160,8 +160,8 @@ public final class AtktFragment extends BaseFragment<ClassViewModel, HomeContent
                 Set<String> keySet = map.keySet();
                 MapFactory.checkNotNullExpressionValue("examSessionMap!!.keys", keySet);
                 TextView textView = ((HomeContentBinding) getBinding())
-                        .tvExamSession;
-                MapFactory.checkNotNullExpressionValue("binding.tvExamSession", textView);
+                        .thirdTextView;
+                MapFactory.checkNotNullExpressionValue("binding.thirdTextView", textView);
                 Common common = getCommon();
                 Context requireContext = requireContext();
                 MapFactory.checkNotNullExpressionValue("requireContext()", requireContext);
@@ -177,7 +177,7 @@ public final class AtktFragment extends BaseFragment<ClassViewModel, HomeContent
             String string2 = getResources().getString(R.string.hint_select_session);
             // Changing the course resets the session label and both subject lists, so that no
             // session or subject from the old course can stay selected.
-            binding.tvExamSession.setText(string2);
+            binding.thirdTextView.setText(string2);
 
             SubjectListAdapter adapter = subjectAdapter;
             if (adapter == null) {
@@ -208,8 +208,8 @@ public final class AtktFragment extends BaseFragment<ClassViewModel, HomeContent
                     Set<String> keySet2 = map3.keySet();
                     MapFactory.checkNotNullExpressionValue("courseMap!!.keys", keySet2);
                     TextView textView2 = ((HomeContentBinding) getBinding())
-                            .tvCourse;
-                    MapFactory.checkNotNullExpressionValue("binding.tvCourse", textView2);
+                            .secondTextView;
+                    MapFactory.checkNotNullExpressionValue("binding.secondTextView", textView2);
                     Common common = getCommon();
                     Context requireContext2 = requireContext();
                     MapFactory.checkNotNullExpressionValue("requireContext()", requireContext2);
@@ -326,7 +326,7 @@ public final class AtktFragment extends BaseFragment<ClassViewModel, HomeContent
                 LinkedHashMap<String, Integer> map2 = courseMap;
                 MapFactory.checkNotNull(map2);
                 Integer num = map2.get(((HomeContentBinding) getBinding())
-                        .tvCourse.getText().toString());
+                        .secondTextView.getText().toString());
                 MapFactory.checkNotNull(num);
                 return num.intValue();
             }
@@ -346,7 +346,7 @@ public final class AtktFragment extends BaseFragment<ClassViewModel, HomeContent
                 LinkedHashMap<String, Integer> map2 = examSessionMap;
                 MapFactory.checkNotNull(map2);
                 Integer num = map2.get(((HomeContentBinding) getBinding())
-                        .tvExamSession.getText().toString());
+                        .thirdTextView.getText().toString());
                 MapFactory.checkNotNull(num);
                 return num.intValue();
             }
@@ -391,7 +391,7 @@ public final class AtktFragment extends BaseFragment<ClassViewModel, HomeContent
      */
     public static final void access$clearResults(AtktFragment atktFragment) {
         ((HomeContentBinding) atktFragment.getBinding()).progressBar.setVisibility(8);
-        ((HomeContentBinding) atktFragment.getBinding()).calculateButton.setVisibility(8);
+        ((HomeContentBinding) atktFragment.getBinding()).secondButton.setVisibility(8);
         ((HomeContentBinding) atktFragment.getBinding()).emptyLayout.setVisibility(8);
         ((HomeContentBinding) atktFragment.getBinding()).errorLayout.setVisibility(8);
         ((HomeContentBinding) atktFragment.getBinding()).subjectRecycler.setAdapter(null);

@@ -84,8 +84,8 @@ public final class FeedBackSessionFragment extends BaseFragment<DetailViewModel,
       AttendanceListBinding binding = (AttendanceListBinding) getBinding();
       DetailViewModel viewModel = (DetailViewModel) getViewModel();
       ((AttendanceListBinding) getBinding()).actionButton.setOnClickListener(this);
-      ((AttendanceListBinding) getBinding()).tvAcademicSession.setOnClickListener(this);
-      ((AttendanceListBinding) getBinding()).tvCategory.setOnClickListener(this);
+      ((AttendanceListBinding) getBinding()).titleView.setOnClickListener(this);
+      ((AttendanceListBinding) getBinding()).subtitleView.setOnClickListener(this);
       // Reset before any observer runs, so a recreated view never keeps the flag from its previous
       // instance.
       facilityFeedback = false;
@@ -127,15 +127,15 @@ public final class FeedBackSessionFragment extends BaseFragment<DetailViewModel,
     * the selected text, and a label that is missing from sessionMap fails the non-null check.
     */
    public final int getSessionId() {
-      CharSequence text = ((AttendanceListBinding) getBinding()).tvAcademicSession.getText();
-      MapFactory.checkNotNullExpressionValue("binding.tvAcademicSession.text", text);
+      CharSequence text = ((AttendanceListBinding) getBinding()).titleView.getText();
+      MapFactory.checkNotNullExpressionValue("binding.titleView.text", text);
       if (text.length() > 0) {
          Map map = sessionMap;
          if (map != null) {
             MapFactory.checkNotNull(map);
             // The lookup uses the TextView's CharSequence directly. It only matches when the text
             // equals a key the way the map compares keys, which in practice means a String.
-            Object o = map.get(((AttendanceListBinding) getBinding()).tvAcademicSession.getText());
+            Object o = map.get(((AttendanceListBinding) getBinding()).titleView.getText());
             MapFactory.checkNotNull(o);
             return ((Number) o).intValue();
          }
@@ -148,13 +148,13 @@ public final class FeedBackSessionFragment extends BaseFragment<DetailViewModel,
     * the map is null.
     */
    public final int getCategoryId() {
-      CharSequence text = ((AttendanceListBinding) getBinding()).tvCategory.getText();
-      MapFactory.checkNotNullExpressionValue("binding.tvCategory.text", text);
+      CharSequence text = ((AttendanceListBinding) getBinding()).subtitleView.getText();
+      MapFactory.checkNotNullExpressionValue("binding.subtitleView.text", text);
       if (text.length() > 0) {
          Map map = categoryMap;
          if (map != null) {
             MapFactory.checkNotNull(map);
-            Object o = map.get(((AttendanceListBinding) getBinding()).tvCategory.getText());
+            Object o = map.get(((AttendanceListBinding) getBinding()).subtitleView.getText());
             MapFactory.checkNotNull(o);
             return ((Number) o).intValue();
          }
@@ -178,8 +178,8 @@ public final class FeedBackSessionFragment extends BaseFragment<DetailViewModel,
          // Validation order is: sessions loaded, then a session chosen, then categories loaded,
          // then a category chosen. Only the first failing check is reported.
          if (map != null && !map.isEmpty()) {
-            CharSequence text = ((AttendanceListBinding) getBinding()).tvAcademicSession.getText();
-            MapFactory.checkNotNullExpressionValue("binding.tvAcademicSession.text", text);
+            CharSequence text = ((AttendanceListBinding) getBinding()).titleView.getText();
+            MapFactory.checkNotNullExpressionValue("binding.titleView.text", text);
             if (text.length() == 0) {
                string = getResources().getString(R.string.please_select_session);
                s = "resources.getString(R.st\u2026ng.please_select_session)";
@@ -188,8 +188,8 @@ public final class FeedBackSessionFragment extends BaseFragment<DetailViewModel,
             } else {
                AbstractMap map1 = categoryMap;
                if (map1 != null && !map1.isEmpty()) {
-                  CharSequence text1 = ((AttendanceListBinding) getBinding()).tvCategory.getText();
-                  MapFactory.checkNotNullExpressionValue("binding.tvCategory.text", text1);
+                  CharSequence text1 = ((AttendanceListBinding) getBinding()).subtitleView.getText();
+                  MapFactory.checkNotNullExpressionValue("binding.subtitleView.text", text1);
                   if (text1.length() != 0) {
                      i = 1;
                   } else {

@@ -85,7 +85,7 @@ public final class ItleSubjectFragment extends BaseFragment<ExamViewModel, Recyc
                 MapFactory.checkNotNullExpressionValue("resources.getString(title)", string);
                 // The SubjectTitleCallback flag is 1 for session and 0 for course, and the
                 // callback writes the chosen label into the given TextView.
-                common.showSpinnerDialog(requireContext, keySet, string, new SubjectTitleCallback(this, ((RecyclerListBinding) getBinding()).tvSession, 1));
+                common.showSpinnerDialog(requireContext, keySet, string, new SubjectTitleCallback(this, ((RecyclerListBinding) getBinding()).tvSubtitle, 1));
             }
         } else if (id == R.id.tv_course) {
             // Course selector pressed
@@ -98,7 +98,7 @@ public final class ItleSubjectFragment extends BaseFragment<ExamViewModel, Recyc
                 ArrayList keySet = new ArrayList(set);
                 String string = getResources().getString(R.string.title_course);
                 MapFactory.checkNotNullExpressionValue("resources.getString(title)", string);
-                common.showSpinnerDialog(requireContext, keySet, string, new SubjectTitleCallback(this, ((RecyclerListBinding) getBinding()).tvCourse, 0));
+                common.showSpinnerDialog(requireContext, keySet, string, new SubjectTitleCallback(this, ((RecyclerListBinding) getBinding()).tvTitle, 0));
             }
         }
     }
@@ -140,8 +140,8 @@ public final class ItleSubjectFragment extends BaseFragment<ExamViewModel, Recyc
                 new FunctionObserver(15, new ItleSubjectHandler(this, 3))
         );
 
-        ((RecyclerListBinding) getBinding()).tvSession.setOnClickListener(this);
-        ((RecyclerListBinding) getBinding()).tvCourse.setOnClickListener(this);
+        ((RecyclerListBinding) getBinding()).tvSubtitle.setOnClickListener(this);
+        ((RecyclerListBinding) getBinding()).tvTitle.setOnClickListener(this);
 
 
     }
@@ -187,7 +187,7 @@ public final class ItleSubjectFragment extends BaseFragment<ExamViewModel, Recyc
     public final String getCourseId() {
         LinkedHashMap map = courseMap;
         MapFactory.checkNotNull(map);
-        String string = ((RecyclerListBinding) getBinding()).tvCourse.getText().toString();
+        String string = ((RecyclerListBinding) getBinding()).tvTitle.getText().toString();
         Object obj2 = map.get(string);
         MapFactory.checkNotNull(obj2);
         return (String) obj2;
@@ -200,7 +200,7 @@ public final class ItleSubjectFragment extends BaseFragment<ExamViewModel, Recyc
     public final String getSessionId() {
         LinkedHashMap map = sessionMap;
         MapFactory.checkNotNull(map);
-        String string = ((RecyclerListBinding) getBinding()).tvSession.getText().toString();
+        String string = ((RecyclerListBinding) getBinding()).tvSubtitle.getText().toString();
         Object obj2 = map.get(string);
         MapFactory.checkNotNull(obj2);
         return (String) obj2;
