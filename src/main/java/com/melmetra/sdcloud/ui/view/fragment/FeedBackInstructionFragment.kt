@@ -11,7 +11,7 @@ import com.melmetra.sdcloud.R
 import app.model.StudentProfile
 import repositories.StudentRepository
 import app.viewmodel.DetailViewModel
-import app.async.c0_2
+import androidx.navigation.NavOptions
 import x1.i_2
 
 /**
@@ -68,12 +68,12 @@ class FeedBackInstructionFragment : BaseFragment<DetailViewModel,
                     putBoolean("FACILITY_FEEDBACK" , facilityFeedback)
                 }
                 // The builder options create a single-top navigation to the feedback screen.
-                c_2.l(this).m()
+                c_2.l(this).popBackStack()
                 c_2.l(this)
-                    .k(
+                    .navigate(
                         R.id.navigation_feedback,
                         bundle,
-                        c0_2(true, false, -1, false, false, -1, -1, -1, -1)
+                        NavOptions.Builder().setLaunchSingleTop(true).build()
                     )
             }
         }
@@ -86,7 +86,7 @@ class FeedBackInstructionFragment : BaseFragment<DetailViewModel,
         super.onDestroy()
         // Release the rendered page bitmaps and the PDF renderer
         if (binding.pdfPager.adapter != null) {
-            val pdfAdapter = binding.pdfPager.adapter as aa.a_2
+            val pdfAdapter = binding.pdfPager.adapter as pdf.PdfAdapter
             val bitmapContainer = pdfAdapter.e
             if (bitmapContainer != null) {
                 // Each page bitmap is recycled and its slot cleared so no reference to a recycled

@@ -34,7 +34,7 @@ class ProfileInfoFragment : BaseFragment<CacheService, ListBaseBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.setAdapter(adapter)
+        binding.adapter = adapter
         // Type 1 shows personal details and type 2 contact details; any other value leaves the
         // adapter unchanged.
         var list: ArrayList<Data>? = arrayListOf()

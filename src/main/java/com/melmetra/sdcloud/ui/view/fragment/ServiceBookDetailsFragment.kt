@@ -31,7 +31,7 @@ class ServiceBookDetailsFragment : BaseFragment<AttendanceViewModel, DataListBin
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.setAdapter(adapter)
+        binding.adapter = adapter
 
         // A missing "data" argument throws, because the cast target is non-null.
         serviceBookDashboard = requireArguments().getSerializable("data")
