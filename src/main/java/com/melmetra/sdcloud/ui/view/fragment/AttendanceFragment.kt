@@ -14,7 +14,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import base.BaseFragment
-import bindings.FabListBinding
+import app.databinding.FabListBinding2
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
@@ -25,7 +25,7 @@ import com.google.android.gms.location.LocationServices
 import app.model.StudentProfile
 import repositories.StudentRepository
 import app.viewmodel.OtpViewModel
-import w.g_2
+import androidx.core.content.ContextCompat
 import x1.i_2
 
 /**
@@ -33,7 +33,7 @@ import x1.i_2
  * runs.
  */
 class AttendanceFragment :
-    BaseFragment<OtpViewModel, FabListBinding>() {
+    BaseFragment<OtpViewModel, FabListBinding2>() {
 
     /**
      * Request code passed with the camera and fine-location permission request from the snackbar
@@ -216,10 +216,10 @@ class AttendanceFragment :
         return try {
             // PERMISSION_GRANTED is 0 and denied is -1, so the sum is 0 only when both permissions
             // are granted.
-            if (g_2.a(
+            if (ContextCompat.checkSelfPermission(
                     requireActivity(),
                     android.Manifest.permission.ACCESS_FINE_LOCATION
-                ) + g_2.a(
+                ) + ContextCompat.checkSelfPermission(
                     requireActivity(),
                     android.Manifest.permission.CAMERA
                 ) == PackageManager.PERMISSION_GRANTED
@@ -229,15 +229,15 @@ class AttendanceFragment :
                 var snackbar: Snackbar? = null
                 // When no rationale is due for either permission, the snackbar points to app
                 // settings instead of asking again.
-                if (!v.f_2.e(
+                if (!ActivityCompat.shouldShowRequestPermissionRationale(
                         requireActivity(),
                         android.Manifest.permission.ACCESS_FINE_LOCATION
-                    ) && !v.f_2.e(
+                    ) && !ActivityCompat.shouldShowRequestPermissionRationale(
                         requireActivity(),
                         android.Manifest.permission.CAMERA
                     ))
                 {
-                    snackbar = Snackbar.make(binding.snackbarAnchor, getString(R.string.msg_permission_decline), Snackbar.LENGTH_LONG).setAction(
+                    snackbar = Snackbar.make(binding.root, getString(R.string.msg_permission_decline), Snackbar.LENGTH_LONG).setAction(
                         getString(R.string.lbl_settings),
                         View.OnClickListener {
 
@@ -262,7 +262,7 @@ class AttendanceFragment :
                 } else{
 
                     snackbar = Snackbar.make(
-                        binding.snackbarAnchor,
+                        binding.root,
                         getString(R.string.please_grant_permissions_to_mark_attendance),
                         Snackbar.LENGTH_LONG
                     ).setAction(getString(R.string.lbl_enable), View.OnClickListener {
@@ -294,11 +294,11 @@ class AttendanceFragment :
 
         // Coarse location alone is enough to resume updates here, although the scan buttons
         // require fine location.
-        if (g_2.a(
+        if (ContextCompat.checkSelfPermission(
                 requireActivity(),
                 android.Manifest.permission.ACCESS_FINE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
-            || g_2.a(
+            || ContextCompat.checkSelfPermission(
                 requireActivity(),
                 android.Manifest.permission.ACCESS_COARSE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
