@@ -57,7 +57,14 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding> : Fragment(
 
     private var model: VM? = null
 
-    abstract val layoutId: Int
+    /**
+     * The layout to inflate: Kotlin screens override this property, Java screens getLayoutId() or,
+     * in some screens, getLayoutResId().
+     */
+    open val layoutId: Int
+        get() = getLayoutResId()
+
+    open fun getLayoutResId(): Int = 0
 
     abstract fun createViewModel(): BaseViewModel
 
