@@ -33,7 +33,7 @@ import data.StudentRepository;
 import app.model.AttendanceSessionRequest;
 import app.model.StudentProfile;
 
-import databinding.ActivityQrAttendanceBinding;
+import app.databinding.ButtonConstraintBinding;
 
 import scanner.ScanIntegrator;
 
@@ -133,8 +133,8 @@ public final class QRAttendanceActivity extends BaseActivity {
             intent.putExtra(key, serializable);
         }
         activity.startActivityForResult(intent, integrator.requestCode);
-        ((ActivityQrAttendanceBinding) getBinding()).ivIcon.setOnClickListener(new AttendanceClickListener(this, 0));
-        ((ActivityQrAttendanceBinding) getBinding()).btnAction.setOnClickListener(new AttendanceClickListener(this, 1));
+        ((ButtonConstraintBinding) getBinding()).ivIcon.setOnClickListener(new AttendanceClickListener(this, 0));
+        ((ButtonConstraintBinding) getBinding()).btnAction.setOnClickListener(new AttendanceClickListener(this, 1));
     }
 
     @Override
@@ -156,10 +156,10 @@ public final class QRAttendanceActivity extends BaseActivity {
                      if(qrcode!=null && !qrcode.equals("")){
                          markAttendance(qrcode);
                      }else{
-                         ((ActivityQrAttendanceBinding) getBinding()).includedLayout.includedLayout.setText("You have cancelled scanner!!");
+                         ((ButtonConstraintBinding) getBinding()).includedLayout.titleView.setText("You have cancelled scanner!!");
                      }
                  }catch (Exception e){
-                     ((ActivityQrAttendanceBinding) getBinding()).includedLayout.includedLayout.setText("You have cancelled scanner!!");
+                     ((ButtonConstraintBinding) getBinding()).includedLayout.titleView.setText("You have cancelled scanner!!");
                  }
 
              }else{
@@ -208,18 +208,18 @@ public final class QRAttendanceActivity extends BaseActivity {
                             if(distance <= Double.parseDouble(attendanceInput.getDistance())) {
                                 submitAttendance(attendanceInput);
                             }else {
-                                ((ActivityQrAttendanceBinding) getBinding()).btnAction.setVisibility(View.VISIBLE);
-                                ((ActivityQrAttendanceBinding) getBinding()).includedLayout.includedLayout.setText("Your distance more than " + attendanceInput.getDistance() + " from your classroom. Please mark attendance in your classroom");
+                                ((ButtonConstraintBinding) getBinding()).btnAction.setVisibility(View.VISIBLE);
+                                ((ButtonConstraintBinding) getBinding()).includedLayout.titleView.setText("Your distance more than " + attendanceInput.getDistance() + " from your classroom. Please mark attendance in your classroom");
                             }
                         }else{
-                            ((ActivityQrAttendanceBinding) getBinding()).btnAction.setVisibility(View.VISIBLE);
-                            ((ActivityQrAttendanceBinding) getBinding()).includedLayout.includedLayout.setText("Your distance more than " + attendanceInput.getDistance() + " from your classroom. Please mark attendance in your classroom");
+                            ((ButtonConstraintBinding) getBinding()).btnAction.setVisibility(View.VISIBLE);
+                            ((ButtonConstraintBinding) getBinding()).includedLayout.titleView.setText("Your distance more than " + attendanceInput.getDistance() + " from your classroom. Please mark attendance in your classroom");
 
                         }
                     }
                 }catch (Exception e){
                     Log.d("TAG", "markAttendance: " + e.getMessage());
-                    ((ActivityQrAttendanceBinding) getBinding()).includedLayout.includedLayout.setText("Invalid QR Code");
+                    ((ButtonConstraintBinding) getBinding()).includedLayout.titleView.setText("Invalid QR Code");
                 }
 
             }

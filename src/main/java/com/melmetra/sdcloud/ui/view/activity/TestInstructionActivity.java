@@ -18,7 +18,7 @@ import viewmodel.LoginViewModel1;
 import app.model.TestData;
 import app.model.TestInstruction;
 
-import databinding.ActivityTestInstructionBinding;
+import app.databinding.ToolbarContentBinding;
 
 import app.adapters.ClickDispatcher;
 
@@ -49,7 +49,7 @@ public final class TestInstructionActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        t(((ActivityTestInstructionBinding) getBinding()).toolbar);
+        setSupportActionBar(((ToolbarContentBinding) getBinding()).toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
@@ -74,7 +74,7 @@ public final class TestInstructionActivity extends BaseActivity {
 
         ((LoginViewModel1)(getViewModelInstance())).errorLiveData.observe(this, new ObserverWrapper(5, new TestInstructionHandler(this, 4)));
 
-        ((ActivityTestInstructionBinding) getBinding()).backButton.setOnClickListener(new ClickDispatcher(6, this));
+        ((ToolbarContentBinding) getBinding()).titleView.setOnClickListener(new ClickDispatcher(6, this));
     }
 
     @Override
