@@ -1,6 +1,7 @@
 package com.melmetra.sdcloud;
 
 import android.app.Application;
+import android.content.Context;
 
 import inject.DaggerApplication;
 
@@ -37,6 +38,15 @@ public class MyApplication extends DaggerApplication {
     /** The companion holder, as the Kotlin bodies read it (MyApplication.getHolder()). */
     public static AppContextProvider getHolder() {
         return holder;
+    }
+
+    /** The running application, stored by onCreate. */
+    public static MyApplication getInstance() {
+        return (MyApplication) contextHolder.app;
+    }
+
+    public static Context getContext() {
+        return contextHolder.app;
     }
 
     @Override

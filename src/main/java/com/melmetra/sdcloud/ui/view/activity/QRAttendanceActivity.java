@@ -23,7 +23,7 @@ import com.melmetra.sdcloud.ui.Common;
 import com.journeyapps.barcodescanner.CaptureActivity;
 
 import app.viewmodel.FetchDataTask;
-import viewmodel.SettingsViewModel;
+import app.viewmodel.SettingsViewModel;
 
 import java.io.Serializable;
 import java.util.Map;
@@ -33,7 +33,7 @@ import data.StudentRepository;
 import app.model.AttendanceSessionRequest;
 import app.model.StudentProfile;
 
-import databinding.ActivityQrAttendanceBinding;
+import app.databinding.ButtonConstraintBinding;
 
 import scanner.ScanIntegrator;
 
@@ -42,7 +42,7 @@ import androidx.lifecycle.ViewModelProvider;
 import base.BaseActivity;
 import base.BaseViewModel;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 public final class QRAttendanceActivity extends BaseActivity {
 
@@ -133,8 +133,8 @@ public final class QRAttendanceActivity extends BaseActivity {
             intent.putExtra(key, serializable);
         }
         activity.startActivityForResult(intent, integrator.requestCode);
-        ((ActivityQrAttendanceBinding) getBinding()).ivIcon.setOnClickListener(new AttendanceClickListener(this, 0));
-        ((ActivityQrAttendanceBinding) getBinding()).btnAction.setOnClickListener(new AttendanceClickListener(this, 1));
+        ((ButtonConstraintBinding) getBinding()).ivIcon.setOnClickListener(new AttendanceClickListener(this, 0));
+        ((ButtonConstraintBinding) getBinding()).btnAction.setOnClickListener(new AttendanceClickListener(this, 1));
     }
 
     @Override
@@ -156,10 +156,10 @@ public final class QRAttendanceActivity extends BaseActivity {
                      if(qrcode!=null && !qrcode.equals("")){
                          markAttendance(qrcode);
                      }else{
-                         ((ActivityQrAttendanceBinding) getBinding()).includedLayout.includedLayout.setText("You have cancelled scanner!!");
+                         ((ButtonConstraintBinding) getBinding()).includedLayout.titleView.setText("You have cancelled scanner!!");
                      }
                  }catch (Exception e){
-                     ((ActivityQrAttendanceBinding) getBinding()).includedLayout.includedLayout.setText("You have cancelled scanner!!");
+                     ((ButtonConstraintBinding) getBinding()).includedLayout.titleView.setText("You have cancelled scanner!!");
                  }
 
              }else{
@@ -177,8 +177,8 @@ public final class QRAttendanceActivity extends BaseActivity {
         if(qrcode.length() > 0){
             if(!qrcode.equals("")){
                 try{
-                    JsonConverter gson = new JsonConverter();
-                    AttendanceSessionRequest attendanceInput = gson.fromJson(AttendanceSessionRequest.class, qrcode);
+                    Gson gson = new Gson();
+                    AttendanceSessionRequest attendanceInput = gson.fromJson(qrcode, AttendanceSessionRequest.class);
                     hideKeyboard();
                     double lat1= Double.parseDouble(attendanceInput.getLatitude());
                     double lon1 = Double.parseDouble(attendanceInput.getLongitude());
@@ -197,29 +197,29 @@ public final class QRAttendanceActivity extends BaseActivity {
 
                     Log.d("Location :: ",  " Distance :: " + d + " Lat long :: " + latitude + "  " + longitude + " Faculty latlong :" + attendanceInput.getLatitude() + ":" + attendanceInput.getLongitude() );
 
-                    if(Integer.parseInt(attendanceInput.getRange()) != 0){
-                        JsonConverter gson1 =new JsonConverter();
+                    if(Integer.parseInt(attendanceInput.getDistance()) != 0){
+                        Gson gson1 =new Gson();
                         String data = gson1.toJson(attendanceInput);
                         hideKeyboard();
                         double distance = Common.distanceInMeters(Double.parseDouble(attendanceInput.getLatitude()), Double.parseDouble(attendanceInput.getLongitude()), latitude, longitude);
 
                         Log.d("Location :: ",  " Distance :: " + distance + " Lat long :: " + latitude + "  " + longitude + " Data :: " + data);
                         if(latitude != 0 && longitude != 0){
-                            if(distance <= Double.parseDouble(attendanceInput.getRange())) {
+                            if(distance <= Double.parseDouble(attendanceInput.getDistance())) {
                                 submitAttendance(attendanceInput);
                             }else {
-                                ((ActivityQrAttendanceBinding) getBinding()).btnAction.setVisibility(View.VISIBLE);
-                                ((ActivityQrAttendanceBinding) getBinding()).includedLayout.includedLayout.setText("Your distance more than " + attendanceInput.getRange() + " from your classroom. Please mark attendance in your classroom");
+                                ((ButtonConstraintBinding) getBinding()).btnAction.setVisibility(View.VISIBLE);
+                                ((ButtonConstraintBinding) getBinding()).includedLayout.titleView.setText("Your distance more than " + attendanceInput.getDistance() + " from your classroom. Please mark attendance in your classroom");
                             }
                         }else{
-                            ((ActivityQrAttendanceBinding) getBinding()).btnAction.setVisibility(View.VISIBLE);
-                            ((ActivityQrAttendanceBinding) getBinding()).includedLayout.includedLayout.setText("Your distance more than " + attendanceInput.getRange() + " from your classroom. Please mark attendance in your classroom");
+                            ((ButtonConstraintBinding) getBinding()).btnAction.setVisibility(View.VISIBLE);
+                            ((ButtonConstraintBinding) getBinding()).includedLayout.titleView.setText("Your distance more than " + attendanceInput.getDistance() + " from your classroom. Please mark attendance in your classroom");
 
                         }
                     }
                 }catch (Exception e){
                     Log.d("TAG", "markAttendance: " + e.getMessage());
-                    ((ActivityQrAttendanceBinding) getBinding()).includedLayout.includedLayout.setText("Invalid QR Code");
+                    ((ButtonConstraintBinding) getBinding()).includedLayout.titleView.setText("Invalid QR Code");
                 }
 
             }

@@ -60,13 +60,13 @@ public final class AddCourseCategoryFragment extends BaseFragment<CategoryViewMo
         // Dirty flags are read by the binding's own rebind pass, so the update is made under the
         // binding's lock.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x10L;
+            bindingImpl.mDirtyFlags |= 0x10L;
         }
         // Property id 40 and flag 0x10 both belong to the view model field; change them together.
         bindingImpl.notifyPropertyChanged(40);
         // The adapter is set only after the rebind request; it is not null-checked here, so it
         // must be assigned before the view is created.
-        bindingImpl.requestRebind();
+        bindingImpl.m();
         ((ListBinding) getBinding()).setAdapter(adapter);
 
         ((CategoryViewModel) getViewModel()).getSummary().observe(getViewLifecycleOwner(),

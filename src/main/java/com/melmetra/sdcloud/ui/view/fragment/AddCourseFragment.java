@@ -6,9 +6,9 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import ba.b_2;
+import okhttp3.MediaType;
 
-import bb.t_2;
+import okhttp3.MultipartBody;
 
 import app.ui.listener.ObserverWrapper;
 
@@ -22,7 +22,7 @@ import app.viewmodel.ReportLoadCoroutine;
 
 import app.databinding.BaseEditFormBinding;
 
-import results.ResultCallback;
+import app.dispatch.ResultCallback;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -31,14 +31,11 @@ import java.util.regex.Pattern;
 
 import app.model.StudentProfile;
 
-import pb.d0_2;
-import pb.g0_2;
-import pb.l0_2;
-import pb.m0_2;
+import okhttp3.RequestBody;
 
-import helpers.BindingInflater;
+import util.BindingInflater;
 
-import sa.o_2;
+import kotlin.jvm.internal.Ref;
 
 import x1.i_2;
 
@@ -119,19 +116,19 @@ public final class AddCourseFragment extends BaseFragment<CategoryViewModel, Bas
 
             // Checks run in form order and stop at the first failure, so only one message is shown
             // per tap.
-            if (((BaseEditFormBinding) getBinding()).tvCategory.getText().length() == 0) {
+            if (((BaseEditFormBinding) getBinding()).secondLabel.getText().length() == 0) {
                 String errorMessage = getString(R.string.error_select_category);
                 showMessage(errorMessage);
                 isValid = false;
-            } else if (((BaseEditFormBinding) getBinding()).tvSubCategory.getText().length() == 0) {
+            } else if (((BaseEditFormBinding) getBinding()).thirdLabel.getText().length() == 0) {
                 String errorMessage = getString(R.string.error_select_sub_category);
                 showMessage(errorMessage);
                 isValid = false;
-            } else if (((BaseEditFormBinding) getBinding()).edtTitle.getText().length() == 0) {
+            } else if (((BaseEditFormBinding) getBinding()).secondInput.getText().length() == 0) {
                 String errorMessage = getString(R.string.error_enter_title);
                 showMessage(errorMessage);
                 isValid = false;
-            } else if (((BaseEditFormBinding) getBinding()).edtDescription.getText().length() == 0) {
+            } else if (((BaseEditFormBinding) getBinding()).firstInput.getText().length() == 0) {
                 String errorMessage = getString(R.string.error_enter_description);
                 showMessage(errorMessage);
                 isValid = false;
@@ -139,10 +136,10 @@ public final class AddCourseFragment extends BaseFragment<CategoryViewModel, Bas
                 String errorMessage = getString(R.string.error_select_course_thumbnail);
                 showMessage(errorMessage);
                 isValid = false;
-            } else if (((BaseEditFormBinding) getBinding()).edtVideoLink.getText().length() > 0) {
+            } else if (((BaseEditFormBinding) getBinding()).thirdInput.getText().length() > 0) {
                 // The length check also keeps substring(0, 4) from throwing on short input.
-                if (((BaseEditFormBinding) getBinding()).edtVideoLink.getText().toString().length() >= 6 &&
-                        ((BaseEditFormBinding) getBinding()).edtVideoLink.getText().toString().substring(0, 4).equals("http")) {
+                if (((BaseEditFormBinding) getBinding()).thirdInput.getText().toString().length() >= 6 &&
+                        ((BaseEditFormBinding) getBinding()).thirdInput.getText().toString().substring(0, 4).equals("http")) {
                     isValid = true;
                 } else {
                     String errorMessage = getString(R.string.error_enter_video_link);
@@ -157,10 +154,10 @@ public final class AddCourseFragment extends BaseFragment<CategoryViewModel, Bas
 
                 // Unboxing throws if the shown text is not a key, so the field must hold a name
                 // chosen from the map.
-                int subCategoryId = subCategoryIdMap.get(((BaseEditFormBinding) getBinding()).tvSubCategory.getText().toString());
-                String courseName = ((BaseEditFormBinding) getBinding()).edtTitle.getText().toString();
-                String courseDescription = ((BaseEditFormBinding) getBinding()).edtDescription.getText().toString();
-                String courseVideoLink = ((BaseEditFormBinding) getBinding()).edtVideoLink.getText().toString();
+                int subCategoryId = subCategoryIdMap.get(((BaseEditFormBinding) getBinding()).thirdLabel.getText().toString());
+                String courseName = ((BaseEditFormBinding) getBinding()).secondInput.getText().toString();
+                String courseDescription = ((BaseEditFormBinding) getBinding()).firstInput.getText().toString();
+                String courseVideoLink = ((BaseEditFormBinding) getBinding()).thirdInput.getText().toString();
                 // Stays empty when there is no attachment, so the server still receives the field.
                 String courseAttachmentFileName = "";
 
@@ -168,60 +165,57 @@ public final class AddCourseFragment extends BaseFragment<CategoryViewModel, Bas
                 if (userSession != null) {
 
                     CategoryViewModel viewModel = (CategoryViewModel) getViewModel();
-                    String categoryId = String.valueOf(categoryIdMap.get(((BaseEditFormBinding) getBinding()).tvCategory.getText().toString()));
+                    String categoryId = String.valueOf(categoryIdMap.get(((BaseEditFormBinding) getBinding()).secondLabel.getText().toString()));
                     String courseSubCategoryId = String.valueOf(subCategoryId);
                     String collegeId = BindingInflater.getCollegeId(userSession);
                     String userId = String.valueOf(userSession.getStudentId());
 
-                    o_2 thumbnailParts = new o_2();
+                    Ref.ObjectRef thumbnailParts = new Ref.ObjectRef();
                     // Each part list starts empty, so a missing file sends an empty list rather
                     // than null.
-                    thumbnailParts.t = new ArrayList<>();
-                    o_2 attachmentParts = new o_2();
-                    attachmentParts.t = new ArrayList<>();
+                    thumbnailParts.element = new ArrayList<>();
+                    Ref.ObjectRef attachmentParts = new Ref.ObjectRef();
+                    attachmentParts.element = new ArrayList<>();
 
                     // Always true after validation, but the attachment block below relies on its
                     // own check.
                     if (thumbnailFile != null) {
-                        Pattern pattern = d0_2.d;
-                        // The third argument 0 is passed unchanged in both file blocks.
-                        l0_2 requestFile =
-                                new l0_2(thumbnailFile, b_2.h("multipart/form-data"), 0);
+                        RequestBody requestFile =
+                                RequestBody.create(MediaType.get("multipart/form-data"), thumbnailFile);
 
-                        ((ArrayList) thumbnailParts.t).add(t_2.k("CourseThumbnail", thumbnailFile.getName(), requestFile));
+                        ((ArrayList) thumbnailParts.element).add(MultipartBody.Part.createFormData("CourseThumbnail", thumbnailFile.getName(), requestFile));
                         thumbnailFile.getName();
                     }
 
                     if (attachmentFile != null) {
-                        Pattern pattern = d0_2.d;
-                        l0_2 requestFile =
-                                new l0_2(attachmentFile, b_2.h("multipart/form-data"), 0);
+                        RequestBody requestFile =
+                                RequestBody.create(MediaType.get("multipart/form-data"), attachmentFile);
 
-                        ((ArrayList) attachmentParts.t).add(t_2.k("Attachment", attachmentFile.getName(), requestFile));
+                        ((ArrayList) attachmentParts.element).add(MultipartBody.Part.createFormData("Attachment", attachmentFile.getName(), requestFile));
                         courseAttachmentFileName = attachmentFile.getName();
                     }
 
                     // Every plain field goes in as a text part built the same way; the server
                     // reads them by position in the coroutine arguments.
-                    m0_2 courseCategoryId =
-                            com.bumptech.glide.c_2.g(categoryId, g0_2.f);
-                    m0_2 courseSubCategory =
-                            com.bumptech.glide.c_2.g(courseSubCategoryId, g0_2.f);
-                    m0_2 courseNameRequest =
-                            com.bumptech.glide.c_2.g(courseName, g0_2.f);
-                    m0_2 courseDescriptionRequest =
-                            com.bumptech.glide.c_2.g(courseDescription, g0_2.f);
-                    m0_2 courseVideoLinkRequest =
-                            com.bumptech.glide.c_2.g(courseVideoLink, g0_2.f);
-                    m0_2 collegeIdRequest =
-                            com.bumptech.glide.c_2.g(collegeId, g0_2.f);
+                    RequestBody courseCategoryId =
+                            RequestBody.create(categoryId, MultipartBody.FORM);
+                    RequestBody courseSubCategory =
+                            RequestBody.create(courseSubCategoryId, MultipartBody.FORM);
+                    RequestBody courseNameRequest =
+                            RequestBody.create(courseName, MultipartBody.FORM);
+                    RequestBody courseDescriptionRequest =
+                            RequestBody.create(courseDescription, MultipartBody.FORM);
+                    RequestBody courseVideoLinkRequest =
+                            RequestBody.create(courseVideoLink, MultipartBody.FORM);
+                    RequestBody collegeIdRequest =
+                            RequestBody.create(collegeId, MultipartBody.FORM);
                     // The request always marks the submitter as a student.
-                    m0_2 isStudentRequest =
-                            com.bumptech.glide.c_2.g(String.valueOf(true), g0_2.f);
-                    m0_2 userIdRequest =
-                            com.bumptech.glide.c_2.g(userId, g0_2.f);
-                    m0_2 courseAttachmentFileNameRequest =
-                            com.bumptech.glide.c_2.g(courseAttachmentFileName, g0_2.f);
+                    RequestBody isStudentRequest =
+                            RequestBody.create(String.valueOf(true), MultipartBody.FORM);
+                    RequestBody userIdRequest =
+                            RequestBody.create(userId, MultipartBody.FORM);
+                    RequestBody courseAttachmentFileNameRequest =
+                            RequestBody.create(courseAttachmentFileName, MultipartBody.FORM);
 
                     // The upload runs in the view model's scope, so leaving the screen does not
                     // cancel it.
@@ -256,11 +250,11 @@ public final class AddCourseFragment extends BaseFragment<CategoryViewModel, Bas
         ((CategoryViewModel) getViewModel()).messageLiveData.observe(getViewLifecycleOwner(),
                 new ObserverWrapper(7, new AddCourseHandler(this, 4)));
 
-        ((BaseEditFormBinding) getBinding()).imgAttachment.setOnClickListener(this);
-        ((BaseEditFormBinding) getBinding()).imgThumbnail.setOnClickListener(this);
-        ((BaseEditFormBinding) getBinding()).btnSubmit.setOnClickListener(this);
-        ((BaseEditFormBinding) getBinding()).tvCategory.setOnClickListener(this);
-        ((BaseEditFormBinding) getBinding()).tvSubCategory.setOnClickListener(this);
+        ((BaseEditFormBinding) getBinding()).firstIcon.setOnClickListener(this);
+        ((BaseEditFormBinding) getBinding()).secondIcon.setOnClickListener(this);
+        ((BaseEditFormBinding) getBinding()).actionButton.setOnClickListener(this);
+        ((BaseEditFormBinding) getBinding()).secondLabel.setOnClickListener(this);
+        ((BaseEditFormBinding) getBinding()).thirdLabel.setOnClickListener(this);
     }
 
     /**
@@ -268,7 +262,7 @@ public final class AddCourseFragment extends BaseFragment<CategoryViewModel, Bas
      * registration requires.
      */
     public final ActivityResultLauncher<Intent> filePickerLauncher =
-            registerForActivityResult(new c.d_2(), new ResultCallback(19, this));
+            registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ResultCallback(19, this));
 
     /**
      * Opens the system picker limited to one MIME type; the picked file comes back through the

@@ -78,10 +78,10 @@ public final class FeesFragment extends BaseFragment<GroupViewModel, DashboardBi
       synchronized (bindingImpl) {
          // Marks the view-model field dirty under the binding's lock, so the next rebind picks up
          // the new view model.
-         bindingImpl.dirtyFlags |= 0x80L;
+         bindingImpl.mDirtyFlags |= 0x80L;
       }
       bindingImpl.notifyPropertyChanged(40);
-      bindingImpl.requestRebind();
+      bindingImpl.m();
       DashboardBinding3 binding1 = (DashboardBinding3) getBinding();
       MultiViewAdapter adapter = otherFeesAdapter;
       if (adapter == null) {

@@ -62,10 +62,10 @@ public final class GrievanceFragment extends BaseFragment<ReportViewModel2, FabR
       ListFabBinding bindingImpl = (ListFabBinding) binding;
       bindingImpl.viewModel = viewModel;
       synchronized (bindingImpl) {
-         bindingImpl.dirtyFlags |= 0x10L;
+         bindingImpl.mDirtyFlags |= 0x10L;
       }
       bindingImpl.notifyPropertyChanged(40);
-      bindingImpl.requestRebind();
+      bindingImpl.m();
       FabRecyclerBaseBinding binding1 = (FabRecyclerBaseBinding) getBinding();
       MultiViewAdapter listAdapter = adapter;
       // The adapter must be assigned before the view is created. Otherwise the

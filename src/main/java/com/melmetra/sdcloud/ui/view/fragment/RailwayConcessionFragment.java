@@ -21,7 +21,7 @@ import com.bumptech.glide.f_2;
 import com.bumptech.glide.d_2;
 import com.melmetra.sdcloud.R;
 
-import common.MapFactory;
+import app.common.MapFactory;
 
 import app.ui.callbacks.FunctionObserver;
 import app.ui.callbacks.RailwayOptionClickListener;
@@ -52,7 +52,7 @@ import app.adapters.MultiViewAdapter;
 import repository.StudentRepository;
 
 import androidx.lifecycle.ViewModelProvider;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 import base.BaseFragment;
 import base.BaseViewModel;
@@ -166,10 +166,10 @@ public final class RailwayConcessionFragment extends BaseFragment<ProgressViewMo
         synchronized (baseDialogButtonsBinding) {
             // The dirty flag has to be set before requestRebind, or the rebind would skip the
             // view-model change; the lock matches the binding's own updates to dirtyFlags.
-            baseDialogButtonsBinding.dirtyFlags |= 16;
+            baseDialogButtonsBinding.mDirtyFlags |= 16;
         }
         baseDialogButtonsBinding.notifyPropertyChanged(40);
-        baseDialogButtonsBinding.requestRebind();
+        baseDialogButtonsBinding.m();
         BaseDialogButtonsBinding binding3 = (BaseDialogButtonsBinding) getBinding();
         MultiViewAdapter multiViewAdapter = this.adapter;
         // The adapter is expected to be injected before the view is created; if it is missing, the
@@ -240,8 +240,8 @@ public final class RailwayConcessionFragment extends BaseFragment<ProgressViewMo
         closeDiaog.setOnClickListener(new DialogDismissListener(dialog, 1));
         // The spellings here are the exact option strings shown to the user and stored in the
         // form, so they must match whatever the server expects.
-        List passTypeList = Lists.arrayListOf(new String[] { "Monthly", "Quaterly" });
-        List classList = Lists.arrayListOf(new String[] { "First Class", "Second Class" });
+        List passTypeList = CollectionsKt.arrayListOf(new String[] { "Monthly", "Quaterly" });
+        List classList = CollectionsKt.arrayListOf(new String[] { "First Class", "Second Class" });
 
 
         Calendar calendar = Calendar.getInstance();

@@ -9,7 +9,7 @@ import app.ui.callbacks.ServiceBookFragmentRef;
 
 import app.viewmodel.AttendanceViewModel;
 
-import common.MapFactory;
+import app.common.MapFactory;
 
 import java.util.ArrayList;
 
@@ -58,10 +58,10 @@ public final class ServiceBookFragment extends BaseFragment<AttendanceViewModel,
       synchronized (recyclerListBinding) {
          // Flag bit 1 marks the adapter variable as changed, so requestRebind attaches it to the
          // list.
-         recyclerListBinding.dirtyFlags |= 1L;
+         recyclerListBinding.mDirtyFlags |= 1L;
       }
       recyclerListBinding.notifyPropertyChanged(2);
-      recyclerListBinding.requestRebind();
+      recyclerListBinding.m();
       // The order of entries here is the order shown on screen. The first argument is 0 for every
       // entry, and each path string has to match a server route exactly.
       final ArrayList<ServiceBookDashboard> list = new ArrayList<>();

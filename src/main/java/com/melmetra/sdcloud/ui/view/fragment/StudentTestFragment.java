@@ -15,11 +15,11 @@ import app.ui.callbacks.CompletedTestFragment;
 
 import app.viewmodel.AnswerViewModel;
 
-import common.MapFactory;
+import app.common.MapFactory;
 
 import app.databinding.TabPagerBinding;
 
-import provider.CacheHandle;
+import app.viewmodel2.CacheHandle;
 
 import app.adapters.TabPagerAdapter;
 
