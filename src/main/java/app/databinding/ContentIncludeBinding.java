@@ -34,6 +34,6 @@ public abstract class ContentIncludeBinding  extends androidx.databinding.o_2 {
     /**
      * The subclass implements this to store the model and flag a rebind.
      */
-    public abstract void setAnswerViewModel(AnswerViewModel answerViewModel);
+    public abstract void setDetailViewModel(AnswerViewModel answerViewModel);
 
 }

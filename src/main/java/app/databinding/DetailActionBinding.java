@@ -36,6 +36,6 @@ public abstract class DetailActionBinding extends androidx.databinding.o_2 {
     /**
      * The setter name is spelled as it stands; subclasses override this exact name.
      */
-    public abstract void setAnnoucementItem(AnnouncementItem announcementItem);
+    public abstract void setViewModel(AnnouncementItem announcementItem);
 
 }

@@ -33,6 +33,6 @@ public abstract class ListFragmentBinding extends androidx.databinding.o_2 {
     /**
      * The setter name is spelled as it stands; subclasses override this exact name.
      */
-    public abstract void setAddapterViewModel(MultiViewAdapter multiViewAdapter);
+    public abstract void setViewModel(MultiViewAdapter multiViewAdapter);
 
 }
