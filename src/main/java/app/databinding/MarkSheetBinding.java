@@ -60,9 +60,9 @@ public final class MarkSheetBinding extends ProfileBindingBase {
                 (TextView) objects[13], (TextView) objects[18],
                 (TextView) objects[6], (TextView) objects[12],
                 (TextView) objects[17], (TextView) objects[4],
-                (TextView) objects[15], (TextView) objects[10],
-                (TextView) objects[19], (TextView) objects[20],
-                (TextView) objects[1], (TextView) objects[8]);
+                (TextView) objects[10], (TextView) objects[20],
+                (TextView) objects[19], (TextView) objects[15],
+                (TextView) objects[8], (TextView) objects[1]);
         ((CardView) objects[0]).setTag(null);
         // Lets the binding be looked up again from its root view.
         view.setTag(com.melmetra.sdcloud.R.id.dataBinding, this);

@@ -16,7 +16,7 @@ import com.melmetra.sdcloud.R;
 
 /**
  * Binding for the reply layout. mDirtyFlags bits: 0x1 view model (field 0), 0x2 query, 0x4
- * adapter, 0x8 view model field 4, 0x10 full rebind. The bits 0x20 and 0x40 are only set on the
+ * adapter, 0x8 view model field 38, 0x10 full rebind. The bits 0x20 and 0x40 are only set on the
  * local copy inside c().
  */
 public final class ReplyDetailBinding extends SearchableListBinding implements ClickHandler {
@@ -91,7 +91,7 @@ public final class ReplyDetailBinding extends SearchableListBinding implements C
         return false;
     }
     /**
-     * Field 0 marks the whole view model changed (0x1). Field 4 marks only 0x8, which refreshes
+     * Field 0 marks the whole view model changed (0x1). Field 38 marks only 0x8, which refreshes
      * the edit text but not the question line. Any other field id returns false and changes
      * nothing.
      */
@@ -102,7 +102,7 @@ public final class ReplyDetailBinding extends SearchableListBinding implements C
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == 38) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -154,7 +154,7 @@ public final class ReplyDetailBinding extends SearchableListBinding implements C
         String viewModelSubjectName;
         String prefixedDescription;
         String viewModelUserPassWord;
-        // 0x1b adds 0x8, so a field-4 change alone reads userPassWord but leaves the description
+        // 0x1b adds 0x8, so a field-38 change alone reads userPassWord but leaves the description
         // and subject name null.
         if ((0x1bL & dirtyFlags) != 0L) {
             if (queryDirty != 0L) {
