@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.melmetra.sdcloud.R;
 
 import app.adapters.MultiTypeAdapter;
-import app.viewmodel.TabViewModel;
+import app.viewmodel.ReviewViewModel;
 
 public final class TabListBinding2 extends TabListBinding {
     public static final IncludedLayouts includes;
@@ -48,7 +48,7 @@ public final class TabListBinding2 extends TabListBinding {
             this.dirtyFlags = 0L;
         }
         MultiTypeAdapter items = this.mItems;
-        TabViewModel itemsListener = this.mItemsListener;
+        ReviewViewModel itemsListener = this.mItemsListener;
         int interviewListViewModelNoDataFoVR = 0;
         int selectQueryVR = 0;
         String selectQueryAndroidDataBindingryText = null;
