@@ -235,6 +235,18 @@ public final class DashboardBinding2 extends FabListBinding2 {
         requestRebind();
     }
 
+    @Override
+    public final void setViewModel(OtpViewModel listModel) {
+        this.mListModel = listModel;
+        synchronized (this) {
+            // Bit 16 rereads the list model's flag and title.
+            this.dirtyFlags |= 16L;
+        }
+        // 40 is the generated id of the viewModel property.
+        notifyPropertyChanged(40);
+        requestRebind();
+    }
+
     public final boolean onChangeItemModel(int i) {
         if (i != 0) {
             return false;

@@ -46,4 +46,6 @@ public abstract class FabListBinding2 extends androidx.databinding.o_2 {
 
   public abstract void setAdapter( app.adapters.AttendanceAdapter Adapter);
 
+  public abstract void setViewModel( app.viewmodel.OtpViewModel ListModel);
+
 }
