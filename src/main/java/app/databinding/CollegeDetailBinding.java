@@ -153,4 +153,16 @@ public final class CollegeDetailBinding extends HomeBaseBinding {
         b(35);
         m();
     }
+
+    @Override
+    public final void setDirectorAdapter(CollegeAdapter directorAdapter) {
+        this.extraAdapter = directorAdapter;
+        synchronized (this) {
+            // Bit 4 reapplies only the extra (directors') list.
+            mDirtyFlags |= 4L;
+        }
+        // This property's own id is not known here; id 0 notifies listeners of every property.
+        b(0);
+        m();
+    }
 }

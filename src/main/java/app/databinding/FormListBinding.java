@@ -1,12 +1,16 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.MultiViewAdapter;
+
+import com.melmetra.sdcloud.R;
 
 /**
  * Holds the views of a list form: a button, an input field, an included no-data layout and a list.
@@ -35,5 +39,10 @@ public abstract class FormListBinding extends androidx.databinding.o_2 {
         this.inputField = editText;
         this.noDataLayout = noDataBinding;
         this.recyclerView = recyclerView;
+    }
+
+    /** Inflates dialog_birthday_comment_list, the layout this base binds, detached. */
+    public static FormListBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_birthday_comment_list, null, false);
     }
 }

@@ -54,11 +54,13 @@ public abstract class HomeBaseBinding extends androidx.databinding.o_2 {
         this.titleView = title;
     }
     /**
-     * Only facultyAdapter, collegeAdapter and reviewAdapter have setters; extraAdapter has none here.
+     * extraAdapter, the list the college screen fills with its directors, is set by setDirectorAdapter.
      */
     public abstract void setCollegeAdapter(CollegeAdapter collegeAdapter);
 
     public abstract void setFacultyAdapter(MultiViewAdapter facultyAdapter);
 
     public abstract void setReviewAdapter(CollegeAdapter reviewAdapter);
+
+    public abstract void setDirectorAdapter(CollegeAdapter directorAdapter);
 }
