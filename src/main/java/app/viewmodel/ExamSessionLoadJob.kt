@@ -29,7 +29,7 @@ class ExamSessionLoadJob(
         when (val result = viewModel.examStore.requestSafely(ExamSessionFetchBlock(viewModel.examStore, semesterId, studentId))) {
             is ApiSuccess -> {
                 viewModel.loading.postValue(false)
-                val response = result.data
+                val response = result.data as app.model.ExamSessionResponse
                 val sessions = response.examSessionList
                 // A null or empty session list counts as "not found", so observers of
                 // examSessionData only ever get a response with at least one session.

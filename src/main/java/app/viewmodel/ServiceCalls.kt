@@ -1,0 +1,26 @@
+package app.viewmodel
+
+import app.api.ApiResult
+import app.model.AmountData
+import app.model.ExamRegistrationRequest
+import app.model.SubjectFees
+import app.store.ApiResultHandler
+import app.store.ApiUserInfoTaskE
+import retrofit2.Response
+
+/*
+ * The store requests that the coroutine bodies of this package call as members of their services
+ * (without an import, so they live here).
+ */
+
+/** A deferred call run through safeApiCall, by the name some bodies give it. */
+suspend fun <T> ApiResultHandler.fetch(block: suspend () -> Response<T>): ApiResult<T> = safeApiCall(block)
+
+/** The fee of the selected subjects, calculated without saving. */
+suspend fun ApiUserInfoTaskE.fetchAtkt(request: ExamRegistrationRequest): Response<AmountData> =
+    apiClient.calculateAtktAmount(request)
+
+/** The ATKT subjects with their fees for a course and exam session. */
+suspend fun ApiUserInfoTaskE.fetchSubjects(
+    collegeId: Int, courseId: Int, examSessionId: Int, studentId: Int, currentSessionId: Int
+): Response<SubjectFees> = apiClient.getAtktSubjects(collegeId, courseId, examSessionId, studentId, currentSessionId)
