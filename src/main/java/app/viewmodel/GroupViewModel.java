@@ -12,6 +12,16 @@ public final class GroupViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 examFlagA;
     public final androidx.databinding.g_2 examFlagB;
 
+    /** The fees screen's courses (FetchByIdJob's success) and the fees paid for one (FetchByTwoStringsJob's stringsData). */
+    public final androidx.lifecycle.MutableLiveData getCourseList() { return getList; }
+    public final androidx.lifecycle.MutableLiveData getSuccess() { return getList; }
+    public final androidx.lifecycle.MutableLiveData getCourseFeeList() { return getResults; }
+    public final androidx.lifecycle.MutableLiveData getStringsData() { return getResults; }
+    /** Whether the last fees answer came (the bodies' progressVisible). */
+    public final androidx.databinding.g_2 getProgressVisible() { return examFlagA; }
+    /** The bodies' name for the service. */
+    public final ApiUserInfoTaskC getApiTask() { return repository; }
+
     public GroupViewModel(ApiUserInfoTaskC repository) {
         this.repository = repository;
         this.getResults = new androidx.lifecycle.MutableLiveData();

@@ -1,0 +1,45 @@
+package app.store
+
+import app.model.CourseListResponse2
+import app.model.Courses
+import app.model.ExamSessionResponse
+import app.model.FeesPaid
+import kotlin.coroutines.Continuation
+import retrofit2.Response
+
+/*
+ * More of the view models' one-call requests (see RequestCalls.kt), under the names their
+ * coroutine bodies build them by (the trailing continuation is the decompiler's and unused).
+ */
+
+/** ATKT: the courses a student may apply for (college, student, current session). */
+class IntTripleLoadCall(
+    private val owner: ApiUserInfoTaskE, private val collegeId: Int, private val studentId: Int,
+    private val currentSessionId: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend () -> Response<CourseListResponse2> {
+    override suspend fun invoke() = owner.apiClient.getAtktCourses(collegeId, studentId, currentSessionId)
+}
+
+/** ATKT: the exam sessions of one course of the college. */
+class ExamSessionFetchBlock(
+    private val owner: ApiUserInfoTaskE, private val collegeId: Int, private val courseId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend () -> Response<ExamSessionResponse> {
+    override suspend fun invoke() = owner.apiClient.getAtktExamSessions(collegeId, courseId)
+}
+
+/** The fees screen: the courses of a student (result/StudentCourse). */
+class FetchIdCall(
+    private val owner: ApiUserInfoTaskC, private val studentId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend () -> Response<Courses> {
+    override suspend fun invoke() = owner.apiClient.getResultStudentCourses(studentId)
+}
+
+/** The fees screen: what a student paid for one course (StudentFees/FeesPaid). */
+class FetchTwoStringsCall(
+    private val owner: ApiUserInfoTaskC, private val studentId: String, private val courseId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend () -> Response<FeesPaid> {
+    override suspend fun invoke() = owner.apiClient.getStudentFees(studentId, courseId)
+}
