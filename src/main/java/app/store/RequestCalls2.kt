@@ -43,3 +43,11 @@ class FetchTwoStringsCall(
 ) : suspend () -> Response<FeesPaid> {
     override suspend fun invoke() = owner.apiClient.getStudentFees(studentId, courseId)
 }
+
+/** A college's details (CollegeRating/collegeDetails). */
+class CourseFetchBlock(
+    private val owner: ApiUserInfoTaskG, private val collegeId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend () -> Response<Any> {
+    override suspend fun invoke() = owner.apiClient.getCollegeDetails(collegeId)
+}

@@ -6,6 +6,8 @@ import app.model.ExamRegistrationRequest
 import app.model.SubjectFees
 import app.store.ApiResultHandler
 import app.store.ApiUserInfoTaskE
+import app.store.ApiUserInfoTaskG
+import app.model.RatingResponse
 import retrofit2.Response
 
 /*
@@ -24,3 +26,6 @@ suspend fun ApiUserInfoTaskE.fetchAtkt(request: ExamRegistrationRequest): Respon
 suspend fun ApiUserInfoTaskE.fetchSubjects(
     collegeId: Int, courseId: Int, examSessionId: Int, studentId: Int, currentSessionId: Int
 ): Response<SubjectFees> = apiClient.getAtktSubjects(collegeId, courseId, examSessionId, studentId, currentSessionId)
+
+/** The colleges' ratings (CollegeRating/rating); the college search asks with id 0. */
+suspend fun ApiUserInfoTaskG.fetchResult(collegeId: Int): Response<RatingResponse> = apiClient.getCollegeRating(collegeId)

@@ -12,6 +12,16 @@ public final class TopicViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 topicFlagA;
     public final androidx.databinding.g_2 topicFlagB;
 
+    /** The colleges with their ratings (LoadResultContinuation's resultData) and one college's details (CourseLoadJob's courseData). */
+    public final androidx.lifecycle.MutableLiveData getResultData() { return topicA; }
+    public final androidx.lifecycle.MutableLiveData getCourseData() { return topicB; }
+    /** Whether the college list (isDataAvailable) and the college's details (progressFlag) came. */
+    public final androidx.databinding.g_2 getIsDataAvailable() { return topicFlagA; }
+    public final androidx.databinding.g_2 getProgressFlag() { return topicFlagB; }
+    /** The bodies' names for the service and the error text. */
+    public final ApiUserInfoTaskG getCourseStore() { return repository; }
+    public final androidx.databinding.g_2 getMessageField() { return errorMessage; }
+
     public TopicViewModel(ApiUserInfoTaskG repository) {
         this.repository = repository;
         this.topicA = new androidx.lifecycle.MutableLiveData();
