@@ -33,6 +33,15 @@ public final class FeedbackViewModel extends BaseViewModel {
     @NotNull
     public final MutableLiveData failureData = new MutableLiveData();
 
+    /** The college's logo for the home toolbar (StringFetchContinuation's feedbackResult, observed as feedbackStatus). */
+    @NotNull
+    public final MutableLiveData getFeedbackResult() { return _FEEDBACKSTATUS; }
+    @NotNull
+    public final MutableLiveData getFeedbackStatus() { return _FEEDBACKSTATUS; }
+    /** The bodies' name for the refused session. */
+    @NotNull
+    public final MutableLiveData<Object> getAuthFailure() { return authError; }
+
     public FeedbackViewModel(@NotNull ApiUserInfoTaskSwappedP apiUserInfoTaskSwappedP) {
         super();
         this.repository = apiUserInfoTaskSwappedP;

@@ -7,6 +7,7 @@ import app.model.SubjectFees
 import app.store.ApiResultHandler
 import app.store.ApiUserInfoTaskE
 import app.store.ApiUserInfoTaskG
+import app.store.ApiUserInfoTaskSwappedP
 import app.model.RatingResponse
 import retrofit2.Response
 
@@ -29,3 +30,6 @@ suspend fun ApiUserInfoTaskE.fetchSubjects(
 
 /** The colleges' ratings (CollegeRating/rating); the college search asks with id 0. */
 suspend fun ApiUserInfoTaskG.fetchResult(collegeId: Int): Response<RatingResponse> = apiClient.getCollegeRating(collegeId)
+
+/** The college's logo (StudentInformation/GetCollegeLogo), as the home screen's body asks for it. */
+suspend fun ApiUserInfoTaskSwappedP.postFeedback(collegeId: String) = safeApiCall { apiClient.getCollegeLogo(collegeId) }
