@@ -36,6 +36,39 @@ public final class ReportViewModel2 extends BaseViewModel {
     /**
      * All holders start empty; readers must handle an empty value until a load fills them.
      */
+
+    /**
+     * The grievance screen's holders in the order it observes them: departments, the types and
+     * incharges of one department (ResponseFetch's responseData), the submitted grievance's answer
+     * (result), the requests with their status (stats).
+     */
+    @NotNull
+    public final MutableLiveData getDepartmentData() { return _STUDENTFEEDATA; }
+    @NotNull
+    public final MutableLiveData getInchargeData() { return _EXAMLIST; }
+    @NotNull
+    public final MutableLiveData getResponseData() { return _EXAMLIST; }
+    @NotNull
+    public final MutableLiveData getServiceTypeData() { return _STUINFOLIST; }
+    @NotNull
+    public final MutableLiveData getResult() { return _STUINFOLIST; }
+    @NotNull
+    public final MutableLiveData getStatusData() { return _SEMWISELIST; }
+    @NotNull
+    public final MutableLiveData getStats() { return _SEMWISELIST; }
+    /** Whether a department's lookups came (hasData) and whether the last submit or list load went through. */
+    @NotNull
+    public final g_2 getHasData() { return observableData; }
+    @NotNull
+    public final g_2 getSuccess() { return observableStatus; }
+    @NotNull
+    public final g_2 getProgressVisible() { return observableStatus; }
+    /** The bodies' names for the error text and the refused session. */
+    @NotNull
+    public final g_2 getResponseMessage() { return errorMessage; }
+    @NotNull
+    public final MutableLiveData<Object> getError() { return authError; }
+
     public ReportViewModel2(@NotNull ApiUserInfoTaskM apiUserInfoTaskM) {
         super();
         this.repository = apiUserInfoTaskM;

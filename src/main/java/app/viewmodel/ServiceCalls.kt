@@ -7,6 +7,7 @@ import app.model.SubjectFees
 import app.store.ApiResultHandler
 import app.store.ApiUserInfoTaskE
 import app.store.ApiUserInfoTaskG
+import app.store.ApiUserInfoTaskM
 import app.store.ApiUserInfoTaskSwappedP
 import app.model.RatingResponse
 import retrofit2.Response
@@ -33,3 +34,7 @@ suspend fun ApiUserInfoTaskG.fetchResult(collegeId: Int): Response<RatingRespons
 
 /** The college's logo (StudentInformation/GetCollegeLogo), as the home screen's body asks for it. */
 suspend fun ApiUserInfoTaskSwappedP.postFeedback(collegeId: String) = safeApiCall { apiClient.getCollegeLogo(collegeId) }
+
+/** The grievance types and incharges of one department (ApplyGrievance/GetTypeDropDown). */
+suspend fun responseCall(owner: ApiUserInfoTaskM, collegeId: Int, departmentId: Int): Any? =
+    owner.apiClient.getGrievanceTypeDropdown(collegeId, departmentId)
