@@ -24,6 +24,15 @@ public final class ProfileViewModel2 extends BaseViewModel {
     @NotNull
     public final g_2 observableStatus;
 
+    /** The exam time table (ReportSummaryCoroutine's summary, observed as examTimeTables). */
+    @NotNull
+    public final MutableLiveData getSummary() { return _PROFILEDETAILS; }
+    @NotNull
+    public final MutableLiveData getExamTimeTables() { return _PROFILEDETAILS; }
+    /** Whether the time table came (the body's saved). */
+    @NotNull
+    public final g_2 getSaved() { return observableData; }
+
     /**
      * The repository is taken as given; super() runs first so the base fields exist before the
      * holders are built.

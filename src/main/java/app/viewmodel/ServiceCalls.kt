@@ -7,6 +7,7 @@ import app.model.SubjectFees
 import app.store.ApiResultHandler
 import app.store.ApiUserInfoTaskE
 import app.store.ApiUserInfoTaskG
+import app.store.ApiUserInfoTaskK
 import app.store.ApiUserInfoTaskM
 import app.store.ApiUserInfoTaskSwappedP
 import app.model.RatingResponse
@@ -38,3 +39,7 @@ suspend fun ApiUserInfoTaskSwappedP.postFeedback(collegeId: String) = safeApiCal
 /** The grievance types and incharges of one department (ApplyGrievance/GetTypeDropDown). */
 suspend fun responseCall(owner: ApiUserInfoTaskM, collegeId: Int, departmentId: Int): Any? =
     owner.apiClient.getGrievanceTypeDropdown(collegeId, departmentId)
+
+/** A student's exam time table (Examination/examTimeTable). */
+suspend fun ApiUserInfoTaskK.reportSummary(studentId: Int, collegeId: Int) =
+    safeApiCall { apiClient.getExamTimeTable(studentId, collegeId) }
