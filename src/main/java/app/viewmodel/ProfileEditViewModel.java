@@ -23,6 +23,17 @@ public final class ProfileEditViewModel extends BaseViewModel {
     @NotNull
     public final g_2 observableStatus;
 
+    /** The year's holidays (FetchCalendarDetails' calendarDetails, observed as eventsLiveData). */
+    @NotNull
+    public final MutableLiveData getCalendarDetails() { return _EDITDATA; }
+    @NotNull
+    public final MutableLiveData getEventsLiveData() { return _EDITDATA; }
+    /** Whether holidays came (hasData) and the text shown when not (message). */
+    @NotNull
+    public final g_2 getHasData() { return observableData; }
+    @NotNull
+    public final g_2 getMessage() { return errorMessage; }
+
     public ProfileEditViewModel(@NotNull ApiUserInfoTaskT apiUserInfoTaskT) {
         super();
         this.repository = apiUserInfoTaskT;

@@ -8,6 +8,7 @@ import app.store.ApiResultHandler
 import app.store.ApiUserInfoTaskE
 import app.store.ApiUserInfoTaskG
 import app.store.ApiUserInfoTaskK
+import app.store.ApiUserInfoTaskT
 import app.store.ApiUserInfoTaskM
 import app.store.ApiUserInfoTaskSwappedP
 import app.model.RatingResponse
@@ -20,6 +21,9 @@ import retrofit2.Response
 
 /** A deferred call run through safeApiCall, by the name some bodies give it. */
 suspend fun <T> ApiResultHandler.fetch(block: suspend () -> Response<T>): ApiResult<T> = safeApiCall(block)
+
+/** A request run through safeApiCall with the service as the block's receiver: repository.execute { call(...) }. */
+suspend fun <S : ApiResultHandler, T> S.execute(block: suspend S.() -> Response<T>): ApiResult<T> = safeApiCall { block() }
 
 /** The fee of the selected subjects, calculated without saving. */
 suspend fun ApiUserInfoTaskE.fetchAtkt(request: ExamRegistrationRequest): Response<AmountData> =
@@ -43,3 +47,6 @@ suspend fun responseCall(owner: ApiUserInfoTaskM, collegeId: Int, departmentId: 
 /** A student's exam time table (Examination/examTimeTable). */
 suspend fun ApiUserInfoTaskK.reportSummary(studentId: Int, collegeId: Int) =
     safeApiCall { apiClient.getExamTimeTable(studentId, collegeId) }
+
+/** The holidays of a year at a college (the calendar screen's events). */
+suspend fun ApiUserInfoTaskT.fetchCalendarDetails(year: String, collegeId: String) = apiClient.getHolidays(year, collegeId)
