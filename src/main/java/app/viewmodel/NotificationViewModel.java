@@ -1,18 +1,18 @@
 package app.viewmodel;
 
-import app.store.SectionVariant22;
+import app.store.ApiUserInfoTaskSwappedP;
 
 /**
  * Exposes two observable holders and two flags; five further holders are built and discarded.
  */
 public final class NotificationViewModel extends base.BaseViewModel {
-    public final SectionVariant22 notificationRepository;
+    public final ApiUserInfoTaskSwappedP notificationRepository;
     public final androidx.lifecycle.MutableLiveData getList;
     public final androidx.lifecycle.MutableLiveData getResults;
     public final androidx.databinding.g_2 notificationFlagA;
     public final androidx.databinding.g_2 notificationFlagB;
 
-    public NotificationViewModel(SectionVariant22 notificationRepository) {
+    public NotificationViewModel(ApiUserInfoTaskSwappedP notificationRepository) {
         this.notificationRepository = notificationRepository;
         this.getList = new androidx.lifecycle.MutableLiveData();
         this.getResults = new androidx.lifecycle.MutableLiveData();
