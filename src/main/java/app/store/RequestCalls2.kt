@@ -3,6 +3,7 @@ package app.store
 import app.model.CourseListResponse2
 import app.model.Courses
 import app.model.ExamSessionResponse
+import app.model.ExamSetupData
 import app.model.FeesPaid
 import kotlin.coroutines.Continuation
 import retrofit2.Response
@@ -50,4 +51,22 @@ class CourseFetchBlock(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
 ) : suspend () -> Response<Any> {
     override suspend fun invoke() = owner.apiClient.getCollegeDetails(collegeId)
+}
+
+/** The revaluation report of one exam session, course, exam type and valuation status. */
+class RevaluationCall(
+    private val owner: ApiUserInfoTaskH, private val studentId: Int, private val collegeId: Int,
+    private val examSessionId: Int, private val courseId: Int, private val examType: Int,
+    private val valuationStatus: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend () -> Response<ExamSetupData> {
+    override suspend fun invoke() =
+        owner.apiClient.getRevalReport(studentId, collegeId, examSessionId, courseId, examType, valuationStatus)
+}
+
+/** The exam sessions a student may ask revaluation for (RevaluationRegistration/studentExamsession). */
+class RevaluationFetchBlock(
+    private val owner: ApiUserInfoTaskH, private val studentId: Int, private val collegeId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend () -> Response<ExamSetupData> {
+    override suspend fun invoke() = owner.apiClient.getRevalSession(studentId, collegeId)
 }

@@ -19,6 +19,24 @@ public final class ScoreViewModel extends base.BaseViewModel {
     /** Whether the last revaluation load brought data. */
     public final androidx.databinding.g_2 getIsDataAvailable() { return scoreFlagA; }
 
+    /**
+     * The revaluation report's subjects (FetchRevaluationJob's subjectsData), with its "nothing
+     * applied" answer (errorResponseData, filled from errorModel), and the sessions open for
+     * revaluation by name (RevaluationLoadJob's revalSessions).
+     */
+    public final androidx.lifecycle.MutableLiveData getSubjectsData() { return scoreB; }
+    public final androidx.lifecycle.MutableLiveData getErrorResponseData() { return scoreC; }
+    public final androidx.lifecycle.MutableLiveData getRevalSessions() { return scoreD; }
+    public final app.model.BaseResponse getErrorModel() { return baseResponse; }
+    /** Whether the report (hasData) and the sessions (progressFlag) came. */
+    public final androidx.databinding.g_2 getHasData() { return scoreFlagA; }
+    public final androidx.databinding.g_2 getProgressFlag() { return scoreFlagB; }
+    /** The bodies' names for the service, the error text and the refused session. */
+    public final ApiUserInfoTaskH getApiTask() { return repository; }
+    public final ApiUserInfoTaskH getRevaluationStore() { return repository; }
+    public final androidx.databinding.g_2 getMessageField() { return errorMessage; }
+    public final androidx.lifecycle.MutableLiveData<Object> getErrorEvent() { return authError; }
+
     public ScoreViewModel(ApiUserInfoTaskH repository) {
         this.repository = repository;
         this.scoreFlagA = new androidx.databinding.g_2();
