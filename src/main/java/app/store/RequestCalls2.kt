@@ -5,6 +5,7 @@ import app.model.Courses
 import app.model.ExamSessionResponse
 import app.model.ExamSetupData
 import app.model.FeesPaid
+import app.model.RailwayConcessionResponse
 import kotlin.coroutines.Continuation
 import retrofit2.Response
 
@@ -69,4 +70,17 @@ class RevaluationFetchBlock(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
 ) : suspend () -> Response<ExamSetupData> {
     override suspend fun invoke() = owner.apiClient.getRevalSession(studentId, collegeId)
+}
+
+/**
+ * One railway concession (RailwayConcession/concession), run by its service through execute: the
+ * service is the call's receiver.
+ */
+class ScheduleFetchRoutine(
+    private val owner: ApiUserInfoTaskI, private val railwayConcessionId: Int, private val collegeId: Int,
+    private val sessionId: Int, private val studentId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (ApiUserInfoTaskI) -> Response<RailwayConcessionResponse> {
+    override suspend fun invoke(service: ApiUserInfoTaskI) =
+        owner.apiClient.getRailwayConcession(railwayConcessionId, collegeId, sessionId, studentId)
 }

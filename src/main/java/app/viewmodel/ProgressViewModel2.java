@@ -30,6 +30,32 @@ public final class ProgressViewModel2 extends BaseViewModel {
     @NotNull
     public final g_2 moduleId;
 
+    /**
+     * The railway concession screen's holders in the order it observes them: the concession
+     * (listData), the concession list (saveData), the saved application's answer (renewData, the
+     * bodies' submitData). The loads post to result, the first of them.
+     */
+    @NotNull
+    public final MutableLiveData getListData() { return _MODULEDETAILEDDATA; }
+    @NotNull
+    public final MutableLiveData getResult() { return _MODULEDETAILEDDATA; }
+    @NotNull
+    public final MutableLiveData getSaveData() { return _MODULEDATA; }
+    @NotNull
+    public final MutableLiveData getRenewData() { return _MODULESTATUS; }
+    @NotNull
+    public final MutableLiveData getSubmitData() { return _MODULESTATUS; }
+    /** Whether the last load brought data (dataLoaded, completed). */
+    @NotNull
+    public final g_2 getDataLoaded() { return Activity; }
+    @NotNull
+    public final g_2 getCompleted() { return Activity; }
+    /** The bodies' names for the refused session. */
+    @NotNull
+    public final MutableLiveData<Object> getAuthFailure() { return authError; }
+    @NotNull
+    public final MutableLiveData<Object> getError() { return authError; }
+
     public ProgressViewModel2(@NotNull ApiUserInfoTaskI apiUserInfoTaskI) {
         super();
         this.repository = apiUserInfoTaskI;

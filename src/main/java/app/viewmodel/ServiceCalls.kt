@@ -7,6 +7,7 @@ import app.model.SubjectFees
 import app.store.ApiResultHandler
 import app.store.ApiUserInfoTaskE
 import app.store.ApiUserInfoTaskG
+import app.store.ApiUserInfoTaskI
 import app.store.ApiUserInfoTaskK
 import app.store.ApiUserInfoTaskT
 import app.store.ApiUserInfoTaskM
@@ -50,3 +51,17 @@ suspend fun ApiUserInfoTaskK.reportSummary(studentId: Int, collegeId: Int) =
 
 /** The holidays of a year at a college (the calendar screen's events). */
 suspend fun ApiUserInfoTaskT.fetchCalendarDetails(year: String, collegeId: String) = apiClient.getHolidays(year, collegeId)
+
+/** A student's railway concessions (RailwayConcession/concessionlist). */
+suspend fun ApiUserInfoTaskI.getStudentProgress(collegeId: Int, sessionId: Int, studentId: Int) =
+    safeApiCall { apiClient.getRailwayConcessionList(collegeId, sessionId, studentId) }
+
+/** A railway concession application saved (RailwayConcession/save), its fields in the form's order. */
+suspend fun bulkSubmitCall(
+    owner: ApiUserInfoTaskI, railwayConcessionId: Int, studentId: Int, collegeId: Int, sessionId: Int,
+    stationFrom: String, stationTo: String, applicationDate: String, passType: String, classType: String,
+    seasonTicketNo: Int, earlierTicketFrom: String, earlierTicketTo: String, createdBy: Int
+): Any? = owner.apiClient.saveRailwayConcession(
+    railwayConcessionId, studentId, collegeId, sessionId, stationFrom, stationTo, applicationDate,
+    passType, classType, seasonTicketNo, earlierTicketFrom, earlierTicketTo, createdBy
+)
