@@ -5,6 +5,7 @@ import app.model.Courses
 import app.model.ExamSessionResponse
 import app.model.ExamSetupData
 import app.model.FeesPaid
+import app.model.PhotoDetails
 import app.model.RailwayConcessionResponse
 import kotlin.coroutines.Continuation
 import retrofit2.Response
@@ -83,4 +84,12 @@ class ScheduleFetchRoutine(
 ) : suspend (ApiUserInfoTaskI) -> Response<RailwayConcessionResponse> {
     override suspend fun invoke(service: ApiUserInfoTaskI) =
         owner.apiClient.getRailwayConcession(railwayConcessionId, collegeId, sessionId, studentId)
+}
+
+/** The college's authority sign for the ID card (CollegeAuthoritySign/authoritysign), run through execute. */
+class ProfileKeyCall(
+    private val owner: SectionVariant24, private val collegeId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (SectionVariant24) -> Response<PhotoDetails> {
+    override suspend fun invoke(service: SectionVariant24) = owner.apiClient.getCollegeAuthoritySign(collegeId)
 }

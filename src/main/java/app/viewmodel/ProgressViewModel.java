@@ -14,6 +14,17 @@ public final class ProgressViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 progressFlagA;
     public final androidx.databinding.g_2 progressFlagB;
 
+    /**
+     * The ID card's student photo (ContentPostCoroutine's statusLive) beside the college's
+     * authority sign (progressA); its flags as that body names them: whether it came (image0) and
+     * the error text (image1).
+     */
+    public final androidx.lifecycle.MutableLiveData getStatusLive() { return progressB; }
+    public final androidx.databinding.g_2 getImage0() { return progressFlagA; }
+    public final androidx.databinding.g_2 getImage1() { return progressFlagB; }
+    /** The bodies' name for the refused session. */
+    public final androidx.lifecycle.MutableLiveData<Object> getErrorEvent() { return authError; }
+
     public ProgressViewModel(SectionVariant24 repository) {
         this.repository = repository;
         this.progressA = new androidx.lifecycle.MutableLiveData();
