@@ -47,6 +47,48 @@ public final class CategoryViewModel extends BaseViewModel {
     @NotNull
     public final g_2 observableStatus;
 
+    /**
+     * The holders under the names the bodies post to and the screens observe: categories
+     * (loadCategory's statusData), sub-categories (loadSubCategories' pageData), items (loadItems'
+     * result), details and status updates.
+     */
+    @NotNull
+    public final MutableLiveData getStatusData() { return _CATEGORYDATA; }
+    @NotNull
+    public final MutableLiveData getCategoriesLiveData() { return _CATEGORYDATA; }
+    @NotNull
+    public final MutableLiveData getPageData() { return _SUBCATEGORYDATA; }
+    @NotNull
+    public final MutableLiveData getSubCategoriesLiveData() { return _SUBCATEGORYDATA; }
+    @NotNull
+    public final MutableLiveData getResult() { return _ITEMDATA; }
+    @NotNull
+    public final MutableLiveData getItemsLiveData() { return _ITEMDATA; }
+    @NotNull
+    public final MutableLiveData getDetails() { return _DETAILDATA; }
+    @NotNull
+    public final MutableLiveData getDetailsLiveData() { return _DETAILDATA; }
+    @NotNull
+    public final MutableLiveData getStatusUpdated() { return _STATUSDATA; }
+    @NotNull
+    public final MutableLiveData getStatusLiveData() { return _STATUSDATA; }
+    /** Whether the last load brought data, under the bodies' names for it. */
+    @NotNull
+    public final g_2 getHasData() { return observableData; }
+    @NotNull
+    public final g_2 getSaved() { return observableData; }
+    @NotNull
+    public final g_2 getDataLoaded() { return observableData; }
+    @NotNull
+    public final g_2 getProgressVisible() { return observableData; }
+    /** The bodies' names for the error text and the refused session. */
+    @NotNull
+    public final g_2 getStatusMessage() { return errorMessage; }
+    @NotNull
+    public final MutableLiveData<Object> getError() { return authError; }
+    @NotNull
+    public final MutableLiveData<Object> getAuthFailure() { return authError; }
+
     public CategoryViewModel(@NotNull ApiUserInfoTaskR apiUserInfoTaskR) {
         super();
         this.repository = apiUserInfoTaskR;

@@ -29,6 +29,30 @@ public final class OtpViewModel extends BaseViewModel {
     @NotNull
     public final g_2 observableStatus;
 
+    /**
+     * The attendance answers under the bodies' names: the student's attendance (QueryLoader's
+     * queryResult), one subject's (SearchLoader's searchResult) and the marked attendance
+     * (SaveResultTask's saved); whether the last load brought data (isDone, progressVisible) and
+     * its error text (failureMessage).
+     */
+    @NotNull
+    public final MutableLiveData getQueryResult() { return _OTPDATA; }
+    @NotNull
+    public final MutableLiveData getSearchResult() { return _OTPSTATUS; }
+    @NotNull
+    public final g_2 getIsDone() { return observableData; }
+    @NotNull
+    public final MutableLiveData getSaved() { return _OTPMESSAGE; }
+    @NotNull
+    public final g_2 getProgressVisible() { return observableData; }
+    @NotNull
+    public final g_2 getFailureMessage() { return errorMessage; }
+    /** The bodies' names for the service and the refused session. */
+    @NotNull
+    public final ApiUserInfoTaskJ getApiRepository() { return repository; }
+    @NotNull
+    public final MutableLiveData<Object> getError() { return authError; }
+
     public OtpViewModel(@NotNull ApiUserInfoTaskJ apiUserInfoTaskJ) {
         super();
         this.repository = apiUserInfoTaskJ;

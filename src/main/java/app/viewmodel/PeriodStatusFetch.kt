@@ -10,7 +10,7 @@ import app.api.Failure
  * Posts the status payload into statusData and sets hasData on success.
  */
 class PeriodStatusFetch(
-    private val vm: ResumeViewModel,
+    private val vm: CategoryViewModel,
     private val periodId: Int,
     private val value: Int,
     private val digit: Int,
@@ -19,7 +19,7 @@ class PeriodStatusFetch(
     override suspend fun invoke(scope: CoroutineScope) = vm.periodStatusFetch(periodId, value, digit)
 }
 
-internal suspend fun ResumeViewModel.periodStatusFetch(periodId: Int, value : Int, digit : Int) {
+internal suspend fun CategoryViewModel.periodStatusFetch(periodId: Int, value : Int, digit : Int) {
     loading.postValue(true)
     val result = repository.requestSafely {
        tripleIntCall(repository, periodId, value, digit)

@@ -12,7 +12,7 @@ import app.store.SearchCall
  * calls.
  */
 class SearchLoader(
-    private val vm: KotlinViewModel2,
+    private val vm: OtpViewModel,
     private val page: Int,
     private val limit: Int,
     private val key: Int,
@@ -22,7 +22,7 @@ class SearchLoader(
     override suspend fun invoke(scope: CoroutineScope) = vm.searchLoader(page, limit, key, text)
 }
 
-suspend fun KotlinViewModel2.searchLoader(page: Int, limit: Int, key: Int, text: String) {
+suspend fun OtpViewModel.searchLoader(page: Int, limit: Int, key: Int, text: String) {
     isLoading.postValue(true)
     val result = apiRepository.execute<OrderDescription>(
         SearchCall(page, limit, key, apiRepository, text)
