@@ -30,6 +30,27 @@ public final class HomeViewModel extends BaseViewModel {
     @NotNull
     public final g_2 observableStatus;
 
+    /** The external result's marks (SingleIntFetchContinuation's details, observed as details). */
+    @NotNull
+    public final MutableLiveData getDetails() { return _HOMEDATA; }
+    /** Whether the last result load brought data (dataLoaded, progressVisible). */
+    @NotNull
+    public final g_2 getDataLoaded() { return observableData; }
+    @NotNull
+    public final g_2 getProgressVisible() { return observableData; }
+    /** The "not yet published" text the result bodies show (resultMessage). */
+    @NotNull
+    public final g_2 getResultMessage() { return observableStatus; }
+    /** The answer the result bodies fill with that text (emptyResultError) and post as failure. */
+    public final app.model.BaseResponse emptyResultError() { return baseResponse; }
+    @NotNull
+    public final MutableLiveData<Object> getFailure() { return errorResponse; }
+    /** The bodies' names for the refused session. */
+    @NotNull
+    public final MutableLiveData<Object> getAuthFailure() { return authError; }
+    @NotNull
+    public final MutableLiveData<Object> getError() { return authError; }
+
     public HomeViewModel(@NotNull ApiUserInfoTaskO apiUserInfoTaskO) {
         super();
         this.repository = apiUserInfoTaskO;
