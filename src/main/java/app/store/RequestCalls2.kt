@@ -5,6 +5,7 @@ import app.model.Courses
 import app.model.ExamSessionResponse
 import app.model.ExamSetupData
 import app.model.FeesPaid
+import app.model.LectureNoteData
 import app.model.PhotoDetails
 import app.model.RailwayConcessionResponse
 import kotlin.coroutines.Continuation
@@ -92,4 +93,13 @@ class ProfileKeyCall(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
 ) : suspend (SectionVariant24) -> Response<PhotoDetails> {
     override suspend fun invoke(service: SectionVariant24) = owner.apiClient.getCollegeAuthoritySign(collegeId)
+}
+
+/** One lecture note (LectureNote/...ById): session, subject, college, user and the note's id. */
+class LectureNoteFetchBlock(
+    private val owner: SectionVariant28, private val sessionId: String, private val subjectId: String,
+    private val collegeId: String, private val userId: String, private val lectureNoteId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend () -> Response<LectureNoteData> {
+    override suspend fun invoke() = owner.apiClient.getLectureNoteById(sessionId, subjectId, collegeId, userId, lectureNoteId)
 }

@@ -11,7 +11,7 @@ import util.StringUtils
  * Fetches lecture notes for one subject, unit, semester and exam year.
  */
 internal class LectureNoteContinuation(
-    private val owner: LectureNoteViewModel,
+    private val owner: StudentViewModel,
     private val subjectCode: String, private val unitId: String,
     private val semester: String, private val examYear: String
 ) {

@@ -10,6 +10,7 @@ import app.store.ApiUserInfoTaskG
 import app.store.ApiUserInfoTaskI
 import app.store.ApiUserInfoTaskK
 import app.store.ApiUserInfoTaskT
+import app.store.SectionVariant28
 import app.store.ApiUserInfoTaskM
 import app.store.ApiUserInfoTaskSwappedP
 import app.model.RatingResponse
@@ -65,3 +66,7 @@ suspend fun bulkSubmitCall(
     railwayConcessionId, studentId, collegeId, sessionId, stationFrom, stationTo, applicationDate,
     passType, classType, seasonTicketNo, earlierTicketFrom, earlierTicketTo, createdBy
 )
+
+/** A subject's lecture notes (session, subject, college, user). */
+suspend fun SectionVariant28.fetchLectureNote(sessionId: String, subjectId: String, collegeId: String, userId: String) =
+    apiClient.getStudentLectureNotes(sessionId, subjectId, collegeId, userId)

@@ -1,18 +1,28 @@
 package app.viewmodel;
 
-import app.store.StudentDataRepository;
+import app.store.SectionVariant28;
 
 /**
  * Two holders and two flags are kept; three more holders are built and discarded.
  */
 public final class StudentViewModel extends base.BaseViewModel {
-    public final StudentDataRepository repository;
+    public final SectionVariant28 repository;
     public final androidx.lifecycle.MutableLiveData studentA;
     public final androidx.lifecycle.MutableLiveData studentB;
     public final androidx.databinding.g_2 studentFlagA;
     public final androidx.databinding.g_2 studentFlagB;
 
-    public StudentViewModel(StudentDataRepository repository) {
+    /** The lecture notes (the bodies' lectureNoteData) and whether they came (isDataAvailable, progressFlag). */
+    public final androidx.lifecycle.MutableLiveData getLectureNoteData() { return studentA; }
+    public final androidx.databinding.g_2 getIsDataAvailable() { return studentFlagA; }
+    public final androidx.databinding.g_2 getProgressFlag() { return studentFlagA; }
+    /** The bodies' names for the service, the error text and the refused session. */
+    public final SectionVariant28 getLectureNoteStore() { return repository; }
+    public final androidx.databinding.g_2 getMessageField() { return errorMessage; }
+    public final androidx.lifecycle.MutableLiveData<Object> getErrorEvent() { return authError; }
+    public final androidx.lifecycle.MutableLiveData<Object> getAuthenticationFailed() { return authError; }
+
+    public StudentViewModel(SectionVariant28 repository) {
         this.repository = repository;
         this.studentA = new androidx.lifecycle.MutableLiveData();
         this.studentB = new androidx.lifecycle.MutableLiveData();
