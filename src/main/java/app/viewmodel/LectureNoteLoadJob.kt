@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
+import app.api.Failure
 import app.store.LectureNoteFetchBlock
 import strings.StringUtils
 import com.melmetra.sdcloud.MyApplication
@@ -28,7 +29,7 @@ class LectureNoteLoadJob(
 
     suspend fun execute() {
         viewModel.loading.postValue(true)
-        when (val result = viewModel.lectureNoteStore.requestSafely(LectureNoteFetchBlock(
+        when (val result = viewModel.lectureNoteStore.safeApiCall(LectureNoteFetchBlock(
             viewModel.lectureNoteStore, studentId, semesterId, branchCodeParam, apiKey, academicYear))) {
             is ApiSuccess -> {
                 val data = result.data
