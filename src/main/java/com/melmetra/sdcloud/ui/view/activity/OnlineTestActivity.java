@@ -33,7 +33,7 @@ import base.BaseViewModel;
 
 import app.dispatch.ResultCallback;
 
-import databinding.ActivityOnlineTestBinding;
+import app.databinding.ReportDetailBinding;
 
 import app.ui.listener.ObserverWrapper;
 import app.ui.listener.OnlineTestClickListener;
@@ -104,14 +104,14 @@ public final class OnlineTestActivity extends BaseActivity {
         ((AnswerViewModel) getViewModel()).setSessionId(Objects.requireNonNull(getIntent().getStringExtra("SESSIONID")));
         ((AnswerViewModel) getViewModel()).setSubjectId(Objects.requireNonNull(getIntent().getStringExtra("SUBJECTID")));
         examLogId = Objects.requireNonNull(Objects.requireNonNull(getIntent().getExtras()).getString("EXAMLOGID"));
-        ((ActivityOnlineTestBinding) getBinding()).buttonPrevious.setOnClickListener(new OnlineTestClickListener(this, 0));
-        ((ActivityOnlineTestBinding) getBinding()).buttonSubmit.setOnClickListener(new OnlineTestClickListener(this, 1));
-        ((ActivityOnlineTestBinding) getBinding()).buttonNext.setOnClickListener(new OnlineTestClickListener(this, 2));
-        ((ActivityOnlineTestBinding) getBinding()).buttonSaveNext.setOnClickListener(new OnlineTestClickListener(this, 3));
-        ((ActivityOnlineTestBinding) getBinding()).buttonQuestionList.setOnClickListener(new OnlineTestClickListener(this, 4));
-        ((ActivityOnlineTestBinding) getBinding()).buttonFinish.setOnClickListener(new OnlineTestClickListener(this, 5));
-        ((ActivityOnlineTestBinding) getBinding()).buttonClear.setOnClickListener(new OnlineTestClickListener(this, 6));
-        ((ActivityOnlineTestBinding) getBinding()).buttonUpload.setOnClickListener(new OnlineTestClickListener(this, 7));
+        ((ReportDetailBinding) getBinding()).headerIcon.setOnClickListener(new OnlineTestClickListener(this, 0));
+        ((ReportDetailBinding) getBinding()).subtitleText.setOnClickListener(new OnlineTestClickListener(this, 1));
+        ((ReportDetailBinding) getBinding()).badgeIcon.setOnClickListener(new OnlineTestClickListener(this, 2));
+        ((ReportDetailBinding) getBinding()).nameText.setOnClickListener(new OnlineTestClickListener(this, 3));
+        ((ReportDetailBinding) getBinding()).secondaryButton.setOnClickListener(new OnlineTestClickListener(this, 4));
+        ((ReportDetailBinding) getBinding()).titleText.setOnClickListener(new OnlineTestClickListener(this, 5));
+        ((ReportDetailBinding) getBinding()).primaryButton.setOnClickListener(new OnlineTestClickListener(this, 6));
+        ((ReportDetailBinding) getBinding()).rightIcon.setOnClickListener(new OnlineTestClickListener(this, 7));
 
         LiveData results = ((AnswerViewModel) getViewModel()).getResults();
         results.observe(this, new ObserverWrapper(3, new OnlineTestHandler(this, 3)));
@@ -190,6 +190,15 @@ public final class OnlineTestActivity extends BaseActivity {
         }
     }
 
+    /** Asks the server for the exam's status; its answer runs the action that statusCode names. */
+    public final void applyStatus() {
+        if (studentProfile != null && instructionData != null) {
+            ((AnswerViewModel) getViewModel()).getExamStatus(String.valueOf(instructionData.getTestId()),
+                    BindingInflater.studentIdOf(studentProfile),
+                    BindingInflater.collegeIdOf(studentProfile));
+        }
+    }
+
     public final void submitSheet() {
         if (studentProfile != null) {
             if (instructionData != null) {
@@ -211,7 +220,7 @@ public final class OnlineTestActivity extends BaseActivity {
         FinalSubmitExamLog submitExamLog = new FinalSubmitExamLog(0);
         // Remaining time is sent exactly as the timer label shows it, trimmed, not as a computed
         // value.
-        String answerLog = ((ActivityOnlineTestBinding) getBinding()).textTimer.getText().toString();
+        String answerLog = ((ReportDetailBinding) getBinding()).dateText.getText().toString();
         submitExamLog.setRemainingTime(answerLog.trim());
         submitExamLog.setExamLogId(examLogId);
         submitExamLog.setTestId(String.valueOf(instructionData.getTestId()));
@@ -231,7 +240,7 @@ public final class OnlineTestActivity extends BaseActivity {
 
     public final void saveQuestionAnswer() {
         SubmitInterval submitInterval = new SubmitInterval(0);
-        String textAnswer = ((ActivityOnlineTestBinding) getBinding()).textTimer.getText().toString().trim();
+        String textAnswer = ((ReportDetailBinding) getBinding()).dateText.getText().toString().trim();
         submitInterval.setRemainingTime(textAnswer);
         // attemptNo is reported as the idle count.
         submitInterval.setIdleCount(String.valueOf(attemptNo));
@@ -259,11 +268,11 @@ public final class OnlineTestActivity extends BaseActivity {
         // position is zero-based; the labels are one-based. Position 0 of 20 questions shows "Q.1"
         // and " Questions 1 / 20".
         int questionNo = position + 1;
-        ((ActivityOnlineTestBinding) this.getBinding()).textQuestionNo.setText("Q." + questionNo);
+        ((ReportDetailBinding) this.getBinding()).statusText.setText("Q." + questionNo);
 
-        ((ActivityOnlineTestBinding) this.getBinding()).textMarks.setText("Mark : " + question.getMarks());
+        ((ReportDetailBinding) this.getBinding()).detailText.setText("Mark : " + question.getMarks());
 
-        ((ActivityOnlineTestBinding) this.getBinding()).textQuestionCount.setText(" Questions " + questionNo + " / " + this.questionsData.size());
+        ((ReportDetailBinding) this.getBinding()).countText.setText(" Questions " + questionNo + " / " + this.questionsData.size());
 
 
         // Matches anything shaped like a tag, allowing '>' inside quoted attribute values. Text
@@ -271,11 +280,11 @@ public final class OnlineTestActivity extends BaseActivity {
         Pattern pattern = Pattern.compile("<(\"[^\"]*\"|'[^']*'|[^'\">])*>");
 
         if (pattern.matcher(ab.i_2.g0(question.getQuestionText()).toString()).find()) {
-            WebSettings webSettings = ((ActivityOnlineTestBinding) this.getBinding()).textQuestion.getSettings();
-            ((ActivityOnlineTestBinding) this.getBinding()).textQuestion.setWebChromeClient(new WebChromeClient());
+            WebSettings webSettings = ((ReportDetailBinding) this.getBinding()).webContent.getSettings();
+            ((ReportDetailBinding) this.getBinding()).webContent.setWebChromeClient(new WebChromeClient());
             // -1 is WebSettings.LOAD_DEFAULT.
             webSettings.setCacheMode(-1);
-            WebView webView = ((ActivityOnlineTestBinding) this.getBinding()).textQuestion;
+            WebView webView = ((ReportDetailBinding) this.getBinding()).webContent;
             // With a null base URL, relative links or image paths in the question HTML have
             // nothing to resolve against.
             webView.loadDataWithBaseURL(
@@ -286,7 +295,7 @@ public final class OnlineTestActivity extends BaseActivity {
                     null
             );
         } else {
-            ((ActivityOnlineTestBinding) this.getBinding()).textQuestion.loadData(
+            ((ReportDetailBinding) this.getBinding()).webContent.loadData(
                     "<p>" + ab.i_2.g0(question.getQuestionText()).toString() + "</p>",
                     "text/html",
                     "UTF-8"
@@ -296,19 +305,19 @@ public final class OnlineTestActivity extends BaseActivity {
         // The image view is hidden otherwise, so a reused view never keeps the previous question's
         // picture.
         if (question.getImageUrl() != null && !ab.i_2.I(question.getImageUrl(), "", false)) {
-            ((n_2) com.bumptech.glide.b_2.c(this).c(this).m(question.getImageUrl()).f(R.drawable.no_image)).B(((ActivityOnlineTestBinding) this.getBinding()).imageQuestion);
-            ((ActivityOnlineTestBinding) this.getBinding()).imageQuestion.setVisibility(View.VISIBLE);
+            ((n_2) com.bumptech.glide.b_2.c(this).c(this).m(question.getImageUrl()).f(R.drawable.no_image)).B(((ReportDetailBinding) this.getBinding()).leftIcon);
+            ((ReportDetailBinding) this.getBinding()).leftIcon.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityOnlineTestBinding) this.getBinding()).imageQuestion.setVisibility(View.GONE);
+            ((ReportDetailBinding) this.getBinding()).leftIcon.setVisibility(View.GONE);
         }
-        ((ActivityOnlineTestBinding) this.getBinding()).textQuestion.setLongClickable(false);
-        ((ActivityOnlineTestBinding) this.getBinding()).textQuestion.setHapticFeedbackEnabled(false);
+        ((ReportDetailBinding) this.getBinding()).webContent.setLongClickable(false);
+        ((ReportDetailBinding) this.getBinding()).webContent.setHapticFeedbackEnabled(false);
 
         if (question.getQuestionType() == 1) {
             // question with options: mark the stored choice as selected
-            ((ActivityOnlineTestBinding) this.getBinding()).recyclerOptions.setVisibility(View.VISIBLE);
-            ((ActivityOnlineTestBinding) this.getBinding()).buttonClear.setVisibility(View.VISIBLE);
-            ((ActivityOnlineTestBinding) this.getBinding()).layoutDescriptive.setVisibility(View.GONE);
+            ((ReportDetailBinding) this.getBinding()).listView.setVisibility(View.VISIBLE);
+            ((ReportDetailBinding) this.getBinding()).primaryButton.setVisibility(View.VISIBLE);
+            ((ReportDetailBinding) this.getBinding()).topPanel.setVisibility(View.GONE);
 
             // Selection is matched by option id. Options with id 0 keep their current flag, and a
             // null stored choice clears every other option.
@@ -331,20 +340,20 @@ public final class OnlineTestActivity extends BaseActivity {
             adapter.onOptionClick = onOptionClick;
             adapter.notifyDataSetChanged();
 
-            ((ActivityOnlineTestBinding) this.getBinding()).recyclerOptions.setAdapter(this.optionAdapter);
+            ((ReportDetailBinding) this.getBinding()).listView.setAdapter(this.optionAdapter);
 
         } else {
-            ((ActivityOnlineTestBinding) this.getBinding()).recyclerOptions.setVisibility(View.GONE);
-            ((ActivityOnlineTestBinding) this.getBinding()).buttonClear.setVisibility(View.GONE);
-            ((ActivityOnlineTestBinding) this.getBinding()).layoutDescriptive.setVisibility(View.VISIBLE);
+            ((ReportDetailBinding) this.getBinding()).listView.setVisibility(View.GONE);
+            ((ReportDetailBinding) this.getBinding()).primaryButton.setVisibility(View.GONE);
+            ((ReportDetailBinding) this.getBinding()).topPanel.setVisibility(View.VISIBLE);
             // testStatus must already be loaded when a non-option question is shown.
             if (testStatus.isUploadAllowed()) {
-                ((ActivityOnlineTestBinding) this.getBinding()).layoutUpload.setVisibility(View.VISIBLE);
+                ((ReportDetailBinding) this.getBinding()).bottomPanel.setVisibility(View.VISIBLE);
             } else {
-                ((ActivityOnlineTestBinding) this.getBinding()).layoutUpload.setVisibility(View.GONE);
+                ((ReportDetailBinding) this.getBinding()).bottomPanel.setVisibility(View.GONE);
             }
-            ((ActivityOnlineTestBinding) this.getBinding()).textAttachment.setText(question.getAttachmentName());
-            ((ActivityOnlineTestBinding) this.getBinding()).textAttachment.setOnClickListener(new com.google.android.material.snackbar.a_2(10, this, question));
+            ((ReportDetailBinding) this.getBinding()).roleText.setText(question.getAttachmentName());
+            ((ReportDetailBinding) this.getBinding()).roleText.setOnClickListener(new com.google.android.material.snackbar.a_2(10, this, question));
             Spanned answer;
             // The single-argument Html.fromHtml is used only below API 24, where the flag-taking
             // form does not exist.
@@ -356,7 +365,7 @@ public final class OnlineTestActivity extends BaseActivity {
                 // noinspection deprecation
                 answer = Html.fromHtml(question.getAnswer());
             }
-            ((ActivityOnlineTestBinding) this.getBinding()).textAnswer.setText(answer);
+            ((ReportDetailBinding) this.getBinding()).searchInput.setText(answer);
 
         }
 
@@ -364,9 +373,9 @@ public final class OnlineTestActivity extends BaseActivity {
         // questionNoAdapter must also be set before the first call, or this throws.
         this.getQuestionNoAdapter().notifyDataSetChanged();
 
-        ((ActivityOnlineTestBinding) this.getBinding()).buttonPrevious.setEnabled(true);
-        ((ActivityOnlineTestBinding) this.getBinding()).buttonClear.setEnabled(true);
-        ((ActivityOnlineTestBinding) this.getBinding()).buttonNext.setEnabled(true);
+        ((ReportDetailBinding) this.getBinding()).headerIcon.setEnabled(true);
+        ((ReportDetailBinding) this.getBinding()).primaryButton.setEnabled(true);
+        ((ReportDetailBinding) this.getBinding()).badgeIcon.setEnabled(true);
     }
 
 }

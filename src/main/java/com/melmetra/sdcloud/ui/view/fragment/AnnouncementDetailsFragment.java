@@ -65,7 +65,7 @@ public final class AnnouncementDetailsFragment extends BaseFragment<Announcement
         // none.
         announcement = (AnnouncementItem) b_2.v(requireArguments(), "ANNOUNCEMENT", AnnouncementItem.class);
 
-        ((DetailActionBinding) getBinding()).btnBack.setOnClickListener(new ClickDispatcher(10, this));
+        ((DetailActionBinding) getBinding()).getActionButton.setOnClickListener(new ClickDispatcher(10, this));
 
         ((StudentRepository) ((AnnouncementViewModel) getViewModel()).repository.studentRepository).getUserDetails().observe(getViewLifecycleOwner(),
                 new ObserverWrapper(9, new m_2(3, this)));
