@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ItemFeedbackQuestionsBinding
 import app.model.AttendanceBySubject
 import app.model.AttendanceRecord
-import app.model.LstAns
+import app.model.QuestionAnswer as LstAns
 import app.model.QuestionItem
 import com.melmetra.sdcloud.R
 import java.text.DateFormat

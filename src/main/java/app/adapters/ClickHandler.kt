@@ -10,7 +10,7 @@ import app.model.LearningCourseDetails
 import app.model.NoticeMessage
 import app.model.Question
 import app.model.QuestionItem
-import app.model.StudentInfoMenu
+import app.model.StudentSummary as StudentInfoMenu
 import app.model.SubCourseCategoryItem
 import app.model.SubjectRegistration
 import app.ui.callbacks.CourseFragmentHolder
@@ -113,7 +113,7 @@ class ClickHandler : View.OnClickListener {
             5 -> {
                 (id as NotificationAdapter).listener.itemClicked(
                     position,
-                    (model as StudentInfoMenu).menuId.toString()
+                    (model as StudentInfoMenu).studentId.toString()
                 )
             }
             6 -> {

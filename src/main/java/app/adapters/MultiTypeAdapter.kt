@@ -42,7 +42,7 @@ import app.model.LectureNote
 import app.model.Question
 import app.model.ServiceBookDashboard
 import app.model.StudentCertificate
-import model.Subject
+import app.model.ItleSubject as Subject
 import app.model.TestData
 import app.ui.callbacks.AnnouncementHolder
 import app.ui.callbacks.LectureNoteHolder

@@ -9,7 +9,7 @@ import androidx.databinding.o_2;
 
 import com.melmetra.sdcloud.R;
 
-import app.model.SummaryModel;
+import app.model.ClassScheduleItem;
 
 public final class CourseCardBinding extends SixTextViewBinding {
     public static final SparseIntArray VIEW_IDS;
@@ -44,7 +44,7 @@ public final class CourseCardBinding extends SixTextViewBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        SummaryModel mData = this.mData;
+        ClassScheduleItem mData = this.mData;
 
         String mDataAndroidDataBindingryCour = null;
         String mDataAndroidDataBindingryFrom = null;

@@ -8,7 +8,7 @@ import androidx.databinding.o_2;
 
 import com.melmetra.sdcloud.R;
 
-import app.model.ItemModel;
+import app.model.DataEntry;
 
 public final class TwoTextBinding2 extends TwoTextViewBinding {
     public long dirtyFlags;
@@ -37,7 +37,7 @@ public final class TwoTextBinding2 extends TwoTextViewBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ItemModel mData = this.mData;
+        DataEntry mData = this.mData;
 
         String mDataAndroidDataBindingryText = null;
         String mDataAndroidDataBindingryValu = null;

@@ -91,6 +91,16 @@ public final class AppliedSubject implements Serializable {
     private String subjectPattern;
 
     /**
+     * Get the 'ExamType' field; "E" marks a regular exam subject.
+     */
+    public final String getExamType() {
+        return this.examType;
+    }
+
+    @SerializedName("ExamType")
+    private String examType;
+
+    /**
      * Not annotated, so it is not read from the payload; it stays false until set.
      */
     public boolean selected;

@@ -11,7 +11,7 @@ import java.util.List;
 public final class FeesDetail {
 
     @SerializedName("DetailList")
-    private List<OptionsK> detailList = null;
+    private List<DataEntry> detailList = null;
 
     public final List getDetailList() {
         return detailList;

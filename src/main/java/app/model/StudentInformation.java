@@ -20,19 +20,19 @@ public final class StudentInformation implements Serializable {
     private String emailId = null;
 
     @SerializedName("ContactInfo")
-    private List<OptionsK> contactInfo = null;
+    private List<DataEntry> contactInfo = null;
 
     @SerializedName("Course")
     private final String course = null;
 
     @SerializedName("HostelInfo")
-    private final List<OptionsK> hostelInfo = null;
+    private final List<DataEntry> hostelInfo = null;
 
     @SerializedName("Photo")
     private final String photo = null;
 
     @SerializedName("PostalInfo")
-    private final List<OptionsK> postalInfo = null;
+    private final List<DataEntry> postalInfo = null;
 
     @SerializedName("RegNo")
     private final String regNo = null;
@@ -41,7 +41,7 @@ public final class StudentInformation implements Serializable {
     private final String semester = null;
 
     @SerializedName("StudentInfo")
-    private List<OptionsK> studentInfo = null;
+    private List<DataEntry> studentInfo = null;
 
     /**
      * The element type is Object, so Gson fills it with generic maps or primitives, not typed

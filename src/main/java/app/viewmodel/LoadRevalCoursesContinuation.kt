@@ -3,7 +3,7 @@ package app.viewmodel
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
-import app.model.ExamRevalCourse
+import app.model.CourseItem as ExamRevalCourse
 import app.model.ExamSetupData
 import app.store.LoadRevalCoursesCall
 
@@ -18,14 +18,14 @@ internal suspend fun RevaluationViewModel.loadRevalCoursesContinuation(
             isLoading.postValue(false)
             val data: ExamSetupData = res.value
             // A null or empty course list shows a fixed message instead of a map.
-            if (data.courses != null && data.courses!!.isNotEmpty()) {
+            if (data.courseData != null && data.courseData!!.isNotEmpty()) {
                 isDataAvailable.set(true)
                 // Course names are the map keys, so a duplicate name keeps only the id of the last
                 // such course.
                 val courses = HashMap<String, Int>()
                 // The cast requires the list to be an ArrayList at runtime; a null name or id
                 // throws.
-                for (courseItem in res.value.courses as ArrayList<ExamRevalCourse>) {
+                for (courseItem in res.value.courseData as ArrayList<ExamRevalCourse>) {
                     courses[courseItem.courseName!!] = courseItem.courseId!!
                 }
                 courseMap.postValue(courses)

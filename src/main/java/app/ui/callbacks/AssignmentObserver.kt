@@ -2,7 +2,7 @@ package app.ui.callbacks
 
 import app.model.StudentAssignments
 import app.model.StudentProfile
-import com.melmetra.sdcloud.data.model.AssignmentDetails
+import app.model.Assignment as AssignmentDetails
 import com.melmetra.sdcloud.ui.view.fragment.AssignmentFragment
 import kotlin.jvm.internal.Lambda
 
@@ -40,14 +40,14 @@ class AssignmentObserver(
     }
 
     fun onAssignmentsLoaded(assignmentsData: StudentAssignments) {
-        if (assignmentsData.assignments != null) {
+        if (assignmentsData.assignmentList != null) {
             // An empty list, or no stored user, leaves the adapter untouched and loadingState
             // false, so a later profile can trigger a reload.
-            if (assignmentsData.assignments!!.isNotEmpty() && fragment.user != null) {
+            if (assignmentsData.assignmentList!!.isNotEmpty() && fragment.user != null) {
                 // Set before binding so repeated profile emissions do not reload.
                 fragment.viewModel.loadingState.value = true
                 fragment.assignmentAdapter.setData(
-                    assignmentsData.assignments as ArrayList<AssignmentDetails>,
+                    assignmentsData.assignmentList as ArrayList<AssignmentDetails>,
                     fragment.parentFragmentManager,
                     fragment.user!!,
                     AssignmentFragmentRef(fragment)

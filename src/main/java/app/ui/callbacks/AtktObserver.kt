@@ -2,7 +2,7 @@ package app.ui.callbacks
 
 import android.view.View
 import app.model.AmountData
-import app.model.AtktSubjectDataItem
+import app.model.AppliedSubject as AtktSubjectDataItem
 import app.model.BaseResponse
 import app.model.CourseListResponse2
 import app.model.ExamSessionResponse

@@ -9,8 +9,8 @@ import com.melmetra.sdcloud.ui.view.fragment.BirthdayFragment
 import app.adapters.ClickDispatcher
 import app.databinding.DialogBirthdayCommentListBinding
 import app.databinding.FragmentBirthdayBinding
-import app.model.BirthdayCommentList
-import app.model.BirthdayList
+import app.model.BirthdayWish as BirthdayCommentList
+import app.model.ArticleViewModel as BirthdayList
 import app.model.BirthdayResponse
 import app.model.StudentProfile
 import app.viewmodel.ReviewViewModel

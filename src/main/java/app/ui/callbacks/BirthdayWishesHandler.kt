@@ -2,7 +2,7 @@ package app.ui.callbacks
 
 import androidx.lifecycle.viewModelScope
 import app.databinding.RecyclerHeaderBinding
-import app.model.BirthdayCommentList
+import app.model.BirthdayWish as BirthdayCommentList
 import app.model.BirthdayResponse
 import app.model.StudentProfile
 import app.viewmodel.ReviewViewModel

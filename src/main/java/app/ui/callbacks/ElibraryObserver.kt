@@ -5,8 +5,8 @@ import android.view.Window
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melmetra.sdcloud.R
-import com.melmetra.sdcloud.data.model.ElibraryReferred
-import com.melmetra.sdcloud.data.model.ElibrarySearchData
+import app.model.ElibraryItem as ElibraryReferred
+import app.model.ElibraryModel as ElibrarySearchData
 import com.melmetra.sdcloud.ui.view.fragment.ElibraryFragment
 import app.databinding.SingleLinkBinding
 import app.databinding.TabsBaseBinding

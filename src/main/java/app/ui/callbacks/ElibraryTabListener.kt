@@ -6,7 +6,7 @@ import com.melmetra.sdcloud.ui.view.fragment.ElibraryFragment
 import app.viewmodel.ElibraryViewModel
 import app.viewmodel.ReportSubmitCoroutine
 import app.databinding.TabsBaseBinding
-import app.model.ElibraryReferred
+import app.model.ElibraryItem as ElibraryReferred
 import app.util.collegeId
 import java.util.ArrayList
 

@@ -3,7 +3,7 @@ package app.ui.callbacks
 import android.view.View
 import app.model.BaseResponse
 import app.model.StudentProfile
-import com.melmetra.sdcloud.data.model.ExamRevalSubject
+import app.model.SubjectRegistration as ExamRevalSubject
 import com.melmetra.sdcloud.ui.view.fragment.ExamRevaluationFragment
 import kotlin.jvm.internal.Lambda
 

@@ -1,6 +1,6 @@
 package app.ui.callbacks
 
-import app.model.ItleTestResponse
+import app.model.TestData
 import app.model.StudentProfile
 import app.viewmodel.ItleTestViewModel
 import kotlin.jvm.internal.Lambda
@@ -38,7 +38,7 @@ class ExamTestHandler(private val fragment: UpcomingTestFragment, private val ki
                 // A null list reaches the ArrayList cast, which throws; a list of another concrete
                 // type also throws there.
                 val tests = value as List<*>?
-                fragment.adapter.items = tests as ArrayList<ItleTestResponse.TestData>
+                fragment.adapter.items = tests as ArrayList<TestData>
                 // A new click listener is attached on every emission, replacing the previous one.
                 fragment.adapter.listener = TestClickListener(fragment)
                 fragment.adapter.notifyDataSetChanged()

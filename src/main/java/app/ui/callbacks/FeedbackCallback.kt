@@ -3,11 +3,11 @@ package app.ui.callbacks
 import android.os.Bundle
 import androidx.navigation.NavOptions
 import com.melmetra.sdcloud.R
-import com.melmetra.sdcloud.data.model.QuesList
+import app.model.QuestionItem as QuesList
 import com.melmetra.sdcloud.ui.view.fragment.FeedBackFragment
 import app.databinding.SubmitListBinding
 import app.model.BaseResponse
-import app.model.FeedbackResponse
+import app.model.FeedbackQuestions as FeedbackResponse
 import app.model.StudentProfile
 import app.viewmodel.DetailViewModel
 import app.viewmodel.FetchWithIdsCoroutine

@@ -5,7 +5,7 @@ import com.google.android.material.tabs.TabLayout
 import com.melmetra.sdcloud.R
 import com.melmetra.sdcloud.ui.view.fragment.FeesFragment
 import app.databinding.DashboardBinding3
-import model.Data
+import app.model.DataEntry as Data
 import app.viewmodel.GroupViewModel
 
 /**

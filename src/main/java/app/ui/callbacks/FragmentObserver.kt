@@ -1,7 +1,7 @@
 package app.ui.callbacks
 
 import androidx.lifecycle.Observer
-import com.melmetra.sdcloud.data.model.ItleTestResponse
+import app.model.TestData
 import app.model.StudentProfile
 import app.viewmodel.AnswerViewModel
 import app.viewmodel.FetchTestCoroutine
@@ -34,9 +34,9 @@ class FragmentObserver(private val fragment: CompletedTestFragment, private val 
             else -> {
                 // Any type other than 0 treats the value as the test list. It must be an
                 // `ArrayList` for the adapter assignment to succeed.
-                val list = value as List<ItleTestResponse.TestData>
+                val list = value as List<TestData>
                 val adapter = fragment.adapter
-                adapter.items = list as ArrayList<ItleTestResponse.TestData>
+                adapter.items = list as ArrayList<TestData>
                 // The click listener is reattached on every update, together with the fresh list.
                 adapter.listener = CompletedTestRef(fragment)
                 adapter.notifyDataSetChanged()

@@ -9,7 +9,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.melmetra.sdcloud.R
 import com.melmetra.sdcloud.ui.view.fragment.OTPAttendanceStudFragment
 import app.databinding.OtpFormBinding
-import model.AttendanceResponse
+import app.model.MarkAttendanceResponse as AttendanceResponse
 import app.model.StudentProfile
 import gps.GpsChecker
 

@@ -4,7 +4,7 @@ import app.databinding.ListHeaderBaseBinding
 import app.model.StudentProfile
 import app.model.SyllabusResponse
 import app.viewmodel.SyllabusViewModel
-import com.melmetra.sdcloud.data.model.SyllabusDetails
+import app.model.SyllabusTopic as SyllabusDetails
 import com.melmetra.sdcloud.ui.view.fragment.SyllabusFragment
 import kotlin.jvm.internal.Lambda
 

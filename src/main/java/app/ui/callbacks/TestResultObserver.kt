@@ -1,7 +1,7 @@
 package app.ui.callbacks
 
 import app.model.StudentProfile
-import com.melmetra.sdcloud.data.model.ItleTestResponse
+import app.model.TestData
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -15,7 +15,7 @@ class TestResultObserver(
     override fun invoke(value: Any?) {
         when (type) {
             0 -> onUserSessionResolved(value as StudentProfile?)
-            else -> onExpiredTestsLoaded(value as List<ItleTestResponse.TestData>)
+            else -> onExpiredTestsLoaded(value as List<TestData>)
         }
     }
 
@@ -32,8 +32,8 @@ class TestResultObserver(
         }
     }
 
-    fun onExpiredTestsLoaded(data: List<ItleTestResponse.TestData>) {
+    fun onExpiredTestsLoaded(data: List<TestData>) {
         // The list must be an ArrayList at runtime or the cast throws.
-        fragment.adapter.setData(data as ArrayList<ItleTestResponse.TestData>)
+        fragment.adapter.setData(data as ArrayList<TestData>)
     }
 }

@@ -7,7 +7,7 @@ import com.melmetra.sdcloud.ui.view.activity.ExamResultActivity;
 import app.databinding.CourseDetailScrollBinding;
 
 import app.model.BaseResponse;
-import model.ExamResultResponse;
+import app.model.ExamResultDetail;
 import app.model.OnlineExamResultDetails;
 
 import util.MapFactory;
@@ -31,7 +31,7 @@ public final class ExamResultViewObserver implements Observer {
         ExamResultActivity examResultActivity = this.activity;
         switch (i) {
             case 0:
-                ExamResultResponse examResultResponse = (ExamResultResponse) obj;
+                ExamResultDetail examResultResponse = (ExamResultDetail) obj;
                 int i2 = ExamResultActivity.DEFAULT_FLAG;
                 MapFactory.checkParameter("this$0", examResultActivity);
                 if (examResultResponse != null) {

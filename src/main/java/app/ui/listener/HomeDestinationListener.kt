@@ -7,7 +7,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melmetra.sdcloud.R
-import com.melmetra.sdcloud.data.model.ServiceBookDashboard
+import app.model.ServiceBookDashboard
 import com.melmetra.sdcloud.ui.view.activity.HomeActivity
 import app.databinding.ToolbarBinding
 import base.BaseActivity

@@ -37,7 +37,7 @@ import app.model.QuestionsPaperReviewDetails;
 import app.model.StudentProfile;
 import app.model.TestDetails;
 import app.model.TestInstruction;
-import app.model.TimeResponse;
+import app.model.LatestExamTime;
 
 import app.databinding.EightTextBaseBinding;
 import app.databinding.ReportDetailBinding;
@@ -301,7 +301,7 @@ public final class OnlineTestHandler extends Lambda implements Function1 {
             // Server time arrived: starts the exam countdown and recording timers and may warn
             // when the submit button will show.
             case 4: {
-                String time = ((TimeResponse) obj).getTime();
+                String time = ((LatestExamTime) obj).getTime();
                 j5.b_2.g(time);
                 int i = OnlineTestActivity.DEFAULT_CODE;
                 onlineTestActivity.getClass();

@@ -18,7 +18,7 @@ import java.util.List;
 import lang.Unit;
 
 import app.model.BaseResponse;
-import model.ChatMessage;
+import app.model.MessageDetail;
 import app.model.StudentProfile;
 
 import util.MapFactory;
@@ -74,7 +74,7 @@ public final class SendMessageListUpdater extends Lambda implements Function1 {
                 BaseResponse baseResponse = (BaseResponse) obj;
                 ChatMessageAdapter adapter2 = sendMessageActivity.getAdapter();
                 // pendingMessage must be set before the send; the next line throws if it is null.
-                ChatMessage chatMessage = sendMessageActivity.pendingMessage;
+                MessageDetail chatMessage = sendMessageActivity.pendingMessage;
                 MapFactory.checkNotNull(chatMessage);
                 int i2 = sendMessageActivity.userId;
                 StudentProfile studentProfile2 = sendMessageActivity.studentProfile;

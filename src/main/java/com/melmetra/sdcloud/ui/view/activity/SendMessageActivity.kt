@@ -30,7 +30,7 @@ import com.melmetra.sdcloud.MyApplication
 import com.melmetra.sdcloud.R
 import app.viewmodel.ResultsViewModel
 import g5.ResultCallback
-import app.model.ChatMessage
+import app.model.MessageDetail as ChatMessage
 import app.model.StudentProfile
 import app.databinding.FrameBinding
 import v.PermissionUtils
