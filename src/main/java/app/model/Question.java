@@ -45,6 +45,15 @@ public final class Question {
     public int selectedOption;
     public int selectedPosition;
     public File attachment;
+    /** Not from the payload: marks the question now shown by the test screen. */
+    public boolean active;
+    @SerializedName("Question")
+    private String questionText;
+    @SerializedName("QuestionImage")
+    private String imageUrl;
+    public String getQuestionText() { return questionText; }
+    public String getImageUrl() { return imageUrl; }
+    public String getAnswer() { return answer; }
 
     public String getQuestionId() { return questionId; }
     public String getQuestionNo() { return questionNo; }
