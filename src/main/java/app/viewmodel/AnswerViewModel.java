@@ -44,12 +44,16 @@ public final class AnswerViewModel extends base.BaseViewModel {
     public final androidx.lifecycle.MutableLiveData answerQ;
     public final androidx.lifecycle.MutableLiveData answerR;
 
+    /** The names the layout binding reads: whether data came (shows the list) and the text the no-data view shows. */
+    public final androidx.databinding.g_2 hasItems;
+
     public AnswerViewModel(SectionVariant26 repository) {
         this.repository = repository;
         // Ids start as empty strings rather than null, so readers before any assignment get "".
         this.collegeId = "";
         this.sessionId = "";
         this.answerFlagA = new androidx.databinding.g_2();
+        this.hasItems = this.answerFlagA;
         this.answerFlagB = new androidx.databinding.g_2();
         this.answerA = new androidx.lifecycle.MutableLiveData();
         this.answerB = new androidx.lifecycle.MutableLiveData();

@@ -89,6 +89,12 @@ public final class CategoryViewModel extends BaseViewModel {
     @NotNull
     public final MutableLiveData<Object> getAuthFailure() { return authError; }
 
+    /** The names the layout binding reads: whether data came (shows the list) and the text the no-data view shows. */
+    public final androidx.databinding.g_2 dataAvailable;
+    public final androidx.databinding.g_2 noDataMessage = errorMessage;
+    public final androidx.databinding.ObservableField<Boolean> isEmpty;
+    public final androidx.databinding.ObservableField<String> title = (androidx.databinding.ObservableField) errorMessage;
+
     public CategoryViewModel(@NotNull ApiUserInfoTaskR apiUserInfoTaskR) {
         super();
         this.repository = apiUserInfoTaskR;
@@ -101,6 +107,8 @@ public final class CategoryViewModel extends BaseViewModel {
         this._DETAILDATA = new MutableLiveData();
         this._FILTERDATA = new MutableLiveData();
         this.observableData = new g_2();
+        this.isEmpty = (androidx.databinding.ObservableField) this.observableData;
+        this.dataAvailable = this.observableData;
         this.observableStatus = new g_2();
     }
 

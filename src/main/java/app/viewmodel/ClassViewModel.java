@@ -38,6 +38,10 @@ public final class ClassViewModel extends base.BaseViewModel {
     public final androidx.lifecycle.MutableLiveData<Object> getAuthenticationFailed() { return authError; }
     public final androidx.lifecycle.MutableLiveData<Object> getErrorEvent() { return authError; }
 
+    /** The names the layout binding reads: whether data came (shows the list) and the text the no-data view shows. */
+    public final androidx.databinding.g_2 hasData;
+    public final androidx.databinding.g_2 noDataTitle = errorMessage;
+
     public ClassViewModel(ApiUserInfoTaskE repository) {
         this.repository = repository;
         this.classA = new androidx.lifecycle.MutableLiveData();
@@ -45,6 +49,7 @@ public final class ClassViewModel extends base.BaseViewModel {
         this.classC = new androidx.lifecycle.MutableLiveData();
         this.classD = new androidx.lifecycle.MutableLiveData();
         this.classFlagA = new androidx.databinding.g_2();
+        this.hasData = this.classFlagA;
         this.classFlagB = new androidx.databinding.g_2();
     }
 }

@@ -18,11 +18,16 @@ public final class CourseViewModel extends base.BaseViewModel {
     /** Whether the last session load brought data (LoadCountContinuation's isDataAvailable). */
     public final androidx.databinding.g_2 getIsDataAvailable() { return courseFlagA; }
 
+    /** The names the layout binding reads: whether data came (shows the list) and the text the no-data view shows. */
+    public final androidx.databinding.g_2 hasData;
+    public final androidx.databinding.g_2 noDataTitle = errorMessage;
+
     public CourseViewModel(SectionVariant25 repository) {
         this.repository = repository;
         this.courseA = new androidx.lifecycle.MutableLiveData();
         this.courseB = new androidx.lifecycle.MutableLiveData();
         this.courseFlagA = new androidx.databinding.g_2();
+        this.hasData = this.courseFlagA;
         this.courseFlagB = new androidx.databinding.g_2();
     }
 }

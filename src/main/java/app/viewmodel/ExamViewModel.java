@@ -14,12 +14,17 @@ public final class ExamViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 examFlagB;
     public final androidx.databinding.g_2 examFlagC;
 
+    /** The names the layout binding reads: whether data came (shows the list) and the text the no-data view shows. */
+    public final androidx.databinding.g_2 dataAvailable;
+    public final androidx.databinding.g_2 noDataTitle = errorMessage;
+
     public ExamViewModel(SectionVariant28 repository) {
         this.repository = repository;
         this.examA = new androidx.lifecycle.MutableLiveData();
         this.examB = new androidx.lifecycle.MutableLiveData();
         this.examC = new androidx.lifecycle.MutableLiveData();
         this.examFlagA = new androidx.databinding.g_2();
+        this.dataAvailable = this.examFlagA;
         this.examFlagB = new androidx.databinding.g_2();
         this.examFlagC = new androidx.databinding.g_2();
         // examFlagC reads FALSE from construction on, while the other two flags start unset.

@@ -22,11 +22,16 @@ public final class GroupViewModel extends base.BaseViewModel {
     /** The bodies' name for the service. */
     public final ApiUserInfoTaskC getApiTask() { return repository; }
 
+    /** The names the layout binding reads: whether data came (shows the list) and the text the no-data view shows. */
+    public final androidx.databinding.g_2 isEmpty;
+    public final androidx.databinding.g_2 emptyMessage = errorMessage;
+
     public GroupViewModel(ApiUserInfoTaskC repository) {
         this.repository = repository;
         this.getResults = new androidx.lifecycle.MutableLiveData();
         this.getList = new androidx.lifecycle.MutableLiveData();
         this.examFlagA = new androidx.databinding.g_2();
+        this.isEmpty = this.examFlagA;
         this.examFlagB = new androidx.databinding.g_2();
     }
 }

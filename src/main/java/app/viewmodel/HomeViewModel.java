@@ -51,6 +51,10 @@ public final class HomeViewModel extends BaseViewModel {
     @NotNull
     public final MutableLiveData<Object> getError() { return authError; }
 
+    /** The names the layout binding reads: whether data came (shows the list) and the text the no-data view shows. */
+    public final androidx.databinding.g_2 hasData;
+    public final androidx.databinding.g_2 noDataMessage;
+
     public HomeViewModel(@NotNull ApiUserInfoTaskO apiUserInfoTaskO) {
         super();
         this.repository = apiUserInfoTaskO;
@@ -58,7 +62,9 @@ public final class HomeViewModel extends BaseViewModel {
         this._HOMEDATA = new MutableLiveData();
         this._HOMESTATUS = new MutableLiveData();
         this.observableData = new g_2();
+        this.hasData = this.observableData;
         this.observableStatus = new g_2();
+        this.noDataMessage = this.observableStatus;
         // This holder is built after the others but kept nowhere, so it cannot be observed.
         new MutableLiveData();
     }

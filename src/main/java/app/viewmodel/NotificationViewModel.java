@@ -12,6 +12,10 @@ public final class NotificationViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 notificationFlagA;
     public final androidx.databinding.g_2 notificationFlagB;
 
+    /** The names the layout binding reads: whether data came (shows the list) and the text the no-data view shows. */
+    public final androidx.databinding.g_2 hasItems;
+    public final androidx.databinding.g_2 sectionTitle = errorMessage;
+
     public NotificationViewModel(ApiUserInfoTaskSwappedP notificationRepository) {
         this.notificationRepository = notificationRepository;
         this.getList = new androidx.lifecycle.MutableLiveData();
@@ -23,6 +27,7 @@ public final class NotificationViewModel extends base.BaseViewModel {
         new androidx.lifecycle.MutableLiveData();
         new androidx.databinding.g_2();
         this.notificationFlagA = new androidx.databinding.g_2();
+        this.hasItems = this.notificationFlagA;
         this.notificationFlagB = new androidx.databinding.g_2();
     }
 }

@@ -30,6 +30,10 @@ public final class NotificationViewModel2 extends BaseViewModel {
     @NotNull
     public final g_2 observableStatus;
 
+    /** The names the layout binding reads: whether data came (shows the list) and the text the no-data view shows. */
+    public final androidx.databinding.g_2 emptyFlag;
+    public final androidx.databinding.g_2 titleText = errorMessage;
+
     public NotificationViewModel2(@NotNull ApiUserInfoTaskD apiUserInfoTaskD) {
         super();
         this.repository = apiUserInfoTaskD;
@@ -40,6 +44,7 @@ public final class NotificationViewModel2 extends BaseViewModel {
         new g_2();
         new g_2();
         this.observableData = new g_2();
+        this.emptyFlag = this.observableData;
         this.observableStatus = new g_2();
     }
 }

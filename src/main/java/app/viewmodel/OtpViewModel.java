@@ -53,6 +53,12 @@ public final class OtpViewModel extends BaseViewModel {
     @NotNull
     public final MutableLiveData<Object> getError() { return authError; }
 
+    /** The names the layout binding reads: whether data came (shows the list) and the text the no-data view shows. */
+    public final androidx.databinding.g_2 hasData;
+    public final androidx.databinding.g_2 noDataMessage = errorMessage;
+    public final androidx.databinding.ObservableField<Boolean> dataAvailable;
+    public final androidx.databinding.ObservableField<String> noDataTitle = (androidx.databinding.ObservableField) errorMessage;
+
     public OtpViewModel(@NotNull ApiUserInfoTaskJ apiUserInfoTaskJ) {
         super();
         this.repository = apiUserInfoTaskJ;
@@ -60,6 +66,8 @@ public final class OtpViewModel extends BaseViewModel {
         this._OTPSTATUS = new MutableLiveData();
         this._OTPMESSAGE = new MutableLiveData();
         this.observableData = new g_2();
+        this.dataAvailable = (androidx.databinding.ObservableField) this.observableData;
+        this.hasData = this.observableData;
         this.observableStatus = new g_2();
     }
 

@@ -37,11 +37,16 @@ public final class ProfileViewModel2 extends BaseViewModel {
      * The repository is taken as given; super() runs first so the base fields exist before the
      * holders are built.
      */
+    /** The names the layout binding reads: whether data came (shows the list) and the text the no-data view shows. */
+    public final androidx.databinding.g_2 hasData;
+    public final androidx.databinding.g_2 title = errorMessage;
+
     public ProfileViewModel2(@NotNull ApiUserInfoTaskK apiUserInfoTaskK) {
         super();
         this.repository = apiUserInfoTaskK;
         this._PROFILEDETAILS = new MutableLiveData();
         this.observableData = new g_2();
+        this.hasData = this.observableData;
         this.observableStatus = new g_2();
     }
 }

@@ -56,6 +56,10 @@ public final class ProgressViewModel2 extends BaseViewModel {
     @NotNull
     public final MutableLiveData<Object> getError() { return authError; }
 
+    /** The names the layout binding reads: whether data came (shows the list) and the text the no-data view shows. */
+    public final androidx.databinding.g_2 isDataAvailable;
+    public final androidx.databinding.g_2 noDataMessage = errorMessage;
+
     public ProgressViewModel2(@NotNull ApiUserInfoTaskI apiUserInfoTaskI) {
         super();
         this.repository = apiUserInfoTaskI;
@@ -63,6 +67,7 @@ public final class ProgressViewModel2 extends BaseViewModel {
         this._MODULEDATA = new MutableLiveData();
         this._MODULESTATUS = new MutableLiveData();
         this.Activity = new g_2();
+        this.isDataAvailable = this.Activity;
         this.moduleId = new g_2();
     }
 }

@@ -18,6 +18,9 @@ public final class ReportViewModel extends base.BaseViewModel {
     /** The meeting that fetchWithFiveStrings joins. */
     public final androidx.lifecycle.MutableLiveData fiveStringsData = new androidx.lifecycle.MutableLiveData();
 
+    /** The text the layout binding's no-data view shows (the bodies' error message). */
+    public final androidx.databinding.ObservableField<String> data = (androidx.databinding.ObservableField) errorMessage;
+
     public ReportViewModel(SectionVariant5 repository) {
         this.repository = repository;
         this.reportA = new androidx.lifecycle.MutableLiveData();

@@ -69,6 +69,10 @@ public final class ReportViewModel2 extends BaseViewModel {
     @NotNull
     public final MutableLiveData<Object> getError() { return authError; }
 
+    /** The names the layout binding reads: whether data came (shows the list) and the text the no-data view shows. */
+    public final androidx.databinding.g_2 emptyFlag;
+    public final androidx.databinding.g_2 titleText = errorMessage;
+
     public ReportViewModel2(@NotNull ApiUserInfoTaskM apiUserInfoTaskM) {
         super();
         this.repository = apiUserInfoTaskM;
@@ -77,6 +81,7 @@ public final class ReportViewModel2 extends BaseViewModel {
         this._STUINFOLIST = new MutableLiveData();
         this._SEMWISELIST = new MutableLiveData();
         this.observableData = new g_2();
+        this.emptyFlag = this.observableData;
         this.observableStatus = new g_2();
     }
 }

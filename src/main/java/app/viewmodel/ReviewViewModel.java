@@ -47,6 +47,12 @@ public final class ReviewViewModel extends BaseViewModel {
     public final g_2 hasData = doneFlag;
     public final g_2 statusMessage = errorMessage;
 
+    /** The names the layout binding reads: whether data came (shows the list) and the text the no-data view shows. */
+    public final androidx.databinding.g_2 dataAvailable = doneFlag;
+    public final androidx.databinding.g_2 summary = errorMessage;
+    public final androidx.databinding.g_2 isEmpty = doneFlag;
+    public final androidx.databinding.g_2 emptyTitle = errorMessage;
+
     public ReviewViewModel(@NotNull ApiUserInfoTaskQ apiUserInfoTaskQ) {
         super();
         this.repository = apiUserInfoTaskQ;

@@ -28,6 +28,10 @@ public final class ScheduleViewModel extends BaseViewModel {
     public final MutableLiveData subjectList, listLiveData;
     public final g_2 loadingFlag, messageField;
 
+    /** The names the layout binding reads: whether data came (shows the list) and the text the no-data view shows. */
+    public final androidx.databinding.g_2 isEmpty;
+    public final androidx.databinding.g_2 title;
+
     public ScheduleViewModel(@NotNull ApiUserInfoTaskL apiUserInfoTaskL) {
         super();
         this.repository = apiUserInfoTaskL;
@@ -36,6 +40,8 @@ public final class ScheduleViewModel extends BaseViewModel {
         this.observableStatus = new g_2();
         this.subjectList = this.listLiveData = this._SCHEDULEDATA;
         this.loadingFlag = this.observableData;
+        this.isEmpty = this.loadingFlag;
         this.messageField = this.observableStatus;
+        this.title = this.messageField;
     }
 }

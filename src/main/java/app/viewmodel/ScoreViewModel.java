@@ -37,9 +37,14 @@ public final class ScoreViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 getMessageField() { return errorMessage; }
     public final androidx.lifecycle.MutableLiveData<Object> getErrorEvent() { return authError; }
 
+    /** The names the layout binding reads: whether data came (shows the list) and the text the no-data view shows. */
+    public final androidx.databinding.g_2 dataAvailable;
+    public final androidx.databinding.g_2 noDataMessage = errorMessage;
+
     public ScoreViewModel(ApiUserInfoTaskH repository) {
         this.repository = repository;
         this.scoreFlagA = new androidx.databinding.g_2();
+        this.dataAvailable = this.scoreFlagA;
         this.scoreFlagB = new androidx.databinding.g_2();
         this.scoreA = new androidx.lifecycle.MutableLiveData();
         this.scoreB = new androidx.lifecycle.MutableLiveData();

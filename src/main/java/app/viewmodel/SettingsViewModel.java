@@ -26,6 +26,10 @@ public final class SettingsViewModel extends base.BaseViewModel {
     public final SettingsViewModel getState() { return this; }
     public final SectionVariant1 getSection() { return repository; }
 
+    /** The names the layout binding reads: whether data came (shows the list; no body sets it yet) and the text the no-data view shows. */
+    public final androidx.databinding.g_2 hasData = new androidx.databinding.g_2();
+    public final androidx.databinding.g_2 noDataMessage = errorMessage;
+
     public SettingsViewModel(SectionVariant1 repository) {
         this.repository = repository;
         this.setSettingsA = new androidx.lifecycle.MutableLiveData();

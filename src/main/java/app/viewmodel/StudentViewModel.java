@@ -22,6 +22,10 @@ public final class StudentViewModel extends base.BaseViewModel {
     public final androidx.lifecycle.MutableLiveData<Object> getErrorEvent() { return authError; }
     public final androidx.lifecycle.MutableLiveData<Object> getAuthenticationFailed() { return authError; }
 
+    /** The names the layout binding reads: whether data came (shows the list) and the text the no-data view shows. */
+    public final androidx.databinding.g_2 isDataAvailable;
+    public final androidx.databinding.g_2 noDataMessage = errorMessage;
+
     public StudentViewModel(SectionVariant28 repository) {
         this.repository = repository;
         this.studentA = new androidx.lifecycle.MutableLiveData();
@@ -30,6 +34,7 @@ public final class StudentViewModel extends base.BaseViewModel {
         new androidx.lifecycle.MutableLiveData();
         new androidx.lifecycle.MutableLiveData();
         this.studentFlagA = new androidx.databinding.g_2();
+        this.isDataAvailable = this.studentFlagA;
         this.studentFlagB = new androidx.databinding.g_2();
     }
 }

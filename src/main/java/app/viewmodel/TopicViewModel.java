@@ -22,11 +22,16 @@ public final class TopicViewModel extends base.BaseViewModel {
     public final ApiUserInfoTaskG getCourseStore() { return repository; }
     public final androidx.databinding.g_2 getMessageField() { return errorMessage; }
 
+    /** The names the layout binding reads: whether data came (shows the list) and the text the no-data view shows. */
+    public final androidx.databinding.g_2 hasData;
+    public final androidx.databinding.g_2 noDataMessage = errorMessage;
+
     public TopicViewModel(ApiUserInfoTaskG repository) {
         this.repository = repository;
         this.topicA = new androidx.lifecycle.MutableLiveData();
         this.topicB = new androidx.lifecycle.MutableLiveData();
         this.topicFlagA = new androidx.databinding.g_2();
+        this.hasData = this.topicFlagA;
         this.topicFlagB = new androidx.databinding.g_2();
     }
 }

@@ -13,6 +13,10 @@ public final class UploadViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 uploadFlagA;
     public final androidx.databinding.g_2 uploadFlagB;
 
+    /** The names the layout binding reads: whether data came (shows the list) and the text the no-data view shows. */
+    public final androidx.databinding.g_2 hasData;
+    public final androidx.databinding.g_2 noDataTitle = errorMessage;
+
     public UploadViewModel(SectionVariant16 repository) {
         this.repository = repository;
         this.uploadA = new androidx.lifecycle.MutableLiveData();
@@ -20,6 +24,7 @@ public final class UploadViewModel extends base.BaseViewModel {
         this.uploadC = new androidx.lifecycle.MutableLiveData();
         new androidx.lifecycle.MutableLiveData();
         this.uploadFlagA = new androidx.databinding.g_2();
+        this.hasData = this.uploadFlagA;
         this.uploadFlagB = new androidx.databinding.g_2();
     }
 }
