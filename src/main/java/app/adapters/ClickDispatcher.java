@@ -82,7 +82,7 @@ import navigation.NavigationController;
 import navigation.PendingDestination;
 import app.async.SwitchLambda;
 
-import repository.StudentRepository;
+import app.db.UserInfoDao;
 
 import app.store.UserInfoDaoBundle;
 
@@ -587,7 +587,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             default: {
                     // Log out: clear cached data and stored session, then go back to the login screen
                     TokenExpiredFragment fragment = ((TokenExpiredFragment) target);
-                    ((StudentRepository) ((SplashViewModel) fragment.getViewModel()).repository.userInfoDao).deleteAll();
+                    ((UserInfoDao) ((SplashViewModel) fragment.getViewModel()).repository.userInfoDao).deleteAll();
 
                     final UserInfoDaoBundle repository = ((SplashViewModel) fragment.getViewModel()).repository;
                     repository.moduleDetailsDao.deleteAll();

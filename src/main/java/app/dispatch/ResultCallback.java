@@ -54,7 +54,7 @@ import app.databinding.ReportDetailBinding;
 import app.databinding.ToolbarBinding;
 import app.model.Question;
 import app.model.StudentProfile;
-import app.repository.StudentRepository;
+import app.db.UserInfoDao;
 import app.ui.listener.HomeCallback;
 import app.ui.listener.ObserverWrapper;
 import app.viewmodel.FeedbackViewModel;
@@ -426,7 +426,7 @@ public final class ResultCallback implements Transformer, Supplier, Callback, St
         // the others pass false and their own title.
         if (itemId == R.id.menu_home) {
 
-            LiveData profile = ((StudentRepository) ((FeedbackViewModel) homeActivity.getViewModel()).repository.studentRepo).getProfile();
+            LiveData profile = ((UserInfoDao) ((FeedbackViewModel) homeActivity.getViewModel()).repository.studentRepo).getStudentProfile();
             // The profile is observed with homeActivity as owner, so updates stop when the
             // activity is destroyed.
             profile.observe(

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.LiveData;
 
-import app.data.StudentRepository;
+import app.db.UserInfoDao;
 import app.http.FileRequestBody;
 import app.http.MediaType;
 import app.http.MultipartConstants;
@@ -76,7 +76,7 @@ public final class AnswerViewModel extends base.BaseViewModel {
     public final LiveData getGetResults() {
         // Casts userInfoDao to StudentRepository; a different runtime type fails with
         // ClassCastException.
-        return ((StudentRepository) this.repository.userInfoDao).load();
+        return ((UserInfoDao) this.repository.userInfoDao).getStudentProfile();
     }
 
     /**

@@ -4,7 +4,7 @@ import androidx.databinding.g_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import base.BaseViewModel;
-import app.database.StudentRepository;
+import app.db.UserInfoDao;
 import app.store.ApiUserInfoTaskR;
 import org.jetbrains.annotations.NotNull;
 
@@ -126,7 +126,7 @@ public final class CategoryViewModel extends BaseViewModel {
      */
     @NotNull
     public final LiveData getSummary() {
-        return ((StudentRepository) this.repository.userInfoDao).loadSummary();
+        return ((UserInfoDao) this.repository.userInfoDao).getStudentProfile();
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.database.StudentRepository;
+import app.db.UserInfoDao;
 import app.store.ApiUserInfoTaskV;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         ApiUserInfoTaskV apiUserInfoTaskV = this.viewModel.repository;
         // Empties every cached table of the repository
-        ((StudentRepository) apiUserInfoTaskV.userInfoDao).deleteAll();
+        ((UserInfoDao) apiUserInfoTaskV.userInfoDao).deleteAll();
         // The deletes run one by one with no transaction, so an exception part way leaves the
         // later tables untouched.
         apiUserInfoTaskV.moduleDetailsDao.deleteAll();

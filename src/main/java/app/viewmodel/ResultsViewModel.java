@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.LiveData;
 
-import app.data.StudentRepository;
+import app.db.UserInfoDao;
 import app.store.ApiUserInfoTaskS;
 
 /**
@@ -29,7 +29,7 @@ public final class ResultsViewModel extends base.BaseViewModel {
     public final LiveData getResults() {
         // The cast assumes userInfoDao is a StudentRepository at runtime; any other type throws
         // ClassCastException here.
-        return ((StudentRepository) this.repository.userInfoDao).load();
+        return ((UserInfoDao) this.repository.userInfoDao).getStudentProfile();
     }
 
 }

@@ -19,7 +19,7 @@ import com.melmetra.sdcloud.ui.util.MyWorkManager;
 import com.melmetra.sdcloud.ui.view.activity.HomeActivity;
 
 import base.BaseActivity;
-import app.db.AppDao;
+import app.db.UserInfoDao;
 import app.viewmodel.StringFetchContinuation;
 import app.viewmodel.FeedbackViewModel;
 
@@ -354,7 +354,7 @@ public final class HomeCallback extends sa.Lambda implements ra.Function1 { publ
                     j5.Intrinsics.j("collegeId", collegeId);
                     com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(viewModel), new StringFetchContinuation(viewModel, collegeId, null));
                     ((ToolbarBinding) homeActivity.getBinding()).setProfile(BaseActivity.prepareProfile(studentProfile, true, ""));
-                    LiveData data = ((AppDao) ((FeedbackViewModel) homeActivity.getViewModel()).repository.dao).getLiveData();
+                    LiveData data = ((UserInfoDao) ((FeedbackViewModel) homeActivity.getViewModel()).repository.dao).getStudentProfile();
                     p0_2 observerTarget = p0_2.H;
                     data.removeObserver(new LiveDataObserver(1, observerTarget));
                 }

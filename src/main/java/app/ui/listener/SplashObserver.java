@@ -22,7 +22,7 @@ import app.model.BaseResponse;
 import app.model.DashboardResponse;
 import app.model.StudentProfile;
 
-import repository.StudentRepository;
+import app.db.UserInfoDao;
 
 import text.StringExtensions;
 
@@ -85,7 +85,7 @@ public final class SplashObserver implements Observer {
                 if (str != null && str.length() > 0) {
                     String str2 = splashActivity.password;
                     if (str2 != null && str2.length() > 0 && z) {
-                        ((StudentRepository) ((LoginViewModel2) splashActivity.getViewModel()).repository.value).getData().observe(splashActivity, new SplashObserver(splashActivity, 4));
+                        ((UserInfoDao) ((LoginViewModel2) splashActivity.getViewModel()).repository.value).getStudentProfile().observe(splashActivity, new SplashObserver(splashActivity, 4));
                         return;
                     }
                 }

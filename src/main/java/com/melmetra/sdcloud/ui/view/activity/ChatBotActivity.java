@@ -19,7 +19,7 @@ import app.ui.listener.ChatBotWebViewClient;
 
 import app.model.StudentProfile;
 
-import repository.StudentRepository;
+import app.db.UserInfoDao;
 
 import viewmodel.ChatBotViewModel;
 
@@ -65,7 +65,7 @@ public final class ChatBotActivity extends BaseActivity {
             actionBar.setDisplayShowHomeEnabled(true);
             actionBar.setTitle(getResources().getString(R.string.chatbot));
         }
-        ((StudentRepository) ((ChatBotViewModel) getViewModel()).repositories.profileRepository).getProfile().observe(this, new ActivityObserver(1, this));
+        ((UserInfoDao) ((ChatBotViewModel) getViewModel()).repositories.profileRepository).getStudentProfile().observe(this, new ActivityObserver(1, this));
     }
 
     @Override

@@ -28,7 +28,7 @@ import app.viewmodel.SettingsViewModel;
 import java.io.Serializable;
 import java.util.Map;
 
-import data.StudentRepository;
+import app.db.UserInfoDao;
 
 import app.model.AttendanceSessionRequest;
 import app.model.StudentProfile;
@@ -64,7 +64,7 @@ public final class QRAttendanceActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ((StudentRepository) ((SettingsViewModel)(getViewModelInstance())).repository.dataSource).getStudentDetail().observe(this, new AttendanceObserver(this, 0));
+        ((UserInfoDao) ((SettingsViewModel)(getViewModelInstance())).repository.dataSource).getStudentProfile().observe(this, new AttendanceObserver(this, 0));
         ((SettingsViewModel)(getViewModelInstance())).statusLiveData.observe(this, new AttendanceObserver(this, 1));
 
         longitude = getIntent().getDoubleExtra("long",0);

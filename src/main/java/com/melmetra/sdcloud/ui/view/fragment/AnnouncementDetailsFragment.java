@@ -17,7 +17,7 @@ import app.databinding.DetailActionBinding;
 
 import app.adapters.ClickDispatcher;
 
-import repository.StudentRepository;
+import app.db.UserInfoDao;
 
 import x1.i_2;
 
@@ -67,7 +67,7 @@ public final class AnnouncementDetailsFragment extends BaseFragment<Announcement
 
         ((DetailActionBinding) getBinding()).getActionButton.setOnClickListener(new ClickDispatcher(10, this));
 
-        ((StudentRepository) ((AnnouncementViewModel) getViewModel()).repository.studentRepository).getUserDetails().observe(getViewLifecycleOwner(),
+        ((UserInfoDao) ((AnnouncementViewModel) getViewModel()).repository.studentRepository).getStudentProfile().observe(getViewLifecycleOwner(),
                 new ObserverWrapper(9, new m_2(3, this)));
     }
 }

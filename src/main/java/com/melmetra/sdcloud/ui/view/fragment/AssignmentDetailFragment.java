@@ -31,7 +31,7 @@ import app.model.StudentProfile;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import repository.StudentRepository;
+import app.db.UserInfoDao;
 
 import app.dispatch.ResultCallback;
 
@@ -92,7 +92,7 @@ public final class AssignmentDetailFragment extends BaseFragment<SettingsViewMod
             // differs between platform versions.
             this.assignment = (Assignment) MapFactory.getParcelableCompat(arguments, "ASSIGNMENT", Assignment.class);
 
-            ((StudentRepository) ((SettingsViewModel) getViewModel()).dataManager.studentRepository).getProfile().observe(getViewLifecycleOwner(), new ObserverWrapper(12,new AssignmentDetailHandler(this, 0)));
+            ((UserInfoDao) ((SettingsViewModel) getViewModel()).dataManager.studentRepository).getStudentProfile().observe(getViewLifecycleOwner(), new ObserverWrapper(12,new AssignmentDetailHandler(this, 0)));
 
             ((SettingsViewModel) getViewModel()).assignmentData.observe(getViewLifecycleOwner(), new ObserverWrapper(12,new AssignmentDetailHandler(this, 1)));
 

@@ -40,7 +40,7 @@ import app.model.SubjectDetail;
 import app.databinding.HomeContentBinding;
 import app.databinding.PaymentSubjectBinding;
 
-import app.data.StudentRepository;
+import app.db.UserInfoDao;
 
 import app.adapters.SubjectListAdapter;
 
@@ -118,7 +118,7 @@ public final class AtktFragment extends BaseFragment<ClassViewModel, HomeContent
         // without creating it.
         selectedSubjects = new ArrayList<>();
 
-        LiveData studentData = ((StudentRepository) ((ClassViewModel) getViewModel()).dataSource.studentRepository).getStudentProfile();
+        LiveData studentData = ((UserInfoDao) ((ClassViewModel) getViewModel()).dataSource.studentRepository).getStudentProfile();
         // Each observer is told apart by its index (0 to 6), and the wrapper tag 14 is shared by
         // every observer of this fragment.
         studentData.observe(getViewLifecycleOwner(), new ObserverWrapper(14, new AtktObserver(this, 0)));

@@ -23,7 +23,7 @@ import com.melmetra.sdcloud.R
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import app.model.StudentProfile
-import repositories.StudentRepository
+import app.db.UserInfoDao as StudentRepository
 import app.viewmodel.OtpViewModel
 import androidx.core.content.ContextCompat
 import x1.i_2

@@ -28,7 +28,7 @@ import app.databinding.FormListBinding;
 import app.databinding.TabListBinding;
 import app.databinding.TabListBinding2;
 
-import app.data.StudentRepository;
+import app.db.UserInfoDao;
 
 import app.adapters.MultiTypeAdapter;
 import app.adapters.MultiViewAdapter;
@@ -97,7 +97,7 @@ public final class BirthdayFragment extends BaseFragment<ReviewViewModel, TabLis
                 .setText(string2);
         teacherTabBinding.tabs.addTab(newTab2);
 
-        LiveData studentData = ((StudentRepository) ((ReviewViewModel) getViewModel()).dataSource.studentRepository).getStudentProfile();
+        LiveData studentData = ((UserInfoDao) ((ReviewViewModel) getViewModel()).dataSource.studentRepository).getStudentProfile();
         studentData.observe(getViewLifecycleOwner(), new ObserverWrapper(17, new BirthdayCallback(this, 0)));
 
         ((ReviewViewModel) getViewModel())

@@ -15,7 +15,7 @@ import app.ui.callbacks.BonafideCertificateLambda;
 import app.viewmodel.ListViewModel;
 import app.viewmodel.PagedFetchCoroutine;
 
-import dao.SessionDao;
+import app.db.UserInfoDao;
 
 import java.util.Calendar;
 import java.util.LinkedHashMap;
@@ -112,7 +112,7 @@ public final class BonafideCertificateFragment extends BaseFragment<ListViewMode
         getBinding().footerText.setOnClickListener(new BonafideCertificateClickListener(this,3));
         getBinding().cancelButton.setOnClickListener(new BonafideCertificateClickListener(this,4));
 
-        LiveData session = ((SessionDao) getViewModel().repository.dao).fetchLiveData();
+        LiveData session = ((UserInfoDao) getViewModel().repository.dao).getStudentProfile();
         // The lambda index picks the handler, and the session update must arrive before
         // loadCertificateData does anything, since that method requires userSession to be set.
         session.observe(getViewLifecycleOwner(), new ObserverWrapper(19, new BonafideCertificateLambda(this,0)));

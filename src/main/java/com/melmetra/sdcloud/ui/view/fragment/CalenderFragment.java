@@ -14,7 +14,7 @@ import app.ui.callbacks.CalendarDataLambda;
 
 import app.viewmodel.ProfileEditViewModel;
 
-import dao.SessionDao;
+import app.db.UserInfoDao;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -57,7 +57,7 @@ public final class CalenderFragment extends BaseFragment<ProfileEditViewModel, C
         // The session observer is registered only when the network is up; offline, events never
         // load, although the events observer is still attached.
         if (Common.isNetworkAvailable()) {
-            ((SessionDao) getViewModel().repository.dao).fetchLiveData().observe(getViewLifecycleOwner(), new ObserverWrapper(21, new CalendarDataLambda(this,0)));
+            ((UserInfoDao) getViewModel().repository.dao).getStudentProfile().observe(getViewLifecycleOwner(), new ObserverWrapper(21, new CalendarDataLambda(this,0)));
 
         } else {
             showMessage(getString(R.string.error_check_internet));

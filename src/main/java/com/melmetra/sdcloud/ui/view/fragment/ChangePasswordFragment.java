@@ -15,7 +15,7 @@ import app.viewmodel.SubmitFormContinuation;
 import app.viewmodel.SummaryViewModel;
 import app.viewmodel.UpdateProfileJob;
 
-import dao.SessionDao;
+import app.db.UserInfoDao;
 
 import app.model.StudentProfile;
 
@@ -63,7 +63,7 @@ public final class ChangePasswordFragment extends BaseFragment<SummaryViewModel,
         // summary data.
         getViewModel().liveData.observe(getViewLifecycleOwner(), new ObserverWrapper(22, new ChangePasswordObserver(this,0)));
 
-        ((SessionDao) getViewModel().repository.dao).fetchLiveData().observe(getViewLifecycleOwner(), new ObserverWrapper(22, new ChangePasswordObserver(this,1)));
+        ((UserInfoDao) getViewModel().repository.dao).getStudentProfile().observe(getViewLifecycleOwner(), new ObserverWrapper(22, new ChangePasswordObserver(this,1)));
 
         getViewModel().summaryData.observe(getViewLifecycleOwner(), new ObserverWrapper(22, new ChangePasswordObserver(this,2)));
     }

@@ -17,7 +17,7 @@ import com.melmetra.sdcloud.R
 import com.daimajia.slider.library.Tricks.ViewPagerEx.OnPageChangeListener
 import app.model.CollegeList
 import app.ui.listener.ObserverWrapper
-import repositories.StudentRepository
+import app.db.UserInfoDao as StudentRepository
 import app.viewmodel.TopicViewModel
 import x1.i_2
 

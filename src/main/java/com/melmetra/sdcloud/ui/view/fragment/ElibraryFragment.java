@@ -17,7 +17,7 @@ import app.viewmodel.ElibraryViewModel;
 
 import j5.MapFactory;
 
-import m8.StudentRepository;
+import app.db.UserInfoDao;
 
 import app.model.ElibraryData;
 import app.model.StudentProfile;
@@ -80,7 +80,7 @@ public final class ElibraryFragment extends BaseFragment<ElibraryViewModel, Tabs
                 ((TabsBaseBinding)this.getBinding()).tabLayout.newTab().setText(this.getResources().getString(R.string.referred)));
 
         // For User
-        ((StudentRepository)((ElibraryViewModel) this.getViewModel()).dataManager.repository).getCurrentUser().observe(this.getViewLifecycleOwner(),
+        ((UserInfoDao)((ElibraryViewModel) this.getViewModel()).dataManager.repository).getStudentProfile().observe(this.getViewLifecycleOwner(),
                 new ObserverWrapper(28, new ElibraryObserver(this, 0)));
 
         // Observe for data.

@@ -21,7 +21,7 @@ import j5.MapFactory;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import m8.StudentRepository;
+import app.db.UserInfoDao;
 
 import app.model.ExamTimeTable;
 import app.model.StudentProfile;
@@ -106,7 +106,7 @@ public final class ExamTimeTableFragment extends BaseFragment<ProfileViewModel2,
             ((OptionsListBinding) this.getBinding()).subtitleText.setOnClickListener(this);
             ((OptionsListBinding) this.getBinding()).titleText.setOnClickListener(this);
             ((OptionsListBinding) this.getBinding()).submitButton.setOnClickListener(this);
-            LiveData data = ((StudentRepository) ((ProfileViewModel2) this.getViewModel()).repository.studentRepository).getProfileLiveData();
+            LiveData data = ((UserInfoDao) ((ProfileViewModel2) this.getViewModel()).repository.studentRepository).getStudentProfile();
             LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
             // All observers use the view lifecycle, so they stop when the view is destroyed while
             // the fragment itself may still exist.

@@ -19,7 +19,7 @@ import j5.MapFactory;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import m8.StudentRepository;
+import app.db.UserInfoDao;
 
 import app.model.StudentProfile;
 
@@ -110,7 +110,7 @@ public final class ExternalResultFragment extends BaseFragment<HomeViewModel, Li
                 throw null;
             } else {
                 ((ListScreenBinding) this.getBinding()).setFirstAdapter(detailAdapter);
-                LiveData data = ((StudentRepository) ((HomeViewModel) this.getViewModel()).repository.studentRepository).getProfileLiveData();
+                LiveData data = ((UserInfoDao) ((HomeViewModel) this.getViewModel()).repository.studentRepository).getStudentProfile();
                 LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
                 // Each observer uses the view lifecycle, so updates stop when the view is
                 // destroyed. The index passed to each callback selects which handler runs.

@@ -23,7 +23,7 @@ import ab.StringExtensions;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import m8.StudentRepository;
+import app.db.UserInfoDao;
 
 import app.model.AnswerSubmission;
 import app.model.FeedbackSubmission;
@@ -203,7 +203,7 @@ public final class FeedBackFragment extends BaseFragment<DetailViewModel, Button
         super.onViewCreated(view, savedInstanceState);
         ButtonListBinding binding = (ButtonListBinding) this.getBinding();
         DetailViewModel viewModel = (DetailViewModel) this.getViewModel();
-        LiveData data = ((StudentRepository) ((DetailViewModel) this.getViewModel()).repository.studentRepository).getProfileLiveData();
+        LiveData data = ((UserInfoDao) ((DetailViewModel) this.getViewModel()).repository.studentRepository).getStudentProfile();
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         data.observe(viewLifecycleOwner, new FunctionObserver(5, new FeedBackObserver(this, 0)));
         ((DetailViewModel) this.getViewModel()).sessionsData.observe(this.getViewLifecycleOwner(), new FunctionObserver(5, new FeedBackObserver(this, 1)));

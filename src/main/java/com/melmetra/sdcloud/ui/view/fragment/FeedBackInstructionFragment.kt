@@ -9,7 +9,7 @@ import app.ui.callbacks.InstructionPdfCallback
 import com.bumptech.glide.c_2
 import com.melmetra.sdcloud.R
 import app.model.StudentProfile
-import repositories.StudentRepository
+import app.db.UserInfoDao as StudentRepository
 import app.viewmodel.DetailViewModel
 import androidx.navigation.NavOptions
 import x1.i_2

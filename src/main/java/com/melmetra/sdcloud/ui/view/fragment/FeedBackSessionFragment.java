@@ -40,7 +40,7 @@ import androidx.lifecycle.ViewModelProvider;
 import base.BaseFragment;
 import base.BaseViewModel;
 
-import repository.StudentRepository;
+import app.db.UserInfoDao;
 
 /**
  * Screen where the student picks an academic session and a feedback category before starting
@@ -91,7 +91,7 @@ public final class FeedBackSessionFragment extends BaseFragment<DetailViewModel,
       facilityFeedback = false;
       // Each observer is tied to the view lifecycle, so the callbacks stop when the view is
       // destroyed. The fetches need studentInfo, so the profile observer is registered first.
-      LiveData data = ((StudentRepository) ((DetailViewModel) getViewModel()).studentSource.repository).getStudentProfile();
+      LiveData data = ((UserInfoDao) ((DetailViewModel) getViewModel()).studentSource.repository).getStudentProfile();
       LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
       FeedBackSessionCallback callback = new FeedBackSessionCallback(this, 0);
       data.observe(viewLifecycleOwner, new FunctionObserver(7, callback));

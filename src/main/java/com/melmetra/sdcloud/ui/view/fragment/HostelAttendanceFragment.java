@@ -27,7 +27,7 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
-import m8.StudentProfileDaoImpl;
+import app.db.UserInfoDao;
 
 import app.model.StudentProfile;
 
@@ -216,7 +216,7 @@ public final class HostelAttendanceFragment extends BaseFragment<BufferType, Bas
         fromDateSetListener = new DateSelectionListener(this, 0);
         toDateSetListener = new DateSelectionListener(this, 1);
 
-        ((StudentProfileDaoImpl) ((BufferType) getViewModel()).repository.dao).getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(11, new HostelAttendanceLambda(this, 0)));
+        ((UserInfoDao) ((BufferType) getViewModel()).repository.dao).getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(11, new HostelAttendanceLambda(this, 0)));
         ((BufferType) getViewModel()).sessions.observe(getViewLifecycleOwner(), new FunctionObserver(11, new HostelAttendanceLambda(this, 1)));
         ((BufferType) getViewModel()).attendance.observe(getViewLifecycleOwner(), new FunctionObserver(11, new HostelAttendanceLambda(this, 2)));
         ((BufferType) getViewModel()).message.observe(getViewLifecycleOwner(), new FunctionObserver(11, new HostelAttendanceLambda(this, 3)));

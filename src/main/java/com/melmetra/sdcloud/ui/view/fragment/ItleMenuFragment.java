@@ -13,7 +13,7 @@ import app.viewmodel.EmptyViewModel4;
 
 import j5.MapFactory;
 
-import m8.StudentProfileDaoImpl;
+import app.db.UserInfoDao;
 
 import o1.MenuCallback;
 
@@ -81,7 +81,7 @@ public final class ItleMenuFragment extends BaseFragment<EmptyViewModel4, BaseBi
         MapFactory.checkNotNullExpressionValue("this.requireArguments()", arguments);
         this.arguments = arguments;
 
-        ((StudentProfileDaoImpl) ((EmptyViewModel4) getViewModel()).repository.dao).getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(14, new MenuCallback(5, this)));
+        ((UserInfoDao) ((EmptyViewModel4) getViewModel()).repository.dao).getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(14, new MenuCallback(5, this)));
     }
 
 }

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-import m8.StudentProfileDaoImpl;
+import app.db.UserInfoDao;
 
 import app.model.StudentProfile;
 
@@ -120,7 +120,7 @@ public final class ItleSubjectFragment extends BaseFragment<ExamViewModel, Recyc
         binding1.notifyPropertyChanged(40);
         binding1.m();
 
-        ((StudentProfileDaoImpl) ((ExamViewModel) getViewModel()).repository.dao).getStudentProfile().observe(
+        ((UserInfoDao) ((ExamViewModel) getViewModel()).repository.dao).getStudentProfile().observe(
                 getViewLifecycleOwner(),
                 new FunctionObserver(15, new ItleSubjectHandler(this, 0))
         );

@@ -12,7 +12,7 @@ import viewmodels.LectureNoteViewModel;
 
 import j5.b_2;
 
-import repository.StudentRepository;
+import app.db.UserInfoDao;
 
 import app.model.StudentProfile;
 
@@ -85,7 +85,7 @@ public final class LectureNoteFragment extends BaseFragment<LectureNoteViewModel
         listBinding.b(2);
         listBinding.m();
         getBinding().setViewModel(getViewModel());
-        ((StudentRepository) getViewModel().dataManager.repository).getStatus().observe(getViewLifecycleOwner(), new FunctionObserver(17, new LectureNoteObserver(this, 0)));
+        ((UserInfoDao) getViewModel().dataManager.repository).getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(17, new LectureNoteObserver(this, 0)));
         getViewModel().lectureNoteList.observe(getViewLifecycleOwner(), new FunctionObserver(17, new LectureNoteObserver(this, 1)));
     }
 

@@ -12,7 +12,7 @@ import viewmodels.LectureNoteViewModel;
 
 import j5.b_2;
 
-import repository.StudentRepository;
+import app.db.UserInfoDao;
 
 import app.model.LectureNote;
 import app.model.StudentProfile;
@@ -70,7 +70,7 @@ public final class LectureNotesDetailsFragment extends BaseFragment<LectureNoteV
         // click dispatcher works from this fragment.
         lectureNotes = (LectureNote) b_2.v(requireArguments, "LECTURENOTES", LectureNote.class);
         getBinding().btnDownload.setOnClickListener(new ClickDispatcher(20, this));
-        ((StudentRepository) getViewModel().dataManager.repository).getStatus().observe(getViewLifecycleOwner(), new FunctionObserver(18, new LectureNotesDetailsObserver(this, 0)));
+        ((UserInfoDao) getViewModel().dataManager.repository).getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(18, new LectureNotesDetailsObserver(this, 0)));
         getViewModel().lectureNoteDetails.observe(getViewLifecycleOwner(), new FunctionObserver(18, new LectureNotesDetailsObserver(this, 1)));
     }
 

@@ -12,7 +12,7 @@ import app.viewmodel.NotificationViewModel;
 
 import j5.b_2;
 
-import repository.StudentRepository;
+import app.db.UserInfoDao;
 
 import app.model.StudentState;
 import app.model.StudentProfile;
@@ -78,7 +78,7 @@ public final class NotificationFragment extends BaseFragment<NotificationViewMod
             throw null;
         }
         recyclerBinding.setItem(notificationAdapter);
-        ((StudentRepository) getViewModel().dataManager.repository).getStatus().observe(getViewLifecycleOwner(), new FunctionObserver(20, new NotificationCallback(this, 0)));
+        ((UserInfoDao) getViewModel().dataManager.repository).getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(20, new NotificationCallback(this, 0)));
         getViewModel().notificationList.observe(getViewLifecycleOwner(), new FunctionObserver(20, new NotificationCallback(this, 1)));
         getViewModel().actionResponse.observe(getViewLifecycleOwner(), new FunctionObserver(20, new NotificationCallback(this, 2)));
     }

@@ -49,7 +49,7 @@ import app.databinding.ApplicationListBinding;
 
 import app.adapters.MultiViewAdapter;
 
-import repository.StudentRepository;
+import app.db.UserInfoDao;
 
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.collections.CollectionsKt;
@@ -193,7 +193,7 @@ public final class RailwayConcessionFragment extends BaseFragment<ProgressViewMo
     }
 
     public final void observePasses() {
-        ((StudentRepository) ((ProgressViewModel2) getViewModel()).dataManager.repository).getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(27, new RailwayConcessionObserver(this, 0)));
+        ((UserInfoDao) ((ProgressViewModel2) getViewModel()).dataManager.repository).getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(27, new RailwayConcessionObserver(this, 0)));
     }
 
     /**

@@ -19,7 +19,7 @@ import app.databinding.ResultsListBinding;
 
 import app.adapters.MultiViewAdapter;
 
-import repository.StudentRepository;
+import app.db.UserInfoDao;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -69,7 +69,7 @@ public final class RegisterSubjectFragment extends BaseFragment<ScheduleViewMode
         ((ScheduleViewModel)this.getViewModel()).status.observe(this.getViewLifecycleOwner(), new FunctionObserver(28, new RegisterSubjectHandler(this, 0)));
         // The student profile comes from the shared repository rather than from the view model's
         // own data, so it reflects whatever profile is already cached there.
-        LiveData resource = ((StudentRepository)((ScheduleViewModel)this.getViewModel()).dataManager.repository).getStudentProfile();
+        LiveData resource = ((UserInfoDao)((ScheduleViewModel)this.getViewModel()).dataManager.repository).getStudentProfile();
         resource.observe(this.getViewLifecycleOwner(), new FunctionObserver(28, new RegisterSubjectHandler(this, 1)));
         RegisterSubjectHandler observer = new RegisterSubjectHandler(this, 2);
         FunctionObserver functionObserver =  new FunctionObserver(28, observer);

@@ -8,7 +8,7 @@ import app.databinding.DataListBinding
 import app.ui.callbacks.ServiceBookDetailsObserver
 import com.melmetra.sdcloud.R
 import app.model.ServiceBookDashboard
-import repositories.StudentRepository
+import app.db.UserInfoDao as StudentRepository
 import app.viewmodel.AttendanceViewModel
 import x1.i_2
 
