@@ -426,7 +426,7 @@ public final class ResultCallback implements Transformer, Supplier, Callback, St
         // the others pass false and their own title.
         if (itemId == R.id.menu_home) {
 
-            LiveData profile = ((UserInfoDao) ((FeedbackViewModel) homeActivity.getViewModel()).repository.studentRepo).getStudentProfile();
+            LiveData profile = ((UserInfoDao) ((FeedbackViewModel) homeActivity.getViewModel()).repository.userInfoDao).getStudentProfile();
             // The profile is observed with homeActivity as owner, so updates stop when the
             // activity is destroyed.
             profile.observe(

@@ -354,7 +354,7 @@ public final class HomeCallback extends sa.Lambda implements ra.Function1 { publ
                     j5.Intrinsics.j("collegeId", collegeId);
                     com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(viewModel), new StringFetchContinuation(viewModel, collegeId, null));
                     ((ToolbarBinding) homeActivity.getBinding()).setProfile(BaseActivity.prepareProfile(studentProfile, true, ""));
-                    LiveData data = ((UserInfoDao) ((FeedbackViewModel) homeActivity.getViewModel()).repository.dao).getStudentProfile();
+                    LiveData data = ((UserInfoDao) ((FeedbackViewModel) homeActivity.getViewModel()).repository.userInfoDao).getStudentProfile();
                     p0_2 observerTarget = p0_2.H;
                     data.removeObserver(new LiveDataObserver(1, observerTarget));
                 }

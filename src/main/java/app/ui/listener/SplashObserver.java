@@ -85,7 +85,7 @@ public final class SplashObserver implements Observer {
                 if (str != null && str.length() > 0) {
                     String str2 = splashActivity.password;
                     if (str2 != null && str2.length() > 0 && z) {
-                        ((UserInfoDao) ((LoginViewModel2) splashActivity.getViewModel()).repository.value).getStudentProfile().observe(splashActivity, new SplashObserver(splashActivity, 4));
+                        ((UserInfoDao) ((LoginViewModel2) splashActivity.getViewModel()).repository.userInfoDao).getStudentProfile().observe(splashActivity, new SplashObserver(splashActivity, 4));
                         return;
                     }
                 }

@@ -137,11 +137,11 @@ public final class HomeActivity extends BaseActivity {
         String savedUserId = getPreferences().getString("user_name");
         crashlytics.setUserId(savedUserId);
 
-        ((UserInfoDao) ((FeedbackViewModel) getViewModel()).repositories.studentRepository).getStudentProfile().observe(this, new ObserverWrapper(1, new HomeCallback(this, 0)));
+        ((UserInfoDao) ((FeedbackViewModel) getViewModel()).repository.userInfoDao).getStudentProfile().observe(this, new ObserverWrapper(1, new HomeCallback(this, 0)));
         ((FeedbackViewModel) getViewModel()).reviewStatus.observe(this, new ObserverWrapper(1, new HomeCallback(this, 1)));
         ((FeedbackViewModel) getViewModel()).appReviewStatus.observe(this, new ObserverWrapper(1, new HomeCallback(this, 2)));
         ((FeedbackViewModel) getViewModel()).feedbackStatus.observe(this, new ObserverWrapper(1, new HomeCallback(this, 3)));
-        ((UserInfoDao) ((FeedbackViewModel) getViewModel()).repositories.studentRepository).getStudentProfile().observe(this, new ObserverWrapper(1, new HomeCallback(this, 4)));
+        ((UserInfoDao) ((FeedbackViewModel) getViewModel()).repository.userInfoDao).getStudentProfile().observe(this, new ObserverWrapper(1, new HomeCallback(this, 4)));
 
         // Greeting by hour of day: 0–11 morning, 12–15 afternoon, 16–20 evening, 21–23 "Welcome";
         // for example 15 gives "Good Afternoon".

@@ -64,7 +64,7 @@ public final class QRAttendanceActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ((UserInfoDao) ((SettingsViewModel)(getViewModelInstance())).repository.dataSource).getStudentProfile().observe(this, new AttendanceObserver(this, 0));
+        ((UserInfoDao) ((SettingsViewModel)(getViewModelInstance())).repository.userInfoDao).getStudentProfile().observe(this, new AttendanceObserver(this, 0));
         ((SettingsViewModel)(getViewModelInstance())).statusLiveData.observe(this, new AttendanceObserver(this, 1));
 
         longitude = getIntent().getDoubleExtra("long",0);

@@ -70,7 +70,7 @@ public final class QRCodeScannerActivity extends BaseActivity implements TorchLi
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ((UserInfoDao) ((SettingsViewModel)(getViewModelInstance())).repository.dataSource).getStudentProfile().observe(this, new ObserverAdapter(3, this));
+        ((UserInfoDao) ((SettingsViewModel)(getViewModelInstance())).repository.userInfoDao).getStudentProfile().observe(this, new ObserverAdapter(3, this));
         Window window = getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(Color.parseColor("#95000000")); //our custom color

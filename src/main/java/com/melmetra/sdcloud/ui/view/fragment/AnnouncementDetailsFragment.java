@@ -67,7 +67,7 @@ public final class AnnouncementDetailsFragment extends BaseFragment<Announcement
 
         ((DetailActionBinding) getBinding()).getActionButton.setOnClickListener(new ClickDispatcher(10, this));
 
-        ((UserInfoDao) ((AnnouncementViewModel) getViewModel()).repository.studentRepository).getStudentProfile().observe(getViewLifecycleOwner(),
+        ((UserInfoDao) ((AnnouncementViewModel) getViewModel()).repository.userInfoDao).getStudentProfile().observe(getViewLifecycleOwner(),
                 new ObserverWrapper(9, new m_2(3, this)));
     }
 }

@@ -79,7 +79,7 @@ public final class AnnouncementFragment extends BaseFragment<AnnouncementViewMod
         courseId = requireArguments3.getString("COURSEID", "0");
         String str3 = "requireArguments().getString(COURSEID, \"0\")";
         MapFactory.checkNotNullExpressionValue(str3, courseId);
-        ((UserInfoDao) ((AnnouncementViewModel) getViewModel()).dataManager.studentRepository).getStudentProfile().observe(getViewLifecycleOwner(), new ObserverWrapper(10, new AnnouncementObserver(this, 0)));
+        ((UserInfoDao) ((AnnouncementViewModel) getViewModel()).dataManager.userInfoDao).getStudentProfile().observe(getViewLifecycleOwner(), new ObserverWrapper(10, new AnnouncementObserver(this, 0)));
         ((AnnouncementViewModel) getViewModel()).listData.observe(getViewLifecycleOwner(), new ObserverWrapper(10, new AnnouncementObserver(this, 1)));
         ((AnnouncementViewModel) getViewModel()).errorData.observe(getViewLifecycleOwner(), new ObserverWrapper(10, new AnnouncementObserver(this, 2)));
     }

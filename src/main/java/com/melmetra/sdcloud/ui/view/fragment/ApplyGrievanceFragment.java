@@ -366,7 +366,7 @@ public final class ApplyGrievanceFragment extends BaseFragment<ReportViewModel2,
         ((FormBaseBinding2) getViewBinding()).labelLastName.setOnClickListener(this);
 
         ((FormBaseBinding2) getViewBinding()).submitButton.setOnClickListener(this);
-        ((UserInfoDao) ((ReportViewModel2) getViewModel()).dataManager.studentRepository).getStudentProfile().observe(getViewLifecycleOwner(), new ObserverWrapper(11,new GrievanceDataLambda(this, 0)));
+        ((UserInfoDao) ((ReportViewModel2) getViewModel()).repository.userInfoDao).getStudentProfile().observe(getViewLifecycleOwner(), new ObserverWrapper(11,new GrievanceDataLambda(this, 0)));
         ((ReportViewModel2) getViewModel()).departmentData.observe(getViewLifecycleOwner(), new ObserverWrapper(11,new GrievanceDataLambda(this, 1)));
         ((ReportViewModel2) getViewModel()).inchargeData.observe(getViewLifecycleOwner(), new ObserverWrapper(11,new GrievanceDataLambda(this, 2)));
         ((ReportViewModel2) getViewModel()).serviceTypeData.observe(getViewLifecycleOwner(), new ObserverWrapper(11,new GrievanceDataLambda(this, 3)));

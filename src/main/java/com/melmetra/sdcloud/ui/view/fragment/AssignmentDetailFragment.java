@@ -92,7 +92,7 @@ public final class AssignmentDetailFragment extends BaseFragment<SettingsViewMod
             // differs between platform versions.
             this.assignment = (Assignment) MapFactory.getParcelableCompat(arguments, "ASSIGNMENT", Assignment.class);
 
-            ((UserInfoDao) ((SettingsViewModel) getViewModel()).dataManager.studentRepository).getStudentProfile().observe(getViewLifecycleOwner(), new ObserverWrapper(12,new AssignmentDetailHandler(this, 0)));
+            ((UserInfoDao) ((SettingsViewModel) getViewModel()).repository.userInfoDao).getStudentProfile().observe(getViewLifecycleOwner(), new ObserverWrapper(12,new AssignmentDetailHandler(this, 0)));
 
             ((SettingsViewModel) getViewModel()).assignmentData.observe(getViewLifecycleOwner(), new ObserverWrapper(12,new AssignmentDetailHandler(this, 1)));
 

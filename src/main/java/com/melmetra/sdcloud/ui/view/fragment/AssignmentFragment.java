@@ -78,7 +78,7 @@ public final class AssignmentFragment extends BaseFragment<SettingsViewModel, Pr
             sessionId = String.valueOf(arguments.getString("SESSIONID"));
             courseId = String.valueOf(arguments.getString("COURSEID"));
 
-            ((UserInfoDao) ((SettingsViewModel) getViewModel()).dataManager.studentRepository).getStudentProfile().observe(getViewLifecycleOwner(), new ObserverWrapper(13, new AssignmentObserver(this, 0)));
+            ((UserInfoDao) ((SettingsViewModel) getViewModel()).repository.userInfoDao).getStudentProfile().observe(getViewLifecycleOwner(), new ObserverWrapper(13, new AssignmentObserver(this, 0)));
 
             ((SettingsViewModel) getViewModel()).statusData.observe(getViewLifecycleOwner(), new ObserverWrapper(13, new AssignmentObserver(this, 1)));
             ((SettingsViewModel) getViewModel()).listData.observe(getViewLifecycleOwner(), new ObserverWrapper(13, new AssignmentObserver(this, 2)));

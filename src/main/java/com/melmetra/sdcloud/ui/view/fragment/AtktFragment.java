@@ -118,7 +118,7 @@ public final class AtktFragment extends BaseFragment<ClassViewModel, HomeContent
         // without creating it.
         selectedSubjects = new ArrayList<>();
 
-        LiveData studentData = ((UserInfoDao) ((ClassViewModel) getViewModel()).dataSource.studentRepository).getStudentProfile();
+        LiveData studentData = ((UserInfoDao) ((ClassViewModel) getViewModel()).repository.userInfoDao).getStudentProfile();
         // Each observer is told apart by its index (0 to 6), and the wrapper tag 14 is shared by
         // every observer of this fragment.
         studentData.observe(getViewLifecycleOwner(), new ObserverWrapper(14, new AtktObserver(this, 0)));

@@ -117,7 +117,7 @@ class AttendanceFragment :
 
         with(viewModel) {
             val list =
-                (repository.dataSource as StudentRepository).getStudentProfile()
+                (repository.userInfoDao as StudentRepository).getStudentProfile()
             // Cache the profile so a successful verification can pass its college to the success
             // screen.
             list.observe(viewLifecycleOwner) { it ->

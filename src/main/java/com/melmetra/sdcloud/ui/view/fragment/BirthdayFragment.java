@@ -97,7 +97,7 @@ public final class BirthdayFragment extends BaseFragment<ReviewViewModel, TabLis
                 .setText(string2);
         teacherTabBinding.tabs.addTab(newTab2);
 
-        LiveData studentData = ((UserInfoDao) ((ReviewViewModel) getViewModel()).dataSource.studentRepository).getStudentProfile();
+        LiveData studentData = ((UserInfoDao) ((ReviewViewModel) getViewModel()).repository.userInfoDao).getStudentProfile();
         studentData.observe(getViewLifecycleOwner(), new ObserverWrapper(17, new BirthdayCallback(this, 0)));
 
         ((ReviewViewModel) getViewModel())

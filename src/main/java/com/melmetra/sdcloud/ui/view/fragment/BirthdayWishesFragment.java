@@ -70,7 +70,7 @@ public final class BirthdayWishesFragment extends BaseFragment<ReviewViewModel, 
         bindingImpl.notifyPropertyChanged(40);
         bindingImpl.m();
 
-        LiveData studentData = ((UserInfoDao) ((ReviewViewModel) getViewModel()).dataSource.studentRepository).getStudentProfile();
+        LiveData studentData = ((UserInfoDao) ((ReviewViewModel) getViewModel()).repository.userInfoDao).getStudentProfile();
         // The wrapper tag 18 is shared by this fragment's observers, and the index (0 to 2)
         // selects which handler runs.
         studentData.observe(getViewLifecycleOwner(), new ObserverWrapper(18, new BirthdayWishesHandler(this, 0)));

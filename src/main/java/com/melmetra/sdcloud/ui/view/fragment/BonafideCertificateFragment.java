@@ -112,7 +112,7 @@ public final class BonafideCertificateFragment extends BaseFragment<ListViewMode
         getBinding().footerText.setOnClickListener(new BonafideCertificateClickListener(this,3));
         getBinding().cancelButton.setOnClickListener(new BonafideCertificateClickListener(this,4));
 
-        LiveData session = ((UserInfoDao) getViewModel().repository.dao).getStudentProfile();
+        LiveData session = ((UserInfoDao) getViewModel().repository.userInfoDao).getStudentProfile();
         // The lambda index picks the handler, and the session update must arrive before
         // loadCertificateData does anything, since that method requires userSession to be set.
         session.observe(getViewLifecycleOwner(), new ObserverWrapper(19, new BonafideCertificateLambda(this,0)));

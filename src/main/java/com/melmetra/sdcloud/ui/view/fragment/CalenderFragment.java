@@ -57,7 +57,7 @@ public final class CalenderFragment extends BaseFragment<ProfileEditViewModel, C
         // The session observer is registered only when the network is up; offline, events never
         // load, although the events observer is still attached.
         if (Common.isNetworkAvailable()) {
-            ((UserInfoDao) getViewModel().repository.dao).getStudentProfile().observe(getViewLifecycleOwner(), new ObserverWrapper(21, new CalendarDataLambda(this,0)));
+            ((UserInfoDao) getViewModel().repository.userInfoDao).getStudentProfile().observe(getViewLifecycleOwner(), new ObserverWrapper(21, new CalendarDataLambda(this,0)));
 
         } else {
             showMessage(getString(R.string.error_check_internet));

@@ -63,7 +63,7 @@ public final class ChangePasswordFragment extends BaseFragment<SummaryViewModel,
         // summary data.
         getViewModel().liveData.observe(getViewLifecycleOwner(), new ObserverWrapper(22, new ChangePasswordObserver(this,0)));
 
-        ((UserInfoDao) getViewModel().repository.dao).getStudentProfile().observe(getViewLifecycleOwner(), new ObserverWrapper(22, new ChangePasswordObserver(this,1)));
+        ((UserInfoDao) getViewModel().repository.userInfoDao).getStudentProfile().observe(getViewLifecycleOwner(), new ObserverWrapper(22, new ChangePasswordObserver(this,1)));
 
         getViewModel().summaryData.observe(getViewLifecycleOwner(), new ObserverWrapper(22, new ChangePasswordObserver(this,2)));
     }

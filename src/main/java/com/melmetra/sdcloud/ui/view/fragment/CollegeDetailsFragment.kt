@@ -94,7 +94,7 @@ class CollegeDetailsFragment : BaseFragment<TopicViewModel, CollegeDetailBinding
                 })
         }
 
-        (viewModel.repository.dataSource
+        (viewModel.repository.userInfoDao
                 as StudentRepository).getStudentProfile().observe(
             viewLifecycleOwner,
             ObserverWrapper(

@@ -63,7 +63,7 @@ public final class CollegeInfoFragment extends BaseFragment<CourseViewModel, Qua
         // result.
         getViewModel().liveData.observe(getViewLifecycleOwner(), new ObserverWrapper(24, new CollegeInfoObserver(this,0)));
 
-        ((UserInfoDao) getViewModel().repository.dao).getStudentProfile().observe(getViewLifecycleOwner(), new ObserverWrapper(24, new CollegeInfoObserver(this,1)));
+        ((UserInfoDao) getViewModel().repository.userInfoDao).getStudentProfile().observe(getViewLifecycleOwner(), new ObserverWrapper(24, new CollegeInfoObserver(this,1)));
 
         getViewModel().collegeInfoData.observe(getViewLifecycleOwner(), new ObserverWrapper(24, new CollegeInfoObserver(this,2)));
     }

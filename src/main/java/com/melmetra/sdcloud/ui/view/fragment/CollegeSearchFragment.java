@@ -63,7 +63,7 @@ public final class CollegeSearchFragment extends BaseFragment<CourseViewModel, S
         // The first argument selects this fragment's filter mode within the shared watcher class.
         getBinding().searchInput.addTextChangedListener(new FilterTextWatcher(1, this));
 
-        ((UserInfoDao) getViewModel().repository.dao).getStudentProfile().observe(getViewLifecycleOwner(), new ObserverWrapper(25, new CollegeSearchHandler(this,0)));
+        ((UserInfoDao) getViewModel().repository.userInfoDao).getStudentProfile().observe(getViewLifecycleOwner(), new ObserverWrapper(25, new CollegeSearchHandler(this,0)));
 
         // Index 0 receives the session, 1 the search results, and 2 the general live data.
         getViewModel().collegeSearchData.observe(getViewLifecycleOwner(), new ObserverWrapper(25, new CollegeSearchHandler(this,1)));

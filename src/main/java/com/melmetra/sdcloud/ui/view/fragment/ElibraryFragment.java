@@ -80,7 +80,7 @@ public final class ElibraryFragment extends BaseFragment<ElibraryViewModel, Tabs
                 ((TabsBaseBinding)this.getBinding()).tabLayout.newTab().setText(this.getResources().getString(R.string.referred)));
 
         // For User
-        ((UserInfoDao)((ElibraryViewModel) this.getViewModel()).dataManager.repository).getStudentProfile().observe(this.getViewLifecycleOwner(),
+        ((UserInfoDao)((ElibraryViewModel) this.getViewModel()).dataManager.userInfoDao).getStudentProfile().observe(this.getViewLifecycleOwner(),
                 new ObserverWrapper(28, new ElibraryObserver(this, 0)));
 
         // Observe for data.

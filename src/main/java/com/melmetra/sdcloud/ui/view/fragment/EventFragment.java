@@ -75,7 +75,7 @@ public final class EventFragment extends BaseFragment<Decoder, ItemBinding2> {
         ((Decoder) this.getViewModel()).loadingState.observe(getViewLifecycleOwner(),
                 new ObserverWrapper(29, new EventCallback(this, 0)));
 
-        ((UserInfoDao)((Decoder) this.getViewModel()).dataManager.repository).getStudentProfile().observe(this.getViewLifecycleOwner(),
+        ((UserInfoDao)((Decoder) this.getViewModel()).dataManager.userInfoDao).getStudentProfile().observe(this.getViewLifecycleOwner(),
                 new ObserverWrapper(29, new EventCallback(this, 1)));
 
         ((Decoder) this.getViewModel()).progress.observe(this.getViewLifecycleOwner(),

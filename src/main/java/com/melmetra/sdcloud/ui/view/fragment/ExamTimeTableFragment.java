@@ -106,7 +106,7 @@ public final class ExamTimeTableFragment extends BaseFragment<ProfileViewModel2,
             ((OptionsListBinding) this.getBinding()).subtitleText.setOnClickListener(this);
             ((OptionsListBinding) this.getBinding()).titleText.setOnClickListener(this);
             ((OptionsListBinding) this.getBinding()).submitButton.setOnClickListener(this);
-            LiveData data = ((UserInfoDao) ((ProfileViewModel2) this.getViewModel()).repository.studentRepository).getStudentProfile();
+            LiveData data = ((UserInfoDao) ((ProfileViewModel2) this.getViewModel()).repository.userInfoDao).getStudentProfile();
             LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
             // All observers use the view lifecycle, so they stop when the view is destroyed while
             // the fragment itself may still exist.

@@ -110,7 +110,7 @@ public final class ExternalResultFragment extends BaseFragment<HomeViewModel, Li
                 throw null;
             } else {
                 ((ListScreenBinding) this.getBinding()).setFirstAdapter(detailAdapter);
-                LiveData data = ((UserInfoDao) ((HomeViewModel) this.getViewModel()).repository.studentRepository).getStudentProfile();
+                LiveData data = ((UserInfoDao) ((HomeViewModel) this.getViewModel()).repository.userInfoDao).getStudentProfile();
                 LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
                 // Each observer uses the view lifecycle, so updates stop when the view is
                 // destroyed. The index passed to each callback selects which handler runs.

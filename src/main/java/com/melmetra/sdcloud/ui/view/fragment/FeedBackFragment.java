@@ -203,7 +203,7 @@ public final class FeedBackFragment extends BaseFragment<DetailViewModel, Button
         super.onViewCreated(view, savedInstanceState);
         ButtonListBinding binding = (ButtonListBinding) this.getBinding();
         DetailViewModel viewModel = (DetailViewModel) this.getViewModel();
-        LiveData data = ((UserInfoDao) ((DetailViewModel) this.getViewModel()).repository.studentRepository).getStudentProfile();
+        LiveData data = ((UserInfoDao) ((DetailViewModel) this.getViewModel()).repository.userInfoDao).getStudentProfile();
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         data.observe(viewLifecycleOwner, new FunctionObserver(5, new FeedBackObserver(this, 0)));
         ((DetailViewModel) this.getViewModel()).sessionsData.observe(this.getViewLifecycleOwner(), new FunctionObserver(5, new FeedBackObserver(this, 1)));

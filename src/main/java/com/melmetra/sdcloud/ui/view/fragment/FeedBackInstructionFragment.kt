@@ -35,7 +35,7 @@ class FeedBackInstructionFragment : BaseFragment<DetailViewModel,
 
         binding.nextButton.setOnClickListener(this)
 
-        (viewModel.repository.dataSource
+        (viewModel.repository.userInfoDao
                 as StudentRepository).getStudentProfile().observe(
             viewLifecycleOwner,
             FunctionObserver(6,

@@ -91,7 +91,7 @@ public final class FeedBackSessionFragment extends BaseFragment<DetailViewModel,
       facilityFeedback = false;
       // Each observer is tied to the view lifecycle, so the callbacks stop when the view is
       // destroyed. The fetches need studentInfo, so the profile observer is registered first.
-      LiveData data = ((UserInfoDao) ((DetailViewModel) getViewModel()).studentSource.repository).getStudentProfile();
+      LiveData data = ((UserInfoDao) ((DetailViewModel) getViewModel()).repository.userInfoDao).getStudentProfile();
       LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
       FeedBackSessionCallback callback = new FeedBackSessionCallback(this, 0);
       data.observe(viewLifecycleOwner, new FunctionObserver(7, callback));

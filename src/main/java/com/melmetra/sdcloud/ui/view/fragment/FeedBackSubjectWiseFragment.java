@@ -69,7 +69,7 @@ public final class FeedBackSubjectWiseFragment extends BaseFragment<DetailViewMo
       ((TextBinding2) getBinding()).text.setOnClickListener(this);
       // Registers the profile observer first, followed by status and the feedback type list. All
       // of them are tied to the view lifecycle.
-      LiveData data = ((UserInfoDao) ((DetailViewModel) getViewModel()).studentSource.repository).getStudentProfile();
+      LiveData data = ((UserInfoDao) ((DetailViewModel) getViewModel()).repository.userInfoDao).getStudentProfile();
       LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
       FeedbackSubjectCallback callback = new FeedbackSubjectCallback(this, 0);
       data.observe(viewLifecycleOwner, new FunctionObserver(8, callback));

@@ -121,7 +121,7 @@ public final class FeesFragment extends BaseFragment<GroupViewModel, DashboardBi
       FeesCallback callback = new FeesCallback(this, 0);
       FunctionObserver observer = new FunctionObserver(9, callback);
       baseViewModel.status.observe(viewLifecycleOwner, observer);
-      LiveData data = ((UserInfoDao) ((GroupViewModel) getViewModel()).studentSource.repository).getStudentProfile();
+      LiveData data = ((UserInfoDao) ((GroupViewModel) getViewModel()).repository.userInfoDao).getStudentProfile();
       LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
       FeesCallback callback1 = new FeesCallback(this, 3);
       data.observe(viewLifecycleOwner1, new FunctionObserver(9, callback1));

@@ -78,7 +78,7 @@ public final class GrievanceFragment extends BaseFragment<ReportViewModel2, FabR
       ((FabRecyclerBaseBinding) getBinding()).actionButton.setOnClickListener(new ClickDispatcher(18, this));
       // Registers the profile observer before the list and status observers. All of them stop when
       // the view lifecycle ends.
-      LiveData data = ((UserInfoDao) ((ReportViewModel2) getViewModel()).studentSource.repository).getStudentProfile();
+      LiveData data = ((UserInfoDao) ((ReportViewModel2) getViewModel()).repository.userInfoDao).getStudentProfile();
       LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
       GrievanceCallback callback = new GrievanceCallback(this, 0);
       data.observe(viewLifecycleOwner, new FunctionObserver(10, callback));

@@ -216,7 +216,7 @@ public final class HostelAttendanceFragment extends BaseFragment<BufferType, Bas
         fromDateSetListener = new DateSelectionListener(this, 0);
         toDateSetListener = new DateSelectionListener(this, 1);
 
-        ((UserInfoDao) ((BufferType) getViewModel()).repository.dao).getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(11, new HostelAttendanceLambda(this, 0)));
+        ((UserInfoDao) ((BufferType) getViewModel()).repository.userInfoDao).getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(11, new HostelAttendanceLambda(this, 0)));
         ((BufferType) getViewModel()).sessions.observe(getViewLifecycleOwner(), new FunctionObserver(11, new HostelAttendanceLambda(this, 1)));
         ((BufferType) getViewModel()).attendance.observe(getViewLifecycleOwner(), new FunctionObserver(11, new HostelAttendanceLambda(this, 2)));
         ((BufferType) getViewModel()).message.observe(getViewLifecycleOwner(), new FunctionObserver(11, new HostelAttendanceLambda(this, 3)));

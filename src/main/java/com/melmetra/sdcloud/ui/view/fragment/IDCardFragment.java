@@ -58,7 +58,7 @@ public final class IDCardFragment extends BaseFragment<ProgressViewModel, Dashbo
         // uses IdCardImageHandler with the index telling which source it handles. They are bound
         // to the view lifecycle so no update reaches a destroyed view.
         ProgressViewModel viewModel = (ProgressViewModel) getViewModel();
-        ((UserInfoDao) ((ProgressViewModel) getViewModel()).repository.dao).getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(12, new IdCardImageHandler(this, 0)));
+        ((UserInfoDao) ((ProgressViewModel) getViewModel()).repository.userInfoDao).getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(12, new IdCardImageHandler(this, 0)));
         ((ProgressViewModel) getViewModel()).idCard.observe(getViewLifecycleOwner(), new FunctionObserver(12, new IdCardImageHandler(this, 1)));
         ((ProgressViewModel) getViewModel()).photo.observe(getViewLifecycleOwner(), new FunctionObserver(12, new IdCardImageHandler(this, 2)));
         ((ProgressViewModel) getViewModel()).signature.observe(getViewLifecycleOwner(), new FunctionObserver(12, new IdCardImageHandler(this, 3)));

@@ -81,7 +81,7 @@ public final class ItleMenuFragment extends BaseFragment<EmptyViewModel4, BaseBi
         MapFactory.checkNotNullExpressionValue("this.requireArguments()", arguments);
         this.arguments = arguments;
 
-        ((UserInfoDao) ((EmptyViewModel4) getViewModel()).repository.dao).getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(14, new MenuCallback(5, this)));
+        ((UserInfoDao) ((EmptyViewModel4) getViewModel()).repository.userInfoDao).getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(14, new MenuCallback(5, this)));
     }
 
 }

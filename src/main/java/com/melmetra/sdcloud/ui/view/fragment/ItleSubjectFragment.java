@@ -120,7 +120,7 @@ public final class ItleSubjectFragment extends BaseFragment<ExamViewModel, Recyc
         binding1.notifyPropertyChanged(40);
         binding1.m();
 
-        ((UserInfoDao) ((ExamViewModel) getViewModel()).repository.dao).getStudentProfile().observe(
+        ((UserInfoDao) ((ExamViewModel) getViewModel()).repository.userInfoDao).getStudentProfile().observe(
                 getViewLifecycleOwner(),
                 new FunctionObserver(15, new ItleSubjectHandler(this, 0))
         );

@@ -78,7 +78,7 @@ public final class NotificationFragment extends BaseFragment<NotificationViewMod
             throw null;
         }
         recyclerBinding.setItem(notificationAdapter);
-        ((UserInfoDao) getViewModel().dataManager.repository).getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(20, new NotificationCallback(this, 0)));
+        ((UserInfoDao) getViewModel().notificationRepository.userInfoDao).getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(20, new NotificationCallback(this, 0)));
         getViewModel().notificationList.observe(getViewLifecycleOwner(), new FunctionObserver(20, new NotificationCallback(this, 1)));
         getViewModel().actionResponse.observe(getViewLifecycleOwner(), new FunctionObserver(20, new NotificationCallback(this, 2)));
     }

@@ -97,7 +97,7 @@ public final class OTPAttendanceStudFragment extends BaseFragment<OtpViewModel, 
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         j5.b_2.j("view", view);
         super.onViewCreated(view, savedInstanceState);
-        ((UserInfoDao) getViewModel().dataManager.repository).getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(21, new LocationObserver(this, 0)));
+        ((UserInfoDao) getViewModel().repository.userInfoDao).getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(21, new LocationObserver(this, 0)));
         FragmentActivity requireActivity = requireActivity();
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireActivity);
         buildLocationRequest();

@@ -193,7 +193,7 @@ public final class RailwayConcessionFragment extends BaseFragment<ProgressViewMo
     }
 
     public final void observePasses() {
-        ((UserInfoDao) ((ProgressViewModel2) getViewModel()).dataManager.repository).getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(27, new RailwayConcessionObserver(this, 0)));
+        ((UserInfoDao) ((ProgressViewModel2) getViewModel()).repository.userInfoDao).getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(27, new RailwayConcessionObserver(this, 0)));
     }
 
     /**

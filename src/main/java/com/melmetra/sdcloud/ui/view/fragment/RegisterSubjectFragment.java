@@ -69,7 +69,7 @@ public final class RegisterSubjectFragment extends BaseFragment<ScheduleViewMode
         ((ScheduleViewModel)this.getViewModel()).status.observe(this.getViewLifecycleOwner(), new FunctionObserver(28, new RegisterSubjectHandler(this, 0)));
         // The student profile comes from the shared repository rather than from the view model's
         // own data, so it reflects whatever profile is already cached there.
-        LiveData resource = ((UserInfoDao)((ScheduleViewModel)this.getViewModel()).dataManager.repository).getStudentProfile();
+        LiveData resource = ((UserInfoDao)((ScheduleViewModel)this.getViewModel()).repository.userInfoDao).getStudentProfile();
         resource.observe(this.getViewLifecycleOwner(), new FunctionObserver(28, new RegisterSubjectHandler(this, 1)));
         RegisterSubjectHandler observer = new RegisterSubjectHandler(this, 2);
         FunctionObserver functionObserver =  new FunctionObserver(28, observer);

@@ -55,7 +55,7 @@ class ServiceBookDetailsFragment : BaseFragment<AttendanceViewModel, DataListBin
         // handler can run several times per emission.
         serviceBookDashboard.run {
             if (this != null) {
-                val list = (viewModel.repository.dataSource
+                val list = (viewModel.repository.userInfoDao
                         as StudentRepository).getStudentProfile()
 
                 list.observe(viewLifecycleOwner, ServiceBookDetailsObserver(this@ServiceBookDetailsFragment, INITIAL_STATE))
