@@ -23,7 +23,7 @@ import com.melmetra.sdcloud.R
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import app.model.StudentProfile
-import repositories.StudentRepository
+import app.db.UserInfoDao as StudentRepository
 import app.viewmodel.OtpViewModel
 import androidx.core.content.ContextCompat
 import x1.i_2
@@ -117,7 +117,7 @@ class AttendanceFragment :
 
         with(viewModel) {
             val list =
-                (repository.dataSource as StudentRepository).getStudentProfile()
+                (repository.userInfoDao as StudentRepository).getStudentProfile()
             // Cache the profile so a successful verification can pass its college to the success
             // screen.
             list.observe(viewLifecycleOwner) { it ->

@@ -17,7 +17,7 @@ import com.melmetra.sdcloud.R
 import com.daimajia.slider.library.Tricks.ViewPagerEx.OnPageChangeListener
 import app.model.CollegeList
 import app.ui.listener.ObserverWrapper
-import repositories.StudentRepository
+import app.db.UserInfoDao as StudentRepository
 import app.viewmodel.TopicViewModel
 import x1.i_2
 
@@ -94,7 +94,7 @@ class CollegeDetailsFragment : BaseFragment<TopicViewModel, CollegeDetailBinding
                 })
         }
 
-        (viewModel.repository.dataSource
+        (viewModel.repository.userInfoDao
                 as StudentRepository).getStudentProfile().observe(
             viewLifecycleOwner,
             ObserverWrapper(

@@ -9,7 +9,7 @@ import app.ui.callbacks.InstructionPdfCallback
 import com.bumptech.glide.c_2
 import com.melmetra.sdcloud.R
 import app.model.StudentProfile
-import repositories.StudentRepository
+import app.db.UserInfoDao as StudentRepository
 import app.viewmodel.DetailViewModel
 import androidx.navigation.NavOptions
 import x1.i_2
@@ -35,7 +35,7 @@ class FeedBackInstructionFragment : BaseFragment<DetailViewModel,
 
         binding.nextButton.setOnClickListener(this)
 
-        (viewModel.repository.dataSource
+        (viewModel.repository.userInfoDao
                 as StudentRepository).getStudentProfile().observe(
             viewLifecycleOwner,
             FunctionObserver(6,

@@ -8,7 +8,7 @@ import app.databinding.DataListBinding
 import app.ui.callbacks.ServiceBookDetailsObserver
 import com.melmetra.sdcloud.R
 import app.model.ServiceBookDashboard
-import repositories.StudentRepository
+import app.db.UserInfoDao as StudentRepository
 import app.viewmodel.AttendanceViewModel
 import x1.i_2
 
@@ -55,7 +55,7 @@ class ServiceBookDetailsFragment : BaseFragment<AttendanceViewModel, DataListBin
         // handler can run several times per emission.
         serviceBookDashboard.run {
             if (this != null) {
-                val list = (viewModel.repository.dataSource
+                val list = (viewModel.repository.userInfoDao
                         as StudentRepository).getStudentProfile()
 
                 list.observe(viewLifecycleOwner, ServiceBookDetailsObserver(this@ServiceBookDetailsFragment, INITIAL_STATE))
