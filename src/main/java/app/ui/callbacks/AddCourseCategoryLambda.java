@@ -21,7 +21,7 @@ import listeners.SelectionListener;
  * Function1 callback for AddCourseCategoryFragment; caseIndex picks which observed value it
  * handles, and every branch returns Unit.
  */
-public final class AddCourseCategoryLambda extends Lambda implements Function1 {
+public final class AddCourseCategoryLambda extends Lambda implements ra.l_2 {
     public final int caseIndex;
     public final AddCourseCategoryFragment fragment;
 
@@ -32,7 +32,7 @@ public final class AddCourseCategoryLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.caseIndex;
         AddCourseCategoryFragment addCourseCategoryFragment = this.fragment;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * Observer callbacks for adding a course, chosen by index: 0 profile, 1 categories, 2
  * subcategories, 3 submit response, other values loading.
  */
-public final class AddCourseHandler extends Lambda implements Function1 {
+public final class AddCourseHandler extends Lambda implements ra.l_2 {
   public final int index;
   public final AddCourseFragment fragment;
 
@@ -33,7 +33,7 @@ public final class AddCourseHandler extends Lambda implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object obj) {
+  public final Object g(Object obj) {
     Unit unit = Unit.INSTANCE;
     int index = this.index;
     AddCourseFragment this_with = this.fragment;

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
  * One callback class serving several observers; mode chooses the payload type: 0 profile, 1
  * categories, 2 sub-categories, 3 submit response, anything else a loading flag.
  */
-public final class AddSubCourseCategoryHandler extends Lambda implements Function1 {
+public final class AddSubCourseCategoryHandler extends Lambda implements ra.l_2 {
     public final AddSubCourseCategoryFragment fragment;
     public final int mode;
 
@@ -39,7 +39,7 @@ public final class AddSubCourseCategoryHandler extends Lambda implements Functio
     }
 
     @Override // functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.mode;
         AddSubCourseCategoryFragment addSubCourseCategoryFragment = this.fragment;

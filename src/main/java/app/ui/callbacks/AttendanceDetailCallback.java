@@ -19,7 +19,7 @@ import app.viewmodel.OtpViewModel;
  * One function class serves two observers of the attendance detail screen; 0 handles the
  * attendance response and any other value handles loading.
  */
-public final class AttendanceDetailCallback extends Lambda implements Function1 {
+public final class AttendanceDetailCallback extends Lambda implements ra.l_2 {
     // Selects which observer this instance handles: 0 attendance data, otherwise loading state.
     public final int callbackType;
     public final AttendanceDetailFragment fragment;
@@ -31,7 +31,7 @@ public final class AttendanceDetailCallback extends Lambda implements Function1 
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         int i = this.callbackType;
         Unit unit = Unit.INSTANCE;
         AttendanceDetailFragment attendanceDetailFragment = this.fragment;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Function1 callback for BonafideCertificateFragment; caseIndex picks profile, course list, submit
  * result or loading state.
  */
-public final class BonafideCertificateLambda extends Lambda implements Function1 {
+public final class BonafideCertificateLambda extends Lambda implements ra.l_2 {
     public final int caseIndex;
     public final BonafideCertificateFragment fragment;
 
@@ -32,7 +32,7 @@ public final class BonafideCertificateLambda extends Lambda implements Function1
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         BonafideCertificateFragment fragment = this.fragment;

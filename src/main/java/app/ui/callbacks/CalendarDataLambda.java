@@ -36,7 +36,7 @@ import app.viewmodel.ProfileEditViewModel;
  *   0 -> student profile loaded: sets up the calendar and requests the holidays
  *   1 -> holiday list loaded: marks the holidays on the calendar
  */
-public final class CalendarDataLambda extends Lambda implements Function1 {
+public final class CalendarDataLambda extends Lambda implements ra.l_2 {
 
     public final CalenderFragment fragment;
     public final int kind;
@@ -48,7 +48,7 @@ public final class CalendarDataLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object arg0) {
+    public Object g(Object arg0) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         CalenderFragment fragment = this.fragment;

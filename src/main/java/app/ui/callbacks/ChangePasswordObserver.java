@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Observer callbacks for {@link ChangePasswordFragment}; {@code kind} selects which value is handled.
  */
-public final class ChangePasswordObserver extends Lambda implements Function1 {
+public final class ChangePasswordObserver extends Lambda implements ra.l_2 {
   public final int kind;
   public final ChangePasswordFragment fragment;
 
@@ -31,7 +31,7 @@ public final class ChangePasswordObserver extends Lambda implements Function1 {
    * other kind a nullable BaseResponse.
    */
   @Override
-  public final Object invoke(Object obj) {
+  public final Object g(Object obj) {
     Object INSTANCE = Unit.INSTANCE;
     ChangePasswordFragment fragment = this.fragment;
     switch (this.kind) {

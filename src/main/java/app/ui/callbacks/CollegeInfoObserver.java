@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Observer callbacks for {@link CollegeInfoFragment}; {@code kind} selects which value is handled.
  */
-public final class CollegeInfoObserver extends Lambda implements Function1 {
+public final class CollegeInfoObserver extends Lambda implements ra.l_2 {
   public final int kind;
   public final CollegeInfoFragment fragment;
 
@@ -31,7 +31,7 @@ public final class CollegeInfoObserver extends Lambda implements Function1 {
    * ignores its value.
    */
   @Override
-  public final Object invoke(Object obj) {
+  public final Object g(Object obj) {
     Object INSTANCE = Unit.INSTANCE;
     CollegeInfoFragment fragment = this.fragment;
     switch (this.kind) {

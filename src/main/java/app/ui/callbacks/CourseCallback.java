@@ -24,7 +24,7 @@ import app.viewmodel.CategoryViewModel;
  * One function class serves five observers of the course screen; the int passed at construction
  * picks the branch.
  */
-public final class CourseCallback extends Lambda implements Function1 {
+public final class CourseCallback extends Lambda implements ra.l_2 {
     // Selects which observer this instance handles: 0 profile, 1 categories, 2 sub categories, 3 courses, otherwise loading state.
     public final int callbackType;
     public final CourseFragment fragment;
@@ -36,7 +36,7 @@ public final class CourseCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         int i = this.callbackType;
         Unit unit = Unit.INSTANCE;
         CourseFragment courseFragment = this.fragment;

@@ -1,5 +1,10 @@
 package app.ui.callbacks;
 
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.DayViewDecorator;
+import com.prolificinteractive.materialcalendarview.DayViewFacade;
+import com.prolificinteractive.materialcalendarview.spans.DotSpan;
+
 import java.util.Collection;
 import java.util.HashSet;
 
@@ -7,7 +12,7 @@ import java.util.HashSet;
  * Calendar event group built from a colour; colours with no case keep the label "Homework" and
  * color 0.
  */
-public final class EventCategory {
+public final class EventCategory implements DayViewDecorator {
     public String label;
     public final HashSet items;
     public int color;
@@ -37,5 +42,17 @@ public final class EventCategory {
             this.color = -16777216;
         }
         this.label = "Course";
+    }
+
+    /** Decorates exactly the days the category was built with. */
+    @Override
+    public boolean shouldDecorate(CalendarDay day) {
+        return this.items.contains(day);
+    }
+
+    /** Marks each such day with a dot in the category's colour. */
+    @Override
+    public void decorate(DayViewFacade view) {
+        view.addSpan(new DotSpan(5.0f, this.color));
     }
 }

@@ -35,7 +35,7 @@ import app.viewmodel.ReportViewModel2;
  *   3 -> grievance submit response
  *   4 -> loading state
  */
-public final class GrievanceDataLambda extends Lambda implements Function1 {
+public final class GrievanceDataLambda extends Lambda implements ra.l_2 {
 
     public final ApplyGrievanceFragment fragment;
     public final int kind;
@@ -158,7 +158,7 @@ public final class GrievanceDataLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object arg0) {
+    public Object g(Object arg0) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         ApplyGrievanceFragment fragment = this.fragment;
