@@ -98,7 +98,7 @@ public final class AttendanceCallback extends Lambda implements Function1 {
                         j5.b_2.j("studentId", studentId);
                         com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(otpViewModel), new QueryLoader(otpViewModel, studentId, collegeId, null));
                     } else {
-                        ((OtpViewModel) attendanceFragment.getViewModel()).loading.c(false);
+                        ((OtpViewModel) attendanceFragment.getViewModel()).loading.setValue(false);
                         ((OtpViewModel) attendanceFragment.getViewModel()).errorMessage.c(attendanceFragment.getString(R.string.error_check_internet));
                     }
                 }
@@ -164,7 +164,7 @@ public final class AttendanceCallback extends Lambda implements Function1 {
                     binding4.mEmpty.setVisibility(8);
                     binding4.mList.setVisibility(8);
                     binding4.mCard.setVisibility(8);
-                    ((OtpViewModel) attendanceFragment.getViewModel()).loading.c(false);
+                    ((OtpViewModel) attendanceFragment.getViewModel()).loading.setValue(false);
                     ((OtpViewModel) attendanceFragment.getViewModel()).errorMessage.c(attendanceFragment.getString(R.string.error_attendance_data_not_found));
                 }
                 return unit;

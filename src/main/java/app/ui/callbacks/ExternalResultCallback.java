@@ -63,7 +63,7 @@ public final class ExternalResultCallback extends sa.g_2 implements ra.l_2 {
                         int id = Integer.parseInt(fragment.selectedSessionId);
                         com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(viewModel), new SingleIntFetchContinuation(viewModel, id, null));
                     } else {
-                        fragment.getViewModel().loading.c(false);
+                        fragment.getViewModel().loading.setValue(false);
                         fragment.getViewModel().errorMessage.c(fragment.getString(R.string.error_check_internet));
                     }
                 }
@@ -83,7 +83,7 @@ public final class ExternalResultCallback extends sa.g_2 implements ra.l_2 {
                 }
                 // Reached for a null response, null data or an empty list alike.
                 fragment.showMessage(fragment.getString(R.string.session_not_available));
-                fragment.getViewModel().loading.c(false);
+                fragment.getViewModel().loading.setValue(false);
                 fragment.getViewModel().errorMessage.c(fragment.getString(R.string.session_not_available));
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -105,7 +105,7 @@ public final class ExternalResultCallback extends sa.g_2 implements ra.l_2 {
                     }
                 } else {
                     ExternalResultFragment.bindingOf(fragment).resultLayout.setVisibility(View.GONE);
-                    fragment.getViewModel().loading.c(false);
+                    fragment.getViewModel().loading.setValue(false);
                     fragment.getViewModel().errorMessage.c(fragment.getString(R.string.error_result_not_available));
                 }
                 return kotlin.Unit.INSTANCE;

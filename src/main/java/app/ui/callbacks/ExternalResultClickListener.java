@@ -43,7 +43,7 @@ public final class ExternalResultClickListener implements View.OnClickListener {
                 // With no sessions loaded there is nothing to pick, so loading is cleared and the
                 // error is both stored and shown at once.
                 if (fragment.examIdsByName.isEmpty()) {
-                    fragment.getViewModel().loading.c(false);
+                    fragment.getViewModel().loading.setValue(false);
                     fragment.getViewModel().errorMessage.c(fragment.getString(R.string.session_not_available));
                     fragment.showMessage(fragment.getString(R.string.session_not_available));
                 } else {
@@ -69,7 +69,7 @@ public final class ExternalResultClickListener implements View.OnClickListener {
             case 1:
                 // Same empty-list guard as for sessions, using the course map.
                 if (fragment.courseIdsByName.isEmpty()) {
-                    fragment.getViewModel().loading.c(false);
+                    fragment.getViewModel().loading.setValue(false);
                     fragment.getViewModel().errorMessage.c(fragment.getString(R.string.error_course_not_available));
                     fragment.showMessage(fragment.getString(R.string.error_course_not_available));
                 } else {

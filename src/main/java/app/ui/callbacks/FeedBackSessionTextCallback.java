@@ -2,13 +2,13 @@ package app.ui.callbacks;
 
 import com.melmetra.sdcloud.ui.view.fragment.FeedBackSessionFragment;
 
-import listeners.TextListener;
+import listeners.CourseClickListener;
 
 /**
  * Kind 0 updates the category subtitle; any other kind updates the session title, and each reloads
  * its own data.
  */
-public final class FeedBackSessionTextCallback implements TextListener {
+public final class FeedBackSessionTextCallback implements CourseClickListener {
   public final int $kind;
 
   public final FeedBackSessionFragment fragment;
@@ -22,7 +22,7 @@ public final class FeedBackSessionTextCallback implements TextListener {
   }
 
   @Override
-  public final void onValueChanged(final String value) {
+  public final void onSelected(final String value) {
     FeedBackSessionFragment sessionFragment = this.fragment;
     switch (this.$kind) {
       case 0: {

@@ -63,7 +63,7 @@ public final class GrievanceCallback extends sa.g_2 implements ra.l_2 {
 
                     int index1 = GrievanceFragment.defaultIndex;
                     GrievanceViewModel viewModel = (GrievanceViewModel) fragment.getViewModel();
-                    viewModel.loading.c(Boolean.FALSE);
+                    viewModel.loading.setValue(Boolean.FALSE);
 
                     /* Error message */
                     GrievanceViewModel viewModel2 = (GrievanceViewModel) fragment.getViewModel();

@@ -62,7 +62,7 @@ public final class OnlineClassCallback extends Lambda implements Function1 {
                         int i4 = onlineClassFragment.selectedTabIndex;
                         com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(reportViewModel), new FetchByThreeIdsJob(reportViewModel, collegeId, studentId, i4, null));
                     } else {
-                        ((ReportViewModel) onlineClassFragment.getViewModel()).loading.c(false);
+                        ((ReportViewModel) onlineClassFragment.getViewModel()).loading.setValue(false);
                         ((ReportViewModel) onlineClassFragment.getViewModel()).errorMessage.c(onlineClassFragment.getString(R.string.error_check_internet));
                     }
                 }

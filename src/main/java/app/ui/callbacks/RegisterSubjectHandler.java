@@ -51,7 +51,7 @@ public final class RegisterSubjectHandler extends sa.g_2 implements ra.l_2 {
                         // view model rather than the fragment's view.
                         com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(scheduleViewModel), new FetchListWithIdsCoroutine(scheduleViewModel, studentId, collegeId, sessionId, null));
                     } else {
-                        ((ScheduleViewModel) fragment2.getViewModel()).loading.c(Boolean.FALSE);
+                        ((ScheduleViewModel) fragment2.getViewModel()).loading.setValue(Boolean.FALSE);
                         ((ScheduleViewModel) fragment2.getViewModel()).errorMessage.c(fragment2.getString(R.string.error_check_internet));
                     }
                 }
@@ -81,7 +81,7 @@ public final class RegisterSubjectHandler extends sa.g_2 implements ra.l_2 {
                     }
                 }
                 int ignored = RegisterSubjectFragment.DEFAULT_VALUE;
-                ((ScheduleViewModel) fragment2.getViewModel()).loading.c(Boolean.FALSE);
+                ((ScheduleViewModel) fragment2.getViewModel()).loading.setValue(Boolean.FALSE);
                 ((ScheduleViewModel) fragment2.getViewModel()).errorMessage.c(fragment2.getString(R.string.error_register_subject_data_not_found));
                 return unit;
         }

@@ -11,7 +11,7 @@ import com.melmetra.sdcloud.R;
 import com.melmetra.sdcloud.ui.Common;
 
 import app.ui.callbacks.ExamTimeTableObserver;
-import app.ui.callbacks.ExamTimeTableSelectionCallback;
+import app.ui.callbacks.ExamTimeTableTextConsumer;
 import app.ui.callbacks.FunctionObserver;
 
 import app.viewmodel.ProfileViewModel2;
@@ -202,7 +202,7 @@ public final class ExamTimeTableFragment extends BaseFragment<ProfileViewModel2,
             ArrayList sessions = new ArrayList(this.sessionIdsByName.keySet());
             String title = this.getResources().getString(R.string.lbl_select_session);
             MapFactory.checkValue("resources.getString(R.string.lbl_select_session)", title);
-            common.showSpinnerDialog(context, sessions, title, new ExamTimeTableSelectionCallback(this, 0));
+            common.showSpinnerDialog(context, sessions, title, new ExamTimeTableTextConsumer(this, 0));
         } else if (id == R.id.tv_course) {
             // Same guard as for sessions, with the course-specific message.
             if (this.courseIdsByName.isEmpty()) {
@@ -221,7 +221,7 @@ public final class ExamTimeTableFragment extends BaseFragment<ProfileViewModel2,
             ArrayList courses = new ArrayList(this.courseIdsByName.keySet());
             String title = this.getResources().getString(R.string.lbl_select_course);
             MapFactory.checkValue("resources.getString(R.string.lbl_select_course)", title);
-            common.showSpinnerDialog(context, courses, title, new ExamTimeTableSelectionCallback(this, 1));
+            common.showSpinnerDialog(context, courses, title, new ExamTimeTableTextConsumer(this, 1));
         } else if (id == R.id.btn_exam_timetable) {
             this.onShowTimeTableClicked();
         }
