@@ -7,13 +7,13 @@ import androidx.fragment.app.Fragment;
 
 import com.melmetra.sdcloud.ui.view.fragment.StudentDashboardFragment;
 
-import app.events.ActionListener;
+import com.daimajia.slider.library.SliderTypes.BaseSliderView;
 import app.model.BannerUpload;
 
 /**
  * Opens the link carried by a dashboard banner when it is tapped.
  */
-public final class BannerClickListener implements ActionListener {
+public final class BannerClickListener implements BaseSliderView.OnSliderClickListener {
     public final BannerUpload bannerDetail;
     public final StudentDashboardFragment fragment;
 
@@ -23,7 +23,7 @@ public final class BannerClickListener implements ActionListener {
     }
 
     @Override
-    public final void onAction() {
+    public final void onSliderClick(BaseSliderView slider) {
         BannerUpload bannerDetail = this.bannerDetail;
         Fragment fragment = this.fragment;
         // Opens the banner's link in an external app when one is set.

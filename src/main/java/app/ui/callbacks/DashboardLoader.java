@@ -14,16 +14,16 @@ import com.melmetra.sdcloud.ui.Common;
 import com.melmetra.sdcloud.ui.view.fragment.StudentDashboardFragment;
 
 import app.adapters.MultiViewAdapter;
-import app.animation.PageAnimation;
+import com.daimajia.slider.library.Animations.DescriptionAnimation;
 import app.common.MapFactory;
-import app.dao.AssignmentDetailsDao;
-import app.dao.AttendanceDetailsDao;
-import app.dao.ModuleDetailsDao;
-import app.dao.OnlineClassScheduleDao;
-import app.dao.SemWiseAttendanceGraphDao;
-import app.dao.TodaysScheduleDetailsDao;
-import app.database.DatabaseHandle;
-import app.database.SqlQuery;
+import app.db.AssignmentDetailsDao;
+import app.db.AttendanceDetailsDao;
+import app.db.ModuleDetailsDao;
+import app.db.OnlineClassScheduleDao;
+import app.db.SemWiseAttendanceGraphDao;
+import app.db.TodaysScheduleDetailsDao;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import app.databinding.DashboardBinding;
 import app.databinding.HomeBinding;
 import kotlin.jvm.functions.Function1;
@@ -49,11 +49,9 @@ import app.model.StudentProfile;
 import app.model.SubjectWiseSetting;
 import app.model.SystemUpdate;
 import app.utils.BindingInflater;
-import app.slider.BannerPager;
-import app.slider.IndicatorType;
-import app.slider.TransformerType;
-import app.sliderview.ImageConfig;
-import app.sliderview.ImageConfigBuilder;
+import com.daimajia.slider.library.SliderLayout;
+import com.daimajia.slider.library.SliderTypes.BaseSliderView;
+import com.daimajia.slider.library.SliderTypes.TextSliderView;
 import app.state.LoadState;
 import ab.StringExtensions;
 import strings.StringUtils;
@@ -107,7 +105,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
                 // When there is no cached summary, or the day changed, a reload starts only if a
                 // session exists and no fetch is in progress. Otherwise the progress bars keep
                 // their current values.
-                if (studentDashboardFragment.userSession != null && MapFactory.areEqual(((SessionViewModel) studentDashboardFragment.getViewModel()).fetchState.value, Boolean.FALSE)) {
+                if (studentDashboardFragment.userSession != null && MapFactory.areEqual(((SessionViewModel) studentDashboardFragment.getViewModel()).fetchState.getValue(), Boolean.FALSE)) {
                     SessionViewModel sessionViewModel = (SessionViewModel) studentDashboardFragment.getViewModel();
                     StudentProfile studentProfile = studentDashboardFragment.userSession;
                     MapFactory.checkNotNull(studentProfile);
@@ -143,7 +141,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
                     MapFactory.checkNotNullExpressionValue("semWiseAttendanceGraph", list);
                     StudentDashboardFragment.showCourseChart(studentDashboardFragment, list);
                     return;
-                } else if (studentDashboardFragment.todayDateChanged && studentDashboardFragment.userSession != null && MapFactory.areEqual(((SessionViewModel) studentDashboardFragment.getViewModel()).fetchState.value, Boolean.FALSE)) {
+                } else if (studentDashboardFragment.todayDateChanged && studentDashboardFragment.userSession != null && MapFactory.areEqual(((SessionViewModel) studentDashboardFragment.getViewModel()).fetchState.getValue(), Boolean.FALSE)) {
                     SessionViewModel sessionViewModel = (SessionViewModel) studentDashboardFragment.getViewModel();
                     StudentProfile studentProfile = studentDashboardFragment.userSession;
                     MapFactory.checkNotNull(studentProfile);
@@ -170,7 +168,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
                         MapFactory.throwUninitializedPropertyAccessException("todayAssignmentAdapter");
                         throw null;
                     }
-                } else if (studentDashboardFragment.todayDateChanged && studentDashboardFragment.userSession != null && MapFactory.areEqual(((SessionViewModel) studentDashboardFragment.getViewModel()).fetchState.value, Boolean.FALSE)) {
+                } else if (studentDashboardFragment.todayDateChanged && studentDashboardFragment.userSession != null && MapFactory.areEqual(((SessionViewModel) studentDashboardFragment.getViewModel()).fetchState.getValue(), Boolean.FALSE)) {
                     SessionViewModel sessionViewModel2 = (SessionViewModel) studentDashboardFragment.getViewModel();
                     StudentProfile studentProfile3 = studentDashboardFragment.userSession;
                     MapFactory.checkNotNull(studentProfile3);
@@ -198,7 +196,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
                 // The online-class card is hidden first on every non-display path, including the
                 // reload path, so a stale card never stays visible while data refetches.
                 StudentDashboardFragment.getBinding(studentDashboardFragment).onlineClassCard.setVisibility(8);
-                if (studentDashboardFragment.todayDateChanged && studentDashboardFragment.userSession != null && MapFactory.areEqual(((SessionViewModel) studentDashboardFragment.getViewModel()).fetchState.value, Boolean.FALSE)) {
+                if (studentDashboardFragment.todayDateChanged && studentDashboardFragment.userSession != null && MapFactory.areEqual(((SessionViewModel) studentDashboardFragment.getViewModel()).fetchState.getValue(), Boolean.FALSE)) {
                     SessionViewModel sessionViewModel3 = (SessionViewModel) studentDashboardFragment.getViewModel();
                     StudentProfile studentProfile5 = studentDashboardFragment.userSession;
                     MapFactory.checkNotNull(studentProfile5);
@@ -213,7 +211,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
                 if (list != null && !list.isEmpty() && !studentDashboardFragment.todayDateChanged) {
                     StudentDashboardFragment.showSemesterChart(studentDashboardFragment, list);
                     return;
-                } else if (!studentDashboardFragment.todayDateChanged || studentDashboardFragment.userSession == null || !MapFactory.areEqual(((SessionViewModel) studentDashboardFragment.getViewModel()).fetchState.value, Boolean.FALSE)) {
+                } else if (!studentDashboardFragment.todayDateChanged || studentDashboardFragment.userSession == null || !MapFactory.areEqual(((SessionViewModel) studentDashboardFragment.getViewModel()).fetchState.getValue(), Boolean.FALSE)) {
                     ((HomeBinding) studentDashboardFragment.getBinding()).courseGraphEmptyView.setVisibility(0);
                     ((HomeBinding) studentDashboardFragment.getBinding()).courseGraphView.setVisibility(8);
                     return;
@@ -235,7 +233,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
                     MapFactory.checkNotNull(studentProfile9);
                     StudentDashboardFragment.bindDashboardData(studentDashboardFragment, list, studentProfile9);
                     return;
-                } else if (studentDashboardFragment.userSession != null && MapFactory.areEqual(((SessionViewModel) studentDashboardFragment.getViewModel()).fetchState.value, Boolean.FALSE)) {
+                } else if (studentDashboardFragment.userSession != null && MapFactory.areEqual(((SessionViewModel) studentDashboardFragment.getViewModel()).fetchState.getValue(), Boolean.FALSE)) {
                     SessionViewModel sessionViewModel5 = (SessionViewModel) studentDashboardFragment.getViewModel();
                     // The user id and the college id are passed as strings.
                     String json = BindingInflater.getUserId(studentDashboardFragment.userSession);
@@ -263,7 +261,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
                 // The empty view is shown even when a reload is about to start. It is hidden again
                 // only when a non-empty list arrives.
                 StudentDashboardFragment.getBinding(studentDashboardFragment).classScheduleEmptyView.setVisibility(0);
-                if (studentDashboardFragment.todayDateChanged && studentDashboardFragment.userSession != null && MapFactory.areEqual(((SessionViewModel) studentDashboardFragment.getViewModel()).fetchState.value, Boolean.FALSE)) {
+                if (studentDashboardFragment.todayDateChanged && studentDashboardFragment.userSession != null && MapFactory.areEqual(((SessionViewModel) studentDashboardFragment.getViewModel()).fetchState.getValue(), Boolean.FALSE)) {
                     SessionViewModel sessionViewModel6 = (SessionViewModel) studentDashboardFragment.getViewModel();
                     StudentProfile studentProfile11 = studentDashboardFragment.userSession;
                     MapFactory.checkNotNull(studentProfile11);
@@ -344,48 +342,39 @@ public final class DashboardLoader extends Lambda implements Function1 {
                     i2 = 0;
                 }
                 if (i2 == 0) {
-                    ((HomeBinding) studentDashboardFragment.getBinding()).bannerPager.clearItems();
-                    ImageConfig imageConfigBuilder = new ImageConfigBuilder(studentDashboardFragment.requireContext());
+                    ((HomeBinding) studentDashboardFragment.getBinding()).bannerPager.removeAllSliders();
+                    TextSliderView imageConfigBuilder = new TextSliderView(studentDashboardFragment.requireContext());
                     // A config may hold either a URL or a placeholder resource, never both.
                     // Setting the second one throws.
-                    if (imageConfigBuilder.imageUrl != null) {
+                    if (imageConfigBuilder.getUrl() != null) {
                         throw new IllegalStateException("Call multi image function,you only have permission to call it once");
                     }
-                    imageConfigBuilder.placeholderRes = R.drawable.ic_banner_image;
-                    imageConfigBuilder.scaleType = 3;
+                    imageConfigBuilder.image(R.drawable.ic_banner_image);
+                    imageConfigBuilder.setScaleType(BaseSliderView.ScaleType.Fit);
                     Bundle bundle = new Bundle();
-                    BannerPager bannerPager = ((HomeBinding) studentDashboardFragment.getBinding()).bannerPager;
-                    bannerPager.pagerAdapter.getClass();
-                    imageConfigBuilder.pager = bannerPager.pagerAdapter;
-                    bannerPager.pagerAdapter.items.add(imageConfigBuilder);
-                    bannerPager.pagerAdapter.refresh();
+                    SliderLayout bannerPager = ((HomeBinding) studentDashboardFragment.getBinding()).bannerPager;
+                    bannerPager.addSlider(imageConfigBuilder);
                 } else {
-                    ((HomeBinding) studentDashboardFragment.getBinding()).bannerPager.clearItems();
+                    ((HomeBinding) studentDashboardFragment.getBinding()).bannerPager.removeAllSliders();
                     // Each banner gets its own config and click listener. The adapter refreshes
                     // after every addition, so n banners cause n refreshes.
                     for (BannerUpload bannerUpload : bannerUploadDetails) {
-                        ImageConfig imageConfigBuilder2 = new ImageConfigBuilder(studentDashboardFragment.requireContext());
+                        TextSliderView imageConfigBuilder2 = new TextSliderView(studentDashboardFragment.requireContext());
                         String bannerPath = bannerUpload.getBannerPath();
-                        if (imageConfigBuilder2.placeholderRes != 0) {
-                            throw new IllegalStateException("Call multi image function,you only have permission to call it once");
-                        }
-                        imageConfigBuilder2.imageUrl = bannerPath;
-                        imageConfigBuilder2.scaleType = 3;
-                        imageConfigBuilder2.title = bannerUpload.getTitle();
-                        imageConfigBuilder2.clickListener = new BannerClickListener(bannerUpload, studentDashboardFragment);
+                        imageConfigBuilder2.image(bannerPath);
+                        imageConfigBuilder2.setScaleType(BaseSliderView.ScaleType.Fit);
+                        imageConfigBuilder2.description(bannerUpload.getTitle());
+                        imageConfigBuilder2.setOnSliderClickListener(new BannerClickListener(bannerUpload, studentDashboardFragment));
                         Bundle bundle2 = new Bundle();
-                        BannerPager bannerPager3 = ((HomeBinding) studentDashboardFragment.getBinding()).bannerPager;
-                        bannerPager3.pagerAdapter.getClass();
-                        imageConfigBuilder2.pager = bannerPager3.pagerAdapter;
-                        bannerPager3.pagerAdapter.items.add(imageConfigBuilder2);
-                        bannerPager3.pagerAdapter.refresh();
+                        SliderLayout bannerPager3 = ((HomeBinding) studentDashboardFragment.getBinding()).bannerPager;
+                        bannerPager3.addSlider(imageConfigBuilder2);
                     }
                 }
-                ((HomeBinding) studentDashboardFragment.getBinding()).bannerPager.setPresetTransformer(TransformerType.Accordion);
-                ((HomeBinding) studentDashboardFragment.getBinding()).bannerPager.setPresetIndicator(IndicatorType.Center_Bottom);
-                ((HomeBinding) studentDashboardFragment.getBinding()).bannerPager.setCustomAnimation(new PageAnimation());
+                ((HomeBinding) studentDashboardFragment.getBinding()).bannerPager.setPresetTransformer(SliderLayout.Transformer.Accordion);
+                ((HomeBinding) studentDashboardFragment.getBinding()).bannerPager.setPresetIndicator(SliderLayout.PresetIndicators.Center_Bottom);
+                ((HomeBinding) studentDashboardFragment.getBinding()).bannerPager.setCustomAnimation(new DescriptionAnimation());
                 ((HomeBinding) studentDashboardFragment.getBinding()).bannerPager.setDuration(4000L);
-                ((HomeBinding) studentDashboardFragment.getBinding()).bannerPager.start();
+                ((HomeBinding) studentDashboardFragment.getBinding()).bannerPager.startAutoCycle();
                 return unit;
             case 3:
                 PhotoDetails photoDetails = (PhotoDetails) obj;
@@ -645,7 +634,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
             dashboardBinding.requestRebind();
             // Cache loading is skipped while a fetch is running, so the running fetch's results
             // are not overwritten by older cached rows.
-            if (MapFactory.areEqual(StudentDashboardFragment.getViewModel(studentDashboardFragment).fetchState.value, Boolean.FALSE)) {
+            if (MapFactory.areEqual(StudentDashboardFragment.getViewModel(studentDashboardFragment).fetchState.getValue(), Boolean.FALSE)) {
                 if (studentDashboardFragment.userSession != null) {
                     SessionViewModel sessionViewModel = (SessionViewModel) studentDashboardFragment.getViewModel();
                     StudentProfile studentProfile2 = studentDashboardFragment.userSession;
@@ -657,8 +646,8 @@ public final class DashboardLoader extends Lambda implements Function1 {
                 // Every section below is first filled from the locally cached tables.
                 SessionViewModel viewModel = StudentDashboardFragment.getViewModel(studentDashboardFragment);
                 ModuleDetailsDao moduleDetailsDao = viewModel.repository.moduleDetailsDao;
-                SqlQuery moduleQuery = SqlQuery.acquire(0, "SELECT * FROM ModuleDetails");
-                DatabaseHandle moduleDatabase = moduleDetailsDao.database;
+                RoomSQLiteQuery moduleQuery = RoomSQLiteQuery.acquire("SELECT * FROM ModuleDetails", 0);
+                RoomDatabase moduleDatabase = moduleDetailsDao.database;
                 // These queries run synchronously on the calling thread. The assertion guards
                 // against doing so inside a suspending transaction.
                 moduleDatabase.assertNotSuspendingTransaction();
@@ -693,8 +682,8 @@ public final class DashboardLoader extends Lambda implements Function1 {
 
                 SessionViewModel viewModel2 = StudentDashboardFragment.getViewModel(studentDashboardFragment);
                 AttendanceDetailsDao attendanceDetailsDao = viewModel2.repository.attendanceDetailsDao;
-                SqlQuery attendanceQuery = SqlQuery.acquire(0, "SELECT * FROM OverallAtt");
-                DatabaseHandle attendanceDatabase = attendanceDetailsDao.database;
+                RoomSQLiteQuery attendanceQuery = RoomSQLiteQuery.acquire("SELECT * FROM OverallAtt", 0);
+                RoomDatabase attendanceDatabase = attendanceDetailsDao.database;
                 attendanceDatabase.assertNotSuspendingTransaction();
                 Cursor attendanceCursor = d_2.D(attendanceDatabase, attendanceQuery);
                 OverallAttendance overallAttendance;
@@ -722,8 +711,8 @@ public final class DashboardLoader extends Lambda implements Function1 {
 
                 SessionViewModel viewModel3 = StudentDashboardFragment.getViewModel(studentDashboardFragment);
                 SemWiseAttendanceGraphDao semWiseAttendanceGraphDao = viewModel3.repository.semWiseAttendanceGraphDao;
-                SqlQuery semWiseQuery = SqlQuery.acquire(0, "SELECT * FROM SemWiseAttendanceGraphData");
-                DatabaseHandle semWiseDatabase = semWiseAttendanceGraphDao.database;
+                RoomSQLiteQuery semWiseQuery = RoomSQLiteQuery.acquire("SELECT * FROM SemWiseAttendanceGraphData", 0);
+                RoomDatabase semWiseDatabase = semWiseAttendanceGraphDao.database;
                 semWiseDatabase.assertNotSuspendingTransaction();
                 Cursor semWiseCursor = d_2.D(semWiseDatabase, semWiseQuery);
                 ArrayList items2;
@@ -760,8 +749,8 @@ public final class DashboardLoader extends Lambda implements Function1 {
 
                 SessionViewModel viewModel5 = StudentDashboardFragment.getViewModel(studentDashboardFragment);
                 TodaysScheduleDetailsDao todaysScheduleDetailsDao = viewModel5.repository.todaysScheduleDetailsDao;
-                SqlQuery scheduleQuery = SqlQuery.acquire(0, "SELECT * FROM TodaysScheduleDetails");
-                DatabaseHandle scheduleDatabase = todaysScheduleDetailsDao.database;
+                RoomSQLiteQuery scheduleQuery = RoomSQLiteQuery.acquire("SELECT * FROM TodaysScheduleDetails", 0);
+                RoomDatabase scheduleDatabase = todaysScheduleDetailsDao.database;
                 scheduleDatabase.assertNotSuspendingTransaction();
                 Cursor scheduleCursor = d_2.D(scheduleDatabase, scheduleQuery);
                 ArrayList items3;
@@ -788,8 +777,8 @@ public final class DashboardLoader extends Lambda implements Function1 {
 
                 SessionViewModel viewModel6 = StudentDashboardFragment.getViewModel(studentDashboardFragment);
                 AssignmentDetailsDao assignmentDetailsDao = viewModel6.repository.assignmentDetailsDao;
-                SqlQuery assignmentQuery = SqlQuery.acquire(0, "SELECT * FROM AssignmentDetails");
-                DatabaseHandle assignmentDatabase = assignmentDetailsDao.database;
+                RoomSQLiteQuery assignmentQuery = RoomSQLiteQuery.acquire("SELECT * FROM AssignmentDetails", 0);
+                RoomDatabase assignmentDatabase = assignmentDetailsDao.database;
                 assignmentDatabase.assertNotSuspendingTransaction();
                 Cursor assignmentCursor = d_2.D(assignmentDatabase, assignmentQuery);
                 ArrayList items4;
@@ -876,8 +865,8 @@ public final class DashboardLoader extends Lambda implements Function1 {
 
                 SessionViewModel viewModel7 = StudentDashboardFragment.getViewModel(studentDashboardFragment);
                 OnlineClassScheduleDao onlineClassScheduleDao = viewModel7.repository.onlineClassScheduleDao;
-                SqlQuery onlineClassQuery = SqlQuery.acquire(0, "SELECT * FROM OnlineClassScheduleDetails");
-                DatabaseHandle onlineClassDatabase = onlineClassScheduleDao.database;
+                RoomSQLiteQuery onlineClassQuery = RoomSQLiteQuery.acquire("SELECT * FROM OnlineClassScheduleDetails", 0);
+                RoomDatabase onlineClassDatabase = onlineClassScheduleDao.database;
                 onlineClassDatabase.assertNotSuspendingTransaction();
                 Cursor onlineClassCursor = d_2.D(onlineClassDatabase, onlineClassQuery);
                 ArrayList items5;

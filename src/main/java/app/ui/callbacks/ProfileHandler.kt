@@ -104,13 +104,13 @@ class ProfileHandler(private val fragment: ProfileFragment, private val kind: In
                 }
 
                 // Ids are reset to "0" and the token to an empty string rather than removed.
-                fragment.prefs().put("college_id", "0")
-                fragment.prefs().put("user_id", "0")
-                fragment.prefs().put("student_id", "0")
-                fragment.prefs().put("user_type", "0")
-                fragment.prefs().put("user_token", "")
-                fragment.prefs().setLoggedIn(false)
-                fragment.prefs().put("TODAY_DATE", "")
+                fragment.prefs.putString("college_id", "0")
+                fragment.prefs.putString("user_id", "0")
+                fragment.prefs.putString("student_id", "0")
+                fragment.prefs.putString("user_type", "0")
+                fragment.prefs.putString("user_token", "")
+                fragment.prefs.setLoggedIn(false)
+                fragment.prefs.putString("TODAY_DATE", "")
 
                 // The login screen is started before the current activity finishes, so the task is
                 // never left empty; a null context throws on the cast.
