@@ -317,7 +317,7 @@ public final class AssignmentDetailHandler extends sa.g_2 implements ra.l_2 {
             case 3:
                 assignmentDetailFragment.showMessage(String.valueOf(((BaseResponse) obj).getMessage()));
                 // After the submit result is shown, a back press is triggered to leave the screen.
-                assignmentDetailFragment.requireActivity().z.b();
+                assignmentDetailFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return unit;
             default:
                 Boolean bool = (Boolean) obj;

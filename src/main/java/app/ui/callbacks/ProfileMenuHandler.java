@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import checks.MapFactory;
-import dialogs.LogoutCancelListener;
-import dialogs.LogoutConfirmListener;
+import app.ui.LogoutCancelListener;
+import app.ui.LogoutConfirmListener;
 import listeners.MenuClickListener;
 import app.model.StudentInformation;
 import app.model.StudentSummary;
