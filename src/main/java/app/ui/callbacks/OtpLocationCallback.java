@@ -73,13 +73,13 @@ public final class OtpLocationCallback extends Lambda implements Function1 {
             MapFactory.checkNotNull(userSession2);
 
             int collegeId = userSession2.getCollegeId();
-            String string = ((OtpFormBinding) otpFragment.getViewBinding()).serviceOBinding.getText().toString();
+            String string = ((OtpFormBinding) otpFragment.getViewBinding()).otpEdit.getText().toString();
 
             // Sends the typed OTP text as is, with 1 as the third argument.
             viewModel.verifyOtp(studentId, collegeId, 1, string);
           }
         } else {
-          ((OtpFormBinding) otpFragment.getViewBinding()).servicePBinding.setVisibility(0);
+          ((OtpFormBinding) otpFragment.getViewBinding()).errorText.setVisibility(0);
 
           OtpFormBinding binding2 = (OtpFormBinding) otpFragment.getViewBinding();
           // E.g. 50 gives "Your distance more than 50  from your classroom...", with no unit and a
@@ -88,16 +88,16 @@ public final class OtpLocationCallback extends Lambda implements Function1 {
           String domainContext = TextAppender.appendAndBuild(append3, allowedDistance,
               "  from your classroom. Please mark attendance in your classroom");
 
-          binding2.servicePBinding.setText(domainContext);
+          binding2.errorText.setText(domainContext);
         }
       } else {
-        ((OtpFormBinding) otpFragment.getViewBinding()).servicePBinding.setVisibility(0);
+        ((OtpFormBinding) otpFragment.getViewBinding()).errorText.setVisibility(0);
 
         OtpFormBinding binding = (OtpFormBinding) otpFragment.getViewBinding();
         StringBuilder append2 = new StringBuilder("Your distance more than ");
         String message = TextAppender.appendAndBuild(append2, allowedDistance,
             "  from your classroom. Please mark attendance in your classroom");
-        binding.servicePBinding.setText(message);
+        binding.errorText.setText(message);
       }
     }
 

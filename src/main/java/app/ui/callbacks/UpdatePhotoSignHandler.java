@@ -46,7 +46,7 @@ public final class UpdatePhotoSignHandler extends Lambda implements Function1 {
             case 4:
                 if (response != null) {
                     UpdatePhotoSignFragment.bindingOf(fragment).uploadButton.setOnClickListener(null);
-                    ((ProfileHeaderBinding) fragment.getBinding()).uploadStatusView.setVisibility(0);
+                    ((ProfileHeaderBinding) fragment.getBinding()).nameText.setVisibility(0);
                 }
                 return;
             case 5:
@@ -64,12 +64,12 @@ public final class UpdatePhotoSignHandler extends Lambda implements Function1 {
                         ProfileHeaderBinding binding = (ProfileHeaderBinding) fragment.getBinding();
                         FragmentActivity activity = fragment.requireActivity();
                         Drawable drawable = ContextCompat.getDrawable(activity, R.drawable.ic_dummy_user);
-                        binding.photoImage.setImageDrawable(drawable);
+                        binding.avatarImage.setImageDrawable(drawable);
                     } else {
                         ProfileHeaderBinding binding = (ProfileHeaderBinding) fragment.getBinding();
                         FragmentActivity activity = fragment.requireActivity();
                         Drawable drawable = ContextCompat.getDrawable(activity, R.drawable.ic_dummey_sign);
-                        binding.signImage.setImageDrawable(drawable);
+                        binding.coverImage.setImageDrawable(drawable);
                     }
                 }
                 return;
@@ -127,7 +127,7 @@ public final class UpdatePhotoSignHandler extends Lambda implements Function1 {
                         com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> request = com.bumptech.glide.Glide.with(activity)
                                 .load(photoDetails.getPhotoUrl()).placeholder(R.drawable.ic_dummy_user).diskCacheStrategy(strategy);
                         int defaultIndex = UpdatePhotoSignFragment.DEFAULT_INDEX;
-                        request.into(((ProfileHeaderBinding) fragment.getBinding()).photoImage);
+                        request.into(((ProfileHeaderBinding) fragment.getBinding()).avatarImage);
                     }
                     return unit;
                 }
@@ -144,7 +144,7 @@ public final class UpdatePhotoSignHandler extends Lambda implements Function1 {
                             com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> request = com.bumptech.glide.Glide.with(activity)
                                     .load(signatureInfo.getSignUrl()).diskCacheStrategy(strategy).placeholder(R.drawable.ic_dummey_sign);
                             int defaultIndex = UpdatePhotoSignFragment.DEFAULT_INDEX;
-                            request.into(((ProfileHeaderBinding) fragment.getBinding()).signImage);
+                            request.into(((ProfileHeaderBinding) fragment.getBinding()).coverImage);
                         }
                     }
                     return unit;
