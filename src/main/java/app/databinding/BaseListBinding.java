@@ -20,11 +20,11 @@ public abstract class BaseListBinding extends androidx.databinding.o_2 {
     public final Button button;
     public final LinearLayout layout;
     public final ImageView imageView;
-    public final TextView textView1;
+    public final TextView fromDateText;
     public final TextView textView2;
     public final TextView tvHostelSession;
     public final TextView textView4;
-    public final TextView textView5;
+    public final TextView toDateText;
     public final RecyclerView recyclerView;
     // variables
     public AttendanceAdapter2 viewModel;
@@ -41,11 +41,11 @@ public abstract class BaseListBinding extends androidx.databinding.o_2 {
         this.button = button;
         this.layout = layout;
         this.imageView = imageView;
-        this.textView1 = textView1;
+        this.fromDateText = textView1;
         this.textView2 = textView2;
         this.tvHostelSession = textView3;
         this.textView4 = textView4;
-        this.textView5 = textView5;
+        this.toDateText = textView5;
         this.recyclerView = recyclerView;
     }
 
