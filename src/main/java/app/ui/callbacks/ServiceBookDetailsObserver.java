@@ -70,7 +70,7 @@ public final class ServiceBookDetailsObserver implements d0_2 {
                     StringBuilder sb = new StringBuilder();
                     ServiceBookDashboard serviceBookDashboard2 = serviceBookDetailsFragment.serviceBookDashboard;
                     j5.b_2.g(serviceBookDashboard2);
-                    dataListBinding.layoutNoData.setMessage(o.i_2.b(sb, serviceBookDashboard2.menuName, " will be available after added in the system."));
+                    dataListBinding.layoutNoData.setTitle(o.i_2.b(sb, serviceBookDashboard2.menuName, " will be available after added in the system."));
                     return;
                 }
                 ((DataListBinding) serviceBookDetailsFragment.getBinding()).cardView.setVisibility(0);
@@ -91,7 +91,7 @@ public final class ServiceBookDetailsObserver implements d0_2 {
                 j5.b_2.j("this$0", serviceBookDetailsFragment);
                 ((DataListBinding) serviceBookDetailsFragment.getBinding()).cardView.setVisibility(8);
                 ((DataListBinding) serviceBookDetailsFragment.getBinding()).linearLayout.setVisibility(0);
-                ((DataListBinding) serviceBookDetailsFragment.getBinding()).layoutNoData.setMessage(baseResponse.getMessage());
+                ((DataListBinding) serviceBookDetailsFragment.getBinding()).layoutNoData.setTitle(baseResponse.getMessage());
                 return;
             }
         }
