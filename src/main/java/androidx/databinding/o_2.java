@@ -50,6 +50,12 @@ public abstract class o_2 extends ViewDataBinding {
         notifyPropertyChanged(fieldId);
     }
 
+    /** ViewDataBinding's requestRebind, public: the screens and callbacks call it on their bindings. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
+
     /** requestRebind. */
     public void m() {
         requestRebind();
