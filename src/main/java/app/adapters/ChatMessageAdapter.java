@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import app.common.DataModule;
 import app.databinding.PlayerControlsBinding;
 import app.model.MessageDetail;
 import app.model.StudentProfile;
@@ -102,10 +101,7 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter {
         } else {
             playingPosition = position;
             if (mediaPlayer != null) {
-                // The reset targets the holder DataModule reports as current, not the static
-                // currentHolder field, so both must refer to the same row for the old controls to
-                // clear.
-                resetPlaybackViews(DataModule.getCurrentHolder());
+                resetPlaybackViews(currentHolder);
                 // Released before being replaced so two clips never hold audio resources at once.
                 mediaPlayer.release();
             }
@@ -194,40 +190,40 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter {
 
             // Both bars get the same max and position; only the visible side matters, so the
             // hidden one is kept in step harmlessly.
-            DataModule.getCurrentHolder().binding.sbAudio.setMax(mediaPlayer.getDuration());
+            currentHolder.binding.sbAudio.setMax(mediaPlayer.getDuration());
 
-            DataModule.getCurrentHolder().binding.sbAudio.setProgress(mediaPlayer.getCurrentPosition());
-            DataModule.getCurrentHolder().binding.sbAudio.setEnabled(true);
+            currentHolder.binding.sbAudio.setProgress(mediaPlayer.getCurrentPosition());
+            currentHolder.binding.sbAudio.setEnabled(true);
 
 
-            DataModule.getCurrentHolder().binding.sbTheirAudio.setMax(mediaPlayer.getDuration());
+            currentHolder.binding.sbTheirAudio.setMax(mediaPlayer.getDuration());
 
-            DataModule.getCurrentHolder().binding.sbTheirAudio.setProgress(mediaPlayer.getCurrentPosition());
-            DataModule.getCurrentHolder().binding.sbTheirAudio.setEnabled(true);
+            currentHolder.binding.sbTheirAudio.setProgress(mediaPlayer.getCurrentPosition());
+            currentHolder.binding.sbTheirAudio.setEnabled(true);
 
 
             if (mediaPlayer.isPlaying()) {
                 if (j5.b_2.b(senderType, "your")) {
 
-                    DataModule.getCurrentHolder().binding.ivPlay.setImageResource(android.R.drawable.ic_media_pause);
+                    currentHolder.binding.ivPlay.setImageResource(android.R.drawable.ic_media_pause);
                     // The callback is posted on the bar of the side selected by senderType, so
                     // removal below must use that same view.
-                    DataModule.getCurrentHolder().binding.sbAudio.postDelayed(this.progressUpdater, 100L);
+                    currentHolder.binding.sbAudio.postDelayed(this.progressUpdater, 100L);
 
                 } else {
-                    DataModule.getCurrentHolder().binding.ivTheirPlay.setImageResource(android.R.drawable.ic_media_pause);
-                    DataModule.getCurrentHolder().binding.sbTheirAudio.postDelayed(this.progressUpdater, 100L);
+                    currentHolder.binding.ivTheirPlay.setImageResource(android.R.drawable.ic_media_pause);
+                    currentHolder.binding.sbTheirAudio.postDelayed(this.progressUpdater, 100L);
 
                 }
             } else {
 
                 if (j5.b_2.b(senderType, "your")) {
-                    DataModule.getCurrentHolder().binding.ivPlay.setImageResource(android.R.drawable.ic_media_play);
-                    DataModule.getCurrentHolder().binding.sbAudio.removeCallbacks(this.progressUpdater);
+                    currentHolder.binding.ivPlay.setImageResource(android.R.drawable.ic_media_play);
+                    currentHolder.binding.sbAudio.removeCallbacks(this.progressUpdater);
 
                 } else {
-                    DataModule.getCurrentHolder().binding.ivTheirPlay.setImageResource(android.R.drawable.ic_media_play);
-                    DataModule.getCurrentHolder().binding.sbTheirAudio.removeCallbacks(this.progressUpdater);
+                    currentHolder.binding.ivTheirPlay.setImageResource(android.R.drawable.ic_media_play);
+                    currentHolder.binding.sbTheirAudio.removeCallbacks(this.progressUpdater);
 
                 }
 

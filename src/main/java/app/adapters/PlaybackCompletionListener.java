@@ -2,7 +2,6 @@ package app.adapters;
 
 import android.media.MediaPlayer;
 
-import di.DataModule;
 import runtime.MapFactory;
 
 /**
@@ -20,7 +19,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     public final void onCompletion(MediaPlayer mediaPlayer) {
         ChatMessageAdapter chatMessageAdapter = this.adapter;
         MapFactory.checkParameter("this$0", chatMessageAdapter);
-        chatMessageAdapter.setPlaybackState(DataModule.create());
+        chatMessageAdapter.resetPlaybackViews(ChatMessageAdapter.currentHolder);
         MediaPlayer mediaPlayer2 = ChatMessageAdapter.mediaPlayer;
         MapFactory.checkNotNull(mediaPlayer2);
         mediaPlayer2.release();

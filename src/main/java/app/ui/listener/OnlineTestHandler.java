@@ -47,7 +47,7 @@ import app.adapters.MultiTypeAdapter;
 import app.async.SwitchLambda;
 import app.text.StringConcat;
 import app.ui.dialog.LogoutCancelListener;
-import app.util.BindingInflater;
+import app.utils.BindingInflater;
 import ui.animation.RecordingTimer;
 
 import kotlin.Unit;
