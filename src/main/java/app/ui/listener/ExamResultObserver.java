@@ -8,7 +8,7 @@ import app.model.StudentProfile;
 
 import util.MapFactory;
 
-import viewmodel.LoginViewModel;
+import app.viewmodel.LoginViewModel;
 import app.viewmodel.LoginWithTokenTask;
 
 /**

@@ -25,7 +25,7 @@ import app.model.TestInstruction;
 import util.MapFactory;
 
 import app.viewmodel.LoginResponseRoutine;
-import viewmodel.LoginViewModel;
+import app.viewmodel.LoginViewModel;
 import app.viewmodel.SubmitFormCoroutine2;
 
 /**
