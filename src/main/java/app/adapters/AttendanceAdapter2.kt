@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ItemFeedbackQuestionsBinding
+import app.databinding.ReplyDetailBinding
 import app.model.AttendanceBySubject
 import app.model.AttendanceRecord
-import app.model.LstAns
+import app.model.QuestionAnswer
 import app.model.QuestionItem
 import com.melmetra.sdcloud.R
 import java.text.DateFormat
@@ -52,7 +52,7 @@ class AttendanceAdapter2(private val mode: Int) :
             0 -> {
                 val viewHolder = holder as AttendanceHolder
                 val item = items[position] as AttendanceBySubject
-                viewHolder.binding.tvSerialNo.text = (position + 1).toString()
+                viewHolder.binding.timeView.text = (position + 1).toString()
                 // Stays null when the date cannot be parsed
                 var dateName: String? = null
                 try {
@@ -70,17 +70,17 @@ class AttendanceAdapter2(private val mode: Int) :
                 }
                 // On a parse failure the date view is cleared instead of keeping text from a
                 // recycled row.
-                viewHolder.binding.tvDate.text = dateName
-                viewHolder.binding.tvPeriod.text = item.period
+                viewHolder.binding.titleView.text = dateName
+                viewHolder.binding.subtitleView.text = item.period
 
                 // Only "1" and "0" set the status; any other value leaves the recycled row's
                 // previous text and icon in place.
                 if (item.attStatus.equals("1", false)) {
-                    viewHolder.binding.tvStatus.text = mContext.getString(R.string.lbl_present)
-                    viewHolder.binding.ivStatus.setImageResource(R.drawable.ic_correct)
+                    viewHolder.binding.countView.text = mContext.getString(R.string.lbl_present)
+                    viewHolder.binding.iconView.setImageResource(R.drawable.ic_correct)
                 } else if (item.attStatus.equals("0", false)) {
-                    viewHolder.binding.tvStatus.text = mContext.getString(R.string.lbl_absent)
-                    viewHolder.binding.ivStatus.setImageResource(R.drawable.ic_wrong)
+                    viewHolder.binding.countView.text = mContext.getString(R.string.lbl_absent)
+                    viewHolder.binding.iconView.setImageResource(R.drawable.ic_wrong)
                 }
             }
             1 -> {
@@ -101,18 +101,18 @@ class AttendanceAdapter2(private val mode: Int) :
                 // QuestionItem answers, not in the adapter.
                 val optionAdapter = LectureAdapter()
                 binding.adapter = optionAdapter
-                val options = item.answers as ArrayList<LstAns>
+                val options = item.answers as ArrayList<QuestionAnswer>
                 val isMulti = item.isMultiSelect
                 val optionAdapter2 = OptionAdapter(this)
                 val optionAdapter3 = OptionAdapter(this)
                 // Stores which question this option list belongs to; ClickHandler type 2 uses it
                 // to find the QuestionItem again.
-                optionAdapter.position = position
+                optionAdapter.selectedPosition = position
                 optionAdapter.run {
-                    this.options = options
-                    firstOptionAdapter = optionAdapter2
-                    secondOptionAdapter = optionAdapter3
-                    isMultiSelect = isMulti
+                    this.items = options
+                    noAnswer = optionAdapter2
+                    yesAnswer = optionAdapter3
+                    readOnly = isMulti
                     notifyDataSetChanged()
                 }
             }
@@ -136,7 +136,7 @@ class AttendanceAdapter2(private val mode: Int) :
                 ))
             }
             1 -> {
-                val binding: ItemFeedbackQuestionsBinding = DataBindingUtil.inflate(
+                val binding: ReplyDetailBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
                     R.layout.item_feedback_questions,
                     parent,
@@ -165,9 +165,9 @@ class AttendanceAdapter2(private val mode: Int) :
 
         // morning and evening must be non-null; they are trimmed so padded values still match the
         // status letters.
-        showStatus(viewHolder.binding.tvMorning, item.morning!!.trim())
+        showStatus(viewHolder.binding.valueText, item.morning!!.trim())
 
-        showStatus(viewHolder.binding.tvEvening, item.evening!!.trim())
+        showStatus(viewHolder.binding.subtitleText, item.evening!!.trim())
 
     }
 

@@ -9,6 +9,7 @@ import app.model.CourseCategory
 import app.model.LearningCourseDetails
 import app.model.NoticeMessage
 import app.model.Question
+import app.model.QuestionAnswer
 import app.model.QuestionItem
 import app.model.StudentInfoMenu
 import app.model.SubCourseCategoryItem
@@ -66,7 +67,7 @@ class ClickHandler : View.OnClickListener {
                 )
                 // Remembering the chosen id and refreshing every row lets the adapter redraw the
                 // selection highlight.
-                id.categoryId = (model as CourseCategory).courseCategoryId
+                id.selectedId = (model as CourseCategory).courseCategoryId
                 id.notifyDataSetChanged()
             }
             1 -> {
@@ -75,27 +76,27 @@ class ClickHandler : View.OnClickListener {
             }
             2 -> {
                 val optionAdapter = id as LectureAdapter
-                val viewHolder = model as CheckHolder
-                val listener: OptionAdapter = optionAdapter.secondOptionAdapter!!
-                val questionPosition = optionAdapter.position
-                val isChecked = viewHolder.binding.cbLecture.isChecked
+                val viewHolder = model as CheckViewHolder
+                val listener: OptionAdapter = optionAdapter.yesAnswer!!
+                val questionPosition = optionAdapter.selectedPosition
+                val isChecked = viewHolder.binding.mCheckBox.isChecked
                 // The question is looked up through the outer adapter at the position stored on
                 // the option adapter, so both must still refer to the same list.
-                val question = listener.adapter.items[questionPosition] as QuestionItem
-                question.answers!![position].isSelect =
+                val question = listener.answer.items[questionPosition] as QuestionItem
+                (question.answers!![position] as QuestionAnswer).selected =
                     isChecked
                 // Selected option ids are rebuilt into a comma-separated string in answer order,
                 // e.g. options 4 and 7 selected give "4,7"; with none selected it stays empty.
-                question.password = ""
+                question.userPassWord = ""
                 for (i in 0 until question.answers!!.size) {
-                    if (question.answers!![i].isSelect) {
-                        question.password += "${question.answers!![i].optionId},"
+                    if ((question.answers!![i] as QuestionAnswer).selected) {
+                        question.userPassWord += "${(question.answers!![i] as QuestionAnswer).answerId},"
                     }
                 }
                 // Drop the trailing comma
-                val str = question.password
-                question.password = if (str.length > 0) str.substring(0, str.length - 1) else ""
-                listener.adapter.notifyItemChanged(questionPosition)
+                val str = question.userPassWord
+                question.userPassWord = if (str.length > 0) str.substring(0, str.length - 1) else ""
+                listener.answer.notifyItemChanged(questionPosition)
             }
             3 -> {
                 val viewHolder = (id as MultiViewTypeAdapter)
@@ -121,22 +122,22 @@ class ClickHandler : View.OnClickListener {
 
                 // Acts as a single choice: the previously selected option is cleared before the
                 // clicked one is marked.
-                val optionItem = viewHolder.options[viewHolder.position]
+                val optionItem = viewHolder.optionList[viewHolder.selectedPosition] as AnswerOption
                 optionItem.isSelect = false
 
                 val questionItem = (model as AnswerOption)
                 questionItem.isSelect = true
 
-                val listener: OnlineTestPositionHolder = viewHolder.listener as OnlineTestPositionHolder
+                val listener: OnlineTestPositionHolder = viewHolder.positionHolder
 
-                (listener.onlineTestActivity.questionsData[listener.position] as Question).option = questionItem.option
-                (listener.onlineTestActivity.questionsData[listener.position] as Question).answer = questionItem.answer
+                (listener.activity.questionsData[listener.position] as Question).option = questionItem.option
+                (listener.activity.questionsData[listener.position] as Question).answer = questionItem.answer
 
 
                 // Both the old and the new row are refreshed, and position is updated in between
                 // so each redraws with the right state.
-                viewHolder.notifyItemChanged(viewHolder.position)
-                viewHolder.position = position
+                viewHolder.notifyItemChanged(viewHolder.selectedPosition)
+                viewHolder.selectedPosition = position
                 viewHolder.notifyItemChanged(position)
             }
             else -> {
@@ -144,7 +145,7 @@ class ClickHandler : View.OnClickListener {
                     position,
                     (model as SubCourseCategoryItem).courseSubCategoryId.toString()
                 )
-                id.categoryId = (model as SubCourseCategoryItem).courseSubCategoryId
+                id.selectedId = (model as SubCourseCategoryItem).courseSubCategoryId
                 id.notifyDataSetChanged()
             }
         }
