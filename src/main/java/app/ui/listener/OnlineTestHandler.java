@@ -45,8 +45,8 @@ import app.databinding.ReportDetailBinding;
 import app.adapters.ClickDispatcher;
 import app.adapters.MultiTypeAdapter;
 import app.async.SwitchLambda;
-import app.text.StringConcat;
-import app.ui.dialog.LogoutCancelListener;
+import strings.StringUtils;
+import app.ui.LogoutCancelListener;
 import app.utils.BindingInflater;
 import ui.animation.RecordingTimer;
 
@@ -518,7 +518,7 @@ public final class OnlineTestHandler extends Lambda implements Function1 {
                         builder.show();
                         return unit;
                     }
-                    onlineTestActivity.errorMessage = StringConcat.concat("Your test has been End By Exam Coordinator due to ", examStatus.getReason());
+                    onlineTestActivity.errorMessage = StringUtils.concat("Your test has been End By Exam Coordinator due to ", examStatus.getReason());
                 } else {
                     // Empty or null status: the exam is open; statusCode 1 saves, 2 skips, 3 marks
                     // for review, 4 goes back, 5 saves at termination.
