@@ -6,7 +6,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -14,14 +14,14 @@ import java.util.ArrayList;
 
 import app.checks.MapFactory;
 import base.BaseFragment;
-import app.pager.BasePagerAdapter;
-import app.strings.StringUtils;
+import androidx.viewpager.widget.PagerAdapter;
+import strings.StringUtils;
 
 /**
  * Pager adapter that keeps removed fragments' saved state by position and restores it when the
  * page returns.
  */
-public final class TabPagerAdapter extends BasePagerAdapter {
+public final class TabPagerAdapter extends PagerAdapter {
   public final FragmentManager fragmentManager;
   
   public final ArrayList fragmentList;
@@ -31,7 +31,7 @@ public final class TabPagerAdapter extends BasePagerAdapter {
   /**
    * One transaction gathers all adds and removes of an update pass; finishUpdate commits it.
    */
-  public BackStackRecord curTransaction = null;
+  public FragmentTransaction curTransaction = null;
   
   public final ArrayList savedStates = new ArrayList();
   
@@ -50,11 +50,11 @@ public final class TabPagerAdapter extends BasePagerAdapter {
   @Override
   public final void destroyItem(ViewGroup container, int position, Object object) {
     Fragment fragment = (Fragment)object;
-    BackStackRecord transaction = this.curTransaction;
+    FragmentTransaction transaction = this.curTransaction;
     FragmentManager manager = this.fragmentManager;
     if (transaction == null) {
       manager.getClass();
-      this.curTransaction = new BackStackRecord(manager);
+      this.curTransaction = manager.beginTransaction();
     } 
     // savedStates is padded with nulls so the state can be stored at this position.
     while (true) {
@@ -82,19 +82,16 @@ public final class TabPagerAdapter extends BasePagerAdapter {
   }
   
   @Override
-  public final void finishUpdate() {
-    BackStackRecord transaction = this.curTransaction;
+  public final void finishUpdate(ViewGroup container) {
+    FragmentTransaction transaction = this.curTransaction;
     if (transaction != null) {
       // The guard stops a nested call from running the same transaction twice.
       if (!this.inTransaction) {
         try {
           this.inTransaction = true;
-          if (transaction.mAddToBackStack)
-            throw new IllegalStateException("This transaction is already being added to the back stack");
-          transaction.mAllowAddToBackStack = false;
           // Runs the transaction now, without back stack, so fragments exist before the pager lays
           // them out.
-          transaction.mManager.execSingleAction(transaction, true);
+          transaction.commitNowAllowingStateLoss();
         } finally {
           this.inTransaction = false;
         } 
@@ -127,7 +124,7 @@ public final class TabPagerAdapter extends BasePagerAdapter {
     if (this.curTransaction == null) {
       FragmentManager manager = this.fragmentManager;
       manager.getClass();
-      this.curTransaction = new BackStackRecord(manager);
+      this.curTransaction = manager.beginTransaction();
     } 
     Object object = this.fragmentList.get(position);
     MapFactory.checkExpression("mFragmentList[position]", object);
@@ -144,7 +141,7 @@ public final class TabPagerAdapter extends BasePagerAdapter {
     fragment.setMenuVisibility(false);
     fragment.setUserVisibleHint(false);
     this.fragmentCache.set(position, fragment);
-    this.curTransaction.doAddOp(container.getId(), fragment, null, 1);
+    this.curTransaction.add(container.getId(), fragment);
     return fragment;
   }
   
@@ -177,11 +174,10 @@ public final class TabPagerAdapter extends BasePagerAdapter {
           if (str1 == null) {
             fragment = null;
           } else {
-            fragment = manager.findActiveFragment(str1);
+            fragment = manager.getFragment(bundle, str);
             if (fragment == null) {
               // A key that names a fragment the manager no longer knows is treated as an error.
-              manager.throwException(new IllegalStateException("Fragment no longer exists for key " + str + ": unique id " + str1));
-              throw null;
+              throw new IllegalStateException("Fragment no longer exists for key " + str + ": unique id " + str1);
             } 
           } 
           if (fragment != null) {
@@ -223,7 +219,7 @@ public final class TabPagerAdapter extends BasePagerAdapter {
   }
   
   @Override
-  public final void setPrimaryItem(Object object) {
+  public final void setPrimaryItem(ViewGroup container, int position, Object object) {
     Fragment fragment = (Fragment)object;
     Fragment current = this.currentPrimary;
     if (fragment != current) {
