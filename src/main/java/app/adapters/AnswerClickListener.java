@@ -30,16 +30,16 @@ public final class AnswerClickListener implements View.OnClickListener {
             case 0:
                 MapFactory.checkParameter("this$0", chatMessageAdapter);
                 MapFactory.checkParameter("$holder", holder);
-                // This static field is set before startPlayback, so anything playback reads from
+                // This static field is set before playAudio, so anything playback reads from
                 // it sees this row's side.
-                ChatMessageAdapter.playersender = "your";
-                chatMessageAdapter.startPlayback(holder, position, chatMessageAdapter.items);
+                ChatMessageAdapter.senderType = "your";
+                chatMessageAdapter.playAudio(holder, position, chatMessageAdapter.messages);
                 break;
             default:
                 MapFactory.checkParameter("this$0", chatMessageAdapter);
                 MapFactory.checkParameter("$holder", holder);
-                ChatMessageAdapter.playersender = "their";
-                chatMessageAdapter.startPlayback(holder, position, chatMessageAdapter.items);
+                ChatMessageAdapter.senderType = "their";
+                chatMessageAdapter.playAudio(holder, position, chatMessageAdapter.messages);
                 break;
         }
 

@@ -84,7 +84,7 @@ public final class OptionAdapter2 extends RecyclerView.Adapter {
         // empty here.
         boolean isEmptyText = MapFactory.areEqual((Build.VERSION.SDK_INT >= 24 ? HtmlApi24.fromHtml(html) : Html.fromHtml(html)).toString(), "");
         WebCardBinding binding = holder.binding;
-        if (isEmptyText && StringFunctions.equals(option.getImageUrl(), "", false)) {
+        if (isEmptyText && StringFunctions.equals(option.getImage(), "", false)) {
             binding.x.setVisibility(View.GONE);
         } else {
             binding.x.setVisibility(View.VISIBLE);
@@ -109,12 +109,12 @@ public final class OptionAdapter2 extends RecyclerView.Adapter {
             webView.setClickable(true);
             webView.setLongClickable(false);
             webView.setHapticFeedbackEnabled(false);
-            String imageUrl = option.getImageUrl();
+            String imageUrl = option.getImage();
             ImageView imageView = binding.ivOption;
-            if (imageUrl != null && !StringFunctions.equals(option.getImageUrl(), "", false)) {
+            if (imageUrl != null && !StringFunctions.equals(option.getImage(), "", false)) {
                 Context context = this.context;
                 MapFactory.checkNotNull(context);
-                com.bumptech.glide.Glide.with(context).load(option.getImageUrl()).error(R.drawable.no_image).into(imageView);
+                com.bumptech.glide.Glide.with(context).load(option.getImage()).error(R.drawable.no_image).into(imageView);
                 imageView.setVisibility(View.VISIBLE);
             } else {
                 imageView.setVisibility(View.GONE);
@@ -125,7 +125,7 @@ public final class OptionAdapter2 extends RecyclerView.Adapter {
             int background;
             // The bound selected row records its position; if no bound row is selected, the
             // previous value stays.
-            if (option.selected) {
+            if (option.isSelect) {
                 this.selectedPosition = position;
                 radioButton.setChecked(true);
                 background = R.drawable.option_select_background;
@@ -133,7 +133,7 @@ public final class OptionAdapter2 extends RecyclerView.Adapter {
                 radioButton.setChecked(false);
                 background = R.drawable.option_unselect_background;
             }
-            binding.optionContainer.setBackgroundResource(background);
+            binding.cardView.setBackgroundResource(background);
             radioButton.setOnClickListener(new ClickHandler(this, option, position, 6));
         }
     }
