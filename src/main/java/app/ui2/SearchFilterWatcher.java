@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.text.StringExtensions;
+import text.StringExtensions;
 
 import android.text.Editable;
 import android.text.TextWatcher;
