@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shrunk holder of Navigation's static lambdas used by the deep-link options block (NavController
  * handleDeepLink, 2.4): y sets no enter/exit animation, z pops inclusively, C steps from a
- * destination to its parent (NavDestination.hierarchy).
+ * destination to its parent (NavDestination.hierarchy); H is an empty lambda.
  */
 public final class p0_2 {
     public static final Function1<AnimBuilder, Unit> y = anim -> {
@@ -25,6 +25,9 @@ public final class p0_2 {
     };
 
     public static final Function1<NavDestination, NavDestination> C = NavDestination::getParent;
+
+    /** The empty observer lambda ({}) that HomeActivity removes from the dao's live data. */
+    public static final Function1<Object, Unit> H = value -> Unit.INSTANCE;
 
     private p0_2() {
     }

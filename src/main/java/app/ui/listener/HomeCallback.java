@@ -355,8 +355,8 @@ public final class HomeCallback extends sa.Lambda implements ra.Function1 { publ
                     com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(viewModel), new StringFetchContinuation(viewModel, collegeId, null));
                     ((ToolbarBinding) homeActivity.getBinding()).setProfile(BaseActivity.prepareProfile(studentProfile, true, ""));
                     LiveData data = ((AppDao) ((FeedbackViewModel) homeActivity.getViewModel()).repository.dao).getLiveData();
-                    p0_2 observerTarget = p0_2.H;
-                    data.removeObserver(new LiveDataObserver(1, observerTarget));
+                    kotlin.jvm.functions.Function1 observerTarget = p0_2.H;
+                    data.removeObserver(new app.ui.callbacks.FunctionObserver(1, observerTarget));
                 }
                 return;
             }
