@@ -314,35 +314,35 @@ public final class HomeCallback extends sa.Lambda implements ra.Function1 { publ
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put("studentId",String.valueOf(homeActivity.userSession.getStudentId()));
                     map.put("collegeId",String.valueOf(homeActivity.userSession.getCollegeId()));
-                    o1.a0_2 workRequest = new o1.u_2(MyWorkManager.class).b(delay,
+                    androidx.work.OneTimeWorkRequest.Builder workRequest = new androidx.work.OneTimeWorkRequest.Builder(MyWorkManager.class).setInitialDelay(delay,
                             TimeUnit.MINUTES);
-                    workRequest.c.add("DailyTimeTableSchedule");
-                    o1.h_2 data = new o1.h_2(map);
-                    o1.h_2.c(data);
-                    workRequest.b.e = data;
-                    o1.v_2 request = workRequest.a();
-                    p1.w_2 workManager = p1.w_2.W();
+                    workRequest.addTag("DailyTimeTableSchedule");
+                    androidx.work.Data data = new androidx.work.Data(map);
+                    androidx.work.Data.toByteArrayInternal(data);
+                    workRequest.setInputData(data);
+                    androidx.work.OneTimeWorkRequest request = workRequest.build();
+                    androidx.work.impl.WorkManagerImpl workManager = androidx.work.impl.WorkManagerImpl.getInstance();
                     if (workManager == null) {
                         throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
                     }
-                    workManager.U("DailyTimeTableSchedule", Collections.singletonList(request));
+                    workManager.enqueueUniqueWork("DailyTimeTableSchedule", androidx.work.ExistingWorkPolicy.REPLACE, Collections.singletonList(request));
 
                     long openDelay = 72;
                     HashMap<String, String> openMap = new HashMap<String, String>();
                     openMap.put("studentId",String.valueOf(homeActivity.userSession.getStudentId()));
                     openMap.put("collegeId",String.valueOf(homeActivity.userSession.getCollegeId()));
-                    o1.a0_2 openWorkRequest = new o1.u_2(MyWorkManager.class)
-                            .b(openDelay, TimeUnit.HOURS);
-                    openWorkRequest.c.add("ScheduleThreeDayAppOpen");
-                    o1.h_2 openData = new o1.h_2(openMap);
-                    o1.h_2.c(openData);
-                    openWorkRequest.b.e = openData;
-                    o1.v_2 openRequest = openWorkRequest.a();
-                    p1.w_2 openWorkManager = p1.w_2.W();
+                    androidx.work.OneTimeWorkRequest.Builder openWorkRequest = new androidx.work.OneTimeWorkRequest.Builder(MyWorkManager.class)
+                            .setInitialDelay(openDelay, TimeUnit.HOURS);
+                    openWorkRequest.addTag("ScheduleThreeDayAppOpen");
+                    androidx.work.Data openData = new androidx.work.Data(openMap);
+                    androidx.work.Data.toByteArrayInternal(openData);
+                    openWorkRequest.setInputData(openData);
+                    androidx.work.OneTimeWorkRequest openRequest = openWorkRequest.build();
+                    androidx.work.impl.WorkManagerImpl openWorkManager = androidx.work.impl.WorkManagerImpl.getInstance();
                     if (openWorkManager == null) {
                         throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
                     }
-                    openWorkManager.U("ScheduleThreeDayAppOpen", Collections.singletonList(openRequest));
+                    openWorkManager.enqueueUniqueWork("ScheduleThreeDayAppOpen", androidx.work.ExistingWorkPolicy.REPLACE, Collections.singletonList(openRequest));
                 }
                 return;
             }
