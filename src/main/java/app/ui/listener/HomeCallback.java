@@ -41,7 +41,7 @@ import app.databinding.MainActivityBinding;
 import app.databinding.FeedbackFormBinding;
 import app.databinding.ImageTextBinding2;
 
-public final class HomeCallback extends sa.Lambda implements ra.Function1 { public final int id; public final HomeActivity activity;
+public final class HomeCallback extends kotlin.jvm.internal.Lambda implements ra.l_2 { public final int id; public final HomeActivity activity;
     public HomeCallback(HomeActivity homeActivity                           , int index) { super(1); this.id = index; this.activity = homeActivity;}
     public final void onFeedbackResponse(BaseResponse baseResponse) {
         final HomeActivity homeActivity = this.activity;
@@ -363,7 +363,7 @@ public final class HomeCallback extends sa.Lambda implements ra.Function1 { publ
         }
     }
     @Override
-    public final Object invoke(final Object obj) {
+    public final Object g(final Object obj) {
         switch (this.id) {
             case 0: {
                 onProfileChanged((StudentProfile) obj);
@@ -383,12 +383,12 @@ public final class HomeCallback extends sa.Lambda implements ra.Function1 { publ
                 if(photoDetails!=null && String.valueOf(photoDetails.getCollegeLogo()).length()>0){
                     ((MainActivityBinding) ((ToolbarBinding) homeActivity.getBinding())).setLogoData(photoDetails);
                 }
-                return ga.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 onProfileChanged((StudentProfile) obj);
             }
         }
-        return ga.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
