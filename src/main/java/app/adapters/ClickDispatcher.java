@@ -48,7 +48,6 @@ import com.melmetra.sdcloud.ui.view.fragment.TokenExpiredFragment;
 
 import base.BaseFragment;
 
-import bundles.BundleUtils;
 
 import app.ui.callbacks.BroadcastFragment;
 import app.ui.callbacks.DialogClickListener;
@@ -60,11 +59,9 @@ import app.databinding.FormListBinding;
 import app.databinding.QuestionListBinding;
 import app.databinding.ToolbarContentBinding;
 
-import deeplink.IncludedLayouts;
 
-import graph.GraphUtils;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import app.ui.listener.ObserverWrapper;
 import app.ui.listener.TestInstructionHandler;
@@ -75,18 +72,12 @@ import app.model.StudentDetails;
 import app.model.StudentProfile;
 import app.model.TestInstruction;
 
-import navigation.DeepLinkMatchResult;
-import navigation.Destination;
-import navigation.DestinationGraph;
-import navigation.NavigationController;
-import navigation.PendingDestination;
 import app.async.SwitchLambda;
 
 import repository.StudentRepository;
 
 import app.store.UserInfoDaoBundle;
 
-import tuples.KeyValuePair;
 
 import util.StringUtils;
 
@@ -154,111 +145,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 2:
                 {
                     HomeActivity activity = (HomeActivity) target;
-                    final NavigationController navController = activity.navController;
-                    if (navController.getBackStackDestinationCount() == 1) {
-                        final Activity hostActivity = navController.activity;
-                        Intent intent;
-                        BaseBundle extras;
-                        if (hostActivity != null && (intent = hostActivity.getIntent()) != null) {
-                            extras = intent.getExtras();
-                        } else {
-                            extras = null;
-                        }
-                        if ((extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null)
-                                == null) {
-                            // No explicit deep link stack: relaunch at the first parent that does not
-                            // start with the destination below it
-                            Destination destination = navController.getCurrentDestination();
-                            int destinationId;
-                            DestinationGraph parent;
-                            do {
-                                destinationId = destination.id;
-                                parent = destination.parent;
-                                destination = parent;
-                                if (destination == null) {
-                                    return;
-                                }
-                            } while (parent.startDestinationId == destinationId);
-                            final Bundle bundle = new Bundle();
-                            if (hostActivity != null && hostActivity.getIntent() != null
-                                    && hostActivity.getIntent().getData() != null) {
-                                bundle.putParcelable("android-support-nav:controller:deepLinkIntent", hostActivity.getIntent());
-                                final DestinationGraph graph = navController.graph;
-                                final Intent intent1 = hostActivity.getIntent();
-                                final DeepLinkMatchResult match = graph.matchDeepLink(new IncludedLayouts(intent1));
-                                if (match != null) {
-                                    bundle.putAll(match.destination.addInDefaultArgs(match.matchingArgs));
-                                }
-                            }
-                            final androidx.fragment.app.g_2 g_ = new androidx.fragment.app.g_2(navController);
-                            final int parentId = destination.id;
-                            ((List) g_.w).clear();
-                            ((List) g_.w).add(new PendingDestination(parentId, null));
-                            if ((DestinationGraph) g_.v != null) {
-                                g_.n();
-                            }
-                            g_.x = bundle;
-                            ((Intent) g_.u).putExtra("android-support-nav:controller:deepLinkExtras", bundle);
-                            g_.h().c();
-                            if (hostActivity != null) {
-                                hostActivity.finish();
-                            }
-                            return;
-                        }
-                        if (navController.deepLinkHandled) {
-                            final Intent intent2 = hostActivity.getIntent();
-                            final Bundle extras2 = intent2.getExtras();
-                            final int[] intArray2 = extras2.getIntArray("android-support-nav:controller:deepLinkIds");
-                            final ArrayList<Integer> list = new ArrayList<>(intArray2.length);
-                            for (final int id : intArray2) {
-                                list.add(Integer.valueOf(id));
-                            }
-                            final ArrayList<Bundle> parcelableArrayList = extras2.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                            if (list.isEmpty()) {
-                                throw new NoSuchElementException("List is empty.");
-                            }
-                            int intValue2 = list.remove(list.size() - 1).intValue();
-                            if (parcelableArrayList != null) {
-                                if (parcelableArrayList.isEmpty()) {
-                                    throw new NoSuchElementException("List is empty.");
-                                }
-                                parcelableArrayList.remove(parcelableArrayList.size() - 1);
-                            }
-                            if (!list.isEmpty()) {
-                                final Destination destination = NavigationController.findDestination(navController.getGraph(), intValue2);
-                                if (destination instanceof DestinationGraph) {
-                                    intValue2 = GraphUtils.findStartDestination((DestinationGraph) destination).id;
-                                }
-                                final Destination current = navController.getCurrentDestination();
-                                if (current != null && intValue2 == current.id) {
-                                    final androidx.fragment.app.g_2 g_ = new androidx.fragment.app.g_2(navController);
-                                    final Bundle bundle = BundleUtils.bundleOf(new KeyValuePair("android-support-nav:controller:deepLinkIntent",
-                                            intent2));
-                                    final Bundle bundle2 = extras2.getBundle("android-support-nav:controller:deepLinkExtras");
-                                    if (bundle2 != null) {
-                                        bundle.putAll(bundle2);
-                                    }
-                                    g_.x = bundle;
-                                    ((Intent) g_.u).putExtra("android-support-nav:controller:deepLinkExtras", bundle);
-                                    int index = 0;
-                                    for (final Integer next : list) {
-                                        final int intValue3 = next.intValue();
-                                        final Bundle bundle3 = parcelableArrayList != null
-                                                ? parcelableArrayList.get(index) : null;
-                                        ((List) g_.w).add(new PendingDestination(intValue3, bundle3));
-                                        if ((DestinationGraph) g_.v != null) {
-                                            g_.n();
-                                        }
-                                        ++index;
-                                    }
-                                    g_.h().c();
-                                    hostActivity.finish();
-                                }
-                            }
-                        }
-                    } else {
-                        navController.popBackStack();
-                    }
+                    // Up from the profile button: NavController.navigateUp(), which the shrinker had inlined here
+                    // through the controller's internals (deep-link task rebuild, else a back-stack pop).
+                    activity.navController.navigateUp();
                 }
                 return;
 
@@ -455,7 +344,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                     if (selectedStudentList.size() > 0) {
                         final Bundle bundle = new Bundle();
-                        final JsonConverter jsonConverter = new JsonConverter();
+                        final Gson jsonConverter = new Gson();
 
                         bundle.putString("student_list", jsonConverter.toJson(selectedStudentList));
                         bundle.putString("message_to", "Broadcast message to " + selectedStudentList.size() + " Students");
