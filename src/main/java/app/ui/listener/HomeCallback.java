@@ -41,7 +41,7 @@ import app.databinding.MainActivityBinding;
 import app.databinding.FeedbackFormBinding;
 import app.databinding.ImageTextBinding2;
 
-public final class HomeCallback extends kotlin.jvm.internal.Lambda implements ra.l_2 { public final int id; public final HomeActivity activity;
+public final class HomeCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 { public final int id; public final HomeActivity activity;
     public HomeCallback(HomeActivity homeActivity                           , int index) { super(1); this.id = index; this.activity = homeActivity;}
     public final void onFeedbackResponse(BaseResponse baseResponse) {
         final HomeActivity homeActivity = this.activity;
@@ -363,7 +363,7 @@ public final class HomeCallback extends kotlin.jvm.internal.Lambda implements ra
         }
     }
     @Override
-    public final Object g(final Object obj) {
+    public final Object invoke(final Object obj) {
         switch (this.id) {
             case 0: {
                 onProfileChanged((StudentProfile) obj);

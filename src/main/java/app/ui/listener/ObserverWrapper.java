@@ -8,9 +8,9 @@ import androidx.lifecycle.Observer;
  */
 public final class ObserverWrapper implements Observer, sa.e_2 {
     public final int classId;
-    public final ra.l_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public ObserverWrapper(int classId, ra.l_2 function) {
+    public ObserverWrapper(int classId, kotlin.jvm.functions.Function1 function) {
         this.classId = classId;
         this.function = function;
     }
@@ -18,11 +18,11 @@ public final class ObserverWrapper implements Observer, sa.e_2 {
     @Override
     public final void onChanged(Object value) {
         // Every change is passed to the wrapped function unchanged.
-        this.function.g(value);
+        this.function.invoke(value);
     }
 
     @Override
-    public final ra.l_2 a() {
+    public final kotlin.jvm.functions.Function1 a() {
         return this.function;
     }
 

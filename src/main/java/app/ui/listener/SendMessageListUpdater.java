@@ -10,12 +10,12 @@ import com.melmetra.sdcloud.ui.view.activity.SendMessageActivity;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.model.BaseResponse;
 import model.ChatMessage;

@@ -32,7 +32,7 @@ import app.viewmodel.SubmitFormCoroutine2;
  * Callback for TestInstructionActivity. Kinds 0 and 5 handle a profile, 1 handles instructions, 2
  * handles the test duration, 3 handles the OTP result and 4 handles an error.
  */
-public final class TestInstructionHandler extends Lambda implements ra.l_2 {
+public final class TestInstructionHandler extends Lambda implements Function1 {
     public final int kind;
     public final TestInstructionActivity activity;
 
@@ -108,7 +108,7 @@ public final class TestInstructionHandler extends Lambda implements ra.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         TestInstructionActivity testInstructionActivity = this.activity;
         switch (i) {
