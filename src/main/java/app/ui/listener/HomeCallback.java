@@ -41,7 +41,7 @@ import app.databinding.MainActivityBinding;
 import app.databinding.FeedbackFormBinding;
 import app.databinding.ImageTextBinding2;
 
-public final class HomeCallback extends sa.Lambda implements ra.Function1 { public final int id; public final HomeActivity activity;
+public final class HomeCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 { public final int id; public final HomeActivity activity;
     public HomeCallback(HomeActivity homeActivity                           , int index) { super(1); this.id = index; this.activity = homeActivity;}
     public final void onFeedbackResponse(BaseResponse baseResponse) {
         final HomeActivity homeActivity = this.activity;
@@ -314,35 +314,35 @@ public final class HomeCallback extends sa.Lambda implements ra.Function1 { publ
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put("studentId",String.valueOf(homeActivity.userSession.getStudentId()));
                     map.put("collegeId",String.valueOf(homeActivity.userSession.getCollegeId()));
-                    o1.a0_2 workRequest = new o1.u_2(MyWorkManager.class).b(delay,
+                    androidx.work.OneTimeWorkRequest.Builder workRequest = new androidx.work.OneTimeWorkRequest.Builder(MyWorkManager.class).setInitialDelay(delay,
                             TimeUnit.MINUTES);
-                    workRequest.c.add("DailyTimeTableSchedule");
-                    o1.h_2 data = new o1.h_2(map);
-                    o1.h_2.c(data);
-                    workRequest.b.e = data;
-                    o1.v_2 request = workRequest.a();
-                    p1.w_2 workManager = p1.w_2.W();
+                    workRequest.addTag("DailyTimeTableSchedule");
+                    androidx.work.Data data = new androidx.work.Data(map);
+                    androidx.work.Data.toByteArrayInternal(data);
+                    workRequest.setInputData(data);
+                    androidx.work.OneTimeWorkRequest request = workRequest.build();
+                    androidx.work.impl.WorkManagerImpl workManager = androidx.work.impl.WorkManagerImpl.getInstance();
                     if (workManager == null) {
                         throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
                     }
-                    workManager.U("DailyTimeTableSchedule", Collections.singletonList(request));
+                    workManager.enqueueUniqueWork("DailyTimeTableSchedule", androidx.work.ExistingWorkPolicy.REPLACE, Collections.singletonList(request));
 
                     long openDelay = 72;
                     HashMap<String, String> openMap = new HashMap<String, String>();
                     openMap.put("studentId",String.valueOf(homeActivity.userSession.getStudentId()));
                     openMap.put("collegeId",String.valueOf(homeActivity.userSession.getCollegeId()));
-                    o1.a0_2 openWorkRequest = new o1.u_2(MyWorkManager.class)
-                            .b(openDelay, TimeUnit.HOURS);
-                    openWorkRequest.c.add("ScheduleThreeDayAppOpen");
-                    o1.h_2 openData = new o1.h_2(openMap);
-                    o1.h_2.c(openData);
-                    openWorkRequest.b.e = openData;
-                    o1.v_2 openRequest = openWorkRequest.a();
-                    p1.w_2 openWorkManager = p1.w_2.W();
+                    androidx.work.OneTimeWorkRequest.Builder openWorkRequest = new androidx.work.OneTimeWorkRequest.Builder(MyWorkManager.class)
+                            .setInitialDelay(openDelay, TimeUnit.HOURS);
+                    openWorkRequest.addTag("ScheduleThreeDayAppOpen");
+                    androidx.work.Data openData = new androidx.work.Data(openMap);
+                    androidx.work.Data.toByteArrayInternal(openData);
+                    openWorkRequest.setInputData(openData);
+                    androidx.work.OneTimeWorkRequest openRequest = openWorkRequest.build();
+                    androidx.work.impl.WorkManagerImpl openWorkManager = androidx.work.impl.WorkManagerImpl.getInstance();
                     if (openWorkManager == null) {
                         throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
                     }
-                    openWorkManager.U("ScheduleThreeDayAppOpen", Collections.singletonList(openRequest));
+                    openWorkManager.enqueueUniqueWork("ScheduleThreeDayAppOpen", androidx.work.ExistingWorkPolicy.REPLACE, Collections.singletonList(openRequest));
                 }
                 return;
             }
@@ -355,8 +355,8 @@ public final class HomeCallback extends sa.Lambda implements ra.Function1 { publ
                     com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(viewModel), new StringFetchContinuation(viewModel, collegeId, null));
                     ((ToolbarBinding) homeActivity.getBinding()).setProfile(BaseActivity.prepareProfile(studentProfile, true, ""));
                     LiveData data = ((UserInfoDao) ((FeedbackViewModel) homeActivity.getViewModel()).repository.userInfoDao).getStudentProfile();
-                    p0_2 observerTarget = p0_2.H;
-                    data.removeObserver(new LiveDataObserver(1, observerTarget));
+                    kotlin.jvm.functions.Function1 observerTarget = p0_2.H;
+                    data.removeObserver(new app.ui.callbacks.FunctionObserver(1, observerTarget));
                 }
                 return;
             }
@@ -383,12 +383,12 @@ public final class HomeCallback extends sa.Lambda implements ra.Function1 { publ
                 if(photoDetails!=null && String.valueOf(photoDetails.getCollegeLogo()).length()>0){
                     ((MainActivityBinding) ((ToolbarBinding) homeActivity.getBinding())).setLogoData(photoDetails);
                 }
-                return ga.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 onProfileChanged((StudentProfile) obj);
             }
         }
-        return ga.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ import databinding.TestInstructionBindingImpl;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.model.BaseResponse;
 import app.model.OtpData;
@@ -25,7 +25,7 @@ import app.model.TestInstruction;
 import util.MapFactory;
 
 import app.viewmodel.LoginResponseRoutine;
-import viewmodel.LoginViewModel;
+import app.viewmodel.LoginViewModel;
 import app.viewmodel.SubmitFormCoroutine2;
 
 /**
