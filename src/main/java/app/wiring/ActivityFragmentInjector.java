@@ -4389,7 +4389,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     * requires the delegating call to be first, so whatever mode the target overload stored is
     * replaced here. The fragment argument itself is never read.
     */
-   public ActivityFragmentInjector(AppComponent config, ReportArgs fragment) {
+   public ActivityFragmentInjector(AppComponent config, ReportArgsB fragment) {
      // The cast is what selects the overload. Without it, a bare null would match several
      // constructors and fail to compile.
      this(config, (LoginBaseBinding) null);
@@ -4413,7 +4413,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
      mode = 7;
    }
 
-   public ActivityFragmentInjector(AppComponent config,WiringOptionsB fragment) {
+   public ActivityFragmentInjector(AppComponent config,WiringOptionsC fragment) {
      // The cast to WiringOptionsA picks the target overload. The null fragment is what that
      // constructor receives.
      this(config, (WiringOptionsA) null);
