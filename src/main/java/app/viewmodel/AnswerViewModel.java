@@ -47,6 +47,15 @@ public final class AnswerViewModel extends base.BaseViewModel {
     /** The names the layout binding reads: whether data came (shows the list) and the text the no-data view shows. */
     public final androidx.databinding.g_2 hasItems;
 
+    /** The bodies' names: the service as apiRepository, the data-came flag, the message text, and the failure holders. */
+    public final SectionVariant26 getApiRepository() { return repository; }
+    public final androidx.databinding.g_2 getHasTests() { return answerFlagA; }
+    public final androidx.databinding.g_2 getIsDataAvailable() { return answerFlagA; }
+    public final androidx.databinding.g_2 getMessageText() { return answerFlagB; }
+    public final androidx.databinding.g_2 getMessage() { return answerFlagB; }
+    public final androidx.lifecycle.MutableLiveData<Object> getFailure() { return errorResponse; }
+    public final androidx.lifecycle.MutableLiveData<Object> getAuthFailure() { return authError; }
+
     public AnswerViewModel(SectionVariant26 repository) {
         this.repository = repository;
         // Ids start as empty strings rather than null, so readers before any assignment get "".

@@ -17,6 +17,13 @@ public final class ResultsViewModel extends base.BaseViewModel {
     public final androidx.lifecycle.MutableLiveData resultsD;
     public final androidx.lifecycle.MutableLiveData resultsE;
 
+    /** The bodies' names: resultsB carries both the no-data notice and the errors (as CourseFetch posts them); the refused session goes to authError. */
+    public final androidx.lifecycle.MutableLiveData getError() { return resultsB; }
+    public final androidx.lifecycle.MutableLiveData getErrorResult() { return resultsB; }
+    public final androidx.lifecycle.MutableLiveData getResponseLiveData() { return resultsB; }
+    public final androidx.lifecycle.MutableLiveData<Object> getAuthFailure() { return authError; }
+    public final androidx.lifecycle.MutableLiveData<Object> getAuthErrorLiveData() { return authError; }
+
     public ResultsViewModel(ApiUserInfoTaskS repository) {
         this.repository = repository;
         this.resultsA = new androidx.lifecycle.MutableLiveData();
