@@ -2868,7 +2868,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
      * the mode they assign (24 here, 13 and 21 in the others), so a change to the wiring must be
      * made in all three.
      */
-    public ActivityFragmentInjector(AppComponent appComponent, SettingsArgs settingsArgs) {
+    public ActivityFragmentInjector(AppComponent appComponent, TokenExpiredArgs settingsArgs) {
         this.mode = 24;
         this.config = appComponent;
         // Kept in a local as well, so baseProvider gets the same instance now stored in
@@ -2954,7 +2954,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     /**
      * Same wiring as the SettingsArgs constructor; only the mode value, 13, differs.
      */
-    public ActivityFragmentInjector(AppComponent appComponent, AttendanceArgs attendanceArgs) {
+    public ActivityFragmentInjector(AppComponent appComponent, RegisterSubjectArgs attendanceArgs) {
         this.mode = 13;
         this.config = appComponent;
         ContextFactory create = ContextFactory.create();
@@ -3027,7 +3027,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     /**
      * The reportArgs argument is ignored; mode ends as 18.
      */
-    public ActivityFragmentInjector(AppComponent config, ReportArgs reportArgs) {
+    public ActivityFragmentInjector(AppComponent config, StudentDashboardArgs reportArgs) {
         this(config, (ReviewBase) null);
         mode = 18;
     }
@@ -3035,7 +3035,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     /**
      * The courseArgs argument is ignored; mode ends as 16.
      */
-    public ActivityFragmentInjector(AppComponent config, CourseArgs courseArgs) {
+    public ActivityFragmentInjector(AppComponent config, ServiceBookArgs courseArgs) {
         this(config, (CourseBase) null);
         mode = 16;
     }
@@ -3800,7 +3800,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
      * Runs the EventBaseEight overload and then sets mode to 11, which replaces whatever that
      * constructor stored.
      */
-    public ActivityFragmentInjector(AppComponent appComponent, MarkerG markerG) {
+    public ActivityFragmentInjector(AppComponent appComponent, QrCodeScannerArgs markerG) {
         // The cast selects the EventBaseEight overload, since a bare null would be ambiguous.
         this(appComponent, (EventBaseEight) null);
         mode = 11;
@@ -3809,7 +3809,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
      * Runs the ModelBaseSeven overload and then sets mode to 19, which replaces whatever that
      * constructor stored.
      */
-    public ActivityFragmentInjector(AppComponent appComponent, MarkerH markerH) {
+    public ActivityFragmentInjector(AppComponent appComponent, StudentTestArgs markerH) {
         // The cast selects the ModelBaseSeven overload, since a bare null would be ambiguous.
         this(appComponent, (ModelBaseSeven) null);
         mode = 19;
@@ -3881,7 +3881,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     /**
      * Builds the same set of factories as the MarkerF overload and records mode 9.
      */
-    public ActivityFragmentInjector(AppComponent appComponent, MarkerK markerK) {
+    public ActivityFragmentInjector(AppComponent appComponent, ProfileInfoArgs markerK) {
         this.config = appComponent;
         ConstantsHolder constants = AppConstants.constants;
         baseProvider = Binding.createRootBinding(constants, context);
@@ -3959,7 +3959,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
    * Builds the full set of factories for mode 22. The app argument only picks this overload and is
    * not read.
    */
-  public ActivityFragmentInjector(final AppComponent config, final ComponentKey app) {
+  public ActivityFragmentInjector(final AppComponent config, final SyllabusScreenArgs app) {
     // Set before any other work, so mode is already valid even if a later factory call throws.
     this.mode = 22;
     this.config = config;
@@ -4191,7 +4191,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
   /**
    * Delegates via the overload selected by the cast type, then replaces mode with 12.
    */
-  public ActivityFragmentInjector(final AppComponent config, final BuilderKey app) {
+  public ActivityFragmentInjector(final AppComponent config, final RailwayConcessionArgs app) {
     // The null argument's type picks the target constructor, and its value is not inspected here.
     this(config, (IncludeBinding) null);
     // Runs after the delegate has finished building every field, so only mode differs from the
@@ -4295,7 +4295,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     * MainActivity and ProfileArgs constructors line for line, so an edit to one body has to be
     * repeated in the other two. The fragment argument is never read.
     */
-   public ActivityFragmentInjector(AppComponent config, SettingsFragment fragment) {
+   public ActivityFragmentInjector(AppComponent config, SendMessageArgs fragment) {
      // The mode value records which constructor ran: 14 here, 3 and 26 in the other full builds,
      // and 15, 20, 7, 4 and 23 in the delegating ones.
      mode = 14;
@@ -4389,7 +4389,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     * requires the delegating call to be first, so whatever mode the target overload stored is
     * replaced here. The fragment argument itself is never read.
     */
-   public ActivityFragmentInjector(AppComponent config, ReportArgsB fragment) {
+   public ActivityFragmentInjector(AppComponent config, ServiceBookDetailsArgs fragment) {
      // The cast is what selects the overload. Without it, a bare null would match several
      // constructors and fail to compile.
      this(config, (LoginBaseBinding) null);
@@ -4413,7 +4413,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
      mode = 7;
    }
 
-   public ActivityFragmentInjector(AppComponent config,WiringOptionsC fragment) {
+   public ActivityFragmentInjector(AppComponent config,OnlineTestArgs fragment) {
      // The cast to WiringOptionsA picks the target overload. The null fragment is what that
      // constructor receives.
      this(config, (WiringOptionsA) null);
@@ -4421,7 +4421,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
      mode = 4;
    }
 
-   public ActivityFragmentInjector(AppComponent config, SearchArgs fragment) {
+   public ActivityFragmentInjector(AppComponent config, TestInstructionArgs fragment) {
      // The cast to TextChangeListener picks the target overload. The null fragment is what that
      // constructor receives.
      this(config, (TextChangeListener) null);
@@ -4913,7 +4913,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     public Factory accountDetailsFactory;
 
     // Every constructor wires the same providers; only the mode differs per feature module.
-    public ActivityFragmentInjector(AppComponent appComponent, FeatureModuleC featureModule) {
+    public ActivityFragmentInjector(AppComponent appComponent, StudentTimeTableArgs featureModule) {
         // The FeatureModuleC variant. The featureModule argument is not read here; only this value
         // sets this variant apart.
         mode = 20;
@@ -4993,7 +4993,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.accountDetailsFactory = Factory.forAccountDetails(accountsSection, constants, context);
     }
 
-    public ActivityFragmentInjector(AppComponent appComponent, FeatureModuleB featureModule) {
+    public ActivityFragmentInjector(AppComponent appComponent, OtherCertificateArgs featureModule) {
         // The FeatureModuleB variant. The rest of the body must stay identical to the other two
         // constructors.
         mode = 5;
@@ -5055,7 +5055,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.accountDetailsFactory = Factory.forAccountDetails(accountsSection, constants, context);
     }
 
-    public ActivityFragmentInjector(AppComponent appComponent, FeatureModuleA featureModule) {
+    public ActivityFragmentInjector(AppComponent appComponent, UpcomingTestArgs featureModule) {
         // The FeatureModuleA variant. Only this value differs from the other constructors.
         mode = 25;
         this.config = appComponent;
