@@ -83,6 +83,11 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding> : Fragment(
 
     fun getViewBinding(): B = binding
 
+    /** The view model and the binding under the names the screens' callbacks call. */
+    fun requireViewModel(): VM = viewModel
+
+    fun requireBinding(): B = binding
+
     fun getViewModelFactory(): CacheHandle = (snapshot ?: cacheHandle)!!
 
     fun viewModelFactory(): CacheHandle = getViewModelFactory()

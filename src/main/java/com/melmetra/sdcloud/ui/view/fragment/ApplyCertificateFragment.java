@@ -24,6 +24,8 @@ import app.viewmodel.ListViewModel;
  */
 public final class ApplyCertificateFragment extends BaseFragment<ListViewModel, DualCardBinding> {
     public static final int DEFAULT_FLAGS;
+    /** DEFAULT_FLAGS's value (0) under the name the callbacks read. */
+    public static final int defaultValue = 0;
 
     static {
         DEFAULT_FLAGS = 0;
