@@ -144,6 +144,11 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding> : Fragment(
         }
     }
 
+    /** setLoading under the names the screens' observers call, with the observed Boolean (null: not loading). */
+    fun showLoading(loading: Boolean?) = setLoading(loading == true)
+
+    fun showProgress(loading: Boolean?) = setLoading(loading == true)
+
     fun hideKeyboard() {
         val focused = requireActivity().currentFocus
         if (focused != null) {

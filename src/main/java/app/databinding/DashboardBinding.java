@@ -75,6 +75,7 @@ public final class DashboardBinding extends HomeBinding {
         CardView cvTodayAssignment = (CardView) bindings[29];
         LinearLayout llFees = (LinearLayout) bindings[32];
         CardView cvFeesPayment = (CardView) bindings[33];
+        this.balanceCard = cvFeesPayment;
         LinearLayout llPayBtn = (LinearLayout) bindings[37];
         LinearLayout llResult = (LinearLayout) bindings[39];
         LinearLayout llSemWiseAttendance = (LinearLayout) bindings[43];

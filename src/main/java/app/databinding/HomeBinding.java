@@ -42,7 +42,7 @@ public abstract class HomeBinding extends androidx.databinding.o_2 {
     public final ImageView imageView4;
     public final ImageView imageView5;
     public final CardView attendanceCard;
-    public final LinearLayout layout1;
+    public final LinearLayout studentInfoView;
     public final LinearLayout onlineClassCard;
     public final TextView systemUpdateText;
     public final ProgressBar overallProgress;
@@ -66,6 +66,8 @@ public abstract class HomeBinding extends androidx.databinding.o_2 {
     public final TextView todayAssignmentEmptyView;
     public final TextView classScheduleEmptyView;
     public final TextView totalFeesText;
+    /** The fees payment card, shown only while a balance is due; set by the subclass that has it. */
+    public CardView balanceCard;
     // variables
     public MultiViewAdapter viewModelChart;
     public MultiViewAdapter viewModelBanner;
@@ -125,7 +127,7 @@ public abstract class HomeBinding extends androidx.databinding.o_2 {
         this.imageView4 = imageView4;
         this.imageView5 = imageView5;
         this.attendanceCard = cardView;
-        this.layout1 = layout1;
+        this.studentInfoView = layout1;
         this.onlineClassCard = layout2;
         this.systemUpdateText = textView1;
         this.overallProgress = progressBar1;

@@ -11,7 +11,7 @@ import java.util.List;
  * (MyDataBase_Impl) over itself.
  */
 public abstract class RoomDao {
-    protected final RoomDatabase database;
+    public final RoomDatabase database;
     private final String table;
 
     protected RoomDao(RoomDatabase database, String table) {

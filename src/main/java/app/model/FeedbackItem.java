@@ -9,7 +9,14 @@ public final class FeedbackItem {
     @SerializedName("Id")
     private String id;
 
+    @SerializedName("Name")
+    private String name;
+
     public final String getId() {
         return this.id;
+    }
+
+    public final String getName() {
+        return this.name;
     }
 }

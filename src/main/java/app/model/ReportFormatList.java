@@ -12,7 +12,7 @@ public final class ReportFormatList extends BaseResponse {
     @SerializedName(value = "Format")
     private List<ReportFormatItem> formats = null;
 
-    public List getFormats() {
+    public List<ReportFormatItem> getFormats() {
         return this.formats;
     }
 }

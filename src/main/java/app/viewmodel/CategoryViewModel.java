@@ -13,6 +13,8 @@ import org.jetbrains.annotations.NotNull;
  * run as coroutines tied to this view model.
  */
 public final class CategoryViewModel extends BaseViewModel {
+    /** BaseViewModel.loading under the name(s) the screens' observers set. */
+    public final MutableLiveData<Boolean> loadingFlag = loading, loadingState = loading, loadingLiveData = loading;
 
     @NotNull
     public final ApiUserInfoTaskR repository;

@@ -11,6 +11,8 @@ import org.jetbrains.annotations.NotNull;
  * holders.
  */
 public final class HomeViewModel extends BaseViewModel {
+    /** BaseViewModel.loading under the name(s) the screens' observers set. */
+    public final MutableLiveData<Boolean> loadingState = loading;
 
     @NotNull
     public final ApiUserInfoTaskO repository;

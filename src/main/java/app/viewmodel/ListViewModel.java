@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import androidx.lifecycle.MutableLiveData;
 import app.store.SectionVariant6;
 
 /**
@@ -7,6 +8,9 @@ import app.store.SectionVariant6;
  * reassigned.
  */
 public final class ListViewModel extends base.BaseViewModel {
+    /** BaseViewModel.loading under the name(s) the screens' observers set. */
+    public final MutableLiveData<Boolean> loadingFlag = loading;
+
     public final SectionVariant6 repository;
     public final androidx.lifecycle.MutableLiveData listA;
     public final androidx.lifecycle.MutableLiveData listB;

@@ -10,6 +10,8 @@ import org.jetbrains.annotations.NotNull;
  * Holds the OTP repository, three live-data holders and two data-binding holders.
  */
 public final class OtpViewModel extends BaseViewModel {
+    /** BaseViewModel.loading under the name(s) the screens' observers set. */
+    public final MutableLiveData<Boolean> loadingState = loading;
 
     @NotNull
     public final ApiUserInfoTaskJ repository;

@@ -92,7 +92,7 @@ public final class CourseCallback extends Lambda implements ra.l_2 {
                 }
                 // Null and empty results both end here: the header is hidden, loading is switched
                 // off, then the error is shown.
-                CourseFragment.getBinding(courseFragment).headerLayout.setVisibility(8);
+                CourseFragment.bindingOf(courseFragment).headerLayout.setVisibility(8);
                 ((CategoryViewModel) courseFragment.requireViewModel()).loadingState.setValue(Boolean.FALSE);
                 CategoryViewModel categoryViewModel3 = (CategoryViewModel) courseFragment.requireViewModel();
                 String string2 = courseFragment.getString(R.string.error_course_not_available);
@@ -138,7 +138,7 @@ public final class CourseCallback extends Lambda implements ra.l_2 {
                     List learningCourses = data.getLearningCourses();
                     if (!learningCourses.isEmpty()) {
                         // The header is shown only while there are courses to show.
-                        CourseFragment.getBinding(courseFragment).headerLayout.setVisibility(0);
+                        CourseFragment.bindingOf(courseFragment).headerLayout.setVisibility(0);
                         MultiViewTypeAdapter multiViewTypeAdapter = courseFragment.learningCourseAdapter;
                         List learningCourses2 = data.getLearningCourses();
                         // The holder is passed to the adapter as its dayFilter so taps go back to
@@ -150,7 +150,7 @@ public final class CourseCallback extends Lambda implements ra.l_2 {
                         return unit;
                     }
                 }
-                CourseFragment.getBinding(courseFragment).headerLayout.setVisibility(8);
+                CourseFragment.bindingOf(courseFragment).headerLayout.setVisibility(8);
                 String string4 = courseFragment.getString(R.string.error_course_not_available);
                 courseFragment.showMessage(string4);
                 return unit;

@@ -39,7 +39,7 @@ public final class CourseFragmentCallback implements MenuClickListener {
       case 0: {
         MapFactory.checkNotNullParameter("filePath", filePath);
         CourseFragment courseFragment = (CourseFragment) this.fragment;
-        CourseFragment.getBinding(courseFragment).servicePBinding.setVisibility(8);
+        CourseFragment.bindingOf(courseFragment).servicePBinding.setVisibility(8);
         ((CourseBinding) courseFragment.getViewBinding()).headerLayout.setVisibility(8);
         CategoryViewModel viewModel = (CategoryViewModel) courseFragment.getViewModel();
         StudentProfile studentProfile = courseFragment.currentUser;
@@ -55,7 +55,7 @@ public final class CourseFragmentCallback implements MenuClickListener {
       case 1: {
         MapFactory.checkNotNullParameter("filePath", filePath);
         CourseFragment courseFragment = (CourseFragment) this.fragment;
-        CategoryViewModel viewModel = CourseFragment.getViewModel(courseFragment);
+        CategoryViewModel viewModel = CourseFragment.viewModelOf(courseFragment);
         StudentProfile currentUser = courseFragment.currentUser;
         MapFactory.checkNotNull(currentUser);
         // Here filePath is passed on unparsed as the sub-category key.

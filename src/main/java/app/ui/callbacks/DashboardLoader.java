@@ -599,7 +599,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
                 SystemUpdate systemUpdate = (SystemUpdate) obj;
                 // The update banner text is marked selected, which lets a marquee-style TextView
                 // scroll. It is hidden whenever the update is off or missing.
-                if (systemUpdate != null && systemUpdate.isOn()) {
+                if (systemUpdate != null && systemUpdate.IsOn()) {
                     StudentDashboardFragment.getBinding(studentDashboardFragment).systemUpdateText.setText(systemUpdate.getSystemUpdMsg());
                     ((HomeBinding) studentDashboardFragment.getBinding()).systemUpdateText.setVisibility(0);
                     ((HomeBinding) studentDashboardFragment.getBinding()).systemUpdateText.setSelected(true);
@@ -628,7 +628,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
             // The dirty flag is set under the binding's lock because rebinding may read these
             // flags from another thread.
             synchronized (dashboardBinding) {
-                dashboardBinding.dirtyFlags |= 2;
+                dashboardBinding.mDirtyFlags |= 2;
             }
             dashboardBinding.notifyPropertyChanged(36);
             dashboardBinding.requestRebind();
@@ -699,7 +699,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
                         String practicalPercentage = attendanceCursor.isNull(practicalIndex) ? null : attendanceCursor.getString(practicalIndex);
                         String overallPercentage = attendanceCursor.isNull(overallIndex) ? null : attendanceCursor.getString(overallIndex);
                         overallAttendance = new OverallAttendance(theoryPercentage, practicalPercentage, overallPercentage);
-                        overallAttendance.id = attendanceCursor.getInt(idIndex);
+                        overallAttendance.rank = attendanceCursor.getInt(idIndex);
                     } else {
                         overallAttendance = null;
                     }
@@ -853,8 +853,8 @@ public final class DashboardLoader extends Lambda implements Function1 {
                         assignment.setId(assignmentCursor.isNull(idIndex) ? null : assignmentCursor.getString(idIndex));
                         assignment.setErrorInService(assignmentCursor.getInt(isErrorInServiceIndex) != 0);
                         assignment.setMessage(assignmentCursor.isNull(messageIndex) ? null : assignmentCursor.getString(messageIndex));
-                        assignment.responseCode = assignmentCursor.getInt(responseCodeIndex);
-                        assignment.type = assignmentCursor.isNull(typeIndex) ? null : assignmentCursor.getString(typeIndex);
+                        assignment.statusCode = assignmentCursor.getInt(responseCodeIndex);
+                        assignment.statusText = assignmentCursor.isNull(typeIndex) ? null : assignmentCursor.getString(typeIndex);
                         items4.add(assignment);
                     }
                 } finally {

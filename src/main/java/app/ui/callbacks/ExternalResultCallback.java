@@ -72,8 +72,8 @@ public final class ExternalResultCallback extends sa.g_2 implements ra.l_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Courses it2 = (Courses) v1;
-                if (it2 != null && it2.getData() != null && (!it2.getData().isEmpty())) {
-                    fragment.resultList = it2.getData();
+                if (it2 != null && it2.getExamCourses() != null && (!it2.getExamCourses().isEmpty())) {
+                    fragment.resultList = it2.getExamCourses();
                     for (ExamSession resultItem : fragment.resultList) {
                         // Entries are keyed by session name, so a later session with a duplicate
                         // name replaces an earlier one; entries are added, never removed.
@@ -89,22 +89,22 @@ public final class ExternalResultCallback extends sa.g_2 implements ra.l_2 {
             case 2:
                 ExamMarks it3 = (ExamMarks) v1;
                 if (it3 != null) {
-                    ExternalResultFragment.bindingOf(fragment).resultLayout.setVisibility(View.VISIBLE);
+                    ExternalResultFragment.bindingOf(fragment).contentLayout.setVisibility(View.VISIBLE);
                     // Assumes the profile from case 0 has already arrived; a null profile here
                     // would throw.
-                    fragment.getBinding().txtStudentName.setText(fragment.userSession.getName());
-                    if (it3.getSummary() != null) {
+                    fragment.getBinding().txtStudentName.setText(fragment.userSession.getStudentName());
+                    if (it3.getExternalMarks() != null) {
                         // Summary and details are replaced independently; a null part leaves the
                         // previous list on screen.
-                        fragment.resultSummaryAdapter.items = (ArrayList) it3.getSummary();
+                        fragment.resultSummaryAdapter.items = (ArrayList) it3.getExternalMarks();
                         fragment.resultSummaryAdapter.notifyDataSetChanged();
                     }
-                    if (it3.getDetails() != null) {
-                        fragment.resultDetailAdapter.items = (ArrayList) it3.getDetails();
+                    if (it3.getResultDetails() != null) {
+                        fragment.resultDetailAdapter.items = (ArrayList) it3.getResultDetails();
                         fragment.resultDetailAdapter.notifyDataSetChanged();
                     }
                 } else {
-                    ExternalResultFragment.bindingOf(fragment).resultLayout.setVisibility(View.GONE);
+                    ExternalResultFragment.bindingOf(fragment).contentLayout.setVisibility(View.GONE);
                     fragment.getViewModel().loading.setValue(false);
                     fragment.getViewModel().errorMessage.c(fragment.getString(R.string.error_result_not_available));
                 }
@@ -120,7 +120,7 @@ public final class ExternalResultCallback extends sa.g_2 implements ra.l_2 {
                     for (ReportFormatItem item : formatList.getFormats()) {
                         // Duplicate format names keep the last value, so the dialog shows each
                         // name once.
-                        fragment.formatsByName.put(item.getName(), item.getValue());
+                        fragment.formatsByName.put(item.getFormatName(), item.getReportName());
                     }
                     Set<String> set = fragment.formatsByName.keySet();
 

@@ -37,7 +37,7 @@ public final class ExternalResultCallback2 implements CourseClickListener {
         ExternalResultFragment externalResultFragment = this.fragment;
         switch (i) {
             case 0: {
-                ListScreenBinding binding = ExternalResultFragment.getBinding(externalResultFragment);
+                ListScreenBinding binding = ExternalResultFragment.bindingOf(externalResultFragment);
                 binding.examInput.setText(course);
                 ListScreenBinding binding2 = (ListScreenBinding) externalResultFragment.requireBinding();
                 // The exam is looked up by the text now shown in the field, not by the argument,
@@ -68,7 +68,7 @@ public final class ExternalResultCallback2 implements CourseClickListener {
                 return;
             }
             case 1: {
-                ListScreenBinding binding3 = ExternalResultFragment.getBinding(externalResultFragment);
+                ListScreenBinding binding3 = ExternalResultFragment.bindingOf(externalResultFragment);
                 binding3.sessionInput.setText(course);
                 externalResultFragment.refreshScreen();
                 HomeViewModel messageViewModel;

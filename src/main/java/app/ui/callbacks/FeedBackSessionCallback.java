@@ -50,9 +50,9 @@ public final class FeedBackSessionCallback extends Lambda implements Function1 {
       MapFactory.checkNotNull(notNull);
 
       if (!((Collection) notNull).isEmpty()) {
-        FeedBackSessionFragment.getBinding(this.fragment).container.setVisibility(0);
+        FeedBackSessionFragment.accessBinding(this.fragment).container.setVisibility(0);
 
-        AttendanceListBinding binding2 = FeedBackSessionFragment.getBinding(this.fragment);
+        AttendanceListBinding binding2 = FeedBackSessionFragment.accessBinding(this.fragment);
         MultiViewAdapter adapter = this.fragment.adapterSubmitted;
 
         // The adapter is expected to be created before this callback fires; if not, this throws as
@@ -87,7 +87,7 @@ public final class FeedBackSessionCallback extends Lambda implements Function1 {
       }
     }
 
-    FeedBackSessionFragment.getBinding(this.fragment).container.setVisibility(8);
+    FeedBackSessionFragment.accessBinding(this.fragment).container.setVisibility(8);
   }
 
   /**
@@ -101,9 +101,9 @@ public final class FeedBackSessionCallback extends Lambda implements Function1 {
           MapFactory.checkNotNull(notNull);
 
           if (!((Collection) notNull).isEmpty()) {
-            FeedBackSessionFragment.getBinding(this.fragment).list.setVisibility(0);
+            FeedBackSessionFragment.accessBinding(this.fragment).list.setVisibility(0);
 
-            AttendanceListBinding binding = FeedBackSessionFragment.getBinding(this.fragment);
+            AttendanceListBinding binding = FeedBackSessionFragment.accessBinding(this.fragment);
             MultiViewAdapter adapter = this.fragment.studentFeedbackAdapter;
 
             if (adapter == null) {
@@ -168,12 +168,12 @@ public final class FeedBackSessionCallback extends Lambda implements Function1 {
           if (!((Collection) notNull).isEmpty()) {
             // A fresh LinkedHashMap keeps server order, so first() is the first item received; a
             // duplicate id keeps the later name at the first position.
-            fragment.mSession = new LinkedHashMap<>();
+            fragment.sessionMap = new LinkedHashMap<>();
             List sessions = sessionData.getAcademicSessions();
             MapFactory.checkNotNull(sessions);
 
             for (AcademicSession sessionModel : (List<AcademicSession>) sessions) {
-              Map sessionMap = fragment.mSession;
+              Map sessionMap = fragment.sessionMap;
               MapFactory.checkNotNull(sessionMap);
 
               sessionMap.put(String.valueOf(sessionModel.getSessionId()), sessionModel.getSessionName());
@@ -181,7 +181,7 @@ public final class FeedBackSessionCallback extends Lambda implements Function1 {
 
             AttendanceListBinding binding2 = (AttendanceListBinding) fragment.getViewBinding();
 
-            LinkedHashMap keySelector2 = fragment.mSession;
+            LinkedHashMap keySelector2 = fragment.sessionMap;
             MapFactory.checkNotNull(keySelector2);
 
             Set keyList = keySelector2.keySet();
@@ -191,7 +191,7 @@ public final class FeedBackSessionCallback extends Lambda implements Function1 {
 
             // The title shows the first key, the id as text, not the session name.
             binding2.titleView.setText(nonNull);
-            FeedBackSessionFragment.loadSessionData(fragment);
+            FeedBackSessionFragment.fetchBySession(fragment);
           }
         }
 
@@ -204,12 +204,12 @@ public final class FeedBackSessionCallback extends Lambda implements Function1 {
           MapFactory.checkNotNull(notNull);
 
           if (!((Collection) notNull).isEmpty()) {
-            fragment.mCategory = new LinkedHashMap<>();
+            fragment.categoryMap = new LinkedHashMap<>();
             List categories = sessionData.getVmFeedbackCategories();
             MapFactory.checkNotNull(categories);
 
             for (FeedbackItem categoryModel : (List<FeedbackItem>) categories) {
-              Map categoryMap = fragment.mCategory;
+              Map categoryMap = fragment.categoryMap;
               MapFactory.checkNotNull(categoryMap);
 
               categoryMap.put(String.valueOf(categoryModel.getId()), categoryModel.getName());
@@ -217,7 +217,7 @@ public final class FeedBackSessionCallback extends Lambda implements Function1 {
 
             AttendanceListBinding binding = (AttendanceListBinding) fragment.getViewBinding();
 
-            LinkedHashMap keySelector = fragment.mCategory;
+            LinkedHashMap keySelector = fragment.categoryMap;
             MapFactory.checkNotNull(keySelector);
 
             Set firstAdapter = keySelector.keySet();
@@ -226,7 +226,7 @@ public final class FeedBackSessionCallback extends Lambda implements Function1 {
             CharSequence firstOrNull = (CharSequence) CollectionsKt.first(firstAdapter);
             // Same rule for categories: the first id is shown and loaded.
             binding.subtitleView.setText(firstOrNull);
-            FeedBackSessionFragment.loadCategoryData(fragment);
+            FeedBackSessionFragment.fetchByCategory(fragment);
           }
         }
 

@@ -26,15 +26,15 @@ public final class FeedBackSessionTextCallback implements CourseClickListener {
     FeedBackSessionFragment sessionFragment = this.fragment;
     switch (this.$kind) {
       case 0: {
-        FeedBackSessionFragment.getBinding(sessionFragment).subtitleView.setText(value);
-        FeedBackSessionFragment.loadCategoryData(sessionFragment);
+        FeedBackSessionFragment.accessBinding(sessionFragment).subtitleView.setText(value);
+        FeedBackSessionFragment.fetchByCategory(sessionFragment);
 
         return;
       }
 
       default:
-        FeedBackSessionFragment.getBinding(sessionFragment).titleView.setText(value);
-        FeedBackSessionFragment.loadSessionData(sessionFragment);
+        FeedBackSessionFragment.accessBinding(sessionFragment).titleView.setText(value);
+        FeedBackSessionFragment.fetchBySession(sessionFragment);
 
         return;
     }

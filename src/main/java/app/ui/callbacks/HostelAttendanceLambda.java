@@ -78,7 +78,7 @@ public final class HostelAttendanceLambda extends Lambda implements Function1 {
                 } else {
                     // This branch gets the view model through accessViewModel, the other through
                     // getViewModel.
-                    BufferType loadingViewModel = HostelAttendanceFragment.accessViewModel(hostelAttendanceFragment);
+                    BufferType loadingViewModel = HostelAttendanceFragment.viewModelOf(hostelAttendanceFragment);
                     loadingViewModel.loadingFlag.setValue(Boolean.FALSE);
                     bufferType = (BufferType) hostelAttendanceFragment.getViewModel();
                     messageId = R.string.error_hostel_session_not_available;
@@ -96,7 +96,7 @@ public final class HostelAttendanceLambda extends Lambda implements Function1 {
                     MapFactory.checkNotNull(studentAttendanceList);
                     if (!studentAttendanceList.isEmpty()) {
                         // 0 is View.VISIBLE.
-                        HostelAttendanceFragment.accessBinding(hostelAttendanceFragment).layout.setVisibility(0);
+                        HostelAttendanceFragment.bindingOf(hostelAttendanceFragment).layout.setVisibility(0);
                         BaseListBinding binding = (BaseListBinding) hostelAttendanceFragment.getBinding();
                         List firstList = hostelAttendance.getStudentAttendanceList();
                         MapFactory.checkNotNull(firstList);
@@ -137,7 +137,7 @@ public final class HostelAttendanceLambda extends Lambda implements Function1 {
                     }
                 }
                 // 8 is View.GONE.
-                HostelAttendanceFragment.accessBinding(hostelAttendanceFragment).layout.setVisibility(8);
+                HostelAttendanceFragment.bindingOf(hostelAttendanceFragment).layout.setVisibility(8);
                 ((BufferType) hostelAttendanceFragment.getViewModel()).loadingFlag.setValue(Boolean.FALSE);
                 ((BufferType) hostelAttendanceFragment.getViewModel()).errorMessage.set(hostelAttendanceFragment.getString(R.string.error_hostel_att));
                 return unit;

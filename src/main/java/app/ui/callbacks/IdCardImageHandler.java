@@ -220,7 +220,7 @@ public final class IdCardImageHandler extends Lambda implements Function1 {
             ((DashboardItemBinding) this_with.getViewBinding()).icon2.setImageBitmap(bitmap);
           }
         } else {
-          IDCardFragment.getBinding(this_with).icon2.setVisibility(8);
+          IDCardFragment.bindingOf(this_with).icon2.setVisibility(8);
         }
         break;
       case 2:

@@ -89,7 +89,7 @@ public final class InternalResultHandler extends Lambda implements Function1 {
           return unit;
         }
 
-        InternalResultFragment.getViewModel(this_with).loading.setValue(false);
+        InternalResultFragment.viewModelOf(this_with).loading.setValue(false);
         ((CourseViewModel) this_with.getViewModel()).errorMessage.set(this_with.getString(R.string.session_not_available));
         return unit;
 
@@ -102,7 +102,7 @@ public final class InternalResultHandler extends Lambda implements Function1 {
                 && !examMarks.getInternalMarks().isEmpty();
 
         if (hasInternalMarks) {
-          ListScreenBinding2 binding = InternalResultFragment.getBinding(this_with);
+          ListScreenBinding2 binding = InternalResultFragment.bindingOf(this_with);
           StudentProfile student = this_with.user;
           MapFactory.checkNotNull(student);
           binding.titleText.setText(student.getStudentName());
@@ -123,7 +123,7 @@ public final class InternalResultHandler extends Lambda implements Function1 {
         }
 
         // With no internal marks, both the card and the list are hidden and an error is posted.
-        InternalResultFragment.getBinding(this_with).cardView.setVisibility(8);
+        InternalResultFragment.bindingOf(this_with).cardView.setVisibility(8);
         ((CourseViewModel) this_with.getViewModel()).loading.setValue(false);
         ((CourseViewModel) this_with.getViewModel()).errorMessage.set(this_with.getString(R.string.error_internal_mark_data_not_found));
         ((ListScreenBinding2) this_with.getViewBinding()).recyclerView.setVisibility(8);

@@ -84,7 +84,7 @@ public final class NotificationCallback extends Lambda implements Function1 {
                 }
                 // An empty or null page ends loading and shows an error, but the rows already
                 // shown are kept.
-                NotificationFragment.getViewModel(notificationFragment).loadingState.setValue(Boolean.FALSE);
+                NotificationFragment.requireViewModel(notificationFragment).loadingState.setValue(Boolean.FALSE);
                 NotificationViewModel notificationViewModel = (NotificationViewModel) notificationFragment.requireViewModel();
                 String string2 = notificationFragment.getString(R.string.error_notification);
                 notificationViewModel.errorMessage.set(string2);
@@ -118,7 +118,7 @@ public final class NotificationCallback extends Lambda implements Function1 {
                     notificationAdapter2.notifyDataSetChanged();
                     return;
                 }
-                NotificationFragment.getViewModel(notificationFragment).loadingState.setValue(Boolean.FALSE);
+                NotificationFragment.requireViewModel(notificationFragment).loadingState.setValue(Boolean.FALSE);
                 NotificationViewModel notificationViewModel2 = (NotificationViewModel) notificationFragment.requireViewModel();
                 String string3 = notificationFragment.getString(R.string.error_notice_not_available);
                 notificationViewModel2.errorMessage.set(string3);

@@ -29,12 +29,12 @@ public final class NotificationDownloadCallback implements MenuClickListener {
                 if (StringExtensions.endsWith(filePath, ".pdf")) {
                     // The current time in milliseconds is used as a prefix, so the name is unique
                     // for each tap, for example 1700000000000File_.pdf.
-                    NotificationFragment.getViewModel(notificationFragment).downloadFile(filePath, System.currentTimeMillis() + "File_.pdf");
+                    NotificationFragment.requireViewModel(notificationFragment).downloadFile(filePath, System.currentTimeMillis() + "File_.pdf");
                 }
                 return;
             default:
                 if (StringExtensions.endsWith(filePath, ".pdf")) {
-                    NotificationFragment.getViewModel(notificationFragment).downloadFile(filePath, System.currentTimeMillis() + "File_.pdf");
+                    NotificationFragment.requireViewModel(notificationFragment).downloadFile(filePath, System.currentTimeMillis() + "File_.pdf");
                 }
                 return;
         }

@@ -84,7 +84,7 @@ public final class RailwayConcessionObserver extends Lambda implements Function1
         // A null response, a null list or an empty list all count as no data: the apply button
         // shows, the other button hides and a not-available error is posted.
         if ((railwayConcessionResponse != null ? railwayConcessionResponse.getRailwayConcessionList() : null) == null || ((Collection) railwayConcessionResponse.getRailwayConcessionList()).isEmpty()) {
-          RailwayConcessionFragment.getBinding(this.fragment).button.setVisibility(0);
+          RailwayConcessionFragment.bindingOf(this.fragment).button.setVisibility(0);
           RailwayConcessionFragment railwayConcessionFragment = this.fragment;
           ((BaseDialogButtonsBinding) railwayConcessionFragment.getBinding()).button1.setVisibility(8);
           BulkViewModel bulkViewModel = (BulkViewModel) railwayConcessionFragment.getViewModel();

@@ -21,6 +21,7 @@ import java.util.List;
 
 import app.db.UserInfoDao;
 
+import app.model.ExamSession;
 import app.model.StudentProfile;
 
 import app.databinding.ListScreenBinding;
@@ -42,10 +43,12 @@ public final class ExternalResultFragment extends BaseFragment<HomeViewModel, Li
 
     public MultiViewAdapter resultSummaryAdapter;
     public MultiViewAdapter resultDetailAdapter;
-    public List resultList;
+    public List<ExamSession> resultList;
     public final LinkedHashMap examIdsByName = new LinkedHashMap();
     public final LinkedHashMap sessionIdsByName = new LinkedHashMap();
     public final LinkedHashMap courseIdsByName = new LinkedHashMap();
+    /** Report format names to their report names, for the format picker. */
+    public final LinkedHashMap<String, String> formatsByName = new LinkedHashMap<>();
 
     public StudentProfile userSession;
     public String selectedExamId;

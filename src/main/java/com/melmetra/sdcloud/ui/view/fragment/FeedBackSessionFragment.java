@@ -61,6 +61,9 @@ public final class FeedBackSessionFragment extends BaseFragment<DetailViewModel,
    public StudentProfile studentInfo;
    public MultiViewAdapter sessionAdapter;
    public MultiViewAdapter categoryAdapter;
+   /** The lists the observers fill: the session's student feedback and the submitted feedback. */
+   public MultiViewAdapter studentFeedbackAdapter;
+   public MultiViewAdapter adapterSubmitted;
    /**
     * Sent to the instruction screen as FACILITY_FEEDBACK. It is reset to false on every view
     * creation.
