@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * Both ids stay as text and are null when unset.
  */
 public final class Course {
-    public final String getCourseId() {
+    public final int getCourseId() {
         return courseId;
     }
 
@@ -15,7 +15,7 @@ public final class Course {
     }
 
     @SerializedName("CourseId")
-    private String courseId = null;
+    private int courseId;
     @SerializedName("CourseName")
     private String courseName = null;
 }

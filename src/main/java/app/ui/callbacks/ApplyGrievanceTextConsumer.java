@@ -31,10 +31,10 @@ public final class ApplyGrievanceTextConsumer implements CourseClickListener {
         ApplyGrievanceFragment applyGrievanceFragment = this.fragment;
         CharSequence charSequence = str;
         int i = ApplyGrievanceFragment.DEFAULT_VALUE;
-        ((FormBaseBinding2) applyGrievanceFragment.getBinding()).departmentInput.setText(charSequence);
+        ((FormBaseBinding2) applyGrievanceFragment.getBinding()).labelEmail.setText(charSequence);
         // The department id is looked up by the text just set, so the text must be an exact key in
         // departments or the null check throws.
-        Object obj = applyGrievanceFragment.departments.get(((FormBaseBinding2) applyGrievanceFragment.getBinding()).departmentInput.getText());
+        Object obj = applyGrievanceFragment.departments.get(((FormBaseBinding2) applyGrievanceFragment.getBinding()).labelEmail.getText());
         MapFactory.checkNotNull(obj);
         int intValue = ((Number) obj).intValue();
         ReportViewModel2 reportViewModel2 = (ReportViewModel2) applyGrievanceFragment.getViewModel();

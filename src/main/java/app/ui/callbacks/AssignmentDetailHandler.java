@@ -59,7 +59,7 @@ public final class AssignmentDetailHandler extends sa.g_2 implements ra.l_2 {
                     // The dirty flag is set under the binding's own lock because the binding reads
                     // and clears it from its rebind pass.
                     synchronized (assignmentItemBindingImpl) {
-                        assignmentItemBindingImpl.dirtyFlags |= 2;
+                        assignmentItemBindingImpl.mDirtyFlags |= 2;
                     }
                     // Notifying the property and then requesting a rebind makes the new assignment
                     // appear on the next frame.
@@ -215,19 +215,19 @@ public final class AssignmentDetailHandler extends sa.g_2 implements ra.l_2 {
                     j5.b_2.G("dialogBinding");
                     throw null;
                 }
-                formBaseBinding5.btnAttach.setOnClickListener(new AssignmentDetailClickListener(assignmentDetailFragment, 2));
+                formBaseBinding5.titleView.setOnClickListener(new AssignmentDetailClickListener(assignmentDetailFragment, 2));
                 FormBaseBinding formBaseBinding6 = assignmentDetailFragment.dialogBinding;
                 if (formBaseBinding6 == null) {
                     j5.b_2.G("dialogBinding");
                     throw null;
                 }
-                formBaseBinding6.btnClose.setOnClickListener(new com.google.android.material.snackbar.a_2(13, assignmentDetailFragment, bottomSheetDialog));
+                formBaseBinding6.imageView.setOnClickListener(new com.google.android.material.snackbar.a_2(13, assignmentDetailFragment, bottomSheetDialog));
                 FormBaseBinding formBaseBinding7 = assignmentDetailFragment.dialogBinding;
                 if (formBaseBinding7 == null) {
                     j5.b_2.G("dialogBinding");
                     throw null;
                 }
-                formBaseBinding7.btnSubmit.setOnClickListener(new DialogClickListener(assignmentDetailFragment, studentAssignments, bottomSheetDialog, 2));
+                formBaseBinding7.tvReply.setOnClickListener(new DialogClickListener(assignmentDetailFragment, studentAssignments, bottomSheetDialog, 2));
                 androidx.databinding.o_2 rootBinding = assignmentDetailFragment.dialogBinding;
                 if (rootBinding == null) {
                     j5.b_2.G("dialogBinding");

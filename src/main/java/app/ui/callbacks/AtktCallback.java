@@ -49,9 +49,9 @@ public final class AtktCallback implements CourseClickListener {
                     // Setting the map to null, not just emptying it, makes later code treat
                     // sessions as not loaded.
                     fragment.examSessionMap = null;
-                    ((HomeContentBinding) fragment.requireBinding()).searchInput.setText("");
+                    ((HomeContentBinding) fragment.requireBinding()).tvExamSession.setText("");
                 }
-                AtktFragment.clearResults(fragment);
+                AtktFragment.access$clearResults(fragment);
                 view.setText(selected);
                 // Sessions are fetched only when the profile and course map are present, so this
                 // can quietly do nothing.
@@ -64,11 +64,11 @@ public final class AtktCallback implements CourseClickListener {
                 }
                 return;
             default:
-                AtktFragment.clearResults(fragment);
+                AtktFragment.access$clearResults(fragment);
                 view.setText(selected);
                 // Choosing from the other dropdown clears old results first, then asks the
                 // fragment to calculate again with the new value.
-                AtktFragment.requestCalculation(fragment);
+                AtktFragment.access$requestCalculation(fragment);
                 return;
         }
     }

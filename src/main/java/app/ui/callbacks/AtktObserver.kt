@@ -120,7 +120,7 @@ class AtktObserver(
             // Listener index 0 marks active subjects, and 1 marks applied subjects in
             // appliedFetched.
             subjectAdapter.items = activeSubjects
-            subjectAdapter.listener = SubjectClickListener(fragment, 0)
+            subjectAdapter.listener = AtktClickListener(fragment, 0)
             subjectAdapter.type = "SUBJECT"
             subjectAdapter.notifyDataSetChanged()
         }
@@ -140,7 +140,7 @@ class AtktObserver(
             val appliedSubjectAdapter = fragment.appliedAdapter
             // The list must be an ArrayList at runtime or the cast throws.
             appliedSubjectAdapter.items = appliedSubjects as ArrayList<AtktSubjectDataItem>
-            appliedSubjectAdapter.listener = SubjectClickListener(fragment, 1)
+            appliedSubjectAdapter.listener = AtktClickListener(fragment, 1)
             appliedSubjectAdapter.type = "APPLIED_SUBJECT"
             appliedSubjectAdapter.notifyDataSetChanged()
         }

@@ -27,8 +27,8 @@ public final class BannerClickListener implements BaseSliderView.OnSliderClickLi
         BannerUpload bannerDetail = this.bannerDetail;
         Fragment fragment = this.fragment;
         // Opens the banner's link in an external app when one is set.
-        if (bannerDetail.getUrl() != null && String.valueOf(bannerDetail.getUrl()).length() > 0) {
-            String url = String.valueOf(bannerDetail.getUrl());
+        if (bannerDetail.getLink() != null && String.valueOf(bannerDetail.getLink()).length() > 0) {
+            String url = String.valueOf(bannerDetail.getLink());
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             // NEW_TASK starts the viewer in its own task instead of stacking it on the app.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -64,13 +64,13 @@ public final class BonafideCertificateClickListener implements View.OnClickListe
                 // The request needs a course looked up by the text shown in tvCourse, so both the
                 // map and that text must be present before the reason is checked.
                 if (fragment.pendingItems.size() > 0) {
-                    CharSequence courseText = ((ProfileFormBinding) fragment.getBinding()).tvCourse.getText();
+                    CharSequence courseText = ((ProfileFormBinding) fragment.getBinding()).subtitleText.getText();
                     if (courseText.length() != 0) {
                         CharSequence reasonText = ((ProfileFormBinding) fragment.getBinding()).edtReason.getText();
                         if (reasonText.length() != 0) {
                             // The lookup key is the course name as displayed; if tvCourse holds
                             // text that is not a key, course is null and checkNotNull fails.
-                            Course course = (Course) fragment.pendingItems.get(((ProfileFormBinding) fragment.getBinding()).tvCourse.getText().toString());
+                            Course course = (Course) fragment.pendingItems.get(((ProfileFormBinding) fragment.getBinding()).subtitleText.getText().toString());
                             String reason = ((ProfileFormBinding) fragment.getBinding()).edtReason.getText().toString();
                             ListViewModel viewModel = (ListViewModel) fragment.getViewModel();
                             StudentProfile profile = fragment.userSession;
@@ -139,12 +139,12 @@ public final class BonafideCertificateClickListener implements View.OnClickListe
                     Common common = fragment.getCommon();
                     FragmentActivity activity = fragment.requireActivity();
                     if (common.checkPermissions(activity)) {
-                        Course course = (Course) fragment.pendingItems.get(((ProfileFormBinding) fragment.getBinding()).tvCourse.getText().toString());
+                        Course course = (Course) fragment.pendingItems.get(((ProfileFormBinding) fragment.getBinding()).subtitleText.getText().toString());
                         ListViewModel viewModel = (ListViewModel) fragment.getViewModel();
                         StudentProfile profile = fragment.userSession;
                         MapFactory.checkNotNull(profile);
                         int userId = profile.getUserId();
-                        String certificateDate = fragment.certificateDate;
+                        String certificateDate = fragment.currentDate;
                         MapFactory.checkNotNull(course);
                         int courseId = course.getCourseId();
                         // issueDate holds the date from the picker as year/month/day, and it is

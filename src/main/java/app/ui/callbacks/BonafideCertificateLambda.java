@@ -41,7 +41,7 @@ public final class BonafideCertificateLambda extends Lambda implements ra.l_2 {
                 StudentProfile studentProfile = (StudentProfile) obj;
                 if (studentProfile != null) {
                     fragment.userSession = studentProfile;
-                    BonafideCertificateFragment.loadCourses(fragment);
+                    BonafideCertificateFragment.loadCertificateData(fragment);
                 }
                 return unit;
             }
@@ -78,9 +78,9 @@ public final class BonafideCertificateLambda extends Lambda implements ra.l_2 {
                 BaseResponse response = (BaseResponse) obj;
                 // On success the reason is cleared and courses reload; the message is shown in
                 // both cases.
-                if (!response.isError()) {
+                if (!response.isErrorInService()) {
                     ((ProfileFormBinding) fragment.getBinding()).edtReason.setText(null);
-                    BonafideCertificateFragment.loadCourses(fragment);
+                    BonafideCertificateFragment.loadCertificateData(fragment);
                 }
                 fragment.showError(String.valueOf(response.getMessage()));
                 return unit;

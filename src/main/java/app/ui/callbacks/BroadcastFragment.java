@@ -41,7 +41,7 @@ public final class BroadcastFragment extends BaseFragment<ResultsViewModel, FabL
         super.onResume();
         ((ResultsViewModel) getViewModel()).getResults().observe(getViewLifecycleOwner(), new DashboardObserver(this, 0));
         ((ResultsViewModel) getViewModel()).resultsC.observe(getViewLifecycleOwner(), new DashboardObserver(this, 1));
-        ((ResultsViewModel) getViewModel()).statusLiveData.observe(getViewLifecycleOwner(), new DashboardObserver(this, 2));
+        ((ResultsViewModel) getViewModel()).getErrorResult().observe(getViewLifecycleOwner(), new DashboardObserver(this, 2));
     }
 
     @Override
@@ -56,9 +56,9 @@ public final class BroadcastFragment extends BaseFragment<ResultsViewModel, FabL
             // The dirty bit is set under the binding's lock because binding updates may run on
             // another thread.
             synchronized (fabContactListBinding) {
-                fabContactListBinding.dirtyFlags |= 2;
+                fabContactListBinding.mDirtyFlags |= 2;
             }
-            fabContactListBinding.markDirty(2);
+            fabContactListBinding.notifyPropertyChanged(2);
             // Applied at once so the list has its adapter before the first layout.
             fabContactListBinding.executePendingBindings();
             ((FabListBinding) getBinding()).fab.setOnClickListener(new ClickDispatcher(12, this));

@@ -38,7 +38,7 @@ public final class CallbackForwarder implements OnSuccessListener {
       }
 
       case 1: {
-        int stable = OTPAttendanceStudFragment.STABLE;
+        int stable = OTPAttendanceStudFragment.DEFAULT_ID;
         MapFactory.checkNotNullParameter("$tmp0", callback);
         callback.invoke(it);
 

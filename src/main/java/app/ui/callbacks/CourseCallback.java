@@ -72,14 +72,14 @@ public final class CourseCallback extends Lambda implements ra.l_2 {
                         // Both the field and the adapter keep the list returned by the response;
                         // the cast requires it to be an ArrayList.
                         ArrayList courseCategoryList2 = (ArrayList) courseCategoryData.getCourseCategoryList();
-                        courseFragment.courseCategories = courseCategoryList2;
+                        courseFragment.learningCourseList = courseCategoryList2;
                         for (CourseCategory category : (ArrayList<CourseCategory>) courseCategoryList2) {
                             ArrayList arrayList = courseFragment.categoryList;
                             String courseCategoryName = category.getCourseCategoryName();
                             arrayList.add(courseCategoryName);
                         }
                         CourseAdapter courseAdapter = courseFragment.courseCategoryAdapter;
-                        ArrayList list = courseFragment.courseCategories;
+                        ArrayList list = courseFragment.learningCourseList;
                         CourseFragmentCallback listener = new CourseFragmentCallback(courseFragment, 0);
                         courseAdapter.items = list;
                         courseAdapter.listener = listener;
@@ -105,19 +105,19 @@ public final class CourseCallback extends Lambda implements ra.l_2 {
                     List courseSubCategoryList = subCourseCategory.getCourseSubCategoryList();
                     if (!courseSubCategoryList.isEmpty()) {
                         ArrayList courseSubCategoryList2 = (ArrayList) subCourseCategory.getCourseSubCategoryList();
-                        courseFragment.subCourseCategories = courseSubCategoryList2;
+                        courseFragment.courseDataList = courseSubCategoryList2;
                         // The names are read from the field just assigned, so they match the list
                         // given to the adapter.
-                        courseFragment.courseDataList = new ArrayList();
-                        for (SubCourseCategoryItem next : (ArrayList<SubCourseCategoryItem>) courseFragment.subCourseCategories) {
-                            ArrayList arrayList2 = courseFragment.courseDataList;
+                        courseFragment.subCategoryList = new ArrayList();
+                        for (SubCourseCategoryItem next : (ArrayList<SubCourseCategoryItem>) courseFragment.courseDataList) {
+                            ArrayList arrayList2 = courseFragment.subCategoryList;
                             String courseSubCategoryName = next.getCourseSubCategoryName();
                             arrayList2.add(courseSubCategoryName);
                         }
                         ((AbstractFabListBinding) courseFragment.requireBinding()).footerLayout.setVisibility(0);
                         ((AbstractFabListBinding) courseFragment.requireBinding()).headerLayout.setVisibility(8);
                         CourseAdapter courseAdapter2 = courseFragment.subCategoryAdapter;
-                        ArrayList list2 = courseFragment.subCourseCategories;
+                        ArrayList list2 = courseFragment.courseDataList;
                         CourseFragmentCallback listener2 = new CourseFragmentCallback(courseFragment, 1);
                         courseAdapter2.items = list2;
                         courseAdapter2.listener = listener2;

@@ -39,7 +39,7 @@ public final class CourseFragmentCallback implements MenuClickListener {
       case 0: {
         MapFactory.checkNotNullParameter("filePath", filePath);
         CourseFragment courseFragment = (CourseFragment) this.fragment;
-        CourseFragment.bindingOf(courseFragment).servicePBinding.setVisibility(8);
+        CourseFragment.bindingOf(courseFragment).footerLayout.setVisibility(8);
         ((CourseBinding) courseFragment.getViewBinding()).headerLayout.setVisibility(8);
         CategoryViewModel viewModel = (CategoryViewModel) courseFragment.getViewModel();
         StudentProfile studentProfile = courseFragment.currentUser;

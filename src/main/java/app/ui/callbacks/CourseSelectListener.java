@@ -25,9 +25,9 @@ public final class CourseSelectListener implements CourseClickListener {
     public final void onSelected(String str) {
         switch (this.type) {
             case 0:
-                int defaultIndex = AddCourseFragment.DEFAULT_INDEX;
-                ((BaseEditFormBinding) this.fragment.getBinding()).categoryText.setText(str);
-                ((BaseEditFormBinding) this.fragment.getBinding()).subCategoryText.setText("");
+                int defaultIndex = AddCourseFragment.INITIAL_STATE;
+                ((BaseEditFormBinding) this.fragment.getBinding()).secondLabel.setText(str);
+                ((BaseEditFormBinding) this.fragment.getBinding()).thirdLabel.setText("");
                 // Subcategories load only when a session exists and the name-to-id map is filled;
                 // otherwise the text is set but nothing is fetched.
                 if (this.fragment.userSession != null && !this.fragment.categoryIdMap.isEmpty()) {
@@ -37,15 +37,15 @@ public final class CourseSelectListener implements CourseClickListener {
                     int collegeId = studentProfile.getCollegeId();
                     // The selected text is looked up by the field's current text; a name missing
                     // from the map fails the null check.
-                    Object obj = this.fragment.categoryIdMap.get(((BaseEditFormBinding) this.fragment.getBinding()).categoryText.getText());
+                    Object obj = this.fragment.categoryIdMap.get(((BaseEditFormBinding) this.fragment.getBinding()).secondLabel.getText());
                     MapFactory.checkNotNull(obj);
                     categoryViewModel.loadItems(collegeId, ((Number) obj).intValue());
                     return;
                 }
                 return;
             default:
-                int subDefaultIndex = AddCourseFragment.DEFAULT_INDEX;
-                ((BaseEditFormBinding) this.fragment.getBinding()).subCategoryText.setText(str);
+                int subDefaultIndex = AddCourseFragment.INITIAL_STATE;
+                ((BaseEditFormBinding) this.fragment.getBinding()).thirdLabel.setText(str);
                 return;
         }
     }

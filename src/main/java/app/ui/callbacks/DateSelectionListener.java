@@ -79,7 +79,7 @@ public final class DateSelectionListener implements DatePickerDialog.OnDateSetLi
                 // dateFormat receives day, padded month text and year in that order.
                 String text = String.format(format,
                         Arrays.copyOf(new Object[]{Integer.valueOf(dayOfMonth), monthText, Integer.valueOf(year)}, 3));
-                binding.tvDate.setText(text);
+                binding.footerText.setText(text);
                 return;
             }
         }

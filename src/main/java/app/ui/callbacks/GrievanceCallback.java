@@ -61,7 +61,7 @@ public final class GrievanceCallback extends sa.g_2 implements ra.l_2 {
                 } else {
                     // error
 
-                    int index1 = GrievanceFragment.defaultIndex;
+                    int index1 = GrievanceFragment.DEFAULT_VALUE;
                     GrievanceViewModel viewModel = (GrievanceViewModel) fragment.getViewModel();
                     viewModel.loading.setValue(Boolean.FALSE);
 

@@ -102,12 +102,12 @@ public final class HostelAttendanceLambda extends Lambda implements Function1 {
                         MapFactory.checkNotNull(firstList);
                         // The header fields come from the first record only.
                         String subjectName = ((AttendanceRecord) firstList.get(0)).getSubjectName();
-                        binding.courseNameText.setText(subjectName);
+                        binding.textView2.setText(subjectName);
                         BaseListBinding binding2 = (BaseListBinding) hostelAttendanceFragment.getBinding();
                         List secondList = hostelAttendance.getStudentAttendanceList();
                         MapFactory.checkNotNull(secondList);
                         String percentage = String.valueOf(((AttendanceRecord) secondList.get(0)).getPercentage());
-                        binding2.attendanceText.setText(percentage);
+                        binding2.textView4.setText(percentage);
                         List thirdList = hostelAttendance.getStudentAttendanceList();
                         MapFactory.checkNotNull(thirdList);
                         String remark = ((AttendanceRecord) thirdList.get(0)).getRemark();
@@ -115,13 +115,13 @@ public final class HostelAttendanceLambda extends Lambda implements Function1 {
                         MapFactory.checkNotNull(remark);
                         if (remark.length() > 0) {
                             BaseListBinding binding3 = (BaseListBinding) hostelAttendanceFragment.getBinding();
-                            CharSequence text = ((BaseListBinding) hostelAttendanceFragment.getBinding()).attendanceText.getText();
+                            CharSequence text = ((BaseListBinding) hostelAttendanceFragment.getBinding()).textView4.getText();
                             List fourthList = hostelAttendance.getStudentAttendanceList();
                             MapFactory.checkNotNull(fourthList);
                             String remarkText = ((AttendanceRecord) fourthList.get(0)).getRemark();
                             // E.g. "85" with remark "late" becomes "85 ( late )".
                             String withRemark = text + " ( " + remarkText + " )";
-                            binding3.attendanceText.setText(withRemark);
+                            binding3.textView4.setText(withRemark);
                         }
                         AttendanceAdapter2 attendanceAdapter2 = hostelAttendanceFragment.adapter;
                         if (attendanceAdapter2 == null) {

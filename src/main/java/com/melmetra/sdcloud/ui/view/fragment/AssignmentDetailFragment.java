@@ -51,7 +51,7 @@ public final class AssignmentDetailFragment extends BaseFragment<SettingsViewMod
     /** The reply dialog's binding, set each time the reply dialog opens. */
     public FormBaseBinding dialogBinding;
     public Assignment assignment;
-    public StudentProfile studentProfile;
+    public StudentProfile user;
     public String subjectId,sessionId,courseId;
     public File attachedFile;
     public Assignment attachment;
