@@ -100,7 +100,7 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding> : Fragment(
 
     fun getPreferences(): CacheEntryHandle = (router ?: cacheEntryHandle)!!
 
-    fun getPrefs(): CacheEntryHandle = getPreferences()
+    val prefs: CacheEntryHandle get() = getPreferences()
 
     fun getPrefManager(): CacheEntryHandle = getPreferences()
 

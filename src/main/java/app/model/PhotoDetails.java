@@ -38,6 +38,10 @@ public final class PhotoDetails extends BaseResponse {
         return this.collegeLogo;
     }
 
+    public final String getFacultyPhoto() {
+        return facultyPhoto;
+    }
+
     public final String getPhotoFileName() {
         return this.photoFileName;
     }

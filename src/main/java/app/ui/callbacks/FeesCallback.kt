@@ -81,7 +81,7 @@ class FeesCallback(
 
                 // The not-found message is shown only when all three amounts are null; any single
                 // value counts as found.
-                if (feesPaid.totalAmount == null && feesPaid.paidAmount == null && feesPaid.balanceAmount == null) {
+                if (feesPaid.totalFees == null && feesPaid.paid == null && feesPaid.balance == null) {
 
                     (fragment.viewModel as GroupViewModel).isLoading.setValue(false)
                     (fragment.viewModel as GroupViewModel).errorMessage.set(
@@ -91,23 +91,23 @@ class FeesCallback(
                     (fragment.binding as DashboardBinding3).headerCard.isVisible = true
                     // Throws if paidAmount is null while another amount is set, and toFloat throws
                     // on non-numeric text.
-                    if (fragment.feeSummary!!.paidAmount!!.toFloat() > 0f) {
+                    if (fragment.feeSummary!!.paid!!.toFloat() > 0f) {
                         (fragment.binding as DashboardBinding3).actionButton.isVisible = true
                     } else {
                         (fragment.binding as DashboardBinding3).actionButton.isVisible = false
                     }
-                    (fragment.binding as DashboardBinding3).subjectText.text = feesPaid.totalAmount
-                    (fragment.binding as DashboardBinding3).headerText.text = feesPaid.paidAmount
-                    (fragment.binding as DashboardBinding3).sessionText.text = feesPaid.balanceAmount
+                    (fragment.binding as DashboardBinding3).subjectText.text = feesPaid.totalFees
+                    (fragment.binding as DashboardBinding3).headerText.text = feesPaid.paid
+                    (fragment.binding as DashboardBinding3).sessionText.text = feesPaid.balance
                     (fragment.binding as DashboardBinding3).statusText.text =
                         "Concession : " + (feesPaid.concession ?: "0")
                 }
                 // Fee details are shown only when something is paid; the early return skips the
                 // empty-list reset below.
-                if (feesPaid.paidAmount != null && feesPaid.paidAmount!!.toFloat() > 0) {
-                    if (!feesPaid.feeDetails.isNullOrEmpty()) {
+                if (feesPaid.paid != null && feesPaid.paid!!.toFloat() > 0) {
+                    if (!feesPaid.feesDetails.isNullOrEmpty()) {
                         (fragment.binding as DashboardBinding3).headerCard.isVisible = true
-                        fragment.academicFeesAdapter.updateItems(feesPaid.feeDetails!!)
+                        fragment.academicFeesAdapter.updateItems(feesPaid.feesDetails!!)
                         return
                     }
                     // A paid summary with no detail rows clears stale rows from an earlier

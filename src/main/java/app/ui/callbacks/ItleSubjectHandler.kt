@@ -20,16 +20,16 @@ class ItleSubjectHandler(private val fragment: ItleSubjectFragment, private val 
         when (kind) {
             /*profile*/ 0 -> {
                 val profile = value as StudentProfile?
-                fragment.studentInfo = profile
+                fragment.user = profile
                 if (profile != null) {
                     // Subjects are requested only for students and only while pendingTickets is
                     // still false.
                     if ((fragment.viewModel as ItleSubjectViewModel).pendingTickets.value == false &&
-                        fragment.studentInfo!!.isStudent == 1
+                        fragment.user!!.isStudent == 1
                     ) {
                         with(fragment.viewModel as ItleSubjectViewModel) {
-                            val userId = ProfileUtils.getUserId(fragment.studentInfo)
-                            val collegeId = fragment.studentInfo!!.collegeId.toString()
+                            val userId = ProfileUtils.getUserId(fragment.user)
+                            val collegeId = fragment.user!!.collegeId.toString()
                             viewModelScope.launch {
                                 repository.fetchSubjects(
                                     userId = userId,
@@ -54,31 +54,31 @@ class ItleSubjectHandler(private val fragment: ItleSubjectFragment, private val 
             /*sessions*/ 1 -> if (details?.examSessions != null) {
                 // Session names are keys, so duplicates keep the last id, and insertion order
                 // decides which name is shown first.
-                fragment.mExamSessionMap = LinkedHashMap()
+                fragment.sessionMap = LinkedHashMap()
                 for (data in details.examSessions!!) {
-                    fragment.mExamSessionMap!![data.sessionName.toString()] = data.sessionId.toString()
+                    fragment.sessionMap!![data.sessionName.toString()] = data.sessionId.toString()
                 }
                 // An empty session list throws here, because first() has no element to return.
-                fragment.binding.tvSession.text = fragment.mExamSessionMap!!.keys.first()
+                fragment.binding.tvSession.text = fragment.sessionMap!!.keys.first()
 
                 if ((fragment.viewModel as ItleSubjectViewModel).pendingTickets.value == false) {
-                    fragment.onSessionsLoaded()
+                    ItleSubjectFragment.loadCourses(fragment)
                 }
             }
 
             /*courses*/ 2 -> if (details?.courses != null) {
-                fragment.mCourseMap = LinkedHashMap()
+                fragment.courseMap = LinkedHashMap()
                 for (data in details.courses!!) {
-                    fragment.mCourseMap!![data.courseName.toString()] = data.courseId.toString()
+                    fragment.courseMap!![data.courseName.toString()] = data.courseId.toString()
                 }
                 // An empty course list throws here for the same reason.
-                fragment.binding.tvQualification.text = fragment.mCourseMap!!.keys.first()
+                fragment.binding.tvCourse.text = fragment.courseMap!!.keys.first()
 
                 // The follow-up runs only on the first course response; setting pendingTickets to
                 // true afterwards stops later sessions, courses and profiles from triggering it
                 // again.
                 if ((fragment.viewModel as ItleSubjectViewModel).pendingTickets.value == false) {
-                    fragment.onCoursesLoaded()
+                    ItleSubjectFragment.loadSubjects(fragment)
                 }
                 (fragment.viewModel as ItleSubjectViewModel).pendingTickets.value = true
             }
@@ -86,10 +86,10 @@ class ItleSubjectHandler(private val fragment: ItleSubjectFragment, private val 
             /*subjects*/ else -> if (details?.subjects != null) {
                 // The adapter is bound before its items are set, and the full list is then
                 // redrawn.
-                fragment.binding.adapter = fragment.itleSubjectAdapter
-                fragment.itleSubjectAdapter.items = details.subjects as ArrayList<ItleSubject>
-                fragment.itleSubjectAdapter.listener = fragment
-                fragment.itleSubjectAdapter.notifyDataSetChanged()
+                fragment.binding.adapter = fragment.adapter
+                fragment.adapter.items = details.subjects as ArrayList<ItleSubject>
+                fragment.adapter.listener = fragment
+                fragment.adapter.notifyDataSetChanged()
             }
         }
     }

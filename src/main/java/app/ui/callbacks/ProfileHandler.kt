@@ -84,7 +84,7 @@ class ProfileHandler(private val fragment: ProfileFragment, private val kind: In
 
             /*chooser*/ 3 -> {
                 val chooser = value as StudentInformation?
-                fragment.createEmailChooser(chooser)
+                fragment.setupMenu(chooser)
             }
 
             /*logout*/ else -> {

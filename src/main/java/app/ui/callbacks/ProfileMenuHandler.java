@@ -75,11 +75,11 @@ public final class ProfileMenuHandler implements MenuClickListener {
         }
         // Ids 1, 2 and 3 need a non-null, non-empty detail list; a null info, null list or empty
         // list skips the return and ends at the "service not available" message at the bottom.
-        StudentInformation info = menuItem.studentInformation;
+        StudentInformation info = menuItem.studentInfo;
         if (id == 1) {
-            if (info != null && info.getPersonalDetails() != null) {
+            if (info != null && info.getStudentInfo() != null) {
                 MapFactory.checkNotNull(info);
-                List list = info.getPersonalDetails();
+                List list = info.getStudentInfo();
                 MapFactory.checkNotNull(list);
                 if (!list.isEmpty()) {
                     Bundle bundle = new Bundle();
@@ -92,9 +92,9 @@ public final class ProfileMenuHandler implements MenuClickListener {
                 }
             }
         } else if (id == 3) {
-            if (info != null && info.getAcademicDetails() != null) {
+            if (info != null && info.getContactInfo() != null) {
                 MapFactory.checkNotNull(info);
-                List list = info.getAcademicDetails();
+                List list = info.getContactInfo();
                 MapFactory.checkNotNull(list);
                 if (!list.isEmpty()) {
                     Bundle bundle = new Bundle();
@@ -105,9 +105,9 @@ public final class ProfileMenuHandler implements MenuClickListener {
                 }
             }
         } else if (id == 2) {
-            if (info != null && info.getPostalDetails() != null) {
+            if (info != null && info.getPostalInfo() != null) {
                 MapFactory.checkNotNull(info);
-                List list = info.getPostalDetails();
+                List list = info.getPostalInfo();
                 MapFactory.checkNotNull(list);
                 if (!list.isEmpty()) {
                     Bundle bundle = new Bundle();
@@ -158,7 +158,7 @@ public final class ProfileMenuHandler implements MenuClickListener {
                     intent.putExtra("android.intent.extra.SUBJECT", "Query From - ".concat(userName));
                     intent.putExtra("android.intent.extra.TEXT", "");
                     try {
-                        fragment.startActivity(fragment.prepareIntent(intent));
+                        fragment.startActivity(fragment.createEmailChooser(intent));
                         Log.i("Finished sending email", "");
                     } catch (ActivityNotFoundException e) {
                         Toast.makeText(fragment.getContext(), "There is no email client installed.", 0).show();

@@ -34,7 +34,7 @@ public final class SubjectTitleCallback implements CourseClickListener {
                 int i2 = ItleSubjectFragment.INITIAL_VALUE;
                 ((RecyclerListBinding) itleSubjectFragment.getBinding()).recyclerView.setAdapter(null);
                 textView.setText(str);
-                ItleSubjectFragment.fetchCourseData(itleSubjectFragment);
+                ItleSubjectFragment.loadSubjects(itleSubjectFragment);
                 return;
             default:
                 LinkedHashMap linkedHashMap = itleSubjectFragment.courseMap;
@@ -49,7 +49,7 @@ public final class SubjectTitleCallback implements CourseClickListener {
                     ((RecyclerListBinding) itleSubjectFragment.getBinding()).recyclerView.setAdapter(null);
                 }
                 textView.setText(str);
-                ItleSubjectFragment.fetchInitialData(itleSubjectFragment);
+                ItleSubjectFragment.loadCourses(itleSubjectFragment);
                 return;
         }
     }

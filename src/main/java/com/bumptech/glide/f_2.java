@@ -19,4 +19,13 @@ public final class f_2 {
     public static Job w(CoroutineScope scope, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
+
+    /**
+     * The same launch as Kotlin callers make it: their blocks are typed suspend (CoroutineScope)
+     * -> Unit, which Kotlin does not see as Function2 although the compiled class is one.
+     */
+    @SuppressWarnings("unchecked")
+    public static Job w(CoroutineScope scope, Object block) {
+        return w(scope, (Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?>) block);
+    }
 }

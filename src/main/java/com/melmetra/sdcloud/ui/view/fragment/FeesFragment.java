@@ -52,7 +52,7 @@ public final class FeesFragment extends BaseFragment<GroupViewModel, DashboardBi
    /**
     * Starts out empty rather than null, so readers never need a null check.
     */
-   public LinkedHashMap feeMap = new LinkedHashMap<>();
+   public LinkedHashMap<String, Integer> feeMap = new LinkedHashMap<>();
    public FeesPaid feeSummary;
    public StudentProfile studentInfo;
 

@@ -44,15 +44,16 @@ import base.BaseViewModel;
  * A fragment representing a list of Items.
  */
 public final class ItleSubjectFragment extends BaseFragment<ExamViewModel, RecyclerListBinding> implements SubjectClickListener, View.OnClickListener {
-
+    /** The class constant the selection callbacks read (always 0). */
+    public static final int INITIAL_VALUE = 0;
 
     /**
      * Both maps go from the label shown in the selector text to its id String; they stay null
      * until the data arrives.
      */
     public MultiTypeAdapter adapter;
-    public LinkedHashMap sessionMap;
-    public LinkedHashMap courseMap;
+    public LinkedHashMap<String, String> sessionMap;
+    public LinkedHashMap<String, String> courseMap;
     public StudentProfile user;
 
     @Override

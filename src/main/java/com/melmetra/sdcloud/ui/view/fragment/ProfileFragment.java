@@ -35,7 +35,7 @@ public final class ProfileFragment extends BaseFragment<LoginViewModel, ProfileL
 
     public static final int DEFAULT_POSITION = 0;
     public NotificationAdapter menuAdapter;
-    public StudentProfile fragmentHelper;
+    public StudentProfile studentProfile;
 
     @Override
     public final int getLayoutId() {
