@@ -31,7 +31,7 @@ class BirthdayCallback(
             0 -> {
                 val it = param as StudentProfile? ?: return
                 fragment.studentInfo = it
-                fragment.loadBirthdays()
+                BirthdayFragment.`access$loadBirthdays`(fragment)
             }
 
             1 -> {
@@ -73,8 +73,8 @@ class BirthdayCallback(
         1 -> {
 
             if (!x.studentBDayList.isNullOrEmpty()) {
-                (fragment.binding as FragmentBirthdayBinding).setAdapter(fragment.adapter)
-                val adapter = fragment.adapter
+                (fragment.binding as FragmentBirthdayBinding).setAdapter(fragment.studentAdapter)
+                val adapter = fragment.studentAdapter
                 adapter.items = x.studentBDayList as ArrayList<BirthdayList>
                 adapter.listener = fragment
                 adapter.notifyDataSetChanged()
@@ -88,8 +88,8 @@ class BirthdayCallback(
         }
         2 -> {
             if (!x.facultyBDayList.isNullOrEmpty()) {
-                (fragment.binding as FragmentBirthdayBinding).setAdapter(fragment.adapter)
-                val adapter = fragment.adapter
+                (fragment.binding as FragmentBirthdayBinding).setAdapter(fragment.studentAdapter)
+                val adapter = fragment.studentAdapter
                 adapter.items = x.facultyBDayList as ArrayList<BirthdayList>
                 adapter.listener = fragment
                 adapter.notifyDataSetChanged()
@@ -117,15 +117,15 @@ class BirthdayCallback(
             // comments.
             if (list != null) {
                 fragment.pagerAdapter!!.noDataLayout.inputField.isVisible = false
-                fragment.commentAdapter.items = list
-                fragment.commentAdapter.notifyDataSetChanged()
+                fragment.teacherAdapter.items = list
+                fragment.teacherAdapter.notifyDataSetChanged()
             } else {
                 fragment.pagerAdapter!!.noDataLayout.inputField.isVisible = true
                 fragment.pagerAdapter!!.noDataLayout.setMessage(fragment.resources.getString(R.string.error_no_wishes_available))
-                fragment.commentAdapter.items = ArrayList()
-                fragment.commentAdapter.notifyDataSetChanged()
+                fragment.teacherAdapter.items = ArrayList()
+                fragment.teacherAdapter.notifyDataSetChanged()
             }
-            fragment.pagerAdapter!!.model = fragment.commentAdapter
+            fragment.pagerAdapter!!.model = fragment.teacherAdapter
             fragment.pagerAdapter!!.actionButton.setOnClickListener(ClickDispatcher(11, fragment))
             BottomSheetDialog.setContentView(fragment.pagerAdapter!!.root)
             BottomSheetDialog.show()
@@ -140,8 +140,8 @@ class BirthdayCallback(
                         var obj = BirthdayCommentList(0)
                         obj.birthDayWishMsg = fragment.pagerAdapter!!.inputField.text.toString()
                         obj.birthDayWishFrom = fragment.studentInfo!!.studentName
-                        fragment.commentAdapter.items.add(obj)
-                        fragment.commentAdapter.notifyDataSetChanged()
+                        fragment.teacherAdapter.items.add(obj)
+                        fragment.teacherAdapter.notifyDataSetChanged()
                         fragment.pagerAdapter!!.noDataLayout.inputField.isVisible = false
                         // Scrolls to the position held by teacherInfo, not to the newly added row.
                         fragment.pagerAdapter!!.recyclerView.scrollToPosition(fragment.teacherInfo!!.position)

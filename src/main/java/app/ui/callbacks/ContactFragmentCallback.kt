@@ -12,7 +12,7 @@ import app.model.BaseResponse
 import app.model.ContactData
 import app.model.CourseForMessage
 import app.model.StudentProfile
-import viewmodel.ChatViewModelImpl
+import app.viewmodel.ResultsViewModel as ChatViewModelImpl
 import app.viewmodel.CourseFetch
 import app.viewmodel.DetailLoader
 
@@ -28,18 +28,18 @@ class ContactFragmentCallback(private val fragment: ContactFragment, private val
         when (type) {
             0 -> {
                 val profile = (value as StudentProfile?) ?: return
-                fragment.studentProfile = profile
+                fragment.currentUser = profile
                 // Students get no course spinner and load their teachers directly. Everyone else
                 // picks a course first, so courses are fetched instead.
                 if (profile.isStudent == 1) {
-                    (fragment.binding as FormBinding).spiCourse.setVisibility(View.GONE)
+                    (fragment.binding as FormBinding).spinner.setVisibility(View.GONE)
                     val vm = fragment.viewModel as ChatViewModelImpl
                     com.bumptech.glide.f_2.w(
                         com.bumptech.glide.d_2.y(vm),
                         DetailLoader(vm, profile.studentId.toString(), profile.collegeId.toString(), null)
                     )
                 } else {
-                    (fragment.binding as FormBinding).spiCourse.setVisibility(View.VISIBLE)
+                    (fragment.binding as FormBinding).spinner.setVisibility(View.VISIBLE)
                     val vm = fragment.viewModel as ChatViewModelImpl
                     com.bumptech.glide.f_2.w(
                         com.bumptech.glide.d_2.y(vm),
@@ -51,14 +51,14 @@ class ContactFragmentCallback(private val fragment: ContactFragment, private val
                 val data = value as ContactData
                 // Contact data that arrives before a profile is dropped, because the profile
                 // decides which list applies.
-                val profile = (fragment.studentProfile) ?: return
+                val profile = (fragment.currentUser) ?: return
                 val binding = fragment.binding as FormBinding
                 val isStudent = profile.isStudent == 1
                 // A student sees faculties, and anyone else sees students.
                 val dataList = if (isStudent) data.faculties else data.students
 
                 if (!dataList.isNullOrEmpty()) {
-                    binding.noDataLayout.visibility = View.GONE
+                    binding.noDataLayout.root.visibility = View.GONE
                     binding.recyclerView.visibility = View.VISIBLE
 
                     if (isStudent) {
@@ -70,15 +70,15 @@ class ContactFragmentCallback(private val fragment: ContactFragment, private val
                     }
 
                     val adapter = fragment.contactAdapter
-                    adapter.screenType = fragment.screenType
+                    adapter.selectionMode = fragment.screenType
                     adapter.listener = fragment
                     adapter.messageTeachers = fragment.selectedStudents
                     adapter.studentDataList = fragment.studentList
                     // `userType` mirrors `isStudent`: 1 for a student, 0 otherwise.
-                    adapter.userType = if (isStudent) 1 else 0
+                    adapter.listType = if (isStudent) 1 else 0
                     adapter.notifyDataSetChanged()
                 } else {
-                    binding.noDataLayout.visibility = View.VISIBLE
+                    binding.noDataLayout.root.visibility = View.VISIBLE
                     binding.recyclerView.visibility = View.GONE
 
                     // A null or empty list shows a role-specific explanation instead of the list.
@@ -87,7 +87,7 @@ class ContactFragmentCallback(private val fragment: ContactFragment, private val
                     } else {
                         "Student will be available after registered in the selected course."
                     }
-                    binding.noData.setTitle(message)
+                    binding.noDataLayout.setTitle(message)
                 }
             }
             2 -> displayCourseList(value as List<CourseForMessage>?)
@@ -96,9 +96,9 @@ class ContactFragmentCallback(private val fragment: ContactFragment, private val
                 // responses and null are ignored.
                 val res = value as BaseResponse?
                 if (res != null && res.statusText == "Course") {
-                    (fragment.binding as FormBinding).noDataLayout.visibility = View.VISIBLE
+                    (fragment.binding as FormBinding).noDataLayout.root.visibility = View.VISIBLE
                     (fragment.binding as FormBinding).recyclerView.visibility = View.GONE
-                    (fragment.binding as FormBinding).noData.setTitle(res.message)
+                    (fragment.binding as FormBinding).noDataLayout.setTitle(res.message)
                 }
             }
         }
@@ -114,7 +114,7 @@ class ContactFragmentCallback(private val fragment: ContactFragment, private val
             list.forEach { course -> fragment.tagMap[course.courseName] = course.courseId }
         }
 
-        val spinner: Spinner = (fragment.binding as FormBinding).spiCourse
+        val spinner: Spinner = (fragment.binding as FormBinding).spinner
         // The spinner adapter and the selection listener share this one snapshot, so a selected
         // position maps to the same course name in both.
         val keys = ArrayList(fragment.tagMap.keys)

@@ -58,7 +58,7 @@ implements ContactSelectionListener, CompoundButton.OnCheckedChangeListener {
     /**
      * Raw map; no typed keys or values are enforced here.
      */
-    public final HashMap tagMap = new HashMap<>();
+    public final HashMap<String, String> tagMap = new HashMap<>();
     public ArrayList<StudentDetails> studentList = new ArrayList<>();
     public ArrayList selectedStudents = new ArrayList<>();
 
