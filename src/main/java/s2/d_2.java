@@ -28,4 +28,9 @@ public final class d_2 {
         }
         return binding;
     }
+
+    /** The profile's college id as text (BindingInflater.getCollegeId). */
+    public static String g(app.model.StudentProfile profile) {
+        return app.utils.BindingInflater.getCollegeId(profile);
+    }
 }

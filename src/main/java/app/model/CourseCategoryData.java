@@ -27,7 +27,7 @@ public final class CourseCategoryData extends BaseResponse {
         return Intrinsics.areEqual(this.courseCategoryList, ((CourseCategoryData) obj).courseCategoryList);
     }
 
-    public List getCourseCategoryList() {
+    public List<CourseCategory> getCourseCategoryList() {
         return this.courseCategoryList;
     }
 

@@ -10,7 +10,7 @@ public final class ExamSessionResponse2 extends BaseResponse {
     /**
      * Returns the raw list, and returns null if nothing was assigned.
      */
-    public final ArrayList getExamSessions() {
+    public final ArrayList<ExamSessionItem> getExamSessions() {
         return examSessions;
     }
 

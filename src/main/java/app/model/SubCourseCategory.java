@@ -28,7 +28,7 @@ public final class SubCourseCategory extends BaseResponse {
         return Intrinsics.areEqual(this.courseSubCategoryList, ((SubCourseCategory) obj).courseSubCategoryList);
     }
 
-    public List getCourseSubCategoryList() {
+    public List<SubCourseCategoryItem> getCourseSubCategoryList() {
         return this.courseSubCategoryList;
     }
 

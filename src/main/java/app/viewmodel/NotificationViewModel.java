@@ -1,11 +1,15 @@
 package app.viewmodel;
 
+import androidx.lifecycle.MutableLiveData;
 import app.store.ApiUserInfoTaskSwappedP;
 
 /**
  * Exposes two observable holders and two flags; five further holders are built and discarded.
  */
 public final class NotificationViewModel extends base.BaseViewModel {
+    /** BaseViewModel.loading under the name the screens' observers set. */
+    public final MutableLiveData<Boolean> loadingState = loading;
+
     public final ApiUserInfoTaskSwappedP notificationRepository;
     public final androidx.lifecycle.MutableLiveData getList;
     public final androidx.lifecycle.MutableLiveData getResults;

@@ -92,7 +92,7 @@ public final class CalendarDataLambda extends Lambda implements ra.l_2 {
                 ((CalendarCardBinding) fragment.getBinding()).calendarView.setOnDateChangedListener(calendarDateListener);
                 CalendarDay currentDate = ((CalendarCardBinding) fragment.getBinding()).calendarView.getCurrentDate();
                 Intrinsics.checkNotNullExpressionValue("binding.calendarView.currentDate", currentDate);
-                String yearStr = String.valueOf(currentDate.year);
+                String yearStr = String.valueOf(currentDate.getYear());
                 Log.i("TAG", "initView: " + fragment.calendarMonth);
                 ProfileEditViewModel viewModel = (ProfileEditViewModel) fragment.getViewModel();
                 String collegeId = String.valueOf(fragment.calendarMonth);

@@ -30,7 +30,7 @@ class EventCallback(
                 // Unlike the other callbacks, a null profile throws here instead of being ignored.
                 val it = param as StudentProfile
                 fragment.currentUser = it
-                fragment.fetchData()
+                fragment.getCommon()
                 if (Common.isNetworkAvailable()) {
                     val studentId = fragment.currentUser!!.studentId
                     val vm = fragment.viewModel as Decoder

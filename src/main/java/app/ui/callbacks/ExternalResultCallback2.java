@@ -70,7 +70,7 @@ public final class ExternalResultCallback2 implements CourseClickListener {
             case 1: {
                 ListScreenBinding binding3 = ExternalResultFragment.bindingOf(externalResultFragment);
                 binding3.sessionInput.setText(course);
-                externalResultFragment.refreshScreen();
+                externalResultFragment.getCommon();
                 HomeViewModel messageViewModel;
                 int messageId;
                 if (Common.isNetworkAvailable()) {

@@ -120,7 +120,7 @@ class FeesCallback(
                 // A null profile is ignored, so no fetch or observers are set up.
                 val it = param as StudentProfile? ?: return
                 fragment.studentInfo = it
-                fragment.fetchData()
+                fragment.getCommon()
                 // Without a network connection the fetch is skipped, but the observers below are
                 // still registered.
                 if (Common.isNetworkAvailable()) {

@@ -94,7 +94,7 @@ public final class IdCardImageHandler extends Lambda implements Function1 {
             ((DashboardItemBinding) this_with.getViewBinding()).container.setVisibility(8);
             ((DashboardItemBinding) this_with.getViewBinding()).label3.setVisibility(0);
           }
-          this_with.showProgress();
+          this_with.getCommon();
           // With no network, only the barcode and status views are filled. A message is shown
           // instead of the text fields and loads.
           if (Common.isNetworkAvailable()) {
@@ -203,7 +203,7 @@ public final class IdCardImageHandler extends Lambda implements Function1 {
           // An empty logo string skips decoding, but icon2 is still made visible with no bitmap
           // set.
           if (collegeLogo != null && !MapFactory.areEqual(collegeLogo, "")) {
-            this_with.showProgress();
+            this_with.getCommon();
             // The college logo arrives as a Base64 encoded image
             try {
               // Flag 0 is Base64.DEFAULT. Bad input is swallowed, leaving bitmap null.

@@ -97,7 +97,7 @@ public final class LectureNotesDetailsObserver extends Lambda implements Functio
         // link becoming the text "null".
         final LectureNote lectureNote2 = lectureNotes2.get(0);
         TextView textView = ((ProfileBinding) this.fragment.getBinding()).nameView;
-        this.fragment.setupHeader();
+        this.fragment.getCommon();
         CharSequence description = lectureNote2.getDescription();
         textView.setText(Common.htmlToText(String.valueOf(description)));
         LectureNote lectureNote3 = this.fragment.lectureNotes;
@@ -105,7 +105,7 @@ public final class LectureNotesDetailsObserver extends Lambda implements Functio
         lectureNote2.setWebLink(String.valueOf(lectureNote3.getWebLink()));
         // The binding is cast to its concrete type so the note can be set and the view redrawn.
         LectureNoteItemBinding2 lectureNoteItemBinding2 = (LectureNoteItemBinding2) ((ProfileBinding) this.fragment.getBinding());
-        lectureNoteItemBinding2.note = lectureNote2;
+        lectureNoteItemBinding2.lectureNote = lectureNote2;
         synchronized (lectureNoteItemBinding2) {
           // Marking bit 1 dirty under the binding's lock, then notifying and requesting a rebind,
           // makes the new note show on the next binding pass.

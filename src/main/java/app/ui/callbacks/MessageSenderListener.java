@@ -39,7 +39,7 @@ public final class MessageSenderListener implements OnMessageDetailListener {
         j5.b_2.g(studentProfile);
         // The sender name comes from the fragment's session info, which must be set before a
         // message is selected.
-        bundle2.putString("FROM_NAME", studentProfile.getUserName());
+        bundle2.putString("FROM_NAME", studentProfile.getStudentName());
         Intent intent = new Intent(recentMessageFragment.requireActivity(), SendMessageActivity.class);
         intent.putExtras(bundle2);
         recentMessageFragment.startActivity(intent);

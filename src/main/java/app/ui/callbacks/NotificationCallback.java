@@ -140,9 +140,9 @@ public final class NotificationCallback extends Lambda implements Function1 {
                 if (profile != null) {
                     // refreshScreen and the network check run twice; the outer check only decides
                     // whether the inner branch and the scroll listener are set up at all.
-                    notificationFragment.refreshScreen();
+                    notificationFragment.getCommon();
                     if (Common.isNetworkAvailable()) {
-                        notificationFragment.refreshScreen();
+                        notificationFragment.getCommon();
                         if (Common.isNetworkAvailable()) {
                             StudentProfile studentProfile = notificationFragment.userSession;
                             // Students, with flag 1, load through a built request; any other user

@@ -74,7 +74,7 @@ public final class NotificationScrollListener extends RecyclerView.OnScrollListe
             // number is skipped and loading stays set.
             page++;
             if (fragment.getCommon().isNetworkAvailable()) {
-                if (fragment.userSession.getUserType() == 1) {
+                if (fragment.userSession.getIsStudent() == 1) {
                     StudentState studentStateCls = fragment.buildRequest(page);
                     NotificationViewModel viewModel = fragment.getViewModel();
                     com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(viewModel), new SubmitFeedbackJob(viewModel, studentStateCls, null));

@@ -47,7 +47,7 @@ public final class OtpLocationCallback extends Lambda implements Function1 {
       otpFragment.latitude = latitude;
       otpFragment.longitude = location.getLongitude();
       // Updates stop after the first non-null fix, so one reading decides the result.
-      otpFragment.stopLocationUpdates();
+      otpFragment.getCommon();
 
       double distanceInMeters = Common.distanceInMeters(
           this.classLatitude, this.classLongitude, otpFragment.latitude, otpFragment.longitude

@@ -52,7 +52,7 @@ public final class RailwayConcessionObserver extends Lambda implements Function1
         }
         this.fragment.passDetails = studentProfile;
         final RailwayConcessionFragment fragment5 = this.fragment;
-        fragment5.setupProfile();
+        fragment5.getCommon();
         // The fetch runs only with a network connection; offline, loading is stopped and a
         // check-internet error is posted instead.
         if (Common.isNetworkAvailable()) {

@@ -99,7 +99,7 @@ public final class RailwayConcessionSubmitListener implements View.OnClickListen
                 fragment.earlierSeasonTicket = "";
                 fragment.previousRailwayConcession = "";
             }
-            Integer approvedStatus = concessionInfo.getApprovedStatus();
+            String approvedStatus = concessionInfo.getApprovedStatus();
             // A null approved status throws, though only the null check uses the value.
             MapFactory.requireNonNullValue(approvedStatus);
             // Checking "none" sends 0; otherwise the existing concession id is sent.

@@ -55,7 +55,7 @@ public final class RecentMessageFragment extends BaseFragment<ResultsViewModel, 
         // only when that owner is destroyed.
         getViewModel().getResults().observe(getViewLifecycleOwner(), new FunctionObserver(19, new RecentMessageObserver(0, this)));
         getViewModel().resultsB.observe(getViewLifecycleOwner(), new FunctionObserver(19, new RecentMessageObserver(1, this)));
-        getViewModel().message.observe(getViewLifecycleOwner(), new FunctionObserver(19, new RecentMessageObserver(2, this)));
+        getViewModel().getErrorResult().observe(getViewLifecycleOwner(), new FunctionObserver(19, new RecentMessageObserver(2, this)));
     }
 
     /**
@@ -72,10 +72,10 @@ public final class RecentMessageFragment extends BaseFragment<ResultsViewModel, 
         ContactBinding binding = (ContactBinding) getBinding();
         // The field is set directly, then the dirty bit is marked under the binding's lock so a
         // rebind picks up the new adapter.
-        binding.mAdapter = recentMessageAdapter;
+        binding.viewModel = recentMessageAdapter;
         synchronized (binding) {
             // Bit 2 marks the adapter variable as changed for the binding.
-            binding.mDirtyFlags |= 2L;
+            binding.dirtyFlags |= 2L;
         }
         binding.b(2);
         // Requests a rebind so the marked change is applied.

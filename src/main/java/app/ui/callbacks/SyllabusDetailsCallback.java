@@ -94,12 +94,12 @@ public final class SyllabusDetailsCallback extends Lambda implements Function1 {
                 // The description is converted from HTML; a null one shows as the text "null".
                 textView.setText(Common.htmlToText(String.valueOf(syllabusDetail.getDescription())));
                 AnnouncementBinding announcementBinding = (AnnouncementBinding) (FiveViewBinding) syllabusDetailsFragment2.getBinding();
-                announcementBinding.detail = syllabusDetail;
+                announcementBinding.viewModel = syllabusDetail;
                 // mark the bound detail as dirty and rebind the layout
                 synchronized (announcementBinding) {
                     // Bit 1 marks the detail as changed before notifying, so the rebind picks up
                     // the new value.
-                    announcementBinding.dirtyFlags |= 1L;
+                    announcementBinding.pendingFlags |= 1L;
                 }
                 announcementBinding.notifyPropertyChanged(12);
                 announcementBinding.m();

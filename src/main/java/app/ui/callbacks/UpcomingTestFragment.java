@@ -54,11 +54,11 @@ public final class UpcomingTestFragment extends BaseFragment<AnswerViewModel, Co
     EmptyStateListBinding emptyStateListBinding = (EmptyStateListBinding) contentIncludeBinding;
     // The adapter is written straight to the binding field, so the dirty bit 4 and property id 2
     // must match the binding's own setter.
-    emptyStateListBinding.listViewModel = multiTypeAdapter;
+    emptyStateListBinding.multiTypeAdapter = multiTypeAdapter;
     // Dirty flags are changed under the binding's lock, the same way generated binding setters
     // guard them.
     synchronized (emptyStateListBinding) {
-      emptyStateListBinding.dirtyFlags |= 4L;
+      emptyStateListBinding.mDirtyFlags |= 4L;
     }
     emptyStateListBinding.notifyPropertyChanged(2);
     emptyStateListBinding.requestRebind();

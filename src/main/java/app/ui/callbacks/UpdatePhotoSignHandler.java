@@ -45,7 +45,7 @@ public final class UpdatePhotoSignHandler extends Lambda implements Function1 {
             // which prevents a second submit.
             case 4:
                 if (response != null) {
-                    UpdatePhotoSignFragment.bindingOf(fragment).uploadButton.setOnClickListener(null);
+                    UpdatePhotoSignFragment.bindingOf(fragment).actionButton.setOnClickListener(null);
                     ((ProfileHeaderBinding) fragment.getBinding()).nameText.setVisibility(0);
                 }
                 return;
@@ -60,7 +60,7 @@ public final class UpdatePhotoSignHandler extends Lambda implements Function1 {
                     // Status "1" resets the photo to the placeholder; any other status resets the
                     // signature instead, so this branch chooses which image is cleared, not
                     // whether the call succeeded.
-                    if (MapFactory.areEqual(response.getStatus(), "1")) {
+                    if (MapFactory.areEqual(response.statusText, "1")) {
                         ProfileHeaderBinding binding = (ProfileHeaderBinding) fragment.getBinding();
                         FragmentActivity activity = fragment.requireActivity();
                         Drawable drawable = ContextCompat.getDrawable(activity, R.drawable.ic_dummy_user);
@@ -122,10 +122,10 @@ public final class UpdatePhotoSignHandler extends Lambda implements Function1 {
                     PhotoDetails photoDetails = (PhotoDetails) obj;
                     // Loads only a non-empty URL, with the placeholder user image while it is
                     // pending; a null or empty URL leaves the current image unchanged.
-                    if ((photoDetails != null ? photoDetails.getPhotoUrl() : null) != null && photoDetails.getPhotoUrl().length() > 0) {
+                    if ((photoDetails != null ? photoDetails.getStudentPhoto() : null) != null && photoDetails.getStudentPhoto().length() > 0) {
                         FragmentActivity activity = fragment.requireActivity();
                         com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> request = com.bumptech.glide.Glide.with(activity)
-                                .load(photoDetails.getPhotoUrl()).placeholder(R.drawable.ic_dummy_user).diskCacheStrategy(strategy);
+                                .load(photoDetails.getStudentPhoto()).placeholder(R.drawable.ic_dummy_user).diskCacheStrategy(strategy);
                         int defaultIndex = UpdatePhotoSignFragment.DEFAULT_INDEX;
                         request.into(((ProfileHeaderBinding) fragment.getBinding()).avatarImage);
                     }
