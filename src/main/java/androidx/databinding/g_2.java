@@ -17,4 +17,13 @@ public class g_2 extends ObservableField<Object> {
     public void c(Object value) {
         set(value);
     }
+
+    /** get and set as the property value, the name Kotlin callers write (x.value = text). */
+    public Object getValue() {
+        return get();
+    }
+
+    public void setValue(Object value) {
+        set(value);
+    }
 }

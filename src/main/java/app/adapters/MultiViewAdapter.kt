@@ -63,7 +63,7 @@ class MultiViewAdapter(
      * a list. The list is held by reference, not copied, so later changes by the caller show up on
      * the next notify.
      */
-    private var items: ArrayList<*> = arrayListOf<Any?>()
+    var items: ArrayList<*> = arrayListOf<Any?>()
 
     /**
      * A list-only constructor always means viewType 15. Each element must then itself be an

@@ -19,7 +19,7 @@ public final class ClassScheduleDetail {
         return this.day;
     }
 
-    public final List getLectures() {
+    public final List<Lecture> getLectures() {
         return this.lectures;
     }
 

@@ -6,6 +6,9 @@ import app.store.ApiUserInfoTaskC;
  * Two observable holders and two flags over the repository, none given a starting value.
  */
 public final class GroupViewModel extends base.BaseViewModel {
+    /** errorMessage under the name the screens' observers set. */
+    public final androidx.databinding.g_2 message = errorMessage;
+
     public final ApiUserInfoTaskC repository;
     public final androidx.lifecycle.MutableLiveData getResults;
     public final androidx.lifecycle.MutableLiveData getList;

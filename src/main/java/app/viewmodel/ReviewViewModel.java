@@ -11,6 +11,9 @@ import org.jetbrains.annotations.NotNull;
  * data-binding holders.
  */
 public final class ReviewViewModel extends BaseViewModel {
+    /** errorMessage under the name the screens' observers set. */
+    public final androidx.databinding.g_2 message = errorMessage;
+
 
     @NotNull
     public final ApiUserInfoTaskQ repository;

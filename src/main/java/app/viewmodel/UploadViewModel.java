@@ -6,6 +6,9 @@ import app.store.SectionVariant16;
  * Three holders and two flags are kept; a fourth holder is discarded.
  */
 public final class UploadViewModel extends base.BaseViewModel {
+    /** errorMessage under the name the screens' observers set. */
+    public final androidx.databinding.g_2 message = errorMessage;
+
     public final SectionVariant16 repository;
     public final androidx.lifecycle.MutableLiveData uploadA;
     public final androidx.lifecycle.MutableLiveData uploadB;

@@ -7,7 +7,7 @@ import app.databinding.FabListBinding
 import app.model.BaseResponse
 import app.model.MessageDetail
 import app.model.StudentProfile
-import app.viewmodel.ChatViewModel
+import app.viewmodel.ResultsViewModel as ChatViewModel
 import kotlinx.coroutines.launch
 
 /**
@@ -23,7 +23,7 @@ class DashboardObserver(private val owner: BroadcastFragment, private val kind :
                 val userType = user as StudentProfile?
                 if (userType != null) {
                     owner.selectedCourse = userType
-                    (owner.binding as FabListBinding).fabCompose.visibility =
+                    (owner.binding as FabListBinding).fab.visibility =
                         if (userType.isStudent == 1) View.GONE else View.VISIBLE
                     val studentId = userType.studentId
                     // The request sends 3 for students and 2 for others, with the student id as
@@ -42,7 +42,7 @@ class DashboardObserver(private val owner: BroadcastFragment, private val kind :
                 // This branch needs selectedCourse to be set first by kind 0, or the non-null
                 // assertion throws.
                 val chat = user as MutableList<*>?
-                (owner.binding as FabListBinding).layoutNoData.visibility = View.GONE
+                (owner.binding as FabListBinding).layout.visibility = View.GONE
                 (owner.binding as FabListBinding).recyclerView.visibility = View.VISIBLE
                 // The fixed 2 is passed as the adapter's second argument alongside the student id.
                 owner.recentMessageAdapter.setData(
@@ -56,9 +56,9 @@ class DashboardObserver(private val owner: BroadcastFragment, private val kind :
                 // A null response throws on the message access after the no-data view is already
                 // shown.
                 val profile = user as BaseResponse?
-                (owner.binding as FabListBinding).layoutNoData.visibility = View.VISIBLE
+                (owner.binding as FabListBinding).layout.visibility = View.VISIBLE
                 (owner.binding as FabListBinding).recyclerView.visibility = View.GONE
-                (owner.binding as FabListBinding).noDataView.setMessage(profile!!.message)
+                (owner.binding as FabListBinding).noData.setTitle(profile!!.message)
             }
         }
     }

@@ -76,10 +76,10 @@ class ElibraryObserver(private val fragment: ElibraryFragment, private val caseI
                 data.searchData?.let { searchData ->
                     if (!searchData.isEmpty()) {
                         (fragment.binding as TabsBaseBinding).apply {
-                            resultList.adapter = fragment.serachAdapter
-                                fragment.serachAdapter.items = data.searchData as ArrayList<ElibrarySearchData>
-                                fragment.serachAdapter.listener = fragment
-                                fragment.serachAdapter.notifyDataSetChanged()
+                            resultList.adapter = fragment.searchAdapter
+                                fragment.searchAdapter.items = data.searchData as ArrayList<ElibrarySearchData>
+                                fragment.searchAdapter.listener = fragment
+                                fragment.searchAdapter.notifyDataSetChanged()
 
                         }
                     }
@@ -100,7 +100,7 @@ class ElibraryObserver(private val fragment: ElibraryFragment, private val caseI
                         null, false
                     )
                     binding.run {
-                        item = elibraryDetail
+                        mItem = elibraryDetail
                     }
                     // Tapping the title starts the file permission check for this item rather than
                     // opening it directly.

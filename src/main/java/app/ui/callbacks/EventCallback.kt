@@ -53,7 +53,7 @@ class EventCallback(
                 if (it != null && !it.eventList.isNullOrEmpty()) {
                     val list = it.eventList as ArrayList<EventDetails>
                     val adapter = fragment.adapter
-                    val listener = EventClickListener(fragment)
+                    val listener = EventFragmentRef(fragment)
                     adapter.items = list
                     adapter.listener = listener
                     adapter.notifyDataSetChanged()

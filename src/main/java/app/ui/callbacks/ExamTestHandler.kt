@@ -40,7 +40,7 @@ class ExamTestHandler(private val fragment: UpcomingTestFragment, private val ki
                 val tests = value as List<*>?
                 fragment.adapter.items = tests as ArrayList<TestData>
                 // A new click listener is attached on every emission, replacing the previous one.
-                fragment.adapter.listener = TestClickListener(fragment)
+                fragment.adapter.listener = ContentHolder(fragment)
                 fragment.adapter.notifyDataSetChanged()
             }
         }

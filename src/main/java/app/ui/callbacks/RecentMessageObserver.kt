@@ -25,17 +25,17 @@ class RecentMessageObserver(
     fun onUserSessionResolved(user: StudentProfile?) {
         if (user != null) {
             // Stored first because onMessagesLoaded ignores results while userSession is null.
-            fragment.userSession = user
+            fragment.sessionInfo = user
             val studentId = user.studentId
             fragment.viewModel.loadMessages(studentId.toString())
         }
     }
 
     fun onMessagesLoaded(data: List<MessageDetail>) {
-        if (fragment.userSession != null) {
+        if (fragment.sessionInfo != null) {
             fragment.binding.container.visibility = View.GONE
             fragment.binding.recyclerView.visibility = View.VISIBLE
-            val studentId = fragment.userSession!!.studentId
+            val studentId = fragment.sessionInfo!!.studentId
             // The same studentId is passed to the adapter and to the sender listener so both refer
             // to one student; 1 is passed through as given.
             fragment.recentMessageAdapter.setData(
@@ -51,6 +51,6 @@ class RecentMessageObserver(
         // Errors show the container and hide the list, the reverse of onMessagesLoaded.
         fragment.binding.container.visibility = View.VISIBLE
         fragment.binding.recyclerView.visibility = View.GONE
-        fragment.binding.toolbarInclude.setMessage(error.message)
+        fragment.binding.toolbarInclude.setTitle(error.message)
     }
 }

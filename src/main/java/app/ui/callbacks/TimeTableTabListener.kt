@@ -19,8 +19,8 @@ import app.viewmodel.UploadViewModel
 class TimeTableTabListener(
     private val students: MultiViewAdapter?,
     private val fragment: StudentTimeTableFragment,
-    private val list: LinkedHashMap<String, *>?,
-    private val teachers: LinkedHashMap<String, *>?,
+    private val list: Map<*, *>?,
+    private val teachers: Map<*, *>?,
     private val adapter: MultiViewTypeAdapter?
 ) : TabLayout.OnTabSelectedListener {
 
@@ -50,7 +50,7 @@ class TimeTableTabListener(
                 val scheduleAdapter = adapter!!
                 scheduleAdapter.items = timeTable as ArrayList<ClassScheduleDateWiseItem>
                 // The adapter also receives the selected day, next to that day's items.
-                scheduleAdapter.selectedDay = StudentTimeTableFragment.dayName(tab.position)
+                scheduleAdapter.dayFilter = StudentTimeTableFragment.dayName(tab.position)
                 scheduleAdapter.notifyDataSetChanged()
                 return
             }
