@@ -27,7 +27,7 @@ class ExamHallTicketHandler(private val fragment: ExamHallTicketFragment, privat
                 // The profile must be non-null here; a null value throws before setupViews runs.
                 val profile = value as StudentProfile?
                 fragment.studentInfo = profile!!
-                fragment.getCommon()
+                fragment.setupViews()
 
                 // Without a network only the error is shown, and the result list is not requested.
                 if (Common.isNetworkAvailable()) {
