@@ -27,7 +27,7 @@ import java.util.Locale
 class AttendanceAdapter2(private val mode: Int) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var items: ArrayList<Any> = ArrayList()
+    var items: ArrayList<*> = ArrayList<Any>()
 
     lateinit var mContext: Context
 

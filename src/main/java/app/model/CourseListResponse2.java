@@ -11,7 +11,7 @@ public final class CourseListResponse2 extends BaseResponse {
     @SerializedName("courseList")
     private List<CourseItem2> courseList = null;
 
-    public final List getCourseList() {
+    public final List<CourseItem2> getCourseList() {
         return this.courseList;
     }
 }

@@ -11,7 +11,7 @@ public final class ExamSessionResponse extends BaseResponse {
     @SerializedName("examSessionList")
     private List<ExamSession3> examSessionList = null;
 
-    public final List getExamSessionList() {
+    public final List<ExamSession3> getExamSessionList() {
         return this.examSessionList;
     }
 }

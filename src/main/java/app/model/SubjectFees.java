@@ -16,7 +16,7 @@ public final class SubjectFees extends BaseResponse {
      *
      * A list of subjects.
      */
-    public final List getSubjectData() {
+    public final List<AppliedSubject> getSubjectData() {
         return this.subjectData;
     }
 
@@ -28,7 +28,7 @@ public final class SubjectFees extends BaseResponse {
      *
      * A list of applied subjects.
      */
-    public final List getAppliedSubjects() {
+    public final List<AppliedSubject> getAppliedSubjects() {
         return this.appliedSubjects;
     }
 

@@ -11,6 +11,9 @@ import base.BaseViewModel;
  * listData) or, for an empty answer, the shared response with a fixed message (errorData).
  */
 public final class AnnouncementViewModel extends BaseViewModel {
+    /** Whether the screen's list has arrived: false until then, set true by its observer, so the list loads once. */
+    public final androidx.lifecycle.MutableLiveData<Boolean> loadingState = new androidx.lifecycle.MutableLiveData<>(false);
+
     public final STOCKAPI repository;
     /** The screen's name for the repository, whose cached profile it observes. */
     public final STOCKAPI dataManager;

@@ -7,6 +7,9 @@ import app.store.SectionVariant1;
  * value.
  */
 public final class SettingsViewModel extends base.BaseViewModel {
+    /** Whether the screen's list has arrived: false until then, set true by its observer, so the list loads once. */
+    public final androidx.lifecycle.MutableLiveData<Boolean> loadingState = new androidx.lifecycle.MutableLiveData<>(false);
+
     public final SectionVariant1 repository;
     public final androidx.lifecycle.MutableLiveData setSettingsA;
     public final androidx.lifecycle.MutableLiveData setSettingsB;

@@ -55,6 +55,6 @@ class AnnouncementObserver(
         // onAnnouncementsLoaded.
         fragment.binding.containerLayout.visibility = View.VISIBLE
         fragment.binding.recyclerView.visibility = View.GONE
-        fragment.binding.noDataBinding.setMessage(error.message)
+        fragment.binding.noDataBinding.setTitle(error.message)
     }
 }

@@ -44,7 +44,7 @@ class AtktObserver(
             1 -> {
                 fragment.showMessage(error.message.toString())
                 // After showing the message, type 1 asks the fragment to recalculate the amount.
-                fragment.requestCalculation()
+                AtktFragment.`access$requestCalculation`(fragment)
             }
             else -> fragment.showMessage(error.message.toString())
         }
@@ -71,7 +71,7 @@ class AtktObserver(
     fun onCoursesFetched(courses: CourseListResponse2?) {
         // The map is assigned before it is filled, so a null or empty response still replaces the
         // old map with an empty one. A LinkedHashMap keeps the server order for display.
-        val map = LinkedHashMap<String, String>()
+        val map = LinkedHashMap<String, Int>()
         fragment.courseMap = map
         courses?.courseList?.let { list ->
             if (list.isNotEmpty()) {
@@ -87,7 +87,7 @@ class AtktObserver(
     fun onExamSessionsFetched(sessionsResponse: ExamSessionResponse?) {
         // This follows the same rules as the course map: it is always replaced, keeps server
         // order, and a repeated name keeps the last id.
-        val map = LinkedHashMap<String, String>()
+        val map = LinkedHashMap<String, Int>()
         fragment.examSessionMap = map
         sessionsResponse?.examSessionList?.let { list ->
             if (list.isNotEmpty()) {
@@ -104,7 +104,7 @@ class AtktObserver(
         if (activeSubjects.isNullOrEmpty()) {
             fragment.binding.subjectContainer.visibility = View.GONE
         } else {
-            fragment.binding.setAdapter(fragment.adapter)
+            fragment.binding.setSubjectAdapter(fragment.subjectAdapter)
             fragment.binding.subjectContainer.visibility = View.VISIBLE
             for (item in activeSubjects as ArrayList<AtktSubjectDataItem>) {
                 // Regular exam subjects are type 1, all others type 2
@@ -116,7 +116,7 @@ class AtktObserver(
                 detail.examType = examType
                 detail.subjectName = item.subjectName
             }
-            val subjectAdapter = fragment.adapter
+            val subjectAdapter = fragment.subjectAdapter
             // Listener index 0 marks active subjects, and 1 marks applied subjects in
             // appliedFetched.
             subjectAdapter.items = activeSubjects
@@ -133,11 +133,11 @@ class AtktObserver(
             fragment.binding.appliedTitle.visibility = View.GONE
             fragment.binding.appliedList.visibility = View.GONE
         } else {
-            fragment.binding.setAppliedAdapter(fragment.appliedAdapter)
+            fragment.binding.setAppliedAdapter(fragment.appliedSubjectAdapter)
             fragment.binding.appliedTitle.visibility = View.VISIBLE
             fragment.binding.appliedList.visibility = View.VISIBLE
 
-            val appliedSubjectAdapter = fragment.appliedAdapter
+            val appliedSubjectAdapter = fragment.appliedSubjectAdapter
             // The list must be an ArrayList at runtime or the cast throws.
             appliedSubjectAdapter.items = appliedSubjects as ArrayList<AtktSubjectDataItem>
             appliedSubjectAdapter.listener = AtktClickListener(fragment, 1)

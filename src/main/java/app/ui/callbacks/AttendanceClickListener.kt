@@ -29,7 +29,7 @@ class AttendanceClickListener(private val fragment: OTPAttendanceStudFragment, p
                         session.studentId,
                         session.collegeId,
                         0,
-                        (fragment.binding as OtpFormBinding).fieldValue.text.toString()
+                        (fragment.binding as OtpFormBinding).otpEdit.text.toString()
                     )
                 }
                 val imm = fragment.requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager

@@ -28,7 +28,7 @@ class BirthdayWishesHandler(private val fragment: BirthdayWishesFragment, privat
                 val profile = value as StudentProfile?
                 profile?.let { student ->
                     fragment.studentInfo = student
-                    fragment.binding.listener = fragment.studentInfo
+                    fragment.binding.studentProfile = fragment.studentInfo
                     if (fragment.studentInfo != null) {
                         val viewModel = fragment.viewModel as ReviewViewModel
                         val scope = viewModel.viewModelScope
@@ -45,11 +45,11 @@ class BirthdayWishesHandler(private val fragment: BirthdayWishesFragment, privat
             /*birthDay*/ 1 -> {
                 val birthDay = value as BirthdayResponse?
                 if (birthDay?.birthDayWishList.isNullOrEmpty().not()) {
-                    fragment.commentAdapter.items =
+                    fragment.wishesAdapter.items =
                         birthDay!!.birthDayWishList as ArrayList<BirthdayCommentList>
                     // The whole list is redrawn because the adapter items are replaced outright.
-                    fragment.commentAdapter.notifyDataSetChanged()
-                    (fragment.binding as RecyclerHeaderBinding).adapter = fragment.commentAdapter
+                    fragment.wishesAdapter.notifyDataSetChanged()
+                    (fragment.binding as RecyclerHeaderBinding).adapter = fragment.wishesAdapter
                     (fragment.binding as RecyclerHeaderBinding).tvTitle.text =
                         birthDay.birthDayWishList!!.size.toString()
                 } else {

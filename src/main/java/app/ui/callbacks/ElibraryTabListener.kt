@@ -46,11 +46,11 @@ class ElibraryTabListener(
                     com.bumptech.glide.d_2.y(vm),
                     ReportSubmitCoroutine(vm, sessionId, subjectId, collegeId, studentId, null)
                 )
-            } else if (fragment.referredResponse != null && (fragment.viewModel as ElibraryViewModel).uiState.tabType == true) {
+            } else if (fragment.searchFilter != null && (fragment.viewModel as ElibraryViewModel).uiState.tabType == true) {
                 (fragment.binding as TabsBaseBinding).resultList.adapter = fragment.referredAdapter
                 val adapter = fragment.referredAdapter
                 // The cast fails at runtime if referredList is not an ArrayList.
-                adapter.items = fragment.referredResponse!!.referredList as ArrayList<ElibraryReferred>
+                adapter.items = fragment.searchFilter!!.elibraryList as ArrayList<ElibraryReferred>
                 adapter.listener = fragment
                 adapter.notifyDataSetChanged()
             }

@@ -45,7 +45,7 @@ class ExamRevaluationObserver(
     }
 
     fun onSubjectsDataLoaded(subjects: List<ExamRevalSubject>) {
-        fragment.binding.negativeButton.visibility = View.VISIBLE
+        fragment.binding.secondButton.visibility = View.VISIBLE
         fragment.binding.cardView.visibility = View.VISIBLE
         // The cast needs an ArrayList at runtime.
         fragment.adapter.updateSubjectList(subjects as ArrayList<ExamRevalSubject>)
@@ -56,7 +56,7 @@ class ExamRevaluationObserver(
         // card and button while any higher type shows the message instead.
         when (type) {
             4 -> {
-                fragment.binding.negativeButton.visibility = View.GONE
+                fragment.binding.secondButton.visibility = View.GONE
                 fragment.binding.cardView.visibility = View.GONE
             }
             else -> fragment.showMessage(error.message!!)

@@ -59,9 +59,9 @@ class FeedbackCallback(private val fragment: FeedBackFragment, private val type:
                 // Null or empty questions are treated as feedback already given, and the screen is
                 // left.
                 if (!questions.isNullOrEmpty()) {
-                    (fragment.binding as SubmitListBinding).adapter = fragment.feedbackQuestionAdapter
-                    fragment.list = questions as ArrayList<QuesList>
-                    val adapter = fragment.feedbackQuestionAdapter
+                    (fragment.binding as SubmitListBinding).viewModel = fragment.questionAdapter
+                    fragment.questions = questions as ArrayList<QuesList>
+                    val adapter = fragment.questionAdapter
                     adapter.items = questions as ArrayList<QuesList>
                     adapter.notifyDataSetChanged()
                 } else {
@@ -72,7 +72,7 @@ class FeedbackCallback(private val fragment: FeedBackFragment, private val type:
             else -> {
                 val res = (value as BaseResponse? ?: return)
                 // Nothing happens unless the fragment's `status` flag is set.
-                if (fragment.status) {
+                if (fragment.isSubmitting) {
                     if (!fragment.isFacilityFeedback) {
                         // Category and session are forwarded from this screen's own arguments to
                         // the subject-wise screen.

@@ -28,7 +28,7 @@ class LocationObserver(private val fragment: OTPAttendanceStudFragment, private 
                 // While `isLocating` is set, the response is the final attendance result. The OTP
                 // field is cleared, the message is shown, and the screen is left.
                 if (fragment.isLocating) {
-                    (fragment.binding as OtpFormBinding).fieldValue.setText("")
+                    (fragment.binding as OtpFormBinding).otpEdit.setText("")
                     fragment.showMessage(response.message!!)
                     fragment.requireActivity().onBackPressed()
                 } else if (response.latitude == 0.0 && response.longitude == 0.0) {

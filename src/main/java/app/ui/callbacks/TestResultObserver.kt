@@ -26,7 +26,7 @@ class TestResultObserver(
             fragment.viewModel.fetchTests(
                 user.collegeId.toString(),
                 fragment.viewModel.sessionId,
-                fragment.viewModel.subjectId,
+                fragment.viewModel.collegeId,
                 user.studentId.toString()
             )
         }
