@@ -62,6 +62,14 @@ class MultiTypeAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vi
      * 5, 9, 10, 12 and 13.
      */
     lateinit var listener:Any
+
+    /** New rows with the listener their row type casts to, then a full redraw. */
+    fun setData(items: ArrayList<*>, listener: Any) {
+        this.items = items
+        this.listener = listener
+        notifyDataSetChanged()
+    }
+
     /**
      * Holds rows of one model type only; a mismatched element throws a ClassCastException when its
      * row is bound.

@@ -98,7 +98,7 @@ public final class FeesPaid extends BaseResponse {
         return this.feesDetails;
     }
 
-    public final ArrayList getOtherFeesBalanceDetails() {
+    public final ArrayList<FeesDetail> getOtherFeesBalanceDetails() {
         return this.otherFeesBalanceDetails;
     }
 

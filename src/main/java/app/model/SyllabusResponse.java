@@ -26,7 +26,7 @@ public final class SyllabusResponse extends BaseResponse {
         return this.syllabusData;
     }
 
-    public final List getSyllabusDropdownList() {
+    public final List<SyllabusSummary> getSyllabusDropdownList() {
         return this.syllabusDropdownList;
     }
 }

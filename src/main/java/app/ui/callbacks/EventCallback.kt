@@ -52,7 +52,7 @@ class EventCallback(
 
                 if (it != null && !it.eventList.isNullOrEmpty()) {
                     val list = it.eventList as ArrayList<EventDetails>
-                    val adapter = fragment.adapter
+                    val adapter = fragment.eventAdapter
                     val listener = EventFragmentRef(fragment)
                     adapter.items = list
                     adapter.listener = listener

@@ -21,7 +21,7 @@ class FeesTabListener(private val fragment: FeesFragment) : TabLayout.OnTabSelec
                 (fragment.binding as DashboardBinding3).run {
                     rootLayout.visibility = View.GONE
                     courseLayout.visibility = View.GONE
-                    feesLayout.visibility = View.VISIBLE
+                    filterLayout.visibility = View.VISIBLE
                     headerCard.visibility = View.VISIBLE
                     examTypeLayout.visibility = View.GONE
                     sessionLayout.visibility = View.GONE
@@ -99,7 +99,7 @@ class FeesTabListener(private val fragment: FeesFragment) : TabLayout.OnTabSelec
                     sessionList.visibility = View.GONE
                     filterLayout.visibility = View.GONE
                     courseLayout.visibility = View.GONE
-                    feesLayout.visibility = View.GONE
+                    filterLayout.visibility = View.GONE
                     headerCard.visibility = View.GONE
 
                     examTypeLayout.visibility = View.VISIBLE
@@ -132,7 +132,7 @@ class FeesTabListener(private val fragment: FeesFragment) : TabLayout.OnTabSelec
                     rootLayout.visibility = View.GONE
                     sessionList.visibility = View.GONE
                     courseLayout.visibility = View.VISIBLE
-                    feesLayout.visibility = View.GONE
+                    filterLayout.visibility = View.GONE
                     headerCard.visibility = View.GONE
                     examTypeLayout.visibility = View.GONE
                     sessionLayout.visibility = View.GONE
@@ -152,7 +152,7 @@ class FeesTabListener(private val fragment: FeesFragment) : TabLayout.OnTabSelec
                                 .updateItems(fragment.feeSummary?.otherFeesDetails!!)
                         }
                     }
-                    fragment.feeSummary?.otherBalanceFeesDetails?.let { data ->
+                    fragment.feeSummary?.otherFeesBalanceDetails?.let { data ->
 
                         if (data.isNotEmpty()) {
                             (fragment.binding as DashboardBinding3).run {
@@ -167,7 +167,7 @@ class FeesTabListener(private val fragment: FeesFragment) : TabLayout.OnTabSelec
                             // and 250.5 give 750.5; sessionLayout shows only when the sum is
                             // positive.
                             var balAmount = 0.0
-                            fragment.feeSummary?.otherBalanceFeesDetails!!.forEach { course ->
+                            fragment.feeSummary?.otherFeesBalanceDetails!!.forEach { course ->
                                 (course.detailList as ArrayList<Data>).forEach { feeItem ->
                                     if (feeItem.key == "BalanceAmount") {
                                         balAmount += feeItem.value!!.toDouble()
@@ -184,7 +184,7 @@ class FeesTabListener(private val fragment: FeesFragment) : TabLayout.OnTabSelec
 
                             }
                             fragment.otherBalanceFeesAdapter
-                                .updateItems(fragment.feeSummary?.otherBalanceFeesDetails!!)
+                                .updateItems(fragment.feeSummary?.otherFeesBalanceDetails!!)
                         }
                     }
             }

@@ -47,7 +47,7 @@ class SyllabusObserver(
                         if (response.syllabusDropdownList!!.isNotEmpty()) {
                             var listingId = SyllabusFragment.NO_ID
                             val binding = fragment.binding as ListHeaderBaseBinding
-                            binding.title.text = response.syllabusDropdownList!![0].syllabusName
+                            binding.headerText.text = response.syllabusDropdownList!![0].syllabusName
                             // Only the first dropdown entry is used; it sets both the title and
                             // the label.
                             fragment.label = response.syllabusDropdownList!![0].syllabusId.toString()

@@ -34,6 +34,6 @@ class TestResultObserver(
 
     fun onExpiredTestsLoaded(data: List<TestData>) {
         // The list must be an ArrayList at runtime or the cast throws.
-        fragment.adapter.setData(data as ArrayList<TestData>)
+        fragment.adapter.updateItems(data as ArrayList<TestData>)
     }
 }
