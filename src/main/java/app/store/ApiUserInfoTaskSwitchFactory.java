@@ -165,6 +165,19 @@ public final class ApiUserInfoTaskSwitchFactory implements Factory {
                 2);
     }
 
+    /**
+     * The name ComponentRegistry's FlowBaseFive, DataBaseFive and EventBaseFive pieces give to
+     * {@link #createDefault} (the third of the three, in the slot the others fill with it).
+     */
+    public static ApiUserInfoTaskSwitchFactory createExtended(Provider apiClientProvider, Provider userInfoDaoProvider,
+            Provider moduleDetailsDaoProvider, Provider attendanceDetailsDaoProvider, Provider todaysScheduleDetailsDaoProvider,
+            Provider semWiseAttendanceGraphDaoProvider, Provider assignmentDetailsDaoProvider, Provider onlineClassScheduleDaoProvider,
+            Provider resultGraphDataDaoProvider, Provider sessionDetailsProvider, Provider clientConfigProvider) {
+        return createDefault(apiClientProvider, userInfoDaoProvider, moduleDetailsDaoProvider, attendanceDetailsDaoProvider,
+                todaysScheduleDetailsDaoProvider, semWiseAttendanceGraphDaoProvider, assignmentDetailsDaoProvider,
+                onlineClassScheduleDaoProvider, resultGraphDataDaoProvider, sessionDetailsProvider, clientConfigProvider);
+    }
+
     @Override
     public Object get() {
         // Each branch asks every provider again, so each call returns a new task. Its DAOs are

@@ -426,6 +426,7 @@ public final class SectionProvider implements Factory {
     }
 
     // The wiring pieces' own names for the creators above (each piece names the 30 kinds in the same slot order).
+    public static SectionProvider forSymbolTable(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) { return createVariant27(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider); }
     public static SectionProvider archiveSection(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) { return createVariant0(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider); }
     public static SectionProvider createCounterSection(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) { return createVariant0(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider); }
     public static SectionProvider forAdapter(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) { return createVariant0(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider); }

@@ -2,7 +2,8 @@ package app.wiring;
 
 import app.viewmodel.DashboardAttemptViewModel;
 import app.viewmodel.ResponseViewModel;
-import model.ChatMessage;
+import app.model.ChatMessage;
+import app.viewmodel.LoginViewModel;
 import app.ui.callbacks.TimeTableTabListener;
 import com.melmetra.sdcloud.ui.view.activity.ExamResultActivity;
 import com.melmetra.sdcloud.ui.view.activity.ForgotPasswordActivity;

@@ -48,7 +48,6 @@ import app.viewmodel.ScoreViewModel;
 import app.viewmodel.SessionViewModel;
 import app.viewmodel.SettingsViewModel;
 import app.viewmodel.SettingsViewModel2;
-import viewmodel.SharedViewModel;
 import app.viewmodel.SplashViewModel;
 import app.viewmodel.StudentViewModel;
 import app.viewmodel.SummaryViewModel;
@@ -61,24 +60,9 @@ import com.melmetra.sdcloud.ui.Common;
 import app.binding.Binding;
 import app.core.MainViewModel;
 import app.ui.CacheEntryHandle;
-import target.InjectionTarget;
 import app.text.TextAppender;
+import app.ui.callbacks.TimeTableTabListener;
 import collect.MapFactory;
-import viewmodel.AssignmentViewModel;
-import viewmodel.CalendarViewModel;
-import viewmodel.ChatViewModel;
-import viewmodel.DashboardViewModel;
-import viewmodel.DocumentViewModel;
-import viewmodel.DownloadViewModel;
-import viewmodel.FeeViewModel;
-import viewmodel.GalleryViewModel;
-import viewmodel.LeaveViewModel;
-import viewmodel.MessageViewModel;
-import viewmodel.PasswordViewModel;
-import viewmodel.QuizViewModel;
-import viewmodel.SearchViewModel;
-import viewmodel.SubjectViewModel;
-import viewmodel.TimetableViewModel;
 import android.content.SharedPreferences;
 import app.adapters.ActivityState;
 import app.adapters.AttendanceAdapter;
@@ -250,7 +234,7 @@ public final class ComponentRegistry implements MembersInjector {
     map.put(EmptyViewModel3.class, encodeResolver);
     // This key is imported from a different package from the other view models, but it is mapped
     // exactly like them.
-    map.put(SharedViewModel.class, avatarBinder);
+    map.put(app.viewmodel.BaseViewModel.class, avatarBinder);
     map.put(TopicViewModel.class, dispatcherProvider);
     map.put(SettingsViewModel2.class, binderM);
     map.put(ReviewViewModel.class, binderProvider);
@@ -314,7 +298,7 @@ public final class ComponentRegistry implements MembersInjector {
     map.put(CategoryViewModel.class, badgeWriter);
     map.put(UpdatePhotoSignViewModel.class, animationFilter);
     map.put(EmptyViewModel3.class, encodeResolver);
-    map.put(SharedViewModel.class, avatarBinder);
+    map.put(app.viewmodel.BaseViewModel.class, avatarBinder);
     map.put(TopicViewModel.class, dispatcherProvider);
     map.put(SettingsViewModel2.class, binderM);
     map.put(ReviewViewModel.class, binderProvider);
@@ -373,7 +357,7 @@ public final class ComponentRegistry implements MembersInjector {
     map.put(CategoryViewModel.class, badgeWriter);
     map.put(UpdatePhotoSignViewModel.class, animationFilter);
     map.put(EmptyViewModel3.class, encodeResolver);
-    map.put(SharedViewModel.class, avatarBinder);
+    map.put(app.viewmodel.BaseViewModel.class, avatarBinder);
     map.put(TopicViewModel.class, dispatcherProvider);
     map.put(SettingsViewModel2.class, binderM);
     map.put(ReviewViewModel.class, binderProvider);
@@ -432,7 +416,7 @@ public final class ComponentRegistry implements MembersInjector {
     map.put(CategoryViewModel.class, badgeWriter);
     map.put(UpdatePhotoSignViewModel.class, animationFilter);
     map.put(EmptyViewModel3.class, encodeResolver);
-    map.put(SharedViewModel.class, avatarBinder);
+    map.put(app.viewmodel.BaseViewModel.class, avatarBinder);
     map.put(TopicViewModel.class, dispatcherProvider);
     map.put(SettingsViewModel2.class, binderM);
     map.put(ReviewViewModel.class, binderProvider);
@@ -492,7 +476,7 @@ public final class ComponentRegistry implements MembersInjector {
     map.put(CategoryViewModel.class, badgeWriter);
     map.put(UpdatePhotoSignViewModel.class, animationFilter);
     map.put(EmptyViewModel3.class, encodeResolver);
-    map.put(SharedViewModel.class, avatarBinder);
+    map.put(app.viewmodel.BaseViewModel.class, avatarBinder);
     map.put(TopicViewModel.class, dispatcherProvider);
     map.put(SettingsViewModel2.class, binderM);
     map.put(ReviewViewModel.class, binderProvider);
@@ -552,7 +536,7 @@ public final class ComponentRegistry implements MembersInjector {
     map.put(CategoryViewModel.class, badgeWriter);
     map.put(UpdatePhotoSignViewModel.class, animationFilter);
     map.put(EmptyViewModel3.class, encodeResolver);
-    map.put(SharedViewModel.class, avatarBinder);
+    map.put(app.viewmodel.BaseViewModel.class, avatarBinder);
     map.put(TopicViewModel.class, dispatcherProvider);
     map.put(SettingsViewModel2.class, binderM);
     map.put(ReviewViewModel.class, binderProvider);
@@ -611,7 +595,7 @@ public final class ComponentRegistry implements MembersInjector {
     map.put(CategoryViewModel.class, badgeWriter);
     map.put(UpdatePhotoSignViewModel.class, animationFilter);
     map.put(EmptyViewModel3.class, encodeResolver);
-    map.put(SharedViewModel.class, avatarBinder);
+    map.put(app.viewmodel.BaseViewModel.class, avatarBinder);
     map.put(TopicViewModel.class, dispatcherProvider);
     map.put(SettingsViewModel2.class, binderM);
     map.put(ReviewViewModel.class, binderProvider);
@@ -670,7 +654,7 @@ public final class ComponentRegistry implements MembersInjector {
     map.put(CategoryViewModel.class, badgeWriter);
     map.put(UpdatePhotoSignViewModel.class, animationFilter);
     map.put(EmptyViewModel3.class, encodeResolver);
-    map.put(SharedViewModel.class, avatarBinder);
+    map.put(app.viewmodel.BaseViewModel.class, avatarBinder);
     map.put(TopicViewModel.class, dispatcherProvider);
     map.put(SettingsViewModel2.class, binderM);
     map.put(ReviewViewModel.class, binderProvider);
@@ -696,8 +680,8 @@ public final class ComponentRegistry implements MembersInjector {
      * Final, so it is fixed for the life of this registry. The provider fields below are public
      * and mutable and may be replaced at any time.
      */
-    public final ParentComponent parentComponent;
-    public InjectionTarget target;
+    public AppComponent parentComponent;
+    public Object target;
     /**
      * Typed as Binding rather than Factory or ViewModelFactory. The maps store every provider
      * under a raw value type, so all three field types can sit side by side in one map.
@@ -802,21 +786,21 @@ public final class ComponentRegistry implements MembersInjector {
         // From here on the keys come from the viewmodel package instead of app.viewmodel. Two
         // classes with the same simple name in both packages would still be separate keys, because
         // Class objects are compared by identity.
-        map.put(AssignmentViewModel.class, assignmentProvider);
-        map.put(CalendarViewModel.class, calendarProvider);
-        map.put(ChatViewModel.class, chatProvider);
-        map.put(DashboardViewModel.class, dashboardProvider);
-        map.put(DocumentViewModel.class, documentProvider);
-        map.put(DownloadViewModel.class, downloadProvider);
-        map.put(FeeViewModel.class, feeProvider);
-        map.put(GalleryViewModel.class, galleryProvider);
-        map.put(LeaveViewModel.class, leaveProvider);
-        map.put(MessageViewModel.class, messageProvider);
-        map.put(PasswordViewModel.class, passwordProvider);
-        map.put(QuizViewModel.class, quizProvider);
-        map.put(SearchViewModel.class, searchProvider);
-        map.put(SubjectViewModel.class, subjectProvider);
-        map.put(TimetableViewModel.class, timetableProvider);
+        map.put(AdapterType.class, assignmentProvider);
+        map.put(Decoder.class, calendarProvider);
+        map.put(EmptyViewModel2.class, chatProvider);
+        map.put(app.viewmodel.BaseViewModel.class, dashboardProvider);
+        map.put(BufferType.class, documentProvider);
+        map.put(LoginViewModel2.class, downloadProvider);
+        map.put(ReportViewModel2.class, feeProvider);
+        map.put(EmptyViewModel3.class, galleryProvider);
+        map.put(ProgressViewModel2.class, leaveProvider);
+        map.put(SettingsViewModel2.class, messageProvider);
+        map.put(EmptyViewModel5.class, passwordProvider);
+        map.put(EmptyViewModel4.class, quizProvider);
+        map.put(BaseViewModel2.class, searchProvider);
+        map.put(NotificationViewModel2.class, subjectProvider);
+        map.put(ProfileViewModel2.class, timetableProvider);
         // With 50 puts the map is never empty here, so the unmodifiable wrapper is always
         // returned. Callers that try to put or remove on the result get an
         // UnsupportedOperationException.
@@ -866,21 +850,21 @@ public final class ComponentRegistry implements MembersInjector {
         map.put(TopicViewModel.class, topicProvider);
         map.put(UpdatePhotoSignViewModel.class, updatePhotoSignProvider);
         map.put(UploadViewModel.class, uploadProvider);
-        map.put(AssignmentViewModel.class, assignmentProvider);
-        map.put(CalendarViewModel.class, calendarProvider);
-        map.put(ChatViewModel.class, chatProvider);
-        map.put(DashboardViewModel.class, dashboardProvider);
-        map.put(DocumentViewModel.class, documentProvider);
-        map.put(DownloadViewModel.class, downloadProvider);
-        map.put(FeeViewModel.class, feeProvider);
-        map.put(GalleryViewModel.class, galleryProvider);
-        map.put(LeaveViewModel.class, leaveProvider);
-        map.put(MessageViewModel.class, messageProvider);
-        map.put(PasswordViewModel.class, passwordProvider);
-        map.put(QuizViewModel.class, quizProvider);
-        map.put(SearchViewModel.class, searchProvider);
-        map.put(SubjectViewModel.class, subjectProvider);
-        map.put(TimetableViewModel.class, timetableProvider);
+        map.put(AdapterType.class, assignmentProvider);
+        map.put(Decoder.class, calendarProvider);
+        map.put(EmptyViewModel2.class, chatProvider);
+        map.put(app.viewmodel.BaseViewModel.class, dashboardProvider);
+        map.put(BufferType.class, documentProvider);
+        map.put(LoginViewModel2.class, downloadProvider);
+        map.put(ReportViewModel2.class, feeProvider);
+        map.put(EmptyViewModel3.class, galleryProvider);
+        map.put(ProgressViewModel2.class, leaveProvider);
+        map.put(SettingsViewModel2.class, messageProvider);
+        map.put(EmptyViewModel5.class, passwordProvider);
+        map.put(EmptyViewModel4.class, quizProvider);
+        map.put(BaseViewModel2.class, searchProvider);
+        map.put(NotificationViewModel2.class, subjectProvider);
+        map.put(ProfileViewModel2.class, timetableProvider);
         // Never empty after the 50 puts, so the result is always read-only.
         return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
     }
@@ -926,21 +910,21 @@ public final class ComponentRegistry implements MembersInjector {
         map.put(TopicViewModel.class, topicProvider);
         map.put(UpdatePhotoSignViewModel.class, updatePhotoSignProvider);
         map.put(UploadViewModel.class, uploadProvider);
-        map.put(AssignmentViewModel.class, assignmentProvider);
-        map.put(CalendarViewModel.class, calendarProvider);
-        map.put(ChatViewModel.class, chatProvider);
-        map.put(DashboardViewModel.class, dashboardProvider);
-        map.put(DocumentViewModel.class, documentProvider);
-        map.put(DownloadViewModel.class, downloadProvider);
-        map.put(FeeViewModel.class, feeProvider);
-        map.put(GalleryViewModel.class, galleryProvider);
-        map.put(LeaveViewModel.class, leaveProvider);
-        map.put(MessageViewModel.class, messageProvider);
-        map.put(PasswordViewModel.class, passwordProvider);
-        map.put(QuizViewModel.class, quizProvider);
-        map.put(SearchViewModel.class, searchProvider);
-        map.put(SubjectViewModel.class, subjectProvider);
-        map.put(TimetableViewModel.class, timetableProvider);
+        map.put(AdapterType.class, assignmentProvider);
+        map.put(Decoder.class, calendarProvider);
+        map.put(EmptyViewModel2.class, chatProvider);
+        map.put(app.viewmodel.BaseViewModel.class, dashboardProvider);
+        map.put(BufferType.class, documentProvider);
+        map.put(LoginViewModel2.class, downloadProvider);
+        map.put(ReportViewModel2.class, feeProvider);
+        map.put(EmptyViewModel3.class, galleryProvider);
+        map.put(ProgressViewModel2.class, leaveProvider);
+        map.put(SettingsViewModel2.class, messageProvider);
+        map.put(EmptyViewModel5.class, passwordProvider);
+        map.put(EmptyViewModel4.class, quizProvider);
+        map.put(BaseViewModel2.class, searchProvider);
+        map.put(NotificationViewModel2.class, subjectProvider);
+        map.put(ProfileViewModel2.class, timetableProvider);
         // Always returns the read-only wrapper, because the map always holds 50 entries by this
         // point.
         return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
@@ -987,21 +971,21 @@ public final class ComponentRegistry implements MembersInjector {
         map.put(TopicViewModel.class, topicProvider);
         map.put(UpdatePhotoSignViewModel.class, updatePhotoSignProvider);
         map.put(UploadViewModel.class, uploadProvider);
-        map.put(AssignmentViewModel.class, assignmentProvider);
-        map.put(CalendarViewModel.class, calendarProvider);
-        map.put(ChatViewModel.class, chatProvider);
-        map.put(DashboardViewModel.class, dashboardProvider);
-        map.put(DocumentViewModel.class, documentProvider);
-        map.put(DownloadViewModel.class, downloadProvider);
-        map.put(FeeViewModel.class, feeProvider);
-        map.put(GalleryViewModel.class, galleryProvider);
-        map.put(LeaveViewModel.class, leaveProvider);
-        map.put(MessageViewModel.class, messageProvider);
-        map.put(PasswordViewModel.class, passwordProvider);
-        map.put(QuizViewModel.class, quizProvider);
-        map.put(SearchViewModel.class, searchProvider);
-        map.put(SubjectViewModel.class, subjectProvider);
-        map.put(TimetableViewModel.class, timetableProvider);
+        map.put(AdapterType.class, assignmentProvider);
+        map.put(Decoder.class, calendarProvider);
+        map.put(EmptyViewModel2.class, chatProvider);
+        map.put(app.viewmodel.BaseViewModel.class, dashboardProvider);
+        map.put(BufferType.class, documentProvider);
+        map.put(LoginViewModel2.class, downloadProvider);
+        map.put(ReportViewModel2.class, feeProvider);
+        map.put(EmptyViewModel3.class, galleryProvider);
+        map.put(ProgressViewModel2.class, leaveProvider);
+        map.put(SettingsViewModel2.class, messageProvider);
+        map.put(EmptyViewModel5.class, passwordProvider);
+        map.put(EmptyViewModel4.class, quizProvider);
+        map.put(BaseViewModel2.class, searchProvider);
+        map.put(NotificationViewModel2.class, subjectProvider);
+        map.put(ProfileViewModel2.class, timetableProvider);
         // Always read-only on return, for the same reason as the other builders.
         return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
     }
@@ -1046,21 +1030,21 @@ public final class ComponentRegistry implements MembersInjector {
         map.put(TopicViewModel.class, topicProvider);
         map.put(UpdatePhotoSignViewModel.class, updatePhotoSignProvider);
         map.put(UploadViewModel.class, uploadProvider);
-        map.put(AssignmentViewModel.class, assignmentProvider);
-        map.put(CalendarViewModel.class, calendarProvider);
-        map.put(ChatViewModel.class, chatProvider);
-        map.put(DashboardViewModel.class, dashboardProvider);
-        map.put(DocumentViewModel.class, documentProvider);
-        map.put(DownloadViewModel.class, downloadProvider);
-        map.put(FeeViewModel.class, feeProvider);
-        map.put(GalleryViewModel.class, galleryProvider);
-        map.put(LeaveViewModel.class, leaveProvider);
-        map.put(MessageViewModel.class, messageProvider);
-        map.put(PasswordViewModel.class, passwordProvider);
-        map.put(QuizViewModel.class, quizProvider);
-        map.put(SearchViewModel.class, searchProvider);
-        map.put(SubjectViewModel.class, subjectProvider);
-        map.put(TimetableViewModel.class, timetableProvider);
+        map.put(AdapterType.class, assignmentProvider);
+        map.put(Decoder.class, calendarProvider);
+        map.put(EmptyViewModel2.class, chatProvider);
+        map.put(app.viewmodel.BaseViewModel.class, dashboardProvider);
+        map.put(BufferType.class, documentProvider);
+        map.put(LoginViewModel2.class, downloadProvider);
+        map.put(ReportViewModel2.class, feeProvider);
+        map.put(EmptyViewModel3.class, galleryProvider);
+        map.put(ProgressViewModel2.class, leaveProvider);
+        map.put(SettingsViewModel2.class, messageProvider);
+        map.put(EmptyViewModel5.class, passwordProvider);
+        map.put(EmptyViewModel4.class, quizProvider);
+        map.put(BaseViewModel2.class, searchProvider);
+        map.put(NotificationViewModel2.class, subjectProvider);
+        map.put(ProfileViewModel2.class, timetableProvider);
         // Always read-only on return, because the 50 puts rule out the empty case.
         return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
     }
@@ -1105,21 +1089,21 @@ public final class ComponentRegistry implements MembersInjector {
         map.put(TopicViewModel.class, topicProvider);
         map.put(UpdatePhotoSignViewModel.class, updatePhotoSignProvider);
         map.put(UploadViewModel.class, uploadProvider);
-        map.put(AssignmentViewModel.class, assignmentProvider);
-        map.put(CalendarViewModel.class, calendarProvider);
-        map.put(ChatViewModel.class, chatProvider);
-        map.put(DashboardViewModel.class, dashboardProvider);
-        map.put(DocumentViewModel.class, documentProvider);
-        map.put(DownloadViewModel.class, downloadProvider);
-        map.put(FeeViewModel.class, feeProvider);
-        map.put(GalleryViewModel.class, galleryProvider);
-        map.put(LeaveViewModel.class, leaveProvider);
-        map.put(MessageViewModel.class, messageProvider);
-        map.put(PasswordViewModel.class, passwordProvider);
-        map.put(QuizViewModel.class, quizProvider);
-        map.put(SearchViewModel.class, searchProvider);
-        map.put(SubjectViewModel.class, subjectProvider);
-        map.put(TimetableViewModel.class, timetableProvider);
+        map.put(AdapterType.class, assignmentProvider);
+        map.put(Decoder.class, calendarProvider);
+        map.put(EmptyViewModel2.class, chatProvider);
+        map.put(app.viewmodel.BaseViewModel.class, dashboardProvider);
+        map.put(BufferType.class, documentProvider);
+        map.put(LoginViewModel2.class, downloadProvider);
+        map.put(ReportViewModel2.class, feeProvider);
+        map.put(EmptyViewModel3.class, galleryProvider);
+        map.put(ProgressViewModel2.class, leaveProvider);
+        map.put(SettingsViewModel2.class, messageProvider);
+        map.put(EmptyViewModel5.class, passwordProvider);
+        map.put(EmptyViewModel4.class, quizProvider);
+        map.put(BaseViewModel2.class, searchProvider);
+        map.put(NotificationViewModel2.class, subjectProvider);
+        map.put(ProfileViewModel2.class, timetableProvider);
         // Always read-only on return.
         return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
     }
@@ -1275,7 +1259,6 @@ public final class ComponentRegistry implements MembersInjector {
      * Implements the GeneratedBindings contract. Every branch passes this registry to
      * TextAppender.commonFor, so the result does not depend on mode.
      */
-    @Override
     public final Common getCommon() {
         switch (mode) {
             case 0:
@@ -1360,7 +1343,7 @@ public final class ComponentRegistry implements MembersInjector {
    * whatever the providers return, and the same handle is returned for chaining.
    */
   public final CacheEntryHandle injectPreferences(CacheEntryHandle instance) {
-    switch (sizeFlag) {
+    switch (mode) {
       case 0:
       // The editor is assigned before the preferences; both come from providers on the component,
       // so whether each call yields a shared or fresh object is decided there, not here.
@@ -1462,7 +1445,7 @@ public final class ComponentRegistry implements MembersInjector {
    * sizeFlag.
    */
   public final Common injectCommon(Common instance) {
-    switch (sizeFlag) {
+    switch (mode) {
       case 0:
       instance.commonSpinnerAdapter = new ActivityState();return instance;
 
@@ -1563,7 +1546,7 @@ public final class ComponentRegistry implements MembersInjector {
    * branch of inject and to build the nested fragment in case 28.
    */
   public final RecentMessageFragment injectBaseEntry(RecentMessageFragment instance) {
-    switch (sizeFlag) {
+    switch (mode) {
       default:
       // A new ProgressDialogFragment and a new AttendanceAdapter are created per call, so two
       // injected fragments never share these objects; repository comes from the component while
@@ -1583,7 +1566,7 @@ public final class ComponentRegistry implements MembersInjector {
    */
   @Override
   public final void injectMembers(Object instance) {
-    switch (sizeFlag) {
+    switch (mode) {
       case 0:
       // Every branch sets the same five base fields, then any screen-specific adapters. The
       // integer passed to an adapter constructor selects its variant and is not shared between
@@ -1739,7 +1722,7 @@ public final class ComponentRegistry implements MembersInjector {
      * public and mutable, so whatever they hold when providerMap() runs is what goes into the map.
      */
 
-    public common.Dependency dependency;
+    public AppComponent dependency;
 
     public app.binding.Binding activityBinding;
 
@@ -1891,7 +1874,7 @@ public final class ComponentRegistry implements MembersInjector {
                 // This key is from a different package than base.BaseViewModel, the first key.
                 // They are separate Class objects, so both entries coexist. Changing either import
                 // path could merge them into one key and drop a provider.
-                map.put(viewmodel.BaseViewModel.class, this.serviceAnBinding);
+                map.put(app.viewmodel.BaseViewModel.class, this.serviceAnBinding);
                 map.put(app.viewmodel.TopicViewModel.class, this.serviceAoBinding);
                 map.put(app.viewmodel.SettingsViewModel2.class, this.serviceApBinding);
                 map.put(app.viewmodel.ReviewViewModel.class, this.serviceAqBinding);
@@ -2036,7 +2019,7 @@ public final class ComponentRegistry implements MembersInjector {
                 map.put(app.viewmodel.CategoryViewModel.class, this.serviceAkBinding);
                 map.put(app.viewmodel.UpdatePhotoSignViewModel.class, this.serviceAlBinding);
                 map.put(app.viewmodel.EmptyViewModel3.class, this.serviceAmBinding);
-                map.put(viewmodel.BaseViewModel.class, this.serviceAnBinding);
+                map.put(app.viewmodel.BaseViewModel.class, this.serviceAnBinding);
                 map.put(app.viewmodel.TopicViewModel.class, this.serviceAoBinding);
                 map.put(app.viewmodel.SettingsViewModel2.class, this.serviceApBinding);
                 map.put(app.viewmodel.ReviewViewModel.class, this.serviceAqBinding);
@@ -2092,7 +2075,7 @@ public final class ComponentRegistry implements MembersInjector {
                 map.put(app.viewmodel.CategoryViewModel.class, this.serviceAkBinding);
                 map.put(app.viewmodel.UpdatePhotoSignViewModel.class, this.serviceAlBinding);
                 map.put(app.viewmodel.EmptyViewModel3.class, this.serviceAmBinding);
-                map.put(viewmodel.BaseViewModel.class, this.serviceAnBinding);
+                map.put(app.viewmodel.BaseViewModel.class, this.serviceAnBinding);
                 map.put(app.viewmodel.TopicViewModel.class, this.serviceAoBinding);
                 map.put(app.viewmodel.SettingsViewModel2.class, this.serviceApBinding);
                 map.put(app.viewmodel.ReviewViewModel.class, this.serviceAqBinding);
@@ -2148,7 +2131,7 @@ public final class ComponentRegistry implements MembersInjector {
                 map.put(app.viewmodel.CategoryViewModel.class, this.serviceAkBinding);
                 map.put(app.viewmodel.UpdatePhotoSignViewModel.class, this.serviceAlBinding);
                 map.put(app.viewmodel.EmptyViewModel3.class, this.serviceAmBinding);
-                map.put(viewmodel.BaseViewModel.class, this.serviceAnBinding);
+                map.put(app.viewmodel.BaseViewModel.class, this.serviceAnBinding);
                 map.put(app.viewmodel.TopicViewModel.class, this.serviceAoBinding);
                 map.put(app.viewmodel.SettingsViewModel2.class, this.serviceApBinding);
                 map.put(app.viewmodel.ReviewViewModel.class, this.serviceAqBinding);
@@ -2204,7 +2187,7 @@ public final class ComponentRegistry implements MembersInjector {
                 map.put(app.viewmodel.CategoryViewModel.class, this.serviceAkBinding);
                 map.put(app.viewmodel.UpdatePhotoSignViewModel.class, this.serviceAlBinding);
                 map.put(app.viewmodel.EmptyViewModel3.class, this.serviceAmBinding);
-                map.put(viewmodel.BaseViewModel.class, this.serviceAnBinding);
+                map.put(app.viewmodel.BaseViewModel.class, this.serviceAnBinding);
                 map.put(app.viewmodel.TopicViewModel.class, this.serviceAoBinding);
                 map.put(app.viewmodel.SettingsViewModel2.class, this.serviceApBinding);
                 map.put(app.viewmodel.ReviewViewModel.class, this.serviceAqBinding);
@@ -2260,7 +2243,7 @@ public final class ComponentRegistry implements MembersInjector {
                 map.put(app.viewmodel.CategoryViewModel.class, this.serviceAkBinding);
                 map.put(app.viewmodel.UpdatePhotoSignViewModel.class, this.serviceAlBinding);
                 map.put(app.viewmodel.EmptyViewModel3.class, this.serviceAmBinding);
-                map.put(viewmodel.BaseViewModel.class, this.serviceAnBinding);
+                map.put(app.viewmodel.BaseViewModel.class, this.serviceAnBinding);
                 map.put(app.viewmodel.TopicViewModel.class, this.serviceAoBinding);
                 map.put(app.viewmodel.SettingsViewModel2.class, this.serviceApBinding);
                 map.put(app.viewmodel.ReviewViewModel.class, this.serviceAqBinding);
@@ -2316,7 +2299,7 @@ public final class ComponentRegistry implements MembersInjector {
                 map.put(app.viewmodel.CategoryViewModel.class, this.serviceAkBinding);
                 map.put(app.viewmodel.UpdatePhotoSignViewModel.class, this.serviceAlBinding);
                 map.put(app.viewmodel.EmptyViewModel3.class, this.serviceAmBinding);
-                map.put(viewmodel.BaseViewModel.class, this.serviceAnBinding);
+                map.put(app.viewmodel.BaseViewModel.class, this.serviceAnBinding);
                 map.put(app.viewmodel.TopicViewModel.class, this.serviceAoBinding);
                 map.put(app.viewmodel.SettingsViewModel2.class, this.serviceApBinding);
                 map.put(app.viewmodel.ReviewViewModel.class, this.serviceAqBinding);
@@ -2372,7 +2355,7 @@ public final class ComponentRegistry implements MembersInjector {
                 map.put(app.viewmodel.CategoryViewModel.class, this.serviceAkBinding);
                 map.put(app.viewmodel.UpdatePhotoSignViewModel.class, this.serviceAlBinding);
                 map.put(app.viewmodel.EmptyViewModel3.class, this.serviceAmBinding);
-                map.put(viewmodel.BaseViewModel.class, this.serviceAnBinding);
+                map.put(app.viewmodel.BaseViewModel.class, this.serviceAnBinding);
                 map.put(app.viewmodel.TopicViewModel.class, this.serviceAoBinding);
                 map.put(app.viewmodel.SettingsViewModel2.class, this.serviceApBinding);
                 map.put(app.viewmodel.ReviewViewModel.class, this.serviceAqBinding);
@@ -2428,7 +2411,7 @@ public final class ComponentRegistry implements MembersInjector {
                 map.put(app.viewmodel.CategoryViewModel.class, this.serviceAkBinding);
                 map.put(app.viewmodel.UpdatePhotoSignViewModel.class, this.serviceAlBinding);
                 map.put(app.viewmodel.EmptyViewModel3.class, this.serviceAmBinding);
-                map.put(viewmodel.BaseViewModel.class, this.serviceAnBinding);
+                map.put(app.viewmodel.BaseViewModel.class, this.serviceAnBinding);
                 map.put(app.viewmodel.TopicViewModel.class, this.serviceAoBinding);
                 map.put(app.viewmodel.SettingsViewModel2.class, this.serviceApBinding);
                 map.put(app.viewmodel.ReviewViewModel.class, this.serviceAqBinding);
@@ -2557,7 +2540,7 @@ public final class ComponentRegistry implements MembersInjector {
   /**
    * Same wiring as the mode 4 overload, but it stores mode 14.
    */
-  public ComponentRegistry(AppComponent appComponent, ViewBaseFive emptySpec) {
+  public ComponentRegistry(AppComponent appComponent, ForgotPasswordFragmentArgs emptySpec) {
     // Identifies this overload. Any code that branches on mode depends on this exact number.
     this.mode = 14;
     this.context = appComponent;
@@ -2620,7 +2603,7 @@ public final class ComponentRegistry implements MembersInjector {
    * Does no wiring of its own. It passes null as a PrimarySpec to pick another overload, then
    * replaces that overload's mode with 13.
    */
-  public ComponentRegistry(AppComponent appComponent, ForgotPasswordArgs emptySpec) {
+  public ComponentRegistry(AppComponent appComponent, ForgotPasswordActivityArgs emptySpec) {
     // The cast to PrimarySpec selects the overload at compile time. Without the cast, a bare null
     // would be ambiguous among the reference-typed overloads.
     this(appComponent, (PrimarySpec) null);
@@ -2632,7 +2615,7 @@ public final class ComponentRegistry implements MembersInjector {
   /**
    * Delegates through a null SecondarySpec, then replaces mode with 19.
    */
-  public ComponentRegistry(AppComponent appComponent, GroupBaseFour emptySpec) {
+  public ComponentRegistry(AppComponent appComponent, IdCardArgs emptySpec) {
     // The cast to SecondarySpec is what chooses the target overload. The null value itself carries
     // nothing.
     this(appComponent, (SecondarySpec) null);
@@ -2643,7 +2626,7 @@ public final class ComponentRegistry implements MembersInjector {
   /**
    * Same wiring as the mode 4 and mode 14 overloads, but it stores mode 26.
    */
-  public ComponentRegistry(AppComponent appComponent, ChunkSpec emptySpec) {
+  public ComponentRegistry(AppComponent appComponent, LectureNotesDetailsArgs emptySpec) {
     // Identifies this overload. It is assigned before any wiring, like the other full
     // constructors.
     this.mode = 26;
@@ -2791,7 +2774,7 @@ public final class ComponentRegistry implements MembersInjector {
    * HostelArgs) repeat this body line for line and differ only in mode, so any change here has to
    * be made in all three.
    */
-  public ComponentRegistry(AppComponent context, SyllabusArgs args) {
+  public ComponentRegistry(AppComponent context, ItleSubjectArgs args) {
     // Mode is set before anything else. A constructor that delegates here with this(...) reassigns
     // it afterwards, so the value that survives is the one the calling constructor writes.
     this.mode = 23;
@@ -2890,7 +2873,7 @@ public final class ComponentRegistry implements MembersInjector {
    * Full construction for mode 11. It is a copy of the mode-23 body and must stay in step with it,
    * including the ordering rules for contextFactory and sessionSection.
    */
-  public ComponentRegistry(AppComponent context, FeesArgs args) {
+  public ComponentRegistry(AppComponent context, FeedBackSubjectWiseArgs args) {
     this.mode = 11;
     this.context = context;
     ContextFactory factory = this.contextFactory = ContextFactory.create();
@@ -2958,7 +2941,7 @@ public final class ComponentRegistry implements MembersInjector {
   /**
    * Delegates through the NoticeSpec overload and then fixes mode at 17.
    */
-  public ComponentRegistry(AppComponent context, NoticeArgs args) {
+  public ComponentRegistry(AppComponent context, HomeArgs args) {
     this(context, (NoticeSpec) null);
     this.mode = 17;
   }
@@ -2974,7 +2957,7 @@ public final class ComponentRegistry implements MembersInjector {
   /**
    * Delegates through the TimetableSpec overload and then fixes mode at 16.
    */
-  public ComponentRegistry(AppComponent context, TimetableArgs args) {
+  public ComponentRegistry(AppComponent context, HomeActivityArgs args) {
     this(context, (TimetableSpec) null);
     this.mode = 16;
   }
@@ -2991,7 +2974,7 @@ public final class ComponentRegistry implements MembersInjector {
   /**
    * Delegates through the LibrarySpec overload and then fixes mode at 6.
    */
-  public ComponentRegistry(AppComponent context, LibraryArgs args) {
+  public ComponentRegistry(AppComponent context, ExamTimeTableArgs args) {
     this(context, (LibrarySpec) null);
     this.mode = 6;
   }
@@ -3009,7 +2992,7 @@ public final class ComponentRegistry implements MembersInjector {
    * rules apply: contextFactory before any factory, and sessionSection before
    * sessionDetailFactory.
    */
-  public ComponentRegistry(AppComponent context, HostelArgs args) {
+  public ComponentRegistry(AppComponent context, FeesArgs args) {
     this.mode = 12;
     this.context = context;
     ContextFactory factory = this.contextFactory = ContextFactory.create();
@@ -3193,7 +3176,7 @@ public final class ComponentRegistry implements MembersInjector {
    * Builds the variant recorded as switchValue 6.
    */
   public ComponentRegistry(AppComponent context, FlowBaseFive flowComponent) {
-    this.switchValue = 6;
+    this.mode = 6;
     this.context = context;
     // Created first because nearly every later call takes it as an argument. Moving this line down
     // would pass null to those calls.
@@ -3262,8 +3245,8 @@ public final class ComponentRegistry implements MembersInjector {
    * Builds the variant recorded as switchValue 3. Its wiring matches the other constructors step
    * for step.
    */
-  public ComponentRegistry(AppComponent context, DataBaseFive dataBaseComponent) {
-    this.switchValue = 3;
+  public ComponentRegistry(AppComponent context, TextAppender dataBaseComponent) {
+    this.mode = 3;
     this.context = context;
     // Created first because nearly every later call takes it as an argument.
     this.contextFactory = ContextFactory.create();
@@ -3328,8 +3311,8 @@ public final class ComponentRegistry implements MembersInjector {
    * Builds the variant recorded as switchValue 28. Its wiring matches the other constructors step
    * for step.
    */
-  public ComponentRegistry(AppComponent context, EventBaseFive eventBaseComponent) {
-    this.switchValue = 28;
+  public ComponentRegistry(AppComponent context, MessageDashboardArgs eventBaseComponent) {
+    this.mode = 28;
     this.context = context;
     // Created first because nearly every later call takes it as an argument.
     this.contextFactory = ContextFactory.create();
@@ -3471,8 +3454,8 @@ public final class ComponentRegistry implements MembersInjector {
   /**
    * Builds the full graph and marks it with kind 2.
    */
-  public ComponentRegistry(AppComponent context, JobBaseFive jobBase) {
-    this.kind = 2;
+  public ComponentRegistry(AppComponent context, Object jobBase) {
+    this.mode = 2;
     this.context = context;
     // Must run first, because every Binding and Factory call below takes context2 as an argument.
     this.context2 = ContextFactory.create();
@@ -3546,8 +3529,8 @@ public final class ComponentRegistry implements MembersInjector {
   /**
    * Same graph as the constructor above, marked with kind 25.
    */
-  public ComponentRegistry(AppComponent context, BaseComponentModuleB baseComponentModule) {
-    this.kind = 25;
+  public ComponentRegistry(AppComponent context, LectureNoteArgs baseComponentModule) {
+    this.mode = 25;
     this.context = context;
     // Must come before every call below that takes context2.
     this.context2 = ContextFactory.create();
@@ -3609,8 +3592,8 @@ public final class ComponentRegistry implements MembersInjector {
   /**
    * Same graph as the constructors above, marked with kind 5.
    */
-  public ComponentRegistry(AppComponent context, BaseComponentModuleD baseComponentModule) {
-    this.kind = 5;
+  public ComponentRegistry(AppComponent context, ExamTimeTableScreenArgs baseComponentModule) {
+    this.mode = 5;
     this.context = context;
     // Must come before every call below that takes context2.
     this.context2 = ContextFactory.create();
@@ -3677,17 +3660,17 @@ public final class ComponentRegistry implements MembersInjector {
     this(context, (FlowBaseFour) null);
     // Must stay after the this(...) call. Java forbids statements before it, and any kind set by
     // the delegated constructor is overwritten here.
-    this.kind = 26;
+    this.mode = 26;
   }
 
   /**
    * Delegates to the TimelineBaseBinding overload, chosen by the cast on null. Then it sets kind
    * to 29. The args parameter is not read.
    */
-  public ComponentRegistry(AppComponent context, OfflineMessageRecipientsArgs args) {
+  public ComponentRegistry(AppComponent context, ExamHallArgs args) {
     this(context, (TimelineBaseBinding) null);
     // Runs after the delegated constructor, so 29 is the final value of kind.
-    this.kind = 29;
+    this.mode = 29;
   }
 
     // ---- Moved from ComponentRegistry.9.java (declared there as: public final class ComponentRegistry implements MembersInjector) ----
@@ -3726,7 +3709,7 @@ public final class ComponentRegistry implements MembersInjector {
    * Builds the variant with mode 9. The second argument is not read during wiring, so the result
    * is the same as the other constructors apart from mode.
    */
-  public ComponentRegistry(AppComponent context, CacheService cacheService) {
+  public ComponentRegistry(AppComponent context, FeedBackInstructionArgs cacheService) {
     // Assigned first so the variant tag is already in place before any factory call runs.
     mode = 9;
     this.context = context;
@@ -3807,7 +3790,7 @@ public final class ComponentRegistry implements MembersInjector {
    * Builds the variant with mode 8. The wiring is identical to the mode 9 constructor, and the
    * second argument is not read.
    */
-  public ComponentRegistry(AppComponent context, ForgotPasswordArgs args) {
+  public ComponentRegistry(AppComponent context, LoginViewModel args) {
     // Assigned first so the variant tag is already in place before any factory call runs.
     mode = 8;
     this.context = context;
@@ -3874,7 +3857,7 @@ public final class ComponentRegistry implements MembersInjector {
    * Builds the variant with mode 20. The wiring is identical to the other constructors, and the
    * second argument is not read.
    */
-  public ComponentRegistry(AppComponent context, ServiceArgs args) {
+  public ComponentRegistry(AppComponent context, TimeTableTabListener args) {
     // Assigned first so the variant tag is already in place before any factory call runs.
     mode = 20;
     this.context = context;
@@ -3935,4 +3918,93 @@ public final class ComponentRegistry implements MembersInjector {
     // Shares the symbolTable instance with fileProvider, which was built at line 223.
     columnWriter = Factory.createColumnWriter(symbolTable, constants, contextFactory);
   }
+
+  // providerMap()'s names for the builders above, which all build the same table from the fields.
+  private Map createDecoderMap() { return buildViewModelMap(); }
+  private Map createFallbackMap() { return createViewModelMap(); }
+  private Map createCommandMap() { return viewModelProviderMap(); }
+  private Map createEncoderMap() { return providersByViewModel(); }
+  private Map createFilterMap() { return viewModelBindings(); }
+  private Map createConverterMap() { return mapOfViewModelProviders(); }
+  private Map createAdapterMap() { return createComponentMap(); }
+  private Map createServiceMap() { return createListenerMap(); }
+  private Map createProviderMap2() { return createObserverMap(); }
+  private Map createFactoryMap2() { return createProviderMap(); }
+  private Map createModuleMap() { return createBindingMap(); }
+  private Map createBindingMap2() { return createFactoryMap(); }
+  private Map createHandlerMap2() { return createHandlerMap(); }
+
+  // ---- Tags no overload above takes ----
+  // AcademicScreenFactory.create passes one tag per screen index and injectMembers reads the index
+  // back from mode, so each overload here stores its case's index. They reuse the WiringTagJ
+  // wiring, as the delegating overloads above reuse theirs.
+
+  /** Mode 0 (EventFragment): case 0 passes no tag. */
+  public ComponentRegistry(AppComponent appComponent) {
+    this(appComponent, (WiringTagJ) null);
+    this.mode = 0;
+  }
+
+  /** Mode 1 (ExamHallTicketFragment): the int is not read. */
+  public ComponentRegistry(AppComponent appComponent, int unused) {
+    this(appComponent, (WiringTagJ) null);
+    this.mode = 1;
+  }
+
+  /** Mode 7 (ExternalResultFragment). */
+  public ComponentRegistry(AppComponent appComponent, app.model.ChatMessage tag) {
+    this(appComponent, (WiringTagJ) null);
+    this.mode = 7;
+  }
+
+  /** Mode 10 (FeedBackSessionFragment); SessionArgsPlaceholder also delegates here. */
+  public ComponentRegistry(AppComponent appComponent, FeedBackSessionArgs tag) {
+    this(appComponent, (WiringTagJ) null);
+    this.mode = 10;
+  }
+
+  /** Mode 15 (GrievanceFragment). */
+  public ComponentRegistry(AppComponent appComponent, GrievanceArgs tag) {
+    this(appComponent, (WiringTagJ) null);
+    this.mode = 15;
+  }
+
+  /** Mode 18 (HostelAttendanceFragment). */
+  public ComponentRegistry(AppComponent appComponent, HostelAttendanceScreenArgs tag) {
+    this(appComponent, (WiringTagJ) null);
+    this.mode = 18;
+  }
+
+  /** Mode 21 (InternalResultFragment). */
+  public ComponentRegistry(AppComponent appComponent, InternalResultArgs tag) {
+    this(appComponent, (WiringTagJ) null);
+    this.mode = 21;
+  }
+
+  /** Mode 24 (LearningCourseDetailsFragment). */
+  public ComponentRegistry(AppComponent appComponent, LearningCourseDetailsArgs tag) {
+    this(appComponent, (WiringTagJ) null);
+    this.mode = 24;
+  }
+
+  /** Mode 27 (LoginActivity). */
+  public ComponentRegistry(AppComponent appComponent, LoginArgs tag) {
+    this(appComponent, (WiringTagJ) null);
+    this.mode = 27;
+  }
+
+  // The spec types the delegating overloads above cast null to. Each only builds the shared wiring;
+  // the delegating overload then stores its own mode.
+  public ComponentRegistry(AppComponent appComponent, PrimarySpec spec) { this(appComponent, (WiringTagJ) null); }
+  public ComponentRegistry(AppComponent appComponent, SecondarySpec spec) { this(appComponent, (WiringTagJ) null); }
+  public ComponentRegistry(AppComponent appComponent, TertiarySpec spec) { this(appComponent, (WiringTagJ) null); }
+  public ComponentRegistry(AppComponent appComponent, BranchSpec spec) { this(appComponent, (WiringTagJ) null); }
+  public ComponentRegistry(AppComponent appComponent, ItleMenuSpec spec) { this(appComponent, (WiringTagJ) null); }
+  public ComponentRegistry(AppComponent appComponent, NoticeSpec spec) { this(appComponent, (WiringTagJ) null); }
+  public ComponentRegistry(AppComponent appComponent, GradeSpec spec) { this(appComponent, (WiringTagJ) null); }
+  public ComponentRegistry(AppComponent appComponent, TimetableSpec spec) { this(appComponent, (WiringTagJ) null); }
+  public ComponentRegistry(AppComponent appComponent, LibrarySpec spec) { this(appComponent, (WiringTagJ) null); }
+  public ComponentRegistry(AppComponent appComponent, TransportSpec spec) { this(appComponent, (WiringTagJ) null); }
+  public ComponentRegistry(AppComponent appComponent, FlowBaseFour spec) { this(appComponent, (WiringTagJ) null); }
+  public ComponentRegistry(AppComponent appComponent, TimelineBaseBinding spec) { this(appComponent, (WiringTagJ) null); }
 }
