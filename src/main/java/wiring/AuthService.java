@@ -1,6 +1,10 @@
 package wiring;
 
 import app.api.ContextFactory;
+import app.wiring.AppComponent;
+import app.wiring.ContainerBaseEight;
+import app.wiring.ContainerBaseThree;
+import app.wiring.ViewBaseThree;
 import app.binding.Binding;
 import inject.MembersInjector;
 import app.model.AppConstants;
@@ -290,5 +294,11 @@ public final class AuthService implements MembersInjector {
         this.themeEngine = Factory.forThemeEngine(SectionProvider.createVariant26(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, context2);
         // Depends on the field assigned on the invoiceManager line; it must stay after it.
         this.progressViewModel = Factory.forProgress(invoiceManagerDeleteFlow, constants, context2);
+    }
+
+    /** The other piece of app.wiring.AuthService: injects a screen as that class does. */
+    @Override
+    public void injectMembers(Object instance) {
+        new app.wiring.AuthService(context).injectMembers(instance);
     }
 }

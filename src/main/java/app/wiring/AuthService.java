@@ -1,10 +1,18 @@
 package app.wiring;
 
 import inject.MembersInjector;
+import android.content.SharedPreferences;
+import app.adapters.ActivityState;
+import app.ui.CacheEntryHandle;
+import app.ui.callbacks.ProgressDialogFragment;
+import app.viewmodel2.CacheHandle;
+import base.BaseActivity;
+import base.BaseFragment;
+import com.melmetra.sdcloud.ui.Common;
 import app.binding.Binding;
 import app.core.MainViewModel;
-import app.module.ScreenModule;
-import app.provider.InstanceProvider;
+import modules.ScreenModule;
+import inject.InstanceProvider;
 import app.viewmodel.AdapterType;
 import app.viewmodel.AnnouncementViewModel;
 import app.viewmodel.AnswerViewModel;
@@ -64,7 +72,7 @@ import app.binding.Binding;
 import app.model.AppConstants;
 import app.model.ConstantsHolder;
 import app.store.ApiUserInfoTaskSwitchFactory;
-import app.store.CategoryDataProvider;
+import com.melmetra.sdcloud.ui.view.fragment.AttendanceFragment;
 import app.store.SectionProvider;
 import app.store.ServiceProvider;
 import app.store.UserInfoDaoBundleProvider;
@@ -789,7 +797,7 @@ public final class AuthService implements MembersInjector {
     // CategoryDataProvider receives neither apiProvider, daoProvider nor constants, only the
     // user-info and the seven task providers. Constants reach this binding solely through
     // createCategoryFactory.
-    this.serviceAuBinding = ViewModelFactory.createCategoryFactory(CategoryDataProvider.create(context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider), constants, this.listener);
+    this.serviceAuBinding = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider), constants, this.listener);
     this.serviceAvBinding = Factory.createServiceAvFactory(SectionProvider.createVariant22(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.listener);
     // Second consumer of cacheRef. It shares that provider with serviceXBinding, so state held by
     // the provider is visible to both.
@@ -886,7 +894,7 @@ public final class AuthService implements MembersInjector {
     this.serviceArBinding = Factory.createServiceArFactory(SectionProvider.createVariant14(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.listener);
     this.serviceAsBinding = Factory.createServiceAsFactory(SectionProvider.createVariant11(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.listener);
     this.serviceAtBinding = Factory.createServiceAtFactory(SectionProvider.createVariant17(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.listener);
-    this.serviceAuBinding = ViewModelFactory.createCategoryFactory(CategoryDataProvider.create(context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider), constants, this.listener);
+    this.serviceAuBinding = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider), constants, this.listener);
     this.serviceAvBinding = Factory.createServiceAvFactory(SectionProvider.createVariant22(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.listener);
     this.serviceAwBinding = Factory.createServiceAwFactory(this.cacheRef, constants, this.listener);
   }
@@ -980,7 +988,7 @@ public final class AuthService implements MembersInjector {
     this.serviceArBinding = Factory.createServiceArFactory(SectionProvider.createVariant14(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.listener);
     this.serviceAsBinding = Factory.createServiceAsFactory(SectionProvider.createVariant11(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.listener);
     this.serviceAtBinding = Factory.createServiceAtFactory(SectionProvider.createVariant17(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.listener);
-    this.serviceAuBinding = ViewModelFactory.createCategoryFactory(CategoryDataProvider.create(context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider), constants, this.listener);
+    this.serviceAuBinding = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(context.userInfoProvider, context.firstDaoProvider, context.secondDaoProvider, context.thirdDaoProvider, context.fourthDaoProvider, context.fifthDaoProvider, context.sixthDaoProvider, context.seventhDaoProvider), constants, this.listener);
     this.serviceAvBinding = Factory.createServiceAvFactory(SectionProvider.createVariant22(context.apiProvider, context.userInfoProvider, constants, context.taskProvider), constants, this.listener);
     this.serviceAwBinding = Factory.createServiceAwFactory(this.cacheRef, constants, this.listener);
   }
@@ -1226,5 +1234,49 @@ public final class AuthService implements MembersInjector {
         // This reuses the cacheRef assigned above, so serviceXBinding and serviceAwBinding share
         // one SectionProvider.
         this.serviceAwBinding = Factory.createServiceAw(this.cacheRef, constants, this.listener);
+    }
+
+    // ---- The members this injector's callers need that no piece above holds ----
+
+    // The spec types the delegating constructors above cast null to; each builds the wiring of the
+    // NotificationConfig constructor, and the delegating constructor then stores its own variant.
+    public AuthService(AppComponent context, AccessMarker marker) { this(context, (NotificationConfig) null); }
+    public AuthService(AppComponent context, ProfileConfig marker) { this(context, (NotificationConfig) null); }
+    public AuthService(AppComponent context, ListingBaseTwo marker) { this(context, (NotificationConfig) null); }
+
+    /**
+     * Fills the members every screen shares: repository, progress dialog, preferences handle,
+     * view-model factory over this injector's provider table, and the common helpers, built as
+     * ComponentRegistry builds them. The branches for single screens' own members are not among
+     * this class's pieces.
+     */
+    @Override
+    public void injectMembers(Object instance) {
+        injectShared(context, viewModelProviders(), instance);
+    }
+
+    /** The shared members for a screen, from the component and a view-model provider table. */
+    public static void injectShared(AppComponent context, Map providers, Object instance) {
+        CacheEntryHandle router = new CacheEntryHandle();
+        router.editor = (SharedPreferences.Editor) context.preferencesEditor.get();
+        router.preferences = (SharedPreferences) context.preferences.get();
+        Common common = new Common();
+        common.commonSpinnerAdapter = new ActivityState();
+        CacheHandle snapshot = new CacheHandle(providers);
+        if (instance instanceof BaseFragment) {
+            BaseFragment screen = (BaseFragment) instance;
+            screen.repository = context.getRepository();
+            screen.progressDialog = new ProgressDialogFragment();
+            screen.router = router;
+            screen.snapshot = snapshot;
+            screen.appCommon = common;
+        } else if (instance instanceof BaseActivity) {
+            BaseActivity screen = (BaseActivity) instance;
+            screen.repository = context.getRepository();
+            screen.progressDialog = new ProgressDialogFragment();
+            screen.router = router;
+            screen.snapshot = snapshot;
+            screen.appCommon = common;
+        }
     }
 }

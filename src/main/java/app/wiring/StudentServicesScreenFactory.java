@@ -2,6 +2,7 @@ package app.wiring;
 
 import app.viewmodel.BulkViewModel;
 import app.store.MessageService;
+import app.store.DashboardViewModel;
 import com.melmetra.sdcloud.ui.view.activity.OnlineTestActivity;
 import com.melmetra.sdcloud.ui.view.activity.QRAttendanceActivity;
 import com.melmetra.sdcloud.ui.view.activity.QRCodeScannerActivity;
