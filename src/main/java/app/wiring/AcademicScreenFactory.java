@@ -2,7 +2,7 @@ package app.wiring;
 
 import app.viewmodel.DashboardAttemptViewModel;
 import app.viewmodel.ResponseViewModel;
-import app.model.ChatMessage;
+import app.model.MessageDetail;
 import app.viewmodel.LoginViewModel;
 import app.ui.callbacks.TimeTableTabListener;
 import com.melmetra.sdcloud.ui.view.activity.ExamResultActivity;
@@ -300,7 +300,7 @@ public final class AcademicScreenFactory implements inject.InjectorFactory {
                 return new ComponentRegistry(dependencies,(ExamTimeTableArgs) null);
             case 7:
                 ((ExternalResultFragment) screen).getClass();
-                return new ComponentRegistry(dependencies,(ChatMessage) null);
+                return new ComponentRegistry(dependencies,(MessageDetail) null);
             case 8:
                 ((FeedBackFragment) screen).getClass();
                 return new ComponentRegistry(dependencies,(LoginViewModel) null);

@@ -3952,7 +3952,7 @@ public final class ComponentRegistry implements MembersInjector {
   }
 
   /** Mode 7 (ExternalResultFragment). */
-  public ComponentRegistry(AppComponent appComponent, app.model.ChatMessage tag) {
+  public ComponentRegistry(AppComponent appComponent, app.model.MessageDetail tag) {
     this(appComponent, (WiringTagJ) null);
     this.mode = 7;
   }
