@@ -6,7 +6,7 @@ import inject.MembersInjector;
  * FragmentPresenterFactory's injector for its screens (AboutUsFragment to ElibraryFragment): the
  * generated injector that the source holds as AuthService, under the name the factory uses. The
  * factory's typed nulls and its 0 only picked a constructor of the merged injector; AuthService
- * injects the members every screen shares, so they select nothing here.
+ * tells the screens apart by their class, so they select nothing here.
  */
 public final class ComponentBinder implements MembersInjector {
     private final AuthService injector;

@@ -3,6 +3,24 @@ package app.wiring;
 import inject.MembersInjector;
 import android.content.SharedPreferences;
 import app.adapters.ActivityState;
+import app.adapters.AttendanceAdapter;
+import app.adapters.AttendanceAdapter2;
+import app.adapters.ContactAdapter;
+import app.adapters.CourseAdapter;
+import app.adapters.MultiTypeAdapter;
+import app.adapters.MultiViewAdapter;
+import app.adapters.MultiViewTypeAdapter;
+import com.melmetra.sdcloud.ui.view.fragment.AddCourseCategoryFragment;
+import com.melmetra.sdcloud.ui.view.fragment.AddSubCourseCategoryFragment;
+import com.melmetra.sdcloud.ui.view.fragment.AnnouncementFragment;
+import com.melmetra.sdcloud.ui.view.fragment.AttendanceDetailFragment;
+import com.melmetra.sdcloud.ui.view.fragment.BirthdayFragment;
+import com.melmetra.sdcloud.ui.view.fragment.BirthdayWishesFragment;
+import com.melmetra.sdcloud.ui.view.fragment.BroadcastDetailsFragment;
+import com.melmetra.sdcloud.ui.view.fragment.CollegeSearchFragment;
+import com.melmetra.sdcloud.ui.view.fragment.ContactFragment;
+import com.melmetra.sdcloud.ui.view.fragment.CourseFragment;
+import com.melmetra.sdcloud.ui.view.fragment.ElibraryFragment;
 import app.ui.CacheEntryHandle;
 import app.ui.callbacks.ProgressDialogFragment;
 import app.viewmodel2.CacheHandle;
@@ -1245,14 +1263,53 @@ public final class AuthService implements MembersInjector {
     public AuthService(AppComponent context, ListingBaseTwo marker) { this(context, (NotificationConfig) null); }
 
     /**
-     * Fills the members every screen shares: repository, progress dialog, preferences handle,
-     * view-model factory over this injector's provider table, and the common helpers, built as
-     * ComponentRegistry builds them. The branches for single screens' own members are not among
-     * this class's pieces.
+     * Fills the members every screen shares (repository, progress dialog, preferences handle,
+     * view-model factory over this injector's provider table, common helpers), built as
+     * ComponentRegistry builds them, then the screen's own adapters. This class's pieces hold no
+     * per-variant branches, so the screen's class picks its adapters.
      */
     @Override
     public void injectMembers(Object instance) {
         injectShared(context, viewModelProviders(), instance);
+        injectAdapters(instance);
+    }
+
+    /**
+     * Each screen's list adapters, of the view type that inflates the row layout of its list, as
+     * ComponentRegistry and ActivityFragmentInjector give theirs. Adapters a screen never reads,
+     * and those of adapter classes the source lacks, are left unset.
+     */
+    public static void injectAdapters(Object instance) {
+        if (instance instanceof AddCourseCategoryFragment) {
+            ((AddCourseCategoryFragment) instance).adapter = new CourseAdapter(0);
+        } else if (instance instanceof AddSubCourseCategoryFragment) {
+            ((AddSubCourseCategoryFragment) instance).adapter = new CourseAdapter(1);
+        } else if (instance instanceof AnnouncementFragment) {
+            ((AnnouncementFragment) instance).adapter = new MultiTypeAdapter(0);
+        } else if (instance instanceof AttendanceDetailFragment) {
+            ((AttendanceDetailFragment) instance).attendanceAdapter = new AttendanceAdapter2(0);
+        } else if (instance instanceof AttendanceFragment) {
+            ((AttendanceFragment) instance).adapter = new AttendanceAdapter(0);
+        } else if (instance instanceof BirthdayFragment) {
+            ((BirthdayFragment) instance).studentAdapter = new MultiTypeAdapter(1);
+        } else if (instance instanceof BirthdayWishesFragment) {
+            ((BirthdayWishesFragment) instance).wishesAdapter = new MultiViewAdapter(1);
+        } else if (instance instanceof BroadcastDetailsFragment) {
+            ((BroadcastDetailsFragment) instance).recentMessageAdapter = new AttendanceAdapter(1);
+        } else if (instance instanceof CollegeSearchFragment) {
+            ((CollegeSearchFragment) instance).adapter = new MultiTypeAdapter(3);
+        } else if (instance instanceof ContactFragment) {
+            ((ContactFragment) instance).contactAdapter = new ContactAdapter();
+        } else if (instance instanceof CourseFragment) {
+            CourseFragment screen = (CourseFragment) instance;
+            screen.learningCourseAdapter = new MultiViewTypeAdapter(1);
+            screen.courseCategoryAdapter = new CourseAdapter(0);
+            screen.subCategoryAdapter = new CourseAdapter(1);
+        } else if (instance instanceof ElibraryFragment) {
+            ElibraryFragment screen = (ElibraryFragment) instance;
+            screen.referredAdapter = new MultiTypeAdapter(6);
+            screen.searchAdapter = new MultiTypeAdapter(7);
+        }
     }
 
     /** The shared members for a screen, from the component and a view-model provider table. */
