@@ -1326,14 +1326,14 @@ public final class AuthService implements MembersInjector {
             screen.progressDialog = new ProgressDialogFragment();
             screen.router = router;
             screen.snapshot = snapshot;
-            screen.appCommon = common;
+            screen.common = common;
         } else if (instance instanceof BaseActivity) {
             BaseActivity screen = (BaseActivity) instance;
             screen.repository = context.getRepository();
             screen.progressDialog = new ProgressDialogFragment();
             screen.router = router;
             screen.snapshot = snapshot;
-            screen.appCommon = common;
+            screen.common = common;
         }
     }
 }
