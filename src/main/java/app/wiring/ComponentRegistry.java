@@ -1327,7 +1327,7 @@ public final class ComponentRegistry implements MembersInjector {
 
     // ---- Moved from ComponentRegistry.3.java (declared there as: public final class ComponentRegistry implements Injector) ----
     /**
-     * One injector instance serves one target type; sizeFlag picks which member-injection branch runs,
+     * One injector instance serves one target type; mode picks which member-injection branch runs,
      * so the same object cannot inject two different screen types. Values 0 to 28 each map to a
      * specific class in inject, and any other value is treated as a RecentMessageFragment.
      */
@@ -1339,7 +1339,7 @@ public final class ComponentRegistry implements MembersInjector {
 
   /**
    * Fills both preference fields of the handle from the shared component. Every branch does the
-   * same work, so the result does not depend on sizeFlag; the editor and preferences come from
+   * same work, so the result does not depend on mode; the editor and preferences come from
    * whatever the providers return, and the same handle is returned for chaining.
    */
   public final CacheEntryHandle injectPreferences(CacheEntryHandle instance) {
@@ -1442,7 +1442,7 @@ public final class ComponentRegistry implements MembersInjector {
   /**
    * Gives the Common instance a newly constructed ActivityState as its spinner adapter. Every
    * branch is identical, so each call replaces any previous adapter with a new one regardless of
-   * sizeFlag.
+   * mode.
    */
   public final Common injectCommon(Common instance) {
     switch (mode) {
@@ -1542,7 +1542,7 @@ public final class ComponentRegistry implements MembersInjector {
   /**
    * Injects a RecentMessageFragment with the same base fields every screen gets (repository,
    * progress dialog, router, snapshot, common) plus a recent-message adapter. Both branches are
-   * identical, so the result does not depend on sizeFlag; it is used directly by the default
+   * identical, so the result does not depend on mode; it is used directly by the default
    * branch of inject and to build the nested fragment in case 28.
    */
   public final RecentMessageFragment injectBaseEntry(RecentMessageFragment instance) {
@@ -1560,8 +1560,8 @@ public final class ComponentRegistry implements MembersInjector {
   }
 
   /**
-   * Entry point from the Injector interface. The cast in each branch ties the meaning of sizeFlag
-   * to one concrete class: for example sizeFlag 12 expects a FeesFragment and sizeFlag 27 a
+   * Entry point from the Injector interface. The cast in each branch ties the meaning of mode
+   * to one concrete class: for example mode 12 expects a FeesFragment and mode 27 a
    * LoginActivity. Passing null fails at the first field write after the cast.
    */
   @Override
@@ -1709,7 +1709,7 @@ public final class ComponentRegistry implements MembersInjector {
       return;
 
       default:
-      // Any sizeFlag outside 0 to 28 falls through to this branch, which requires the argument to
+      // Any mode outside 0 to 28 falls through to this branch, which requires the argument to
       // be a RecentMessageFragment; anything else throws ClassCastException here.
       injectBaseEntry((RecentMessageFragment) instance);return;
 
