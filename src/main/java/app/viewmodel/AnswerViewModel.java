@@ -92,6 +92,11 @@ public final class AnswerViewModel extends base.BaseViewModel {
         return ((UserInfoDao) this.repository.userInfoDao).getStudentProfile();
     }
 
+    /** getGetResults under the name the test screens call. */
+    public final LiveData getResults() {
+        return getGetResults();
+    }
+
     /**
      * Passes the four ids unchanged to the coroutine, with a trailing null argument; returns at
      * once without waiting for the load.

@@ -62,7 +62,7 @@ public final class CompletedTestFragment extends BaseFragment<AnswerViewModel, A
 
         // Generated binding setter for the adapter variable
         ListWithEmptyBinding2 binding = (ListWithEmptyBinding2) getBinding();
-        binding.mAdapter = adapter;
+        binding.viewModel = adapter;
         synchronized (binding) {
             // Bit 4 marks the adapter variable as changed for this binding.
             binding.mDirtyFlags |= 4L;
@@ -71,11 +71,11 @@ public final class CompletedTestFragment extends BaseFragment<AnswerViewModel, A
         // Requests a rebind so the new adapter is applied.
         binding.m();
 
-        ((ActionBaseBinding) getBinding()).setViewModel(getViewModel());
+        ((ActionBaseBinding) getBinding()).setActionHandler(getViewModel());
 
         // Flag 0 and flag 1 select which observer behaviour OptionsC runs, here results and test
         // status.
-        getViewModel().getResults().observe(getViewLifecycleOwner(), new OptionsC(this, DEFAULT_FLAG));
-        getViewModel().testStatus.observe(getViewLifecycleOwner(), new OptionsC(this, 1));
+        getViewModel().getResults().observe(getViewLifecycleOwner(), new FragmentObserver(this, DEFAULT_FLAG));
+        getViewModel().testStatus.observe(getViewLifecycleOwner(), new FragmentObserver(this, 1));
     }
 }
