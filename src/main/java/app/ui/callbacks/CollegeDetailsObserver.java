@@ -57,7 +57,7 @@ public final class CollegeDetailsObserver extends Lambda implements Function1 {
           // ArrayList or the cast fails.
           multiViewAdapter.items = (ArrayList) userRatingList;
           multiViewAdapter.notifyDataSetChanged();
-          ((HomeBaseBinding) this.fragment.getBinding()).reviewContainer.setVisibility(0);
+          ((HomeBaseBinding) this.fragment.getBinding()).layout.setVisibility(0);
           return INSTANCE;
         }
         // Throws if ratings arrive before reviewAdapter has been initialised.

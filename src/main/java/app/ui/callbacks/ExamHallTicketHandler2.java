@@ -30,14 +30,14 @@ public final class ExamHallTicketHandler2 implements CourseClickListener {
                 // blanked before the ticket list is refreshed.
                 ExamHallTicketFragment.getBinding(examHallTicketFragment).courseText.setText(str);
                 ((AbstractProfileBinding) examHallTicketFragment.getViewBinding()).nameText.setText("");
-                ((AbstractProfileBinding) examHallTicketFragment.getViewBinding()).hallTicketText.setText("");
+                ((AbstractProfileBinding) examHallTicketFragment.getViewBinding()).emailText.setText("");
                 examHallTicketFragment.refreshTickets();
                 return;
             case 1:
                 // A new name only invalidates the hall ticket. The list is refreshed first, then
                 // the ticket for this name is loaded.
                 ExamHallTicketFragment.getBinding(examHallTicketFragment).nameText.setText(str);
-                ((AbstractProfileBinding) examHallTicketFragment.getViewBinding()).hallTicketText.setText("");
+                ((AbstractProfileBinding) examHallTicketFragment.getViewBinding()).emailText.setText("");
                 examHallTicketFragment.refreshTickets();
                 examHallTicketFragment.loadHallTicket();
                 return;
@@ -45,7 +45,7 @@ public final class ExamHallTicketHandler2 implements CourseClickListener {
                 // Any index other than 0 or 1 is the hall ticket pick itself. It shows the action
                 // button, since 0 is View.VISIBLE.
                 ExamHallTicketFragment.getBinding(examHallTicketFragment).actionButton.setVisibility(0);
-                ((AbstractProfileBinding) examHallTicketFragment.getViewBinding()).hallTicketText.setText(str);
+                ((AbstractProfileBinding) examHallTicketFragment.getViewBinding()).emailText.setText(str);
                 return;
         }
     }
