@@ -1,7 +1,7 @@
 package app.wiring;
 
 import app.databinding.IncludeBinding;
-import base.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 import app.binding.Binding;
 import data.DataProvider;
 import java.util.Collections;
@@ -10,13 +10,12 @@ import state.StateHolder;
 import viewmodel.*;
 import app.api.ContextFactory;
 import app.binding.Binding;
-import binding.BoundViewModel;
 import collect.MapFactory;
 import app.viewmodel.AdapterType;
 import app.viewmodel.AnnouncementViewModel;
 import app.viewmodel.AnswerViewModel;
 import app.viewmodel.AttendanceViewModel;
-import base.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 import app.viewmodel.BaseViewModel2;
 import app.viewmodel.BufferType;
 import app.viewmodel.CategoryViewModel;
@@ -67,7 +66,7 @@ import android.content.SharedPreferences;
 import app.adapters.ActivityState;
 import app.ui.CacheEntryHandle;
 import com.melmetra.sdcloud.ui.Common;
-import base.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 import app.binding.Binding;
 import j5.b_2;
 import app.text.TextAppender;
@@ -113,25 +112,8 @@ import app.core.MainViewModel;
 import collect.MapFactory;
 import app.inject.ValueSource;
 import app.scope.ActivityGraph;
-import app.viewmodel.AccountViewModel;
-import app.viewmodel.AssignmentViewModel;
-import app.viewmodel.BookViewModel;
 import javax.inject.Provider;
-import app.viewmodel.CalendarViewModel;
-import app.viewmodel.ChatViewModel;
-import app.viewmodel.GradeViewModel;
-import app.viewmodel.InvoiceViewModel;
-import app.viewmodel.LeaveRequestViewModel;
-import app.viewmodel.MessageViewModel;
 import javax.inject.Provider;
-import app.viewmodel.PasswordViewModel;
-import app.viewmodel.PaymentViewModel;
-import app.viewmodel.PresenceViewModel;
-import app.viewmodel.QuestionViewModel;
-import app.viewmodel.QuizViewModel;
-import app.viewmodel.SearchViewModel;
-import app.viewmodel.SubmissionViewModel;
-import app.viewmodel.TeacherViewModel;
 import app.binding.Binding;
 import app.ui.CacheEntryHandle;
 import app.viewmodel2.CacheHandle;
@@ -218,7 +200,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // Each value is read from its field at the moment this method runs. Assigning a field
         // later does not change a map that was already built, so build the map only after every
         // provider field is set.
-        map.put(BaseViewModel.class, baseProvider);
+        map.put(MainViewModel.class, baseProvider);
         map.put(FeedbackViewModel.class, pageLoader);
         map.put(LoginViewModel2.class, configStore);
         map.put(AdapterType.class, adapterTypeProvider);
@@ -261,7 +243,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         map.put(CategoryViewModel.class, categoryViewModelProvider);
         map.put(UpdatePhotoSignViewModel.class, badgeComponent);
         map.put(EmptyViewModel3.class, emptyViewModel3Provider);
-        map.put(SharedViewModel.class, attributeStore);
+        map.put(BaseViewModel.class, attributeStore);
         map.put(TopicViewModel.class, alertComponent);
         map.put(SettingsViewModel2.class, alertSource);
         map.put(ReviewViewModel.class, contextHolder);
@@ -283,7 +265,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // identical when editing one, or lookups will depend on which builder produced the map.
         Map map = j5.b_2.y(50);
 
-        map.put(BaseViewModel.class, baseProvider);
+        map.put(MainViewModel.class, baseProvider);
         map.put(FeedbackViewModel.class, pageLoader);
         map.put(LoginViewModel2.class, configStore);
         map.put(AdapterType.class, adapterTypeProvider);
@@ -323,7 +305,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         map.put(CategoryViewModel.class, categoryViewModelProvider);
         map.put(UpdatePhotoSignViewModel.class, badgeComponent);
         map.put(EmptyViewModel3.class, emptyViewModel3Provider);
-        map.put(SharedViewModel.class, attributeStore);
+        map.put(BaseViewModel.class, attributeStore);
         map.put(TopicViewModel.class, alertComponent);
         map.put(SettingsViewModel2.class, alertSource);
         map.put(ReviewViewModel.class, contextHolder);
@@ -342,7 +324,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // The size argument must match the 50 put calls below, as in the other builders.
         Map map = j5.b_2.y(50);
 
-        map.put(BaseViewModel.class, baseProvider);
+        map.put(MainViewModel.class, baseProvider);
         map.put(FeedbackViewModel.class, pageLoader);
         map.put(LoginViewModel2.class, configStore);
         map.put(AdapterType.class, adapterTypeProvider);
@@ -382,7 +364,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         map.put(CategoryViewModel.class, categoryViewModelProvider);
         map.put(UpdatePhotoSignViewModel.class, badgeComponent);
         map.put(EmptyViewModel3.class, emptyViewModel3Provider);
-        map.put(SharedViewModel.class, attributeStore);
+        map.put(BaseViewModel.class, attributeStore);
         map.put(TopicViewModel.class, alertComponent);
         map.put(SettingsViewModel2.class, alertSource);
         map.put(ReviewViewModel.class, contextHolder);
@@ -402,7 +384,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // here as well.
         Map map = j5.b_2.y(50);
 
-        map.put(BaseViewModel.class, baseProvider);
+        map.put(MainViewModel.class, baseProvider);
         map.put(FeedbackViewModel.class, pageLoader);
         map.put(LoginViewModel2.class, configStore);
         map.put(AdapterType.class, adapterTypeProvider);
@@ -442,7 +424,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         map.put(CategoryViewModel.class, categoryViewModelProvider);
         map.put(UpdatePhotoSignViewModel.class, badgeComponent);
         map.put(EmptyViewModel3.class, emptyViewModel3Provider);
-        map.put(SharedViewModel.class, attributeStore);
+        map.put(BaseViewModel.class, attributeStore);
         map.put(TopicViewModel.class, alertComponent);
         map.put(SettingsViewModel2.class, alertSource);
         map.put(ReviewViewModel.class, contextHolder);
@@ -461,7 +443,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // change here too.
         Map map = j5.b_2.y(50);
 
-        map.put(BaseViewModel.class, baseProvider);
+        map.put(MainViewModel.class, baseProvider);
         map.put(FeedbackViewModel.class, pageLoader);
         map.put(LoginViewModel2.class, configStore);
         map.put(AdapterType.class, adapterTypeProvider);
@@ -501,7 +483,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         map.put(CategoryViewModel.class, categoryViewModelProvider);
         map.put(UpdatePhotoSignViewModel.class, badgeComponent);
         map.put(EmptyViewModel3.class, emptyViewModel3Provider);
-        map.put(SharedViewModel.class, attributeStore);
+        map.put(BaseViewModel.class, attributeStore);
         map.put(TopicViewModel.class, alertComponent);
         map.put(SettingsViewModel2.class, alertSource);
         map.put(ReviewViewModel.class, contextHolder);
@@ -520,7 +502,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // them.
         Map map = j5.b_2.y(50);
 
-        map.put(BaseViewModel.class, baseProvider);
+        map.put(MainViewModel.class, baseProvider);
         map.put(FeedbackViewModel.class, pageLoader);
         map.put(LoginViewModel2.class, configStore);
         map.put(AdapterType.class, adapterTypeProvider);
@@ -560,7 +542,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         map.put(CategoryViewModel.class, categoryViewModelProvider);
         map.put(UpdatePhotoSignViewModel.class, badgeComponent);
         map.put(EmptyViewModel3.class, emptyViewModel3Provider);
-        map.put(SharedViewModel.class, attributeStore);
+        map.put(BaseViewModel.class, attributeStore);
         map.put(TopicViewModel.class, alertComponent);
         map.put(SettingsViewModel2.class, alertSource);
         map.put(ReviewViewModel.class, contextHolder);
@@ -578,7 +560,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // This builder mirrors buildPrimaryMap. Keep the bindings in step with it.
         Map map = j5.b_2.y(50);
 
-        map.put(BaseViewModel.class, baseProvider);
+        map.put(MainViewModel.class, baseProvider);
         map.put(FeedbackViewModel.class, pageLoader);
         map.put(LoginViewModel2.class, configStore);
         map.put(AdapterType.class, adapterTypeProvider);
@@ -618,7 +600,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         map.put(CategoryViewModel.class, categoryViewModelProvider);
         map.put(UpdatePhotoSignViewModel.class, badgeComponent);
         map.put(EmptyViewModel3.class, emptyViewModel3Provider);
-        map.put(SharedViewModel.class, attributeStore);
+        map.put(BaseViewModel.class, attributeStore);
         map.put(TopicViewModel.class, alertComponent);
         map.put(SettingsViewModel2.class, alertSource);
         map.put(ReviewViewModel.class, contextHolder);
@@ -637,7 +619,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // map a different provider for the same class.
         Map map = j5.b_2.y(50);
 
-        map.put(BaseViewModel.class, baseProvider);
+        map.put(MainViewModel.class, baseProvider);
         map.put(FeedbackViewModel.class, pageLoader);
         map.put(LoginViewModel2.class, configStore);
         map.put(AdapterType.class, adapterTypeProvider);
@@ -677,7 +659,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         map.put(CategoryViewModel.class, categoryViewModelProvider);
         map.put(UpdatePhotoSignViewModel.class, badgeComponent);
         map.put(EmptyViewModel3.class, emptyViewModel3Provider);
-        map.put(SharedViewModel.class, attributeStore);
+        map.put(BaseViewModel.class, attributeStore);
         map.put(TopicViewModel.class, alertComponent);
         map.put(SettingsViewModel2.class, alertSource);
         map.put(ReviewViewModel.class, contextHolder);
@@ -788,7 +770,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     Map map = MapFactory.createMapWithSize(50);
     // Keys are class literals, so lookups must use the exact class object; a subclass or
     // superclass of a key does not match it.
-    map.put(BoundViewModel.class, baseProvider);
+    map.put(MainViewModel.class, baseProvider);
     map.put(FeedbackViewModel.class, pageLoader);
     map.put(LoginViewModel2.class, configStore);
     // Not every key is a view model type: AdapterType, Decoder and BufferType are also registered
@@ -854,7 +836,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
    */
   private final Map buildMapB() {
     Map map = MapFactory.createMapWithSize(50);
-    map.put(BoundViewModel.class, baseProvider);
+    map.put(MainViewModel.class, baseProvider);
     map.put(FeedbackViewModel.class, pageLoader);
     map.put(LoginViewModel2.class, configStore);
     map.put(AdapterType.class, a6Provider);
@@ -915,7 +897,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
    */
   private final Map buildMapC() {
     Map map = MapFactory.createMapWithSize(50);
-    map.put(BoundViewModel.class, baseProvider);
+    map.put(MainViewModel.class, baseProvider);
     map.put(FeedbackViewModel.class, pageLoader);
     map.put(LoginViewModel2.class, configStore);
     map.put(AdapterType.class, a6Provider);
@@ -973,7 +955,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
    */
   private final Map buildMapD() {
     Map map = MapFactory.createMapWithSize(50);
-    map.put(BoundViewModel.class, baseProvider);
+    map.put(MainViewModel.class, baseProvider);
     map.put(FeedbackViewModel.class, pageLoader);
     map.put(LoginViewModel2.class, configStore);
     map.put(AdapterType.class, a6Provider);
@@ -1031,7 +1013,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
    */
   private final Map buildMapE() {
     Map map = MapFactory.createMapWithSize(50);
-    map.put(BoundViewModel.class, baseProvider);
+    map.put(MainViewModel.class, baseProvider);
     map.put(FeedbackViewModel.class, pageLoader);
     map.put(LoginViewModel2.class, configStore);
     map.put(AdapterType.class, a6Provider);
@@ -1089,7 +1071,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
    */
   private final Map buildMapF() {
     Map map = MapFactory.createMapWithSize(50);
-    map.put(BoundViewModel.class, baseProvider);
+    map.put(MainViewModel.class, baseProvider);
     map.put(FeedbackViewModel.class, pageLoader);
     map.put(LoginViewModel2.class, configStore);
     map.put(AdapterType.class, a6Provider);
@@ -1147,7 +1129,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
    */
   private final Map buildMapG() {
     Map map = MapFactory.createMapWithSize(50);
-    map.put(BoundViewModel.class, baseProvider);
+    map.put(MainViewModel.class, baseProvider);
     map.put(FeedbackViewModel.class, pageLoader);
     map.put(LoginViewModel2.class, configStore);
     map.put(AdapterType.class, a6Provider);
@@ -1205,7 +1187,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
    */
   private final Map buildMapH() {
     Map map = MapFactory.createMapWithSize(50);
-    map.put(BoundViewModel.class, baseProvider);
+    map.put(MainViewModel.class, baseProvider);
     map.put(FeedbackViewModel.class, pageLoader);
     map.put(LoginViewModel2.class, configStore);
     map.put(AdapterType.class, a6Provider);
@@ -1382,15 +1364,15 @@ public final class ActivityFragmentInjector implements MembersInjector {
 
             map.put(LoginViewModel2.class, loginViewModel2Provider);
 
-            map.put(SettingsViewModel3.class, settingsViewModel3Provider);
+            map.put(AdapterType.class, settingsViewModel3Provider);
 
             map.put(NotificationViewModel.class, notificationViewModelProvider);
 
-            map.put(NotificationViewModel3.class, notificationViewModel3Provider);
+            map.put(ClassViewModel.class, notificationViewModel3Provider);
 
             map.put(OtpViewModel.class, otpViewModelProvider);
 
-            map.put(ProfileEditViewModel2.class, profileEditViewModel2Provider);
+            map.put(ListViewModel.class, profileEditViewModel2Provider);
 
             map.put(AnnouncementViewModel.class, announcementViewModelProvider);
 
@@ -1410,7 +1392,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
 
             map.put(ProfileViewModel.class, profileViewModelProvider);
 
-            map.put(AttendanceViewModel2.class, attendanceViewModel2Provider);
+            map.put(ReportViewModel.class, attendanceViewModel2Provider);
 
             map.put(ScheduleViewModel.class, scheduleViewModelProvider);
 
@@ -1420,7 +1402,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
 
             map.put(EmptyViewModel3.class, emptyViewModel3Provider);
 
-            map.put(SplashViewModel2.class, splashViewModel2Provider);
+            map.put(MainViewModel.class, splashViewModel2Provider);
 
             // The wrapper is read-only for callers, and since the backing map is local to this
             // method, the returned map cannot change later. The empty branch only matters if no
@@ -1498,15 +1480,15 @@ public final class ActivityFragmentInjector implements MembersInjector {
 
             map.put(LoginViewModel2.class, loginViewModel2Provider);
 
-            map.put(SettingsViewModel3.class, settingsViewModel3Provider);
+            map.put(AdapterType.class, settingsViewModel3Provider);
 
             map.put(NotificationViewModel.class, notificationViewModelProvider);
 
-            map.put(NotificationViewModel3.class, notificationViewModel3Provider);
+            map.put(ClassViewModel.class, notificationViewModel3Provider);
 
             map.put(OtpViewModel.class, otpViewModelProvider);
 
-            map.put(ProfileEditViewModel2.class, profileEditViewModel2Provider);
+            map.put(ListViewModel.class, profileEditViewModel2Provider);
 
             map.put(AnnouncementViewModel.class, announcementViewModelProvider);
 
@@ -1526,7 +1508,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
 
             map.put(ProfileViewModel.class, profileViewModelProvider);
 
-            map.put(AttendanceViewModel2.class, attendanceViewModel2Provider);
+            map.put(ReportViewModel.class, attendanceViewModel2Provider);
 
             map.put(ScheduleViewModel.class, scheduleViewModelProvider);
 
@@ -1536,7 +1518,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
 
             map.put(EmptyViewModel3.class, emptyViewModel3Provider);
 
-            map.put(SplashViewModel2.class, splashViewModel2Provider);
+            map.put(MainViewModel.class, splashViewModel2Provider);
 
             return map.isEmpty() ? Collections.<Class<?>, Object>emptyMap()
                 : Collections.unmodifiableMap(map);
@@ -2213,7 +2195,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(AnnouncementViewModel.class, announcementViewModelProvider);
           map.put(NotificationViewModel.class, notificationViewModelProvider);
           map.put(AttendanceViewModel.class, attendanceViewModelProvider);
-          map.put(PresenceViewModel.class, presenceViewModelProvider);
+          map.put(BufferType.class, presenceViewModelProvider);
           map.put(ScheduleViewModel.class, scheduleViewModelProvider);
           map.put(CourseViewModel.class, courseViewModelProvider);
           map.put(ClassViewModel.class, classViewModelProvider);
@@ -2228,7 +2210,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(ProgressViewModel.class, progressViewModelProvider);
           map.put(HistoryViewModel.class, historyViewModelProvider);
           map.put(ElibraryViewModel.class, elibraryViewModelProvider);
-          map.put(BookViewModel.class, bookViewModelProvider);
+          map.put(NotificationViewModel2.class, bookViewModelProvider);
           map.put(CategoryViewModel.class, categoryViewModelProvider);
           map.put(DetailViewModel.class, detailViewModelProvider);
           map.put(ListViewModel.class, listViewModelProvider);
@@ -2237,21 +2219,21 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(UploadViewModel.class, uploadViewModelProvider);
           map.put(GroupViewModel.class, groupViewModelProvider);
           map.put(StudentViewModel.class, studentViewModelProvider);
-          map.put(TeacherViewModel.class, teacherViewModelProvider);
-          map.put(LeaveRequestViewModel.class, leaveRequestViewModelProvider);
-          map.put(AssignmentViewModel.class, assignmentViewModelProvider);
-          map.put(SubmissionViewModel.class, submissionViewModelProvider);
-          map.put(GradeViewModel.class, gradeViewModelProvider);
-          map.put(CalendarViewModel.class, calendarViewModelProvider);
-          map.put(MessageViewModel.class, messageViewModelProvider);
-          map.put(ChatViewModel.class, chatViewModelProvider);
-          map.put(QuizViewModel.class, quizViewModelProvider);
-          map.put(QuestionViewModel.class, questionViewModelProvider);
-          map.put(PaymentViewModel.class, paymentViewModelProvider);
-          map.put(InvoiceViewModel.class, invoiceViewModelProvider);
-          map.put(PasswordViewModel.class, passwordViewModelProvider);
-          map.put(AccountViewModel.class, accountViewModelProvider);
-          map.put(SearchViewModel.class, searchViewModelProvider);
+          map.put(SessionViewModel.class, teacherViewModelProvider);
+          map.put(EmptyViewModel3.class, leaveRequestViewModelProvider);
+          map.put(AdapterType.class, assignmentViewModelProvider);
+          map.put(ProgressViewModel2.class, submissionViewModelProvider);
+          map.put(ProfileViewModel2.class, gradeViewModelProvider);
+          map.put(Decoder.class, calendarViewModelProvider);
+          map.put(SettingsViewModel2.class, messageViewModelProvider);
+          map.put(EmptyViewModel2.class, chatViewModelProvider);
+          map.put(EmptyViewModel4.class, quizViewModelProvider);
+          map.put(EmptyViewModel.class, questionViewModelProvider);
+          map.put(ReportViewModel2.class, paymentViewModelProvider);
+          map.put(BaseViewModel.class, invoiceViewModelProvider);
+          map.put(EmptyViewModel5.class, passwordViewModelProvider);
+          map.put(LoginViewModel2.class, accountViewModelProvider);
+          map.put(BaseViewModel2.class, searchViewModelProvider);
           // The caller gets a read-only view, so it cannot add or remove entries. After the 50
           // puts the map is not empty, so the unmodifiable branch is the one taken.
           return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
@@ -2272,7 +2254,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(AnnouncementViewModel.class, announcementViewModelProvider);
           map.put(NotificationViewModel.class, notificationViewModelProvider);
           map.put(AttendanceViewModel.class, attendanceViewModelProvider);
-          map.put(PresenceViewModel.class, presenceViewModelProvider);
+          map.put(BufferType.class, presenceViewModelProvider);
           map.put(ScheduleViewModel.class, scheduleViewModelProvider);
           map.put(CourseViewModel.class, courseViewModelProvider);
           map.put(ClassViewModel.class, classViewModelProvider);
@@ -2287,7 +2269,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(ProgressViewModel.class, progressViewModelProvider);
           map.put(HistoryViewModel.class, historyViewModelProvider);
           map.put(ElibraryViewModel.class, elibraryViewModelProvider);
-          map.put(BookViewModel.class, bookViewModelProvider);
+          map.put(NotificationViewModel2.class, bookViewModelProvider);
           map.put(CategoryViewModel.class, categoryViewModelProvider);
           map.put(DetailViewModel.class, detailViewModelProvider);
           map.put(ListViewModel.class, listViewModelProvider);
@@ -2296,21 +2278,21 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(UploadViewModel.class, uploadViewModelProvider);
           map.put(GroupViewModel.class, groupViewModelProvider);
           map.put(StudentViewModel.class, studentViewModelProvider);
-          map.put(TeacherViewModel.class, teacherViewModelProvider);
-          map.put(LeaveRequestViewModel.class, leaveRequestViewModelProvider);
-          map.put(AssignmentViewModel.class, assignmentViewModelProvider);
-          map.put(SubmissionViewModel.class, submissionViewModelProvider);
-          map.put(GradeViewModel.class, gradeViewModelProvider);
-          map.put(CalendarViewModel.class, calendarViewModelProvider);
-          map.put(MessageViewModel.class, messageViewModelProvider);
-          map.put(ChatViewModel.class, chatViewModelProvider);
-          map.put(QuizViewModel.class, quizViewModelProvider);
-          map.put(QuestionViewModel.class, questionViewModelProvider);
-          map.put(PaymentViewModel.class, paymentViewModelProvider);
-          map.put(InvoiceViewModel.class, invoiceViewModelProvider);
-          map.put(PasswordViewModel.class, passwordViewModelProvider);
-          map.put(AccountViewModel.class, accountViewModelProvider);
-          map.put(SearchViewModel.class, searchViewModelProvider);
+          map.put(SessionViewModel.class, teacherViewModelProvider);
+          map.put(EmptyViewModel3.class, leaveRequestViewModelProvider);
+          map.put(AdapterType.class, assignmentViewModelProvider);
+          map.put(ProgressViewModel2.class, submissionViewModelProvider);
+          map.put(ProfileViewModel2.class, gradeViewModelProvider);
+          map.put(Decoder.class, calendarViewModelProvider);
+          map.put(SettingsViewModel2.class, messageViewModelProvider);
+          map.put(EmptyViewModel2.class, chatViewModelProvider);
+          map.put(EmptyViewModel4.class, quizViewModelProvider);
+          map.put(EmptyViewModel.class, questionViewModelProvider);
+          map.put(ReportViewModel2.class, paymentViewModelProvider);
+          map.put(BaseViewModel.class, invoiceViewModelProvider);
+          map.put(EmptyViewModel5.class, passwordViewModelProvider);
+          map.put(LoginViewModel2.class, accountViewModelProvider);
+          map.put(BaseViewModel2.class, searchViewModelProvider);
           return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
         }
       case 2:
@@ -2327,7 +2309,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(AnnouncementViewModel.class, announcementViewModelProvider);
           map.put(NotificationViewModel.class, notificationViewModelProvider);
           map.put(AttendanceViewModel.class, attendanceViewModelProvider);
-          map.put(PresenceViewModel.class, presenceViewModelProvider);
+          map.put(BufferType.class, presenceViewModelProvider);
           map.put(ScheduleViewModel.class, scheduleViewModelProvider);
           map.put(CourseViewModel.class, courseViewModelProvider);
           map.put(ClassViewModel.class, classViewModelProvider);
@@ -2342,7 +2324,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(ProgressViewModel.class, progressViewModelProvider);
           map.put(HistoryViewModel.class, historyViewModelProvider);
           map.put(ElibraryViewModel.class, elibraryViewModelProvider);
-          map.put(BookViewModel.class, bookViewModelProvider);
+          map.put(NotificationViewModel2.class, bookViewModelProvider);
           map.put(CategoryViewModel.class, categoryViewModelProvider);
           map.put(DetailViewModel.class, detailViewModelProvider);
           map.put(ListViewModel.class, listViewModelProvider);
@@ -2351,21 +2333,21 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(UploadViewModel.class, uploadViewModelProvider);
           map.put(GroupViewModel.class, groupViewModelProvider);
           map.put(StudentViewModel.class, studentViewModelProvider);
-          map.put(TeacherViewModel.class, teacherViewModelProvider);
-          map.put(LeaveRequestViewModel.class, leaveRequestViewModelProvider);
-          map.put(AssignmentViewModel.class, assignmentViewModelProvider);
-          map.put(SubmissionViewModel.class, submissionViewModelProvider);
-          map.put(GradeViewModel.class, gradeViewModelProvider);
-          map.put(CalendarViewModel.class, calendarViewModelProvider);
-          map.put(MessageViewModel.class, messageViewModelProvider);
-          map.put(ChatViewModel.class, chatViewModelProvider);
-          map.put(QuizViewModel.class, quizViewModelProvider);
-          map.put(QuestionViewModel.class, questionViewModelProvider);
-          map.put(PaymentViewModel.class, paymentViewModelProvider);
-          map.put(InvoiceViewModel.class, invoiceViewModelProvider);
-          map.put(PasswordViewModel.class, passwordViewModelProvider);
-          map.put(AccountViewModel.class, accountViewModelProvider);
-          map.put(SearchViewModel.class, searchViewModelProvider);
+          map.put(SessionViewModel.class, teacherViewModelProvider);
+          map.put(EmptyViewModel3.class, leaveRequestViewModelProvider);
+          map.put(AdapterType.class, assignmentViewModelProvider);
+          map.put(ProgressViewModel2.class, submissionViewModelProvider);
+          map.put(ProfileViewModel2.class, gradeViewModelProvider);
+          map.put(Decoder.class, calendarViewModelProvider);
+          map.put(SettingsViewModel2.class, messageViewModelProvider);
+          map.put(EmptyViewModel2.class, chatViewModelProvider);
+          map.put(EmptyViewModel4.class, quizViewModelProvider);
+          map.put(EmptyViewModel.class, questionViewModelProvider);
+          map.put(ReportViewModel2.class, paymentViewModelProvider);
+          map.put(BaseViewModel.class, invoiceViewModelProvider);
+          map.put(EmptyViewModel5.class, passwordViewModelProvider);
+          map.put(LoginViewModel2.class, accountViewModelProvider);
+          map.put(BaseViewModel2.class, searchViewModelProvider);
           return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
         }
       case 3:
@@ -2382,7 +2364,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(AnnouncementViewModel.class, announcementViewModelProvider);
           map.put(NotificationViewModel.class, notificationViewModelProvider);
           map.put(AttendanceViewModel.class, attendanceViewModelProvider);
-          map.put(PresenceViewModel.class, presenceViewModelProvider);
+          map.put(BufferType.class, presenceViewModelProvider);
           map.put(ScheduleViewModel.class, scheduleViewModelProvider);
           map.put(CourseViewModel.class, courseViewModelProvider);
           map.put(ClassViewModel.class, classViewModelProvider);
@@ -2397,7 +2379,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(ProgressViewModel.class, progressViewModelProvider);
           map.put(HistoryViewModel.class, historyViewModelProvider);
           map.put(ElibraryViewModel.class, elibraryViewModelProvider);
-          map.put(BookViewModel.class, bookViewModelProvider);
+          map.put(NotificationViewModel2.class, bookViewModelProvider);
           map.put(CategoryViewModel.class, categoryViewModelProvider);
           map.put(DetailViewModel.class, detailViewModelProvider);
           map.put(ListViewModel.class, listViewModelProvider);
@@ -2406,21 +2388,21 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(UploadViewModel.class, uploadViewModelProvider);
           map.put(GroupViewModel.class, groupViewModelProvider);
           map.put(StudentViewModel.class, studentViewModelProvider);
-          map.put(TeacherViewModel.class, teacherViewModelProvider);
-          map.put(LeaveRequestViewModel.class, leaveRequestViewModelProvider);
-          map.put(AssignmentViewModel.class, assignmentViewModelProvider);
-          map.put(SubmissionViewModel.class, submissionViewModelProvider);
-          map.put(GradeViewModel.class, gradeViewModelProvider);
-          map.put(CalendarViewModel.class, calendarViewModelProvider);
-          map.put(MessageViewModel.class, messageViewModelProvider);
-          map.put(ChatViewModel.class, chatViewModelProvider);
-          map.put(QuizViewModel.class, quizViewModelProvider);
-          map.put(QuestionViewModel.class, questionViewModelProvider);
-          map.put(PaymentViewModel.class, paymentViewModelProvider);
-          map.put(InvoiceViewModel.class, invoiceViewModelProvider);
-          map.put(PasswordViewModel.class, passwordViewModelProvider);
-          map.put(AccountViewModel.class, accountViewModelProvider);
-          map.put(SearchViewModel.class, searchViewModelProvider);
+          map.put(SessionViewModel.class, teacherViewModelProvider);
+          map.put(EmptyViewModel3.class, leaveRequestViewModelProvider);
+          map.put(AdapterType.class, assignmentViewModelProvider);
+          map.put(ProgressViewModel2.class, submissionViewModelProvider);
+          map.put(ProfileViewModel2.class, gradeViewModelProvider);
+          map.put(Decoder.class, calendarViewModelProvider);
+          map.put(SettingsViewModel2.class, messageViewModelProvider);
+          map.put(EmptyViewModel2.class, chatViewModelProvider);
+          map.put(EmptyViewModel4.class, quizViewModelProvider);
+          map.put(EmptyViewModel.class, questionViewModelProvider);
+          map.put(ReportViewModel2.class, paymentViewModelProvider);
+          map.put(BaseViewModel.class, invoiceViewModelProvider);
+          map.put(EmptyViewModel5.class, passwordViewModelProvider);
+          map.put(LoginViewModel2.class, accountViewModelProvider);
+          map.put(BaseViewModel2.class, searchViewModelProvider);
           return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
         }
       case 4:
@@ -2437,7 +2419,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(AnnouncementViewModel.class, announcementViewModelProvider);
           map.put(NotificationViewModel.class, notificationViewModelProvider);
           map.put(AttendanceViewModel.class, attendanceViewModelProvider);
-          map.put(PresenceViewModel.class, presenceViewModelProvider);
+          map.put(BufferType.class, presenceViewModelProvider);
           map.put(ScheduleViewModel.class, scheduleViewModelProvider);
           map.put(CourseViewModel.class, courseViewModelProvider);
           map.put(ClassViewModel.class, classViewModelProvider);
@@ -2452,7 +2434,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(ProgressViewModel.class, progressViewModelProvider);
           map.put(HistoryViewModel.class, historyViewModelProvider);
           map.put(ElibraryViewModel.class, elibraryViewModelProvider);
-          map.put(BookViewModel.class, bookViewModelProvider);
+          map.put(NotificationViewModel2.class, bookViewModelProvider);
           map.put(CategoryViewModel.class, categoryViewModelProvider);
           map.put(DetailViewModel.class, detailViewModelProvider);
           map.put(ListViewModel.class, listViewModelProvider);
@@ -2461,21 +2443,21 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(UploadViewModel.class, uploadViewModelProvider);
           map.put(GroupViewModel.class, groupViewModelProvider);
           map.put(StudentViewModel.class, studentViewModelProvider);
-          map.put(TeacherViewModel.class, teacherViewModelProvider);
-          map.put(LeaveRequestViewModel.class, leaveRequestViewModelProvider);
-          map.put(AssignmentViewModel.class, assignmentViewModelProvider);
-          map.put(SubmissionViewModel.class, submissionViewModelProvider);
-          map.put(GradeViewModel.class, gradeViewModelProvider);
-          map.put(CalendarViewModel.class, calendarViewModelProvider);
-          map.put(MessageViewModel.class, messageViewModelProvider);
-          map.put(ChatViewModel.class, chatViewModelProvider);
-          map.put(QuizViewModel.class, quizViewModelProvider);
-          map.put(QuestionViewModel.class, questionViewModelProvider);
-          map.put(PaymentViewModel.class, paymentViewModelProvider);
-          map.put(InvoiceViewModel.class, invoiceViewModelProvider);
-          map.put(PasswordViewModel.class, passwordViewModelProvider);
-          map.put(AccountViewModel.class, accountViewModelProvider);
-          map.put(SearchViewModel.class, searchViewModelProvider);
+          map.put(SessionViewModel.class, teacherViewModelProvider);
+          map.put(EmptyViewModel3.class, leaveRequestViewModelProvider);
+          map.put(AdapterType.class, assignmentViewModelProvider);
+          map.put(ProgressViewModel2.class, submissionViewModelProvider);
+          map.put(ProfileViewModel2.class, gradeViewModelProvider);
+          map.put(Decoder.class, calendarViewModelProvider);
+          map.put(SettingsViewModel2.class, messageViewModelProvider);
+          map.put(EmptyViewModel2.class, chatViewModelProvider);
+          map.put(EmptyViewModel4.class, quizViewModelProvider);
+          map.put(EmptyViewModel.class, questionViewModelProvider);
+          map.put(ReportViewModel2.class, paymentViewModelProvider);
+          map.put(BaseViewModel.class, invoiceViewModelProvider);
+          map.put(EmptyViewModel5.class, passwordViewModelProvider);
+          map.put(LoginViewModel2.class, accountViewModelProvider);
+          map.put(BaseViewModel2.class, searchViewModelProvider);
           return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
         }
       case 5:
@@ -2492,7 +2474,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(AnnouncementViewModel.class, announcementViewModelProvider);
           map.put(NotificationViewModel.class, notificationViewModelProvider);
           map.put(AttendanceViewModel.class, attendanceViewModelProvider);
-          map.put(PresenceViewModel.class, presenceViewModelProvider);
+          map.put(BufferType.class, presenceViewModelProvider);
           map.put(ScheduleViewModel.class, scheduleViewModelProvider);
           map.put(CourseViewModel.class, courseViewModelProvider);
           map.put(ClassViewModel.class, classViewModelProvider);
@@ -2507,7 +2489,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(ProgressViewModel.class, progressViewModelProvider);
           map.put(HistoryViewModel.class, historyViewModelProvider);
           map.put(ElibraryViewModel.class, elibraryViewModelProvider);
-          map.put(BookViewModel.class, bookViewModelProvider);
+          map.put(NotificationViewModel2.class, bookViewModelProvider);
           map.put(CategoryViewModel.class, categoryViewModelProvider);
           map.put(DetailViewModel.class, detailViewModelProvider);
           map.put(ListViewModel.class, listViewModelProvider);
@@ -2516,21 +2498,21 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(UploadViewModel.class, uploadViewModelProvider);
           map.put(GroupViewModel.class, groupViewModelProvider);
           map.put(StudentViewModel.class, studentViewModelProvider);
-          map.put(TeacherViewModel.class, teacherViewModelProvider);
-          map.put(LeaveRequestViewModel.class, leaveRequestViewModelProvider);
-          map.put(AssignmentViewModel.class, assignmentViewModelProvider);
-          map.put(SubmissionViewModel.class, submissionViewModelProvider);
-          map.put(GradeViewModel.class, gradeViewModelProvider);
-          map.put(CalendarViewModel.class, calendarViewModelProvider);
-          map.put(MessageViewModel.class, messageViewModelProvider);
-          map.put(ChatViewModel.class, chatViewModelProvider);
-          map.put(QuizViewModel.class, quizViewModelProvider);
-          map.put(QuestionViewModel.class, questionViewModelProvider);
-          map.put(PaymentViewModel.class, paymentViewModelProvider);
-          map.put(InvoiceViewModel.class, invoiceViewModelProvider);
-          map.put(PasswordViewModel.class, passwordViewModelProvider);
-          map.put(AccountViewModel.class, accountViewModelProvider);
-          map.put(SearchViewModel.class, searchViewModelProvider);
+          map.put(SessionViewModel.class, teacherViewModelProvider);
+          map.put(EmptyViewModel3.class, leaveRequestViewModelProvider);
+          map.put(AdapterType.class, assignmentViewModelProvider);
+          map.put(ProgressViewModel2.class, submissionViewModelProvider);
+          map.put(ProfileViewModel2.class, gradeViewModelProvider);
+          map.put(Decoder.class, calendarViewModelProvider);
+          map.put(SettingsViewModel2.class, messageViewModelProvider);
+          map.put(EmptyViewModel2.class, chatViewModelProvider);
+          map.put(EmptyViewModel4.class, quizViewModelProvider);
+          map.put(EmptyViewModel.class, questionViewModelProvider);
+          map.put(ReportViewModel2.class, paymentViewModelProvider);
+          map.put(BaseViewModel.class, invoiceViewModelProvider);
+          map.put(EmptyViewModel5.class, passwordViewModelProvider);
+          map.put(LoginViewModel2.class, accountViewModelProvider);
+          map.put(BaseViewModel2.class, searchViewModelProvider);
           return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
         }
       case 6:
@@ -2547,7 +2529,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(AnnouncementViewModel.class, announcementViewModelProvider);
           map.put(NotificationViewModel.class, notificationViewModelProvider);
           map.put(AttendanceViewModel.class, attendanceViewModelProvider);
-          map.put(PresenceViewModel.class, presenceViewModelProvider);
+          map.put(BufferType.class, presenceViewModelProvider);
           map.put(ScheduleViewModel.class, scheduleViewModelProvider);
           map.put(CourseViewModel.class, courseViewModelProvider);
           map.put(ClassViewModel.class, classViewModelProvider);
@@ -2562,7 +2544,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(ProgressViewModel.class, progressViewModelProvider);
           map.put(HistoryViewModel.class, historyViewModelProvider);
           map.put(ElibraryViewModel.class, elibraryViewModelProvider);
-          map.put(BookViewModel.class, bookViewModelProvider);
+          map.put(NotificationViewModel2.class, bookViewModelProvider);
           map.put(CategoryViewModel.class, categoryViewModelProvider);
           map.put(DetailViewModel.class, detailViewModelProvider);
           map.put(ListViewModel.class, listViewModelProvider);
@@ -2571,21 +2553,21 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(UploadViewModel.class, uploadViewModelProvider);
           map.put(GroupViewModel.class, groupViewModelProvider);
           map.put(StudentViewModel.class, studentViewModelProvider);
-          map.put(TeacherViewModel.class, teacherViewModelProvider);
-          map.put(LeaveRequestViewModel.class, leaveRequestViewModelProvider);
-          map.put(AssignmentViewModel.class, assignmentViewModelProvider);
-          map.put(SubmissionViewModel.class, submissionViewModelProvider);
-          map.put(GradeViewModel.class, gradeViewModelProvider);
-          map.put(CalendarViewModel.class, calendarViewModelProvider);
-          map.put(MessageViewModel.class, messageViewModelProvider);
-          map.put(ChatViewModel.class, chatViewModelProvider);
-          map.put(QuizViewModel.class, quizViewModelProvider);
-          map.put(QuestionViewModel.class, questionViewModelProvider);
-          map.put(PaymentViewModel.class, paymentViewModelProvider);
-          map.put(InvoiceViewModel.class, invoiceViewModelProvider);
-          map.put(PasswordViewModel.class, passwordViewModelProvider);
-          map.put(AccountViewModel.class, accountViewModelProvider);
-          map.put(SearchViewModel.class, searchViewModelProvider);
+          map.put(SessionViewModel.class, teacherViewModelProvider);
+          map.put(EmptyViewModel3.class, leaveRequestViewModelProvider);
+          map.put(AdapterType.class, assignmentViewModelProvider);
+          map.put(ProgressViewModel2.class, submissionViewModelProvider);
+          map.put(ProfileViewModel2.class, gradeViewModelProvider);
+          map.put(Decoder.class, calendarViewModelProvider);
+          map.put(SettingsViewModel2.class, messageViewModelProvider);
+          map.put(EmptyViewModel2.class, chatViewModelProvider);
+          map.put(EmptyViewModel4.class, quizViewModelProvider);
+          map.put(EmptyViewModel.class, questionViewModelProvider);
+          map.put(ReportViewModel2.class, paymentViewModelProvider);
+          map.put(BaseViewModel.class, invoiceViewModelProvider);
+          map.put(EmptyViewModel5.class, passwordViewModelProvider);
+          map.put(LoginViewModel2.class, accountViewModelProvider);
+          map.put(BaseViewModel2.class, searchViewModelProvider);
           return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
         }
       case 7:
@@ -2602,7 +2584,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(AnnouncementViewModel.class, announcementViewModelProvider);
           map.put(NotificationViewModel.class, notificationViewModelProvider);
           map.put(AttendanceViewModel.class, attendanceViewModelProvider);
-          map.put(PresenceViewModel.class, presenceViewModelProvider);
+          map.put(BufferType.class, presenceViewModelProvider);
           map.put(ScheduleViewModel.class, scheduleViewModelProvider);
           map.put(CourseViewModel.class, courseViewModelProvider);
           map.put(ClassViewModel.class, classViewModelProvider);
@@ -2617,7 +2599,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(ProgressViewModel.class, progressViewModelProvider);
           map.put(HistoryViewModel.class, historyViewModelProvider);
           map.put(ElibraryViewModel.class, elibraryViewModelProvider);
-          map.put(BookViewModel.class, bookViewModelProvider);
+          map.put(NotificationViewModel2.class, bookViewModelProvider);
           map.put(CategoryViewModel.class, categoryViewModelProvider);
           map.put(DetailViewModel.class, detailViewModelProvider);
           map.put(ListViewModel.class, listViewModelProvider);
@@ -2626,21 +2608,21 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(UploadViewModel.class, uploadViewModelProvider);
           map.put(GroupViewModel.class, groupViewModelProvider);
           map.put(StudentViewModel.class, studentViewModelProvider);
-          map.put(TeacherViewModel.class, teacherViewModelProvider);
-          map.put(LeaveRequestViewModel.class, leaveRequestViewModelProvider);
-          map.put(AssignmentViewModel.class, assignmentViewModelProvider);
-          map.put(SubmissionViewModel.class, submissionViewModelProvider);
-          map.put(GradeViewModel.class, gradeViewModelProvider);
-          map.put(CalendarViewModel.class, calendarViewModelProvider);
-          map.put(MessageViewModel.class, messageViewModelProvider);
-          map.put(ChatViewModel.class, chatViewModelProvider);
-          map.put(QuizViewModel.class, quizViewModelProvider);
-          map.put(QuestionViewModel.class, questionViewModelProvider);
-          map.put(PaymentViewModel.class, paymentViewModelProvider);
-          map.put(InvoiceViewModel.class, invoiceViewModelProvider);
-          map.put(PasswordViewModel.class, passwordViewModelProvider);
-          map.put(AccountViewModel.class, accountViewModelProvider);
-          map.put(SearchViewModel.class, searchViewModelProvider);
+          map.put(SessionViewModel.class, teacherViewModelProvider);
+          map.put(EmptyViewModel3.class, leaveRequestViewModelProvider);
+          map.put(AdapterType.class, assignmentViewModelProvider);
+          map.put(ProgressViewModel2.class, submissionViewModelProvider);
+          map.put(ProfileViewModel2.class, gradeViewModelProvider);
+          map.put(Decoder.class, calendarViewModelProvider);
+          map.put(SettingsViewModel2.class, messageViewModelProvider);
+          map.put(EmptyViewModel2.class, chatViewModelProvider);
+          map.put(EmptyViewModel4.class, quizViewModelProvider);
+          map.put(EmptyViewModel.class, questionViewModelProvider);
+          map.put(ReportViewModel2.class, paymentViewModelProvider);
+          map.put(BaseViewModel.class, invoiceViewModelProvider);
+          map.put(EmptyViewModel5.class, passwordViewModelProvider);
+          map.put(LoginViewModel2.class, accountViewModelProvider);
+          map.put(BaseViewModel2.class, searchViewModelProvider);
           return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
         }
       case 8:
@@ -2657,7 +2639,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(AnnouncementViewModel.class, announcementViewModelProvider);
           map.put(NotificationViewModel.class, notificationViewModelProvider);
           map.put(AttendanceViewModel.class, attendanceViewModelProvider);
-          map.put(PresenceViewModel.class, presenceViewModelProvider);
+          map.put(BufferType.class, presenceViewModelProvider);
           map.put(ScheduleViewModel.class, scheduleViewModelProvider);
           map.put(CourseViewModel.class, courseViewModelProvider);
           map.put(ClassViewModel.class, classViewModelProvider);
@@ -2672,7 +2654,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(ProgressViewModel.class, progressViewModelProvider);
           map.put(HistoryViewModel.class, historyViewModelProvider);
           map.put(ElibraryViewModel.class, elibraryViewModelProvider);
-          map.put(BookViewModel.class, bookViewModelProvider);
+          map.put(NotificationViewModel2.class, bookViewModelProvider);
           map.put(CategoryViewModel.class, categoryViewModelProvider);
           map.put(DetailViewModel.class, detailViewModelProvider);
           map.put(ListViewModel.class, listViewModelProvider);
@@ -2681,21 +2663,21 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(UploadViewModel.class, uploadViewModelProvider);
           map.put(GroupViewModel.class, groupViewModelProvider);
           map.put(StudentViewModel.class, studentViewModelProvider);
-          map.put(TeacherViewModel.class, teacherViewModelProvider);
-          map.put(LeaveRequestViewModel.class, leaveRequestViewModelProvider);
-          map.put(AssignmentViewModel.class, assignmentViewModelProvider);
-          map.put(SubmissionViewModel.class, submissionViewModelProvider);
-          map.put(GradeViewModel.class, gradeViewModelProvider);
-          map.put(CalendarViewModel.class, calendarViewModelProvider);
-          map.put(MessageViewModel.class, messageViewModelProvider);
-          map.put(ChatViewModel.class, chatViewModelProvider);
-          map.put(QuizViewModel.class, quizViewModelProvider);
-          map.put(QuestionViewModel.class, questionViewModelProvider);
-          map.put(PaymentViewModel.class, paymentViewModelProvider);
-          map.put(InvoiceViewModel.class, invoiceViewModelProvider);
-          map.put(PasswordViewModel.class, passwordViewModelProvider);
-          map.put(AccountViewModel.class, accountViewModelProvider);
-          map.put(SearchViewModel.class, searchViewModelProvider);
+          map.put(SessionViewModel.class, teacherViewModelProvider);
+          map.put(EmptyViewModel3.class, leaveRequestViewModelProvider);
+          map.put(AdapterType.class, assignmentViewModelProvider);
+          map.put(ProgressViewModel2.class, submissionViewModelProvider);
+          map.put(ProfileViewModel2.class, gradeViewModelProvider);
+          map.put(Decoder.class, calendarViewModelProvider);
+          map.put(SettingsViewModel2.class, messageViewModelProvider);
+          map.put(EmptyViewModel2.class, chatViewModelProvider);
+          map.put(EmptyViewModel4.class, quizViewModelProvider);
+          map.put(EmptyViewModel.class, questionViewModelProvider);
+          map.put(ReportViewModel2.class, paymentViewModelProvider);
+          map.put(BaseViewModel.class, invoiceViewModelProvider);
+          map.put(EmptyViewModel5.class, passwordViewModelProvider);
+          map.put(LoginViewModel2.class, accountViewModelProvider);
+          map.put(BaseViewModel2.class, searchViewModelProvider);
           return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
         }
       // From mode 9 on, each mode has its own builder, so its entries can differ from the shared
