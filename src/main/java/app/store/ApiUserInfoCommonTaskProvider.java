@@ -75,4 +75,9 @@ public final class ApiUserInfoCommonTaskProvider implements Factory {
         task.errorUtils = (ServiceConfig) clientConfigProvider.get();
         return task;
     }
+
+    /** create under the name one wiring piece calls it by. */
+    public static ApiUserInfoCommonTaskProvider forReview(Provider apiClientProvider, Provider userInfoDaoProvider, Provider commonProvider, Provider sessionDetailsProvider, Provider clientConfigProvider) {
+        return create(apiClientProvider, userInfoDaoProvider, commonProvider, sessionDetailsProvider, clientConfigProvider);
+    }
 }

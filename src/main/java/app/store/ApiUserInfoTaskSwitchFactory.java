@@ -227,4 +227,29 @@ public final class ApiUserInfoTaskSwitchFactory implements Factory {
             }
         }
     }
+
+    // The names two more wiring pieces give the three creators above (login, profile, report slots).
+    public static ApiUserInfoTaskSwitchFactory forLogin(Provider apiClientProvider, Provider userInfoDaoProvider, Provider moduleDetailsDaoProvider, Provider attendanceDetailsDaoProvider, Provider todaysScheduleDetailsDaoProvider, Provider semWiseAttendanceGraphDaoProvider, Provider assignmentDetailsDaoProvider, Provider onlineClassScheduleDaoProvider, Provider resultGraphDataDaoProvider, Provider sessionDetailsProvider, Provider clientConfigProvider) {
+        return createInitial(apiClientProvider, userInfoDaoProvider, moduleDetailsDaoProvider, attendanceDetailsDaoProvider, todaysScheduleDetailsDaoProvider, semWiseAttendanceGraphDaoProvider, assignmentDetailsDaoProvider, onlineClassScheduleDaoProvider, resultGraphDataDaoProvider, sessionDetailsProvider, clientConfigProvider);
+    }
+
+    public static ApiUserInfoTaskSwitchFactory forConfigStore(Provider apiClientProvider, Provider userInfoDaoProvider, Provider moduleDetailsDaoProvider, Provider attendanceDetailsDaoProvider, Provider todaysScheduleDetailsDaoProvider, Provider semWiseAttendanceGraphDaoProvider, Provider assignmentDetailsDaoProvider, Provider onlineClassScheduleDaoProvider, Provider resultGraphDataDaoProvider, Provider sessionDetailsProvider, Provider clientConfigProvider) {
+        return createInitial(apiClientProvider, userInfoDaoProvider, moduleDetailsDaoProvider, attendanceDetailsDaoProvider, todaysScheduleDetailsDaoProvider, semWiseAttendanceGraphDaoProvider, assignmentDetailsDaoProvider, onlineClassScheduleDaoProvider, resultGraphDataDaoProvider, sessionDetailsProvider, clientConfigProvider);
+    }
+
+    public static ApiUserInfoTaskSwitchFactory forProfile(Provider apiClientProvider, Provider userInfoDaoProvider, Provider moduleDetailsDaoProvider, Provider attendanceDetailsDaoProvider, Provider todaysScheduleDetailsDaoProvider, Provider semWiseAttendanceGraphDaoProvider, Provider assignmentDetailsDaoProvider, Provider onlineClassScheduleDaoProvider, Provider resultGraphDataDaoProvider, Provider sessionDetailsProvider, Provider clientConfigProvider) {
+        return createAlternate(apiClientProvider, userInfoDaoProvider, moduleDetailsDaoProvider, attendanceDetailsDaoProvider, todaysScheduleDetailsDaoProvider, semWiseAttendanceGraphDaoProvider, assignmentDetailsDaoProvider, onlineClassScheduleDaoProvider, resultGraphDataDaoProvider, sessionDetailsProvider, clientConfigProvider);
+    }
+
+    public static ApiUserInfoTaskSwitchFactory forBodySelector(Provider apiClientProvider, Provider userInfoDaoProvider, Provider moduleDetailsDaoProvider, Provider attendanceDetailsDaoProvider, Provider todaysScheduleDetailsDaoProvider, Provider semWiseAttendanceGraphDaoProvider, Provider assignmentDetailsDaoProvider, Provider onlineClassScheduleDaoProvider, Provider resultGraphDataDaoProvider, Provider sessionDetailsProvider, Provider clientConfigProvider) {
+        return createAlternate(apiClientProvider, userInfoDaoProvider, moduleDetailsDaoProvider, attendanceDetailsDaoProvider, todaysScheduleDetailsDaoProvider, semWiseAttendanceGraphDaoProvider, assignmentDetailsDaoProvider, onlineClassScheduleDaoProvider, resultGraphDataDaoProvider, sessionDetailsProvider, clientConfigProvider);
+    }
+
+    public static ApiUserInfoTaskSwitchFactory forReport(Provider apiClientProvider, Provider userInfoDaoProvider, Provider moduleDetailsDaoProvider, Provider attendanceDetailsDaoProvider, Provider todaysScheduleDetailsDaoProvider, Provider semWiseAttendanceGraphDaoProvider, Provider assignmentDetailsDaoProvider, Provider onlineClassScheduleDaoProvider, Provider resultGraphDataDaoProvider, Provider sessionDetailsProvider, Provider clientConfigProvider) {
+        return createDefault(apiClientProvider, userInfoDaoProvider, moduleDetailsDaoProvider, attendanceDetailsDaoProvider, todaysScheduleDetailsDaoProvider, semWiseAttendanceGraphDaoProvider, assignmentDetailsDaoProvider, onlineClassScheduleDaoProvider, resultGraphDataDaoProvider, sessionDetailsProvider, clientConfigProvider);
+    }
+
+    public static ApiUserInfoTaskSwitchFactory forColumnSource(Provider apiClientProvider, Provider userInfoDaoProvider, Provider moduleDetailsDaoProvider, Provider attendanceDetailsDaoProvider, Provider todaysScheduleDetailsDaoProvider, Provider semWiseAttendanceGraphDaoProvider, Provider assignmentDetailsDaoProvider, Provider onlineClassScheduleDaoProvider, Provider resultGraphDataDaoProvider, Provider sessionDetailsProvider, Provider clientConfigProvider) {
+        return createDefault(apiClientProvider, userInfoDaoProvider, moduleDetailsDaoProvider, attendanceDetailsDaoProvider, todaysScheduleDetailsDaoProvider, semWiseAttendanceGraphDaoProvider, assignmentDetailsDaoProvider, onlineClassScheduleDaoProvider, resultGraphDataDaoProvider, sessionDetailsProvider, clientConfigProvider);
+    }
 }

@@ -91,4 +91,9 @@ public final class UserInfoDaoBundleProvider implements Factory {
                 (CourseCache) resultGraphDataDaoProvider.get()
         );
     }
+
+    /** create under the name one wiring piece calls it by. */
+    public static UserInfoDaoBundleProvider forCategory(Provider userInfoDaoProvider, Provider moduleDetailsDaoProvider, Provider attendanceDetailsDaoProvider, Provider todaysScheduleDetailsDaoProvider, Provider semWiseAttendanceGraphDaoProvider, Provider assignmentDetailsDaoProvider, Provider onlineClassScheduleDaoProvider, Provider resultGraphDataDaoProvider) {
+        return create(userInfoDaoProvider, moduleDetailsDaoProvider, attendanceDetailsDaoProvider, todaysScheduleDetailsDaoProvider, semWiseAttendanceGraphDaoProvider, assignmentDetailsDaoProvider, onlineClassScheduleDaoProvider, resultGraphDataDaoProvider);
+    }
 }

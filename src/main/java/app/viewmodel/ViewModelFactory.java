@@ -318,6 +318,28 @@ public final class ViewModelFactory implements Factory {
         return new ViewModelFactory(userInfoDaoBundleProvider, constantsHolder, common, 12);
     }
 
+    // The names one more wiring piece gives: its branch and section slots (type 1 over a
+    // SectionProvider), its bounds-index and user-info slots (type 12).
+    @NotNull
+    public static ViewModelFactory createBranchFilter(@NotNull SectionProvider sectionProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return new ViewModelFactory(sectionProvider, constantsHolder, common, 1);
+    }
+
+    @NotNull
+    public static ViewModelFactory createSectionFactory(@NotNull SectionProvider sectionProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return new ViewModelFactory(sectionProvider, constantsHolder, common, 1);
+    }
+
+    @NotNull
+    public static ViewModelFactory createBoundsIndex(@NotNull UserInfoDaoBundleProvider userInfoDaoBundleProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return new ViewModelFactory(userInfoDaoBundleProvider, constantsHolder, common, 12);
+    }
+
+    @NotNull
+    public static ViewModelFactory createUserInfoFactory(@NotNull UserInfoDaoBundleProvider userInfoDaoBundleProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return new ViewModelFactory(userInfoDaoBundleProvider, constantsHolder, common, 12);
+    }
+
     @Override
     @NotNull
     public final Object get() {

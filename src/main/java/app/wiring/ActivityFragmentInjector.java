@@ -1,13 +1,9 @@
 package app.wiring;
 
-import app.databinding.IncludeBinding;
 import app.viewmodel.BaseViewModel;
 import app.binding.Binding;
-import data.DataProvider;
 import java.util.Collections;
 import java.util.Map;
-import state.StateHolder;
-import viewmodel.*;
 import app.api.ContextFactory;
 import app.binding.Binding;
 import collect.MapFactory;
@@ -110,8 +106,6 @@ import app.ui.callbacks.UpcomingTestFragment;
 import javax.inject.Provider;
 import app.core.MainViewModel;
 import collect.MapFactory;
-import app.inject.ValueSource;
-import app.scope.ActivityGraph;
 import javax.inject.Provider;
 import javax.inject.Provider;
 import app.binding.Binding;
@@ -125,13 +119,12 @@ import app.store.SectionProvider;
 import app.store.ServiceProvider;
 import app.store.UserInfoDaoBundleProvider;
 import app.binding.Binding;
-import store.BoundsIndexProvider;
 
 public final class ActivityFragmentInjector implements MembersInjector {
 
     public int state = 0;
-    public final AppComponent appComponent;
-    public StateHolder stateHolder;
+    public AppComponent appComponent;
+    public ContextFactory stateHolder;
     public Binding baseProvider;
     public Factory pageLoader;
     public ViewModelFactory configStore;
@@ -156,7 +149,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     public Factory profileEditProvider;
     public javax.inject.Provider bufferTypeProvider;
     public ViewModelFactory branchFilter;
-    public DataProvider dataProvider;
+    public SectionProvider dataProvider;
     public javax.inject.Provider mappedTable;
     public javax.inject.Provider sessionViewModelProvider;
     public javax.inject.Provider columnSource;
@@ -2144,8 +2137,8 @@ public final class ActivityFragmentInjector implements MembersInjector {
   /**
    * Fixed at construction, unlike parentComponent, which may be reassigned later.
    */
-  public final ApplicationGraph rootComponent;
-  public ActivityGraph parentComponent;
+  public AppComponent rootComponent;
+  public ActivityFragmentInjector parentComponent;
   /**
    * Each provider field is read at the moment get() runs, not when it is assigned, so it must be
    * set before the first get() call for modes 0 to 8. The declared types differ
@@ -3118,7 +3111,6 @@ public final class ActivityFragmentInjector implements MembersInjector {
    * Set once per constructor. Every provider that needs API, user info, DAO, page or task sources
    * reads them from here.
    */
-  public final Context2 config;
   /**
    * This is created fresh in each constructor before any binding is built. Every Binding, Factory
    * and ViewModelFactory below receives this same instance, and the review provider also takes it
@@ -3140,7 +3132,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
    * This constructor records mode 19. The second argument's type selects this overload; the wiring
    * itself is the same as in the other constructors.
    */
-  public ActivityFragmentInjector(Context2 config, ModelBaseSeven modelBaseSeven) {
+  public ActivityFragmentInjector(AppComponent config, ModelBaseSeven modelBaseSeven) {
     // Callers can tell which overload built the instance from this value: 19 here, 17 for the
     // ListingBaseTwo overload and 2 for ModelBaseSix.
     this.mode = 19;
@@ -3226,7 +3218,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
    * This constructor records mode 17 and otherwise performs the same wiring as the ModelBaseSeven
    * overload. Any change to the field set or order must be mirrored here.
    */
-  public ActivityFragmentInjector(Context2 config, ListingBaseTwo modelBaseFive) {
+  public ActivityFragmentInjector(AppComponent config, ListingBaseTwo modelBaseFive) {
     // 17 marks construction through the ListingBaseTwo overload.
     this.mode = 17;
     this.config = config;
@@ -3295,7 +3287,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
    * This constructor records mode 2 and repeats the same wiring sequence as the other two
    * overloads. Keep all three in step.
    */
-  public ActivityFragmentInjector(Context2 config, ModelBaseSix modelBaseSix) {
+  public ActivityFragmentInjector(AppComponent config, ModelBaseSix modelBaseSix) {
     // 2 marks construction through the ModelBaseSix overload.
     this.mode = 2;
     this.config = config;
@@ -3469,6 +3461,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     this.sizeFlag = 12;
     // Must come first: the binding calls below read appComponent's providers through this field.
     this.appComponent = appComponent;
+    this.config = appComponent;
     // The local and the field point to the same instance. baseProvider gets the local, and every
     // later binding gets the field, so they all share one ContextFactory.
     ContextFactory createdFactory = this.contextFactory = ContextFactory.create();
@@ -3554,6 +3547,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     // line.
     this.sizeFlag = 1;
     this.appComponent = appComponent;
+    this.config = appComponent;
     ContextFactory createdFactory = this.contextFactory = ContextFactory.create();
     ConstantsHolder constants = ConstantsHolder.constants;
     this.baseProvider = Binding.provideInjectable(constants, createdFactory);
@@ -3616,6 +3610,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     // line.
     this.sizeFlag = 18;
     this.appComponent = appComponent;
+    this.config = appComponent;
     ContextFactory createdFactory = this.contextFactory = ContextFactory.create();
     ConstantsHolder constants = ConstantsHolder.constants;
     this.baseProvider = Binding.provideInjectable(constants, createdFactory);
@@ -4655,7 +4650,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // Unlike its neighbours, this provider gets neither apiProvider, taskProvider nor
         // AppConstants.DEFAULT, only the eight user-info and switch-related providers. Keep those
         // arguments in this order when editing.
-        this.boundsIndex = ViewModelFactory.createBoundsIndex(BoundsIndexProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), AppConstants.DEFAULT, this.context);
+        this.boundsIndex = ViewModelFactory.createBoundsIndex(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), AppConstants.DEFAULT, this.context);
         this.auditLogger = Factory.createAuditLogger(SectionProvider.forAuditLogger(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         // This reuses the mappedTable built earlier instead of calling
         // SectionProvider.forMappedTable again, so it depends on that field already being set.
@@ -4734,7 +4729,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.blockLoader = Factory.createBlockLoader(SectionProvider.forBlockLoader(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         // This provider takes only the eight user-info and switch-related providers, without api,
         // task or DEFAULT.
-        this.boundsIndex = ViewModelFactory.createBoundsIndex(BoundsIndexProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), AppConstants.DEFAULT, this.context);
+        this.boundsIndex = ViewModelFactory.createBoundsIndex(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), AppConstants.DEFAULT, this.context);
         this.auditLogger = Factory.createAuditLogger(SectionProvider.forAuditLogger(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         // This reuses the mappedTable built earlier, so it depends on that field already being
         // set.
@@ -4813,7 +4808,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.blockLoader = Factory.createBlockLoader(SectionProvider.forBlockLoader(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         // This provider takes only the eight user-info and switch-related providers, without api,
         // task or DEFAULT.
-        this.boundsIndex = ViewModelFactory.createBoundsIndex(BoundsIndexProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), AppConstants.DEFAULT, this.context);
+        this.boundsIndex = ViewModelFactory.createBoundsIndex(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), AppConstants.DEFAULT, this.context);
         this.auditLogger = Factory.createAuditLogger(SectionProvider.forAuditLogger(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         // This reuses the mappedTable built earlier, so it depends on that field already being
         // set.
@@ -5438,4 +5433,121 @@ public final class ActivityFragmentInjector implements MembersInjector {
     this.sizeFlag = 21;
   }
 
+    // ---- Wiring-only: the overloads that the pieces' this(config, (Tag) null) calls and the screen
+    // factory's tags select. Within a piece every full constructor builds the same graph (only the
+    // mode differs), so each tag goes to a full constructor of its own piece; the caller then sets
+    // its mode, and a tag that names a screen sets that screen's injectMembers case.
+    public ActivityFragmentInjector(AppComponent config, AccessMarker tag) {
+        this(config, (TokenExpiredArgs) null);
+        mode = 0;
+    }
+
+    public ActivityFragmentInjector(AppComponent config, GroupBase tag) {
+        this(config, (TokenExpiredArgs) null);
+    }
+
+    public ActivityFragmentInjector(AppComponent config, LoginBase tag) {
+        this(config, (TokenExpiredArgs) null);
+    }
+
+    public ActivityFragmentInjector(AppComponent config, DataBaseSeven tag) {
+        this(config, (TokenExpiredArgs) null);
+    }
+
+    public ActivityFragmentInjector(AppComponent config, ReviewBase tag) {
+        this(config, (TokenExpiredArgs) null);
+    }
+
+    public ActivityFragmentInjector(AppComponent config, CourseBase tag) {
+        this(config, (TokenExpiredArgs) null);
+    }
+
+    public ActivityFragmentInjector(AppComponent config, PortalArgs tag) {
+        this(config, (TokenExpiredArgs) null);
+    }
+
+    public ActivityFragmentInjector(AppComponent config, SplashArgs tag) {
+        this(config, (TokenExpiredArgs) null);
+        mode = 17;
+    }
+
+    public ActivityFragmentInjector(AppComponent config, QrAttendanceArgs tag) {
+        this(config, (TokenExpiredArgs) null);
+        mode = 10;
+    }
+
+    public ActivityFragmentInjector(AppComponent config, SyllabusDetailsArgs tag) {
+        this(config, (TokenExpiredArgs) null);
+        mode = 21;
+    }
+
+    public ActivityFragmentInjector(AppComponent config, UpdatePhotoSignArgs tag) {
+        this(config, (TokenExpiredArgs) null);
+        mode = 26;
+    }
+
+    public ActivityFragmentInjector(AppComponent config, MarkerY tag) {
+        this(config, (MarkerF) null);
+    }
+
+    public ActivityFragmentInjector(AppComponent config, ScopeKey tag) {
+        this(config, (SyllabusScreenArgs) null);
+    }
+
+    public ActivityFragmentInjector(AppComponent config, DataBindingBase tag) {
+        this(config, (SyllabusScreenArgs) null);
+    }
+
+    public ActivityFragmentInjector(AppComponent config, IncludeBinding tag) {
+        this(config, (SyllabusScreenArgs) null);
+    }
+
+    public ActivityFragmentInjector(AppComponent config, BindingKey tag) {
+        this(config, (SyllabusScreenArgs) null);
+    }
+
+    public ActivityFragmentInjector(AppComponent config, TargetKey tag) {
+        this(config, (SyllabusScreenArgs) null);
+    }
+
+    public ActivityFragmentInjector(AppComponent config, OtpArgs tag) {
+        this(config, (SendMessageArgs) null);
+    }
+
+    public ActivityFragmentInjector(AppComponent config, ThemeArgs tag) {
+        this(config, (SendMessageArgs) null);
+    }
+
+    public ActivityFragmentInjector(AppComponent config, ArgsG tag) {
+        this(config, (ArgsI) null);
+    }
+
+    public ActivityFragmentInjector(AppComponent config, ArgsK7 tag) {
+        this(config, (ArgsI) null);
+    }
+
+    public ActivityFragmentInjector(AppComponent config, ArgsV7 tag) {
+        this(config, (ArgsI) null);
+    }
+
+    // ---- Wiring-only: get()'s per-mode maps are the pieces' map builders (each holds the same 50
+    // view-model keys), one builder a mode.
+    private Map mapForMode9() { return buildMapA(); }
+    private Map mapForMode10() { return buildMapB(); }
+    private Map mapForMode11() { return buildMapC(); }
+    private Map mapForMode12() { return buildMapD(); }
+    private Map mapForMode13() { return buildMapE(); }
+    private Map mapForMode14() { return buildMapF(); }
+    private Map mapForMode15() { return buildMapG(); }
+    private Map mapForMode16() { return buildMapH(); }
+    private Map mapForMode17() { return buildPrimaryMap(); }
+    private Map mapForMode18() { return buildSecondaryMap(); }
+    private Map mapForMode19() { return buildTertiaryMap(); }
+    private Map mapForMode20() { return buildQuaternaryMap(); }
+    private Map mapForMode21() { return buildQuinaryMap(); }
+    private Map mapForMode22() { return buildSenaryMap(); }
+    private Map mapForMode23() { return buildSeptenaryMap(); }
+    private Map mapForMode24() { return buildOctonaryMap(); }
+    private Map mapForMode25() { return buildFirstProviderMap(); }
+    private Map mapForRemainingModes() { return buildSecondProviderMap(); }
 }
