@@ -319,7 +319,7 @@ public final class ViewModelFactory implements Factory {
     }
 
     // The names one more wiring piece gives: its branch and section slots (type 1 over a
-    // SectionProvider), its bounds-index and user-info slots (type 12).
+    // SectionProvider), its bounds-index slot (type 12) and user-info slot (type 13).
     @NotNull
     public static ViewModelFactory createBranchFilter(@NotNull SectionProvider sectionProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
         return new ViewModelFactory(sectionProvider, constantsHolder, common, 1);
@@ -336,8 +336,8 @@ public final class ViewModelFactory implements Factory {
     }
 
     @NotNull
-    public static ViewModelFactory createUserInfoFactory(@NotNull UserInfoDaoBundleProvider userInfoDaoBundleProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
-        return new ViewModelFactory(userInfoDaoBundleProvider, constantsHolder, common, 12);
+    public static ViewModelFactory createUserInfoFactory(@NotNull ApiUserInfoCommonTaskProvider apiUserInfoCommonTaskProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
+        return new ViewModelFactory(apiUserInfoCommonTaskProvider, constantsHolder, common, 13);
     }
 
     @Override

@@ -3218,7 +3218,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
    * This constructor records mode 17 and otherwise performs the same wiring as the ModelBaseSeven
    * overload. Any change to the field set or order must be mirrored here.
    */
-  public ActivityFragmentInjector(AppComponent config, ListingBaseTwo modelBaseFive) {
+  public ActivityFragmentInjector(AppComponent config, SplashArgs modelBaseFive) {
     // 17 marks construction through the ListingBaseTwo overload.
     this.mode = 17;
     this.config = config;
@@ -4285,7 +4285,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
      this.context = ContextFactory.create();
      // The same constants instance from ConstantsHolder is passed to every factory, so all of them
      // see the same values.
-     AppConstants constants = ConstantsHolder.INSTANCE;
+     ConstantsHolder constants = ConstantsHolder.INSTANCE;
 
      this.baseProvider = Binding.createBase(constants, this.context);
      this.pageLoader = Factory.createPageLoader(this.config.sectionProvider, constants, this.context);
@@ -4415,7 +4415,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
      this.config = config;
      // This single context is shared by every factory below.
      this.context = ContextFactory.create();
-     AppConstants constants = ConstantsHolder.INSTANCE;
+     ConstantsHolder constants = ConstantsHolder.INSTANCE;
 
      this.baseProvider = Binding.createBase(constants, this.context);
      this.pageLoader = Factory.createPageLoader(this.config.sectionProvider, constants, this.context);
@@ -4484,7 +4484,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
      this.config = config;
      // This single context is shared by every factory below.
      this.context = ContextFactory.create();
-     AppConstants constants = ConstantsHolder.INSTANCE;
+     ConstantsHolder constants = ConstantsHolder.INSTANCE;
 
      this.baseProvider = Binding.createBase(constants, this.context);
      this.pageLoader = Factory.createPageLoader(this.config.sectionProvider, constants, this.context);
@@ -4901,7 +4901,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.context = ContextFactory.create();
         // Read once and passed to every factory, so all of them see the same AppConstants
         // instance.
-        AppConstants constants = ConstantsHolder.INSTANCE;
+        ConstantsHolder constants = ConstantsHolder.INSTANCE;
         this.sessionBinding = Binding.forSession(constants, context);
         // Dashboard takes the section provider straight from the AppComponent rather than building
         // a new one, so it is shared with whatever else uses that provider.
@@ -4952,7 +4952,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.ordersFactory = Factory.forOrders(SectionProvider.ordersSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         // UserInfoDaoBundleProvider takes context before constants, unlike the section and service
         // providers, which take only constants. Watch the argument order when editing.
-        this.userInfoViewModelFactory = ViewModelFactory.createUserInfoFactory(UserInfoDaoBundleProvider.create(config.apiProvider, config.userInfoProvider, context, constants, config.taskProvider), constants, context);
+        this.userInfoViewModelFactory = ViewModelFactory.createUserInfoFactory(ApiUserInfoCommonTaskProvider.create(config.apiProvider, config.userInfoProvider, context, constants, config.taskProvider), constants, context);
         this.locationsFactory = Factory.forLocations(SectionProvider.locationsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.vouchersFactory = Factory.forVouchers(SectionProvider.vouchersSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.rewardsFactory = Factory.forRewards(SectionProvider.rewardsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
@@ -4963,7 +4963,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.chatsFactory = Factory.forChats(SectionProvider.chatsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         // Unlike the other sources, this one takes no repositoryProvider, constants or
         // dispatcherProvider, only the API and the DAO providers.
-        this.categoryViewModelFactory = ViewModelFactory.createCategoryFactory(ApiUserInfoCommonTaskProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), constants, context);
+        this.categoryViewModelFactory = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), constants, context);
         this.subscriptionsFactory = Factory.forSubscriptions(SectionProvider.subscriptionsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         // Reuses accountsSection, so account details and the accounts list are backed by the same
         // section object.
@@ -4977,7 +4977,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.config = appComponent;
         this.context = ContextFactory.create();
         // One shared constants instance, as in the other constructors.
-        AppConstants constants = ConstantsHolder.INSTANCE;
+        ConstantsHolder constants = ConstantsHolder.INSTANCE;
         this.sessionBinding = Binding.forSession(constants, context);
         this.dashboardFactory = Factory.forDashboard(config.sectionProvider, constants, context);
         this.loginViewModelFactory = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, constants, config.taskProvider), constants, context);
@@ -5018,7 +5018,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.storageBinding = Binding.forStorage(constants, context);
         this.invoicesFactory = Factory.forInvoices(SectionProvider.invoicesSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.ordersFactory = Factory.forOrders(SectionProvider.ordersSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.userInfoViewModelFactory = ViewModelFactory.createUserInfoFactory(UserInfoDaoBundleProvider.create(config.apiProvider, config.userInfoProvider, context, constants, config.taskProvider), constants, context);
+        this.userInfoViewModelFactory = ViewModelFactory.createUserInfoFactory(ApiUserInfoCommonTaskProvider.create(config.apiProvider, config.userInfoProvider, context, constants, config.taskProvider), constants, context);
         this.locationsFactory = Factory.forLocations(SectionProvider.locationsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.vouchersFactory = Factory.forVouchers(SectionProvider.vouchersSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.rewardsFactory = Factory.forRewards(SectionProvider.rewardsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
@@ -5027,7 +5027,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.groupsFactory = Factory.forGroups(SectionProvider.groupsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.devicesFactory = Factory.forDevices(SectionProvider.devicesSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.chatsFactory = Factory.forChats(SectionProvider.chatsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.categoryViewModelFactory = ViewModelFactory.createCategoryFactory(ApiUserInfoCommonTaskProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), constants, context);
+        this.categoryViewModelFactory = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), constants, context);
         this.subscriptionsFactory = Factory.forSubscriptions(SectionProvider.subscriptionsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.accountDetailsFactory = Factory.forAccountDetails(accountsSection, constants, context);
     }
@@ -5038,7 +5038,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.config = appComponent;
         this.context = ContextFactory.create();
         // One shared constants instance, as in the other constructors.
-        AppConstants constants = ConstantsHolder.INSTANCE;
+        ConstantsHolder constants = ConstantsHolder.INSTANCE;
         this.sessionBinding = Binding.forSession(constants, context);
         this.dashboardFactory = Factory.forDashboard(config.sectionProvider, constants, context);
         this.loginViewModelFactory = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, constants, config.taskProvider), constants, context);
@@ -5079,7 +5079,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.storageBinding = Binding.forStorage(constants, context);
         this.invoicesFactory = Factory.forInvoices(SectionProvider.invoicesSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.ordersFactory = Factory.forOrders(SectionProvider.ordersSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.userInfoViewModelFactory = ViewModelFactory.createUserInfoFactory(UserInfoDaoBundleProvider.create(config.apiProvider, config.userInfoProvider, context, constants, config.taskProvider), constants, context);
+        this.userInfoViewModelFactory = ViewModelFactory.createUserInfoFactory(ApiUserInfoCommonTaskProvider.create(config.apiProvider, config.userInfoProvider, context, constants, config.taskProvider), constants, context);
         this.locationsFactory = Factory.forLocations(SectionProvider.locationsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.vouchersFactory = Factory.forVouchers(SectionProvider.vouchersSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.rewardsFactory = Factory.forRewards(SectionProvider.rewardsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
@@ -5088,7 +5088,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.groupsFactory = Factory.forGroups(SectionProvider.groupsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.devicesFactory = Factory.forDevices(SectionProvider.devicesSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.chatsFactory = Factory.forChats(SectionProvider.chatsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.categoryViewModelFactory = ViewModelFactory.createCategoryFactory(ApiUserInfoCommonTaskProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), constants, context);
+        this.categoryViewModelFactory = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), constants, context);
         this.subscriptionsFactory = Factory.forSubscriptions(SectionProvider.subscriptionsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.accountDetailsFactory = Factory.forAccountDetails(accountsSection, constants, context);
     }
@@ -5464,11 +5464,6 @@ public final class ActivityFragmentInjector implements MembersInjector {
 
     public ActivityFragmentInjector(AppComponent config, PortalArgs tag) {
         this(config, (TokenExpiredArgs) null);
-    }
-
-    public ActivityFragmentInjector(AppComponent config, SplashArgs tag) {
-        this(config, (TokenExpiredArgs) null);
-        mode = 17;
     }
 
     public ActivityFragmentInjector(AppComponent config, QrAttendanceArgs tag) {

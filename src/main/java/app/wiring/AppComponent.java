@@ -353,6 +353,11 @@ public final class AppComponent implements inject.MembersInjector {
 
   public Provider preferencesEditor;
 
+  /** preferences and preferencesEditor under the names the injector's preference injection reads. */
+  public Provider preferencesProvider;
+
+  public Provider editorProvider;
+
   /**
    * The constructor takes two ApplicationModule and two DataModule arguments, and initialize uses
    * each one for different bindings. Swapping them changes which module instance backs each
@@ -626,6 +631,8 @@ public final class AppComponent implements inject.MembersInjector {
     this.sixthDaoProvider = DoubleCheck.provider(new ModuleFactoryD(dataModule, dataContext, 3));
     this.seventhDaoProvider = DoubleCheck.provider(new ModuleFactoryD(dataModule, dataContext, 4));
     this.preferencesEditor = DoubleCheck.provider(new ModuleFactoryE(applicationModule, preferences, 0));
+    this.preferencesProvider = preferences;
+    this.editorProvider = preferencesEditor;
   }
 
   @Override
