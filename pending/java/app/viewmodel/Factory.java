@@ -27,7 +27,6 @@ import app.store.SectionVariant26;
 import app.store.SectionVariant28;
 import app.store.SectionVariant6;
 import app.store.SectionVariant7;
-import app.store.StudentDataRepository;
 import app.store.UserInfoLoader;
 import app.store.UserInfoRemover;
 import com.melmetra.sdcloud.ui.Common;
@@ -2323,7 +2322,7 @@ public final class Factory implements dagger.internal.Factory {
                 viewModel = new EmptyViewModel4((SectionVariant28) repository);
                 break;
             case 28:
-                viewModel = new StudentViewModel((StudentDataRepository) repository);
+                viewModel = new StudentViewModel((SectionVariant28) repository);
                 break;
             case 29:
                 viewModel = new ExamViewModel((SectionVariant28) repository);
