@@ -1,6 +1,9 @@
 package app.wiring;
 
 import javax.inject.Provider;
+import app.store.MessageService;
+import app.viewmodel.DashboardAttemptViewModel;
+import app.viewmodel.ResponseViewModel;
 
 /**
  * Same pattern as ViewModelProviderH with a different mapping; the default case returns the

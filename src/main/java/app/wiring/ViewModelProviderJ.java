@@ -2,6 +2,8 @@ package app.wiring;
 
 import javax.inject.Provider;
 import app.text.TextAppender;
+import app.store.DashboardViewModel;
+import app.viewmodel.BulkViewModel;
 
 /**
  * Same pattern again; 28 and any unknown index yield the HolderTagJTwentySeven holder.
