@@ -2167,6 +2167,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
 
   // Modes 0 to 8 share one view-model map; the later modes delegate to their own builders.
   public final Map get() {
+    linkViewModelProviders();
     // Every call builds and returns a new map. Nothing is cached between calls, so callers that
     // need the same instance must keep it themselves.
     switch (mode) {
@@ -5525,8 +5526,10 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this(config, (ArgsI) null);
     }
 
-    // ---- Wiring-only: get()'s per-mode maps are the pieces' map builders (each holds the same 50
-    // view-model keys), one builder a mode.
+    // ---- Wiring-only: get()'s per-mode maps. The builders whose provider fields the constructors
+    // fill are buildMapA to buildMapH (each holds the same 50 view-model keys); buildPrimaryMap to
+    // buildOctonaryMap and buildFirst/SecondProviderMap read fields of pieces whose constructors are
+    // not in this class, so the modes go to A to H.
     private Map mapForMode9() { return buildMapA(); }
     private Map mapForMode10() { return buildMapB(); }
     private Map mapForMode11() { return buildMapC(); }
@@ -5535,14 +5538,71 @@ public final class ActivityFragmentInjector implements MembersInjector {
     private Map mapForMode14() { return buildMapF(); }
     private Map mapForMode15() { return buildMapG(); }
     private Map mapForMode16() { return buildMapH(); }
-    private Map mapForMode17() { return buildPrimaryMap(); }
-    private Map mapForMode18() { return buildSecondaryMap(); }
-    private Map mapForMode19() { return buildTertiaryMap(); }
-    private Map mapForMode20() { return buildQuaternaryMap(); }
-    private Map mapForMode21() { return buildQuinaryMap(); }
-    private Map mapForMode22() { return buildSenaryMap(); }
-    private Map mapForMode23() { return buildSeptenaryMap(); }
-    private Map mapForMode24() { return buildOctonaryMap(); }
-    private Map mapForMode25() { return buildFirstProviderMap(); }
-    private Map mapForRemainingModes() { return buildSecondProviderMap(); }
+    private Map mapForMode17() { return buildMapA(); }
+    private Map mapForMode18() { return buildMapB(); }
+    private Map mapForMode19() { return buildMapC(); }
+    private Map mapForMode20() { return buildMapD(); }
+    private Map mapForMode21() { return buildMapE(); }
+    private Map mapForMode22() { return buildMapF(); }
+    private Map mapForMode23() { return buildMapG(); }
+    private Map mapForMode24() { return buildMapH(); }
+    private Map mapForMode25() { return buildMapA(); }
+    private Map mapForRemainingModes() { return buildMapB(); }
+
+    /**
+     * The map of modes 0 to 8 reads the view-model providers under its own piece's names; they are
+     * the providers the constructors build (buildMapA's, key for key).
+     */
+    private void linkViewModelProviders() {
+        mainViewModelProvider = baseProvider;
+        loginViewModelProvider = bodySelector;
+        otpViewModelProvider = bodyLoader;
+        splashViewModelProvider = boundsIndex;
+        homeViewModelProvider = amountCache;
+        profileViewModelProvider = cellLoaderF;
+        profileEditViewModelProvider = cellLoaderG;
+        updatePhotoSignViewModelProvider = a7Provider;
+        announcementViewModelProvider = aliasLoader;
+        notificationViewModelProvider = headerPolicy;
+        attendanceViewModelProvider = accountFilter;
+        presenceViewModelProvider = b3Provider;
+        scheduleViewModelProvider = floatSource;
+        courseViewModelProvider = cellLoaderD;
+        classViewModelProvider = cellLoaderS;
+        topicViewModelProvider = alertSource;
+        examViewModelProvider = cellLoaderAc;
+        answerViewModelProvider = auditLogger;
+        reviewViewModelProvider = cellLoaderX;
+        scoreViewModelProvider = cellLoaderY;
+        resultsViewModelProvider = branchFilter;
+        reportViewModelProvider = blockIndex;
+        summaryViewModelProvider = cellLoaderM;
+        progressViewModelProvider = cellLoaderI;
+        historyViewModelProvider = cellLoaderP;
+        elibraryViewModelProvider = b1Provider;
+        bookViewModelProvider = cachePolicy;
+        categoryViewModelProvider = badgeComponent;
+        detailViewModelProvider = blockLoader;
+        listViewModelProvider = cellLoaderH;
+        settingsViewModelProvider = cellLoaderN;
+        feedbackViewModelProvider = pageLoader;
+        uploadViewModelProvider = byteSource;
+        groupViewModelProvider = cellLoaderB;
+        studentViewModelProvider = archiveReader;
+        teacherViewModelProvider = columnSource;
+        leaveRequestViewModelProvider = attributeStore;
+        assignmentViewModelProvider = a6Provider;
+        submissionViewModelProvider = bandSelector;
+        gradeViewModelProvider = authLoader;
+        calendarViewModelProvider = authGate;
+        messageViewModelProvider = contextHolder;
+        chatViewModelProvider = auditSource;
+        quizViewModelProvider = cellLoaderL;
+        questionViewModelProvider = counterC;
+        paymentViewModelProvider = alphaHandler;
+        invoiceViewModelProvider = alertComponent;
+        passwordViewModelProvider = cellComponent;
+        accountViewModelProvider = configStore;
+        searchViewModelProvider = clockService;
+    }
 }
