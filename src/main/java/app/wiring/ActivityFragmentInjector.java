@@ -2916,6 +2916,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // Reads this.cacheRef, so it must stay after cacheRef is assigned. Placed any earlier it
         // would receive null and would not share the variant-27 instance with cellLoaderL.
         this.cellLoaderAc = Factory.createCellLoaderAcFactory(this.cacheRef, constantsHolder, this.context);
+        linkPieceSixProviders();
     }
 
     /**
@@ -2990,6 +2991,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // Same ordering rule as in the other full constructors: cacheRef has to be set before this
         // line.
         this.cellLoaderAc = Factory.createCellLoaderAcFactory(this.cacheRef, constantsHolder, this.context);
+        linkPieceSixProviders();
     }
 
     /**
@@ -3097,6 +3099,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.auditLogger = Factory.createAuditLoggerFactory(SectionProvider.createVariant26(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
         // Depends on cacheRef having been assigned above; reordering would pass null.
         this.cellLoaderAc = Factory.createCellLoaderAcFactory(this.cacheRef, constantsHolder, this.context);
+        linkPieceSixProviders();
     }
 
 
@@ -3213,6 +3216,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     // and cellLoaderAc therefore share one SectionProvider instead of each getting its own. Keep
     // this line after the cellLoaderL assignment.
     cellLoaderAc = Factory.forCellLoaderAc(cacheRef, AppConstants.constants, context);
+      linkPieceSevenProviders();
   }
 
   /**
@@ -3282,6 +3286,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     // This shares the cacheRef provider set during cellLoaderL construction. It must stay below
     // that line.
     cellLoaderAc = Factory.forCellLoaderAc(cacheRef, AppConstants.constants, context);
+      linkPieceSevenProviders();
   }
 
   /**
@@ -3349,6 +3354,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     // This uses the cacheRef provider captured above, so cellLoaderL and cellLoaderAc are backed
     // by the same instance.
     cellLoaderAc = Factory.forCellLoaderAc(cacheRef, AppConstants.constants, context);
+      linkPieceSevenProviders();
   }
 
     // ---- Moved from ActivityFragmentInjector.8.java (declared there as: public final class ActivityFragmentInjector implements MembersInjector) ----
@@ -3773,6 +3779,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // Must stay below line 106. Before that line mappedTable is still null, and this factory
         // would receive null instead of the shared section.
         this.cellLoaderAc = Factory.createBlockLoaderFactoryOfExam(this.mappedTable, constants, context);
+        linkPieceNineProviders();
     }
     /**
      * Runs the EventBaseEight overload and then sets mode to 11, which replaces whatever that
@@ -3854,6 +3861,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // Depends on mappedTable having been set at line 169. Moving it above that line would pass
         // null.
         this.cellLoaderAc = Factory.createBlockLoaderFactoryOfExam(this.mappedTable, constants, context);
+        linkPieceNineProviders();
     }
 
     /**
@@ -3917,6 +3925,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // Set last, so mode keeps its initial 0 until construction is complete. If one of the
         // factory calls above throws, the object is never returned anyway.
         mode = 9;
+        linkPieceNineProviders();
     }
 
     // ---- Moved from ActivityFragmentInjector.10.java (declared there as: public final class ActivityFragmentInjector implements MembersInjector) ----
@@ -4657,6 +4666,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // SectionProvider.forMappedTable again, so it depends on that field already being set.
         this.cellLoaderAc = Factory.createCellLoaderAc(this.mappedTable, AppConstants.DEFAULT, this.context)
         ;
+        linkPieceTwelveProviders();
     }
 
     /**
@@ -4736,6 +4746,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // set.
         this.cellLoaderAc = Factory.createCellLoaderAc(this.mappedTable, AppConstants.DEFAULT, this.context)
         ;
+        linkPieceTwelveProviders();
     }
 
     /**
@@ -4815,6 +4826,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // set.
         this.cellLoaderAc = Factory.createCellLoaderAc(this.mappedTable, AppConstants.DEFAULT, this.context)
         ;
+        linkPieceTwelveProviders();
     }
 
 
@@ -4969,6 +4981,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // Reuses accountsSection, so account details and the accounts list are backed by the same
         // section object.
         this.accountDetailsFactory = Factory.forAccountDetails(accountsSection, constants, context);
+        linkPieceThirteenProviders();
     }
 
     public ActivityFragmentInjector(AppComponent appComponent, OtherCertificateArgs featureModule) {
@@ -5031,6 +5044,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.categoryViewModelFactory = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), constants, context);
         this.subscriptionsFactory = Factory.forSubscriptions(SectionProvider.subscriptionsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.accountDetailsFactory = Factory.forAccountDetails(accountsSection, constants, context);
+        linkPieceThirteenProviders();
     }
 
     public ActivityFragmentInjector(AppComponent appComponent, UpcomingTestArgs featureModule) {
@@ -5092,6 +5106,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.categoryViewModelFactory = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), constants, context);
         this.subscriptionsFactory = Factory.forSubscriptions(SectionProvider.subscriptionsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.accountDetailsFactory = Factory.forAccountDetails(accountsSection, constants, context);
+        linkPieceThirteenProviders();
     }
 
 
@@ -5255,6 +5270,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     // Second consumer of the shared mappedTable and the last assignment. It relies on mappedTable
     // having been set earlier in this same constructor.
     this.cellLoaderAc = Factory.createCellLoaderAc(mappedTable, AppConstants.constants, context);
+      linkPieceFourteenProviders();
   }
 
   /**
@@ -5360,6 +5376,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     this.auditLogger = Factory.createAuditLogger(SectionProvider.createVariant26(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
     // Reads mappedTable set earlier in this body. The two constructors do not share an instance.
     this.cellLoaderAc = Factory.createCellLoaderAc(mappedTable, AppConstants.constants, context);
+      linkPieceFourteenProviders();
   }
 
   /**
@@ -5422,6 +5439,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     this.boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), AppConstants.constants, context);
     this.auditLogger = Factory.createAuditLogger(SectionProvider.createVariant26(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
     this.cellLoaderAc = Factory.createCellLoaderAc(mappedTable, AppConstants.constants, context);
+      linkPieceFourteenProviders();
   }
 
   /**
@@ -5548,6 +5566,97 @@ public final class ActivityFragmentInjector implements MembersInjector {
     private Map mapForMode24() { return buildMapH(); }
     private Map mapForMode25() { return buildMapA(); }
     private Map mapForRemainingModes() { return buildMapB(); }
+
+    /**
+     * The map builders read the view-model providers under one piece's names; each piece's full
+     * constructors build some of them under names of their own, which these copy across.
+     */
+    private void linkPieceSixProviders() {
+        a6Provider = stateBinding;
+        cellLoaderG = cellLoaderR;
+        b3Provider = rowLoader;
+        a7Provider = reviewFactory;
+        b1Provider = itemLoader;
+    }
+
+    private void linkPieceSevenProviders() {
+        counterC = cache8;
+    }
+
+    private void linkPieceNineProviders() {
+        a6Provider = authBinding;
+        b3Provider = storeFactory;
+        a7Provider = reviewFactory;
+        b1Provider = policyFactory;
+    }
+
+    private void linkPieceTwelveProviders() {
+        a6Provider = stateBinding;
+        b3Provider = bundleLoader;
+        a7Provider = userInfoBundle;
+        b1Provider = branchLoader;
+    }
+
+    private void linkPieceFourteenProviders() {
+        a6Provider = extraBinding;
+        cellLoaderG = cellLoaderJ;
+        b3Provider = sectionLoader;
+        a7Provider = reviewFactory;
+        b1Provider = itemLoader;
+    }
+
+    private void linkPieceThirteenProviders() {
+        baseProvider = sessionBinding;
+        pageLoader = dashboardFactory;
+        configStore = loginViewModelFactory;
+        a6Provider = localeBinding;
+        clockService = themeBinding;
+        cellComponent = networkBinding;
+        bodySelector = profileViewModelFactory;
+        bodyLoader = searchFactory;
+        byteSource = feedbackViewModelFactory;
+        blockIndex = preferencesViewModelFactory;
+        cellLoaderB = historyFactory;
+        floatSource = attendanceViewModelFactory;
+        amountCache = contactsFactory;
+        cellLoaderD = calendarFactory;
+        authGate = documentsFactory;
+        accountFilter = notificationViewModelFactory;
+        cellLoaderF = paymentsFactory;
+        authLoader = inboxFactory;
+        cellLoaderH = favoritesFactory;
+        cellLoaderI = downloadsFactory;
+        cellLoaderG = galleryFactory;
+        b3Provider = tasksFactory;
+        branchFilter = homeViewModelFactory;
+        cellLoaderL = accountsFactory;
+        columnSource = reportViewModelFactory;
+        auditSource = clockBinding;
+        cellLoaderM = walletFactory;
+        cellLoaderN = aboutFactory;
+        alphaHandler = helpFactory;
+        bandSelector = settingsViewModelFactory;
+        cellLoaderP = filtersFactory;
+        aliasLoader = archiveFactory;
+        archiveReader = remindersFactory;
+        cachePolicy = progressViewModelFactory;
+        counterC = storageBinding;
+        cellLoaderS = invoicesFactory;
+        badgeComponent = ordersFactory;
+        attributeStore = locationsFactory;
+        alertComponent = vouchersFactory;
+        alertSource = rewardsFactory;
+        contextHolder = splashViewModelFactory;
+        cellLoaderX = newsFactory;
+        cellLoaderY = groupsFactory;
+        b1Provider = devicesFactory;
+        blockLoader = chatsFactory;
+        boundsIndex = categoryViewModelFactory;
+        auditLogger = subscriptionsFactory;
+        cellLoaderAc = accountDetailsFactory;
+        a7Provider = userInfoViewModelFactory;
+        headerPolicy = otpViewModelFactory;
+    }
 
     /**
      * The map of modes 0 to 8 reads the view-model providers under its own piece's names; they are
