@@ -14,6 +14,7 @@ import app.model.StudentProfile;
 import app.ui.callbacks.UpdatePhotoSignParams;
 import app.viewmodel.ItemFetcher;
 import app.viewmodel.LoginViewModel;
+import gps.GpsChecker;
 
 /**
  * kind selects both the action and the type target is cast to; a mismatched pair fails with
@@ -32,10 +33,10 @@ public final class LogoutConfirmListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialog, int which) {
         switch (this.kind) {
             case 0:
-                LocationFragment locationFragment = (LocationFragment) this.target;
+                GpsChecker locationFragment = (GpsChecker) this.target;
                 j5.b_2.j("this$0", locationFragment);
                 // Opens the system location settings screen; the dialog button pressed is ignored.
-                locationFragment.activity.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
+                locationFragment.context.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
                 return;
             case 1:
                 HomeActivity homeActivity = (HomeActivity) this.target;

@@ -38,12 +38,12 @@ public final class FabMenuController
     public float thresholdX;
     public float thresholdY;
     public MediaPlayer mediaPlayer;
-    public DashboardSyncViewModel recordListener;
+    public ChatView recordListener;
     public CountDownTimer countDownTimer;
     public boolean leftward;
     public int elapsedSeconds;
     public List items;
-    public RecordViewCallback callback;
+    public AttachmentListener callback;
     public ArrayList entries;
     public Context context;
     public boolean enabled;
@@ -76,6 +76,12 @@ public final class FabMenuController
     public float swipeProgress = 0.0F;
     public boolean suppressActions = false;
     public int touchState = 3;
+    // The attachment options panel that the reveal button opens and closes, its width reference,
+    // whether its items skip the staggered entry, and the microphone button shown on empty text.
+    public View revealLayout;
+    public float screenWidth;
+    public boolean skipItemAnimation;
+    public View recordButton;
 
     /**
      * The delayed callback fires 1250 ms later, after the 500 ms arrow animation has finished.
@@ -153,7 +159,7 @@ public final class FabMenuController
                  catch (Exception ignored) { }
                 // The listener is cast to SendMessageActivity, so any other implementation throws
                 // here.
-                DashboardSyncViewModel dashboardSyncViewModel = recordListener;
+                ChatView dashboardSyncViewModel = recordListener;
                 if (dashboardSyncViewModel != null)
                 {
                     boolean hasRecording;
@@ -200,7 +206,7 @@ public final class FabMenuController
                     recordTimer.cancel();
                 }
                  catch (Exception ignored) { }
-                DashboardSyncViewModel dashboardSyncViewModel1 = recordListener;
+                ChatView dashboardSyncViewModel1 = recordListener;
                 if (dashboardSyncViewModel1 != null)
                 {
                     boolean noRecording;

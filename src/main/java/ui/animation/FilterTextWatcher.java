@@ -108,7 +108,7 @@ public final class FilterTextWatcher implements TextWatcher {
                         arrayList2 = contactFragment.selectedStudents;
                     }
                     MapFactory.checkParameterNotNull("messageTeachers", arrayList2);
-                    contactAdapter.teachers = arrayList2;
+                    contactAdapter.messageTeachers = arrayList2;
                     contactAdapter.notifyDataSetChanged();
                     return;
                 }
@@ -131,7 +131,7 @@ public final class FilterTextWatcher implements TextWatcher {
                     arrayList4 = contactFragment.studentList;
                 }
                 MapFactory.checkParameterNotNull("studentDataList", arrayList4);
-                contactAdapter2.students = arrayList4;
+                contactAdapter2.studentDataList = arrayList4;
                 contactAdapter2.notifyDataSetChanged();
                 return;
             default:
@@ -181,14 +181,14 @@ public final class FilterTextWatcher implements TextWatcher {
                         controller.sendButton.setVisibility(8);
                         controller.sendButton.animate().scaleX(0.0f).scaleY(0.0f).setDuration(100L).setInterpolator(new LinearInterpolator()).start();
                     }
-                    if (controller.recordButton.getVisibility() != 0 && !controller.locked) {
+                    if (controller.recordButton.getVisibility() != 0 && !controller.suppressActions) {
                         controller.recordButton.setVisibility(0);
                         controller.recordButton.animate().scaleX(1.0f).scaleY(1.0f).setDuration(100L).setInterpolator(new LinearInterpolator()).start();
                         return;
                     }
                     return;
                 }
-                if (controller.sendButton.getVisibility() != 0 && !controller.locked) {
+                if (controller.sendButton.getVisibility() != 0 && !controller.suppressActions) {
                     controller.sendButton.setVisibility(0);
                     controller.sendButton.animate().scaleX(1.0f).scaleY(1.0f).setDuration(100L).setInterpolator(new LinearInterpolator()).start();
                 }

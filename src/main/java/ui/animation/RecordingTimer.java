@@ -23,10 +23,10 @@ public final class RecordingTimer extends CountDownTimer {
         switch (this.mode) {
             case 0:
                 FabMenuController fabMenuController = (FabMenuController) this.owner;
-                System.out.println((Object) ("gettttttt Stat " + fabMenuController.recordPressed));
-                if (fabMenuController.recordPressed) {
-                    System.out.println((Object) ("gettttttt inside Stat " + fabMenuController.recordPressed));
-                    SendMessageActivity sendMessageActivity = (SendMessageActivity) fabMenuController.hostActivity;
+                System.out.println((Object) ("gettttttt Stat " + fabMenuController.recording));
+                if (fabMenuController.recording) {
+                    System.out.println((Object) ("gettttttt inside Stat " + fabMenuController.recording));
+                    SendMessageActivity sendMessageActivity = (SendMessageActivity) fabMenuController.context;
                     if (sendMessageActivity.recorder == null) {
                         File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
                         MapFactory.checkExpressionNotNull("getExternalStoragePublic\u2026CTORY_DOWNLOADS\n        )", externalStoragePublicDirectory);

@@ -25,26 +25,26 @@ public final class RevealClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 if (owner.revealLayout.getVisibility() == 0) {
-                    int centerX = (int) (owner.leftAligned ? owner.density * 118.0f : owner.screenWidth - (owner.density * 118.0f));
-                    int radius = (int) Math.hypot(owner.screenWidth - (owner.density * 16.0f), owner.density * 220.0f);
-                    float density = owner.density;
+                    int centerX = (int) (owner.leftward ? owner.swipeProgress * 118.0f : owner.screenWidth - (owner.swipeProgress * 118.0f));
+                    int radius = (int) Math.hypot(owner.screenWidth - (owner.swipeProgress * 16.0f), owner.swipeProgress * 220.0f);
+                    float density = owner.swipeProgress;
                     animator = ViewAnimationUtils.createCircularReveal(owner.revealLayout, centerX, (int) (density * 220.0f), radius, 0);
                     animator.addListener(new StepAnimatorListener(0, this));
                 } else {
-                    if (!owner.skipItemAnimation && owner.menuItems != null && !owner.menuItems.isEmpty()) {
+                    if (!owner.skipItemAnimation && owner.entries != null && !owner.entries.isEmpty()) {
                         int[] order = new int[0];
-                        if (owner.leftAligned) {
+                        if (owner.leftward) {
                             order = new int[0];
                         }
-                        int size = owner.menuItems.size();
+                        int size = owner.entries.size();
                         int delayIndex = 0;
                         for (int i = 0; i < size; i++) {
-                            if (order[i] < owner.menuItems.size()) {
-                                LinearLayout linearLayout = (LinearLayout) owner.menuItems.get(order[i]);
+                            if (order[i] < owner.entries.size()) {
+                                LinearLayout linearLayout = (LinearLayout) owner.entries.get(order[i]);
                                 linearLayout.setScaleX(0.4f);
                                 linearLayout.setAlpha(0.0f);
                                 linearLayout.setScaleY(0.4f);
-                                linearLayout.setTranslationY(owner.density * 48.0f * 2.0f);
+                                linearLayout.setTranslationY(owner.swipeProgress * 48.0f * 2.0f);
                                 linearLayout.setVisibility(4);
                                 linearLayout.animate().scaleX(1.0f).scaleY(1.0f).alpha(1.0f).translationY(0.0f).setStartDelay((delayIndex * 25) + 50).setDuration(300L).setInterpolator(new OvershootInterpolator()).start();
                                 linearLayout.setVisibility(0);
@@ -52,9 +52,9 @@ public final class RevealClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                    int centerX2 = (int) (owner.leftAligned ? owner.density * 118.0f : owner.screenWidth - (owner.density * 118.0f));
-                    int radius2 = (int) Math.hypot(owner.screenWidth - (owner.density * 16.0f), owner.density * 220.0f);
-                    float density = owner.density;
+                    int centerX2 = (int) (owner.leftward ? owner.swipeProgress * 118.0f : owner.screenWidth - (owner.swipeProgress * 118.0f));
+                    int radius2 = (int) Math.hypot(owner.screenWidth - (owner.swipeProgress * 16.0f), owner.swipeProgress * 220.0f);
+                    float density = owner.swipeProgress;
                     animator = ViewAnimationUtils.createCircularReveal(owner.revealLayout, centerX2, (int) (density * 220.0f), 0, radius2);
                     animator.setDuration(500L);
                     owner.revealLayout.setVisibility(0);
@@ -62,8 +62,8 @@ public final class RevealClickListener implements View.OnClickListener {
                 animator.start();
                 return;
             default:
-                owner.locked = false;
-                owner.setState(3);
+                owner.suppressActions = false;
+                owner.finishRecording(3);
                 return;
         }
     }

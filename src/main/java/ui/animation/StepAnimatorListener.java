@@ -30,14 +30,14 @@ public final class StepAnimatorListener implements Animator.AnimatorListener {
                 return;
             default:
                 FabMenuController fabMenuController = (FabMenuController) this.target;
-                float offset = fabMenuController.density * 40.0f;
-                if (!fabMenuController.leftAligned) {
+                float offset = fabMenuController.swipeProgress * 40.0f;
+                if (!fabMenuController.leftward) {
                     offset = -offset;
                 }
-                fabMenuController.actionLayout.setTranslationX(offset);
-                fabMenuController.actionIcon.setTranslationX(offset);
-                fabMenuController.actionIcon.animate().translationX(0.0f).rotation(-120.0f).setDuration(350L).setInterpolator(new DecelerateInterpolator()).start();
-                fabMenuController.actionLayout.animate().translationX(0.0f).setDuration(350L).setInterpolator(new DecelerateInterpolator()).setListener(new MenuAnimationListener(this, 0)).start();
+                fabMenuController.leftHint.setTranslationX(offset);
+                fabMenuController.rightHint.setTranslationX(offset);
+                fabMenuController.rightHint.animate().translationX(0.0f).rotation(-120.0f).setDuration(350L).setInterpolator(new DecelerateInterpolator()).start();
+                fabMenuController.leftHint.animate().translationX(0.0f).setDuration(350L).setInterpolator(new DecelerateInterpolator()).setListener(new MenuAnimationListener(this, 0)).start();
                 return;
         }
     }
@@ -52,11 +52,11 @@ public final class StepAnimatorListener implements Animator.AnimatorListener {
                 return;
             case 1:
                 MenuAnimationListener menuAnimationListener = (MenuAnimationListener) obj;
-                ((FabMenuController) menuAnimationListener.parent.target).inputView.setVisibility(0);
-                ((FabMenuController) menuAnimationListener.parent.target).inputView.requestFocus();
+                ((FabMenuController) menuAnimationListener.owner.target).messageLayout.setVisibility(0);
+                ((FabMenuController) menuAnimationListener.owner.target).messageInput.requestFocus();
                 return;
             default:
-                ((FabMenuController) obj).actionButton.animate().translationY(0.0f).scaleX(1.0f).scaleY(1.0f).setDuration(350L).setInterpolator(new LinearInterpolator()).setListener(new MenuAnimationListener(this, 1)).start();
+                ((FabMenuController) obj).sendArrow.animate().translationY(0.0f).scaleX(1.0f).scaleY(1.0f).setDuration(350L).setInterpolator(new LinearInterpolator()).setListener(new MenuAnimationListener(this, 1)).start();
                 return;
         }
     }
