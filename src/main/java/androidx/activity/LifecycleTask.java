@@ -16,12 +16,11 @@ import compat.ActivityFlags;
 import compat.RecreateCallbacks;
 import compat.Recreator;
 
-import coroutines.CancellableJob;
-import coroutines.OptionsC;
+import kotlinx.coroutines.CompletableJob;
 
 import exec.TaskExecutor;
 
-import futures.FutureCancellation;
+import java.util.concurrent.CancellationException;
 
 import jobs.IndexedTask;
 
@@ -163,18 +162,12 @@ public final class LifecycleTask implements Runnable  {
             }
             case 4: {
                 ProcessLifecycleOwner owner = (ProcessLifecycleOwner) this.target;
-                ProcessLifecycleOwner instance = ProcessLifecycleOwner.instance;
+                ProcessLifecycleOwner instance = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
                 MapFactory.requireParameter("this$0", owner);
                 // ON_PAUSE is sent only with no activity resumed, and ON_STOP only after a pause
                 // was sent and none is started, so stop never precedes pause.
-                if (owner.resumedCount == 0) {
-                    owner.pauseSent = true;
-                    owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-                }
-                if (owner.startedCount == 0 && owner.pauseSent) {
-                    owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-                    owner.stopSent = true;
-                }
+                owner.dispatchPauseIfNeeded$lifecycle_process_release();
+                owner.dispatchStopIfNeeded$lifecycle_process_release();
                 break;
             }
             case 5: {
@@ -200,10 +193,10 @@ public final class LifecycleTask implements Runnable  {
                 MapFactory.requireParameter("this$0", coroutineWorker);
                 // The job is cancelled only when the worker's future holds a cancellation; any
                 // other state leaves it running.
-                if (coroutineWorker.future.value instanceof FutureCancellation) {
-                    CancellableJob job = coroutineWorker.job;
+                if (coroutineWorker.getFuture$work_runtime_ktx_release().isCancelled()) {
+                    CompletableJob job = coroutineWorker.getJob$work_runtime_ktx_release();
                     job.getClass();
-                    job.cancelWithCause(new OptionsC("Job was cancelled", null, job));
+                    job.cancel((CancellationException) null);
                     break;
                 }
                 break;
