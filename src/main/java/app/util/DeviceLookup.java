@@ -36,18 +36,18 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
-import ka.DashboardSyncViewModel;
+import kotlin.jvm.functions.Function1;
 
 import l4.LastLocationCallback;
 import l4.LocationServiceProxy;
 import l4.Parcels;
 import l4.RecordViewHolder;
 
-import m5.ClickListener;
+import com.google.firebase.encoders.DataEncoder;
 
-import n4.LastLocationRequest;
+import com.google.android.gms.location.LastLocationRequest;
 
-import o5.DashboardQuizViewModel;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 
 import p4.Context2;
 import p4.LoginViewModel2;
@@ -55,23 +55,23 @@ import p4.LoginViewModel2;
 import p5.JsonCodec;
 import p5.JsonObjectDecoder;
 
-import pb.Certificate;
+import okhttp3.Response;
 import okhttp3.Dns;
 
 import s5.ReportEncoding;
 
-import t4.TaskCompletion;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import v0.Mapper;
 
-import v3.Feature;
+import com.google.android.gms.common.Feature;
 
 import x3.ExamSessionViewModel;
 
 import y3.ApiClient;
 import y3.DashboardProfileViewModel;
 
-public final class DeviceLookup implements Mapper, DashboardSyncViewModel, Operation, Factory, Processor, ExamSessionViewModel, Context2, JsonObjectDecoder, Dns, Transformer, ComponentFactory {
+public final class DeviceLookup implements Mapper, Function1, Operation, Factory, Processor, ExamSessionViewModel, Context2, JsonObjectDecoder, Dns, Transformer, ComponentFactory {
 
     public static final DeviceLookup sharedT = new DeviceLookup();
 
@@ -100,9 +100,9 @@ public final class DeviceLookup implements Mapper, DashboardSyncViewModel, Opera
 
     @Override
     public Object apply(Object obj) {
-        DashboardQuizViewModel report = (DashboardQuizViewModel) obj;
+        CrashlyticsReport report = (CrashlyticsReport) obj;
         ReportEncoding.INSTANCE.getClass();
-        ClickListener encoder = JsonCodec.ENCODER;
+        DataEncoder encoder = JsonCodec.ENCODER;
         StringWriter stringWriter = new StringWriter();
         try {
             encoder.encode(report, stringWriter);
@@ -114,10 +114,10 @@ public final class DeviceLookup implements Mapper, DashboardSyncViewModel, Opera
     @Override
     public void accept(ApiClient client, Object obj) {
         RecordViewHolder stopRequest = (RecordViewHolder) client;
-        TaskCompletion completion = (TaskCompletion) obj;
+        TaskCompletionSource completion = (TaskCompletionSource) obj;
 
         // Long.MAX_VALUE places no limit on the age of the returned location.
-        LastLocationRequest lastLocationReq = new LastLocationRequest(Long.MAX_VALUE, 0, false, null, null);
+        LastLocationRequest lastLocationReq = new LastLocationRequest.Builder().setMaxUpdateAgeMillis(Long.MAX_VALUE).build();
         Feature supportedFeature = null;
         DashboardProfileViewModel connectionInfo = stopRequest.connectionInfo;
 
@@ -137,7 +137,7 @@ public final class DeviceLookup implements Mapper, DashboardSyncViewModel, Opera
                     break;
                 }
                 Feature feature_siblingss = feature_siblings[ft];
-                if ("get_last_location_with_request".equals(feature_siblingss.name)) {
+                if ("get_last_location_with_request".equals(feature_siblingss.getName())) {
                     supportedFeature = feature_siblingss;
                     break;
                 }
@@ -145,7 +145,7 @@ public final class DeviceLookup implements Mapper, DashboardSyncViewModel, Opera
             }
             // The request-carrying call needs this feature at version 1 or above; otherwise the
             // plain transact path is used.
-            if (supportedFeature != null && supportedFeature.version() >= 1) {
+            if (supportedFeature != null && supportedFeature.getVersion() >= 1) {
                 offload_enabled = true;
             }
         }
@@ -208,7 +208,7 @@ public final class DeviceLookup implements Mapper, DashboardSyncViewModel, Opera
 
     @Override
     public Object decode(JsonReader r) throws IOException {
-        ClickListener encoder = JsonCodec.ENCODER;
+        DataEncoder encoder = JsonCodec.ENCODER;
         x1.BinaryImageBuilder builder = new x1.BinaryImageBuilder(7);
         r.beginObject();
         while (r.hasNext()) {
@@ -231,7 +231,7 @@ public final class DeviceLookup implements Mapper, DashboardSyncViewModel, Opera
                 case "uuid":
                     // Flag 2 is Base64.NO_WRAP; the decoded bytes are read as UTF-8 text.
                     byte[] decode = Base64.decode(r.nextString(), 2);
-                    builder.uuid = new String(decode, DashboardQuizViewModel.UTF_8);
+                    builder.uuid = new String(decode, Charset.forName("UTF-8"));
                     break;
                 default:
                     r.skipValue();
@@ -249,7 +249,7 @@ public final class DeviceLookup implements Mapper, DashboardSyncViewModel, Opera
 
     @Override
     public Object invoke(Object obj) {
-        ((Certificate) obj).close();
+        ((Response) obj).close();
         return null;
     }
 

@@ -9,7 +9,7 @@ import com.bumptech.glide.e_2;
 import com.google.android.gms.internal.measurement.x6_2;
 import com.google.android.gms.internal.measurement.z6_2;
 
-import d2.KeyUpdater;
+import com.bumptech.glide.load.Option.CacheKeyUpdater;
 
 import hc.FrameDecoders;
 import hc.Processor;
@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.security.MessageDigest;
 import java.util.List;
 
-import ka.DashboardSyncViewModel;
+import kotlin.jvm.functions.Function1;
 
 import l4.CallbackBinder;
 import l4.LocationApi;
@@ -30,7 +30,7 @@ import l4.ResultCallback;
 import l4.StatusCallback;
 import l4.UpdateRequest;
 
-import m5.ClickListener;
+import com.google.firebase.encoders.DataEncoder;
 
 import p4.Context2;
 import p4.LoginViewModel2;
@@ -38,15 +38,14 @@ import p4.LoginViewModel2;
 import p5.JsonCodec;
 import p5.JsonObjectDecoder;
 
-import pb.Certificate;
 import okhttp3.Response;
 import pb.ServiceHandler;
 
-import t4.BaseService;
-import t4.ResultContinuation;
-import t4.TaskCompletion;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-import v3.Feature;
+import com.google.android.gms.common.Feature;
 
 import x3.ListenerHolder;
 import x3.ListenerKey;
@@ -55,7 +54,7 @@ import y3.DashboardProfileViewModel;
 
 import y6.TaskResult;
 
-public final class PendingRequests implements DashboardSyncViewModel, KeyUpdater, Processor, LocationApi, Context2, JsonObjectDecoder, ServiceHandler, ResultContinuation {
+public final class PendingRequests implements Function1, CacheKeyUpdater, Processor, LocationApi, Context2, JsonObjectDecoder, ServiceHandler, SuccessContinuation {
 
     public static final PendingRequests sharedT = new PendingRequests();
 
@@ -90,7 +89,7 @@ public final class PendingRequests implements DashboardSyncViewModel, KeyUpdater
     public void update(byte[] bytes, Object value, MessageDigest messageDigest) {
     }
 
-    public void completeRequest(RecordViewHolder stopRequest, ListenerKey iLocationCallback, boolean notifyService, TaskCompletion completion) {
+    public void completeRequest(RecordViewHolder stopRequest, ListenerKey iLocationCallback, boolean notifyService, TaskCompletionSource completion) {
         // Removal and the service call happen under the listeners lock, so a listener is never
         // removed twice concurrently.
         synchronized (stopRequest.listeners) {
@@ -124,13 +123,13 @@ public final class PendingRequests implements DashboardSyncViewModel, KeyUpdater
                             Feature feature_siblings2 = feature_siblingss[feature_siblings];
                             // The callback-based removal is used only when the connected service
                             // reports this feature at version 1 or above.
-                            if ("location_updates_with_callback".equals(feature_siblings2.name)) {
+                            if ("location_updates_with_callback".equals(feature_siblings2.getName())) {
                                 supportedFeature = feature_siblings2;
                                 break;
                             }
                             feature_siblings += 1;
                         }
-                        if (supportedFeature != null && supportedFeature.version() >= 1) {
+                        if (supportedFeature != null && supportedFeature.getVersion() >= 1) {
                             cache_setting = true;
                         }
                         cache_setting2 = cache_setting;
@@ -186,7 +185,7 @@ public final class PendingRequests implements DashboardSyncViewModel, KeyUpdater
 
     @Override
     public Object decode(JsonReader r) throws IOException {
-        ClickListener encoder = JsonCodec.ENCODER;
+        DataEncoder encoder = JsonCodec.ENCODER;
         x1.IncludedLayouts builder = new x1.IncludedLayouts(29, 0);
         r.beginObject();
         while (r.hasNext()) {
@@ -219,12 +218,12 @@ public final class PendingRequests implements DashboardSyncViewModel, KeyUpdater
 
     @Override
     public Object invoke(Object obj) {
-        ((Certificate) obj).close();
-        return ga.Unit.INSTANCE;
+        ((Response) obj).close();
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public BaseService then(Object obj) {
+    public Task then(Object obj) {
         TaskResult result = (TaskResult) obj;
         return e_2.h(null);
     }

@@ -1,0 +1,6 @@
+package hc;
+
+/** Supplies a value on demand. */
+public interface Processor {
+    Object get();
+}

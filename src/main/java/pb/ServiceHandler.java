@@ -1,0 +1,5 @@
+package pb;
+
+/** Marks the HTTP client's shared helper instances. */
+public interface ServiceHandler {
+}

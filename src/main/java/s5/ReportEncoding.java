@@ -1,0 +1,6 @@
+package s5;
+
+/** The report serializer object whose presence the encoder checks. */
+public final class ReportEncoding {
+    public static final ReportEncoding INSTANCE = new ReportEncoding();
+}
