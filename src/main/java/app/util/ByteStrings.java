@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.z6_2;
 import com.google.firebase.abt.component.AbtRegistrar;
 
 import dc.Base64Alphabet;
-import dc.ByteString;
+import okio.ByteString;
 
 import g2.FormatAdapter;
 
@@ -32,12 +32,12 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import ka.DashboardSyncViewModel;
+import kotlin.jvm.functions.Function1;
 
-import m5.ClickListener;
+import com.google.firebase.encoders.DataEncoder;
 import m5.HexDigits;
 
-import o.Solver;
+import androidx.constraintlayout.solver.LinearSystem;
 
 import p4.Context2;
 import p4.Listener;
@@ -46,20 +46,20 @@ import p4.LoginViewModel2;
 import p5.JsonCodec;
 import p5.JsonObjectDecoder;
 
-import pb.Certificate;
-import pb.CipherSuite;
+import okhttp3.CipherSuite;
+import okhttp3.Response;
 
-import q.LayoutWidget;
-import q.WidgetAnchor;
+import androidx.constraintlayout.solver.widgets.ConstraintAnchor;
+import androidx.constraintlayout.solver.widgets.ConstraintWidget;
 
-import t4.BaseService;
-import t4.ResultContinuation;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
 
-import u3.ServicesAvailability;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 import wb.Observer;
 
-public class ByteStrings implements ComponentFactory, FormatAdapter, Processor, DashboardSyncViewModel, Listener, Context2, JsonObjectDecoder, ResultContinuation, Observer {
+public class ByteStrings implements ComponentFactory, FormatAdapter, Processor, Function1, Listener, Context2, JsonObjectDecoder, SuccessContinuation, Observer {
 
     public static final ByteStrings sharedT = new ByteStrings();
 
@@ -194,7 +194,7 @@ public class ByteStrings implements ComponentFactory, FormatAdapter, Processor, 
         j5.MapFactory.requireValue("(this as java.lang.String).getBytes(charset)", bytes);
         ByteString byteString = new ByteString(bytes);
         // Caches the source string so the UTF-8 text need not be decoded again.
-        byteString.utf8 = str;
+        byteString.setUtf8$okio(str);
         return byteString;
     }
 
@@ -324,10 +324,7 @@ public class ByteStrings implements ComponentFactory, FormatAdapter, Processor, 
 
     // Creates a suite for the given Java name and registers it.
     public static final CipherSuite internString(ByteStrings byteStrings, String str) {
-        // Overwrites any suite already stored under this name.
-        CipherSuite suite = new CipherSuite(str);
-        CipherSuite.INSTANCES.put(str, suite);
-        return suite;
+        return CipherSuite.Companion.forJavaName(str);
     }
 
     @Override
@@ -359,7 +356,7 @@ public class ByteStrings implements ComponentFactory, FormatAdapter, Processor, 
 
     @Override
     public Object decode(JsonReader r) throws IOException {
-        ClickListener encoder = JsonCodec.ENCODER;
+        DataEncoder encoder = JsonCodec.ENCODER;
         m3_2 builder = new m3_2(13);
         r.beginObject();
         while (r.hasNext()) {
@@ -394,7 +391,7 @@ public class ByteStrings implements ComponentFactory, FormatAdapter, Processor, 
     @Override
     public Object invoke(Object obj) {
         // The cast only checks the type; a non-Certificate argument throws ClassCastException.
-        return (Certificate) obj;
+        return (Response) obj;
     }
 
     @Override
@@ -402,9 +399,9 @@ public class ByteStrings implements ComponentFactory, FormatAdapter, Processor, 
     }
 
     @Override
-    public BaseService then(Object obj) {
+    public Task then(Object obj) {
         Bundle bundle = (Bundle) obj;
-        int versionCode = ServicesAvailability.versionCode;
+        int versionCode = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
         // Bundles carrying "google.messenger" produce no result.
         return e_2.h(bundle != null && bundle.containsKey("google.messenger") ? null : bundle);
     }
@@ -416,21 +413,7 @@ public class ByteStrings implements ComponentFactory, FormatAdapter, Processor, 
     // Looks the suite up by its Java name or its TLS_/SSL_ counterpart, creating it when missing.
     public synchronized CipherSuite getByJavaName(String str) {
         j5.MapFactory.requireParameter("javaName", str);
-        LinkedHashMap linkedHashMap = CipherSuite.INSTANCES;
-        // Unlike internString, this keeps an existing entry, so one Java name always maps to one
-        // suite instance.
-        CipherSuite suite = (CipherSuite) linkedHashMap.get(str);
-        if (suite == null) {
-            String alternateName = swapTlsPrefix(str);
-            suite = (CipherSuite) linkedHashMap.get(alternateName);
-            if (suite == null) {
-                suite = new CipherSuite(str);
-            }
-            // Stores under the requested name too, so later lookups of either spelling find the
-            // same suite.
-            linkedHashMap.put(str, suite);
-        }
-        return suite;
+        return CipherSuite.Companion.forJavaName(str);
     }
 
     public ByteStrings(int variant) {
@@ -438,14 +421,14 @@ public class ByteStrings implements ComponentFactory, FormatAdapter, Processor, 
         Object value = t3_2.f;
     }
 
-    public ByteStrings(LayoutWidget widget, Solver solver) {
+    public ByteStrings(ConstraintWidget widget, LinearSystem solver) {
         new WeakReference<>(widget);
-        WidgetAnchor left = widget.left;
+        ConstraintAnchor left = widget.getAnchor(ConstraintAnchor.Type.LEFT);
         solver.getClass();
-        Solver.variableValue(left);
-        Solver.variableValue(widget.top);
-        Solver.variableValue(widget.right);
-        Solver.variableValue(widget.bottom);
-        Solver.variableValue(widget.baseline);
+        solver.getObjectVariableValue(left);
+        solver.getObjectVariableValue(widget.getAnchor(ConstraintAnchor.Type.TOP));
+        solver.getObjectVariableValue(widget.getAnchor(ConstraintAnchor.Type.RIGHT));
+        solver.getObjectVariableValue(widget.getAnchor(ConstraintAnchor.Type.BOTTOM));
+        solver.getObjectVariableValue(widget.getAnchor(ConstraintAnchor.Type.BASELINE));
     }
 }
