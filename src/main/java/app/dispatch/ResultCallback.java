@@ -60,11 +60,11 @@ import app.ui.listener.ObserverWrapper;
 import app.viewmodel.FeedbackViewModel;
 import app.viewmodel.UpdatePhotoSignViewModel;
 
-import accessibility.ActionInfo;
-import accessibility.StatusViewModel;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+import f3.Transformer;
 import base.BaseActivity;
 import core.AppInfo;
-import encoding.EncodeException;
+import com.google.firebase.encoders.EncodingException;
 import events.PersistedEvent;
 import files.FileUtils;
 import inputmethod.InputContentHolder;
@@ -91,12 +91,12 @@ import scheduling.SendScheduler;
 import scheduling.Uploader;
 import schema.Schema;
 import synchronization.Supplier;
-import tasks.Task;
-import tasks.TaskCompleteListener;
-import tasks.TaskExecutionException;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.RuntimeExecutionException;
 import tasks.TaskImpl;
 import tasks.TaskResultHandler;
-import time.Clock;
+import com.google.android.datatransport.runtime.time.Clock;
 import transport.TransportBackend;
 import transport.TransportRequest;
 import transport.TransportResponse;
@@ -131,7 +131,7 @@ import java.util.zip.GZIPOutputStream;
 /**
  * Shared callback; {@code kind} selects which behaviour runs on {@code target}.
  */
-public final class ResultCallback implements Transformer, Supplier, Callback, StatusViewModel, CanvasCompat.CanvasOperation, TaskResultHandler, TaskCompleteListener, BottomNavigationView.OnNavigationItemSelectedListener, ActivityResultCallback {
+public final class ResultCallback implements Transformer, Supplier, Callback, AccessibilityViewCommand, CanvasCompat.CanvasOperation, TaskResultHandler, OnCompleteListener, BottomNavigationView.OnNavigationItemSelectedListener, ActivityResultCallback {
     public final int kind;
     public final Object target;
 
@@ -145,7 +145,7 @@ public final class ResultCallback implements Transformer, Supplier, Callback, St
     }
 
     @Override
-    public final boolean perform(View view, ActionInfo actionInfo) {
+    public final boolean perform(View view, AccessibilityViewCommand.CommandArguments actionInfo) {
         return BottomSheetDragHandleView.c((BottomSheetDragHandleView) this.target, view);
     }
 
@@ -196,7 +196,7 @@ public final class ResultCallback implements Transformer, Supplier, Callback, St
                     } catch (ConnectException | UnknownHostException e) {
                         d_2.q("CctTransportBackend", "Couldn't open connection, returning with 500", e);
                         return new TransportResponse(500, null, 0);
-                    } catch (EncodeException | IOException e2) {
+                    } catch (EncodingException | IOException e2) {
                         d_2.q("CctTransportBackend", "Couldn't encode request, returning with 400", e2);
                         return new TransportResponse(400, null, 0);
                     }
@@ -352,7 +352,7 @@ public final class ResultCallback implements Transformer, Supplier, Callback, St
                 return this.target;
             default:
                 final ExecutorKey executorKey = (ExecutorKey) this.target;
-                return new RegistrarComponent((Context) componentContainer.a(Context.class), ((AppInfo) componentContainer.a(AppInfo.class)).getAppId(), componentContainer.h(Provider.class), componentContainer.c(LoggerRef.class), (Executor) componentContainer.d(executorKey));
+                return new RegistrarComponent((Context) componentContainer.get(Context.class), ((AppInfo) componentContainer.get(AppInfo.class)).getAppId(), componentContainer.setOf(Provider.class), componentContainer.getProvider(LoggerRef.class), (Executor) componentContainer.get(executorKey.type));
         }
     }
 
@@ -377,7 +377,7 @@ public final class ResultCallback implements Transformer, Supplier, Callback, St
                 }
                 Exception exception = taskImpl.exception;
                 if (exception != null) {
-                    throw new TaskExecutionException(exception);
+                    throw new RuntimeExecutionException(exception);
                 }
                 result = taskImpl.result;
             }

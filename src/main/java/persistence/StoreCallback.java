@@ -1,0 +1,5 @@
+package persistence;
+
+/** The event store as its clean-up job sees it. */
+public interface StoreCallback {
+}

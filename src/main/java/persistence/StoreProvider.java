@@ -1,0 +1,5 @@
+package persistence;
+
+/** The event store as its metrics reader sees it. */
+public interface StoreProvider {
+}

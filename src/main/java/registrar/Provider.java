@@ -1,0 +1,5 @@
+package registrar;
+
+/** A heart-beat consumer a registrar component reports to (Firebase's HeartBeatConsumer). */
+public interface Provider {
+}
