@@ -9,4 +9,11 @@ public final class Checks extends j5.MapFactory {
     public static void checkNotNull(String name, Object value) {
         checkNotNullParameter(name, value);
     }
+
+    /** Throws IllegalStateException with the message unless the state holds. */
+    public static void checkState(String message, boolean state) {
+        if (!state) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

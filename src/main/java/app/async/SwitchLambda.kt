@@ -120,7 +120,7 @@ class SwitchLambda(
             val updatedData = p1 as StudentProfile?
             if (updatedData != null) {
                 val activity = primary as TestInstructionActivity
-                if (activity.testInfo != null) {
+                if (activity.testData != null) {
                     val vm = activity.viewModel as AnswerViewModel
                     // instructionData is not null-checked here, only testInfo, so a null
                     // instructionData throws at this line.
@@ -149,7 +149,7 @@ class SwitchLambda(
             // clears loading and shows the "not found" message instead of an empty list.
             if (meetings != null && meetings.isNotEmpty()) {
                 val onlineClassFragment = primary as OnlineClassFragment
-                val adapter = onlineClassFragment.adapter
+                val adapter = onlineClassFragment.tabAdapter
                 val sessionKey = secondary as String
                 val listener = CourseFragmentCallback(onlineClassFragment, 0)
                 adapter.items = meetings as ArrayList<MeetingList>
@@ -159,12 +159,12 @@ class SwitchLambda(
             } else {
                 val fragment = primary as OnlineClassFragment
                 val viewModel = fragment.viewModel as ReportViewModel
-                viewModel.loadingState.set(false)
+                viewModel.progressVisible.set(false)
                 val selectedTabIndex = fragment.selectedTabIndex
                 // Tab 1 is labelled "Today's", tab 2 "Upcoming", and every other index
                 // "Completed"; the label is put before the localized message.
                 val selectedTabLabel = if (selectedTabIndex == 1) "Today's" else if (selectedTabIndex == 2) "Upcoming" else "Completed"
-                (fragment.viewModel as ReportViewModel).messageState.set("$selectedTabLabel ${fragment.getString(R.string.error_today_classes_data_not_found)}")
+                (fragment.viewModel as ReportViewModel).data.set("$selectedTabLabel ${fragment.getString(R.string.error_today_classes_data_not_found)}")
             }
             Unit
         }

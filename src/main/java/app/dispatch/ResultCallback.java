@@ -492,7 +492,7 @@ public final class ResultCallback implements Transformer, Supplier, Callback, Ac
             case 19: {
                 AddCourseFragment fragment = (AddCourseFragment) this.target;
                 ActivityResult activityResult = (ActivityResult) result;
-                int defaultIndex = AddCourseFragment.DEFAULT_INDEX;
+                int defaultIndex = AddCourseFragment.INITIAL_STATE;
                 MapFactory.checkNotNullParameter("this$0", fragment);
                 // -1 is Activity.RESULT_OK; a cancelled pick leaves the form untouched.
                 if (activityResult.getResultCode() == -1) {
@@ -563,7 +563,7 @@ public final class ResultCallback implements Transformer, Supplier, Callback, Ac
                     File file = fragment.attachedFile = FileUtils.getFileFromUri(fragment.requireContext(), uri);
                     FormBaseBinding formBaseBinding = fragment.dialogBinding;
                     if (formBaseBinding != null) {
-                        formBaseBinding.fileNameText.setText(file.getAbsoluteFile().getName());
+                        formBaseBinding.tvReplyFile.setText(file.getAbsoluteFile().getName());
                         return;
                     }
                     MapFactory.throwUninitializedPropertyAccessException("dialogBinding");
