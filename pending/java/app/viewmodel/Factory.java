@@ -2326,7 +2326,7 @@ public final class Factory implements dagger.internal.Factory {
                 viewModel = new StudentViewModel((StudentDataRepository) repository);
                 break;
             case 29:
-                viewModel = new ExamViewModel((SectionVariant28) repository);
+                viewModel = new ExamViewModel((SectionVariant27) repository);
                 break;
             // Kind 22 and any kind no creator sets.
             default:

@@ -1,10 +1,10 @@
 package app.store
 
-import app.config.AppContextProvider
+import com.melmetra.sdcloud.MyApplication
 
-internal class NsfwKeyedCall(val owner: ApiUserInfoCommonTask, val first: HashMap<String, String>) : suspend () -> Any? {
+internal class NsfwKeyedCall(val owner: ApiUserInfoCommonTask, val first: HashMap<String, String>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) : suspend () -> Any? {
     /**
      * The target URL is looked up at invoke time, not at construction.
      */
-    override suspend fun invoke(): Any? = owner.apiClient.postToUrl(AppContextProvider.apiUrls().nsfwApi(), first)
+    override suspend fun invoke(): Any? = owner.apiClient.postToUrl(MyApplication.getInstance().nsfwApi(), first)
 }

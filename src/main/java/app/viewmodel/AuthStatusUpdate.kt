@@ -13,16 +13,16 @@ import app.store.AuthLoginCall
  * flag before publishing, so observers see loading end with the result.
  */
 class AuthStatusUpdate(
-    private val vm: OnlineExamViewModel2,
+    private val vm: ScoreViewModel,
     private val request: SubmitRevaluation,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.authStatusUpdate(request)
 }
 
-suspend fun OnlineExamViewModel2.authStatusUpdate(request : SubmitRevaluation) {
+suspend fun ScoreViewModel.authStatusUpdate(request : SubmitRevaluation) {
     isLoading.postValue(true)
-    val result = apiRepository.execute<SubmitRevaluation>(
+    val result = apiRepository.execute(
         AuthLoginCall(apiRepository, request)
     )
     when (result) {

@@ -1,12 +1,12 @@
 package app.viewmodel;
 
-import app.store.SectionVariant28;
+import app.store.SectionVariant27;
 
 /**
  * Three observable holders and three flags; only the third flag gets a starting value.
  */
 public final class ExamViewModel extends base.BaseViewModel {
-    public final SectionVariant28 repository;
+    public final SectionVariant27 repository;
     public final androidx.lifecycle.MutableLiveData examA;
     public final androidx.lifecycle.MutableLiveData examB;
     public final androidx.lifecycle.MutableLiveData examC;
@@ -18,13 +18,25 @@ public final class ExamViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 dataAvailable;
     public final androidx.databinding.g_2 noDataTitle = errorMessage;
 
-    public ExamViewModel(SectionVariant28 repository) {
+    /** The ITLE subject screen's holders: exam sessions, courses and subjects (a CourseDetailData each). */
+    public final androidx.lifecycle.MutableLiveData sessions, courses, subjects;
+    /** The bodies' names: LoadSessionContinuation's sessionData, FetchSubjectsJob's subjectsData; whether sessions/subjects came. */
+    public final androidx.lifecycle.MutableLiveData sessionData, subjectsData;
+    public final androidx.databinding.g_2 isDataAvailable, progressVisible;
+
+    /** The bodies' name for the service (ITLE exam sessions, courses and subjects). */
+    public final SectionVariant27 getApiTask() { return repository; }
+
+    public ExamViewModel(SectionVariant27 repository) {
         this.repository = repository;
         this.examA = new androidx.lifecycle.MutableLiveData();
         this.examB = new androidx.lifecycle.MutableLiveData();
         this.examC = new androidx.lifecycle.MutableLiveData();
+        this.sessions = this.sessionData = this.examA;
+        this.courses = this.examB;
+        this.subjects = this.subjectsData = this.examC;
         this.examFlagA = new androidx.databinding.g_2();
-        this.dataAvailable = this.examFlagA;
+        this.dataAvailable = this.isDataAvailable = this.progressVisible = this.examFlagA;
         this.examFlagB = new androidx.databinding.g_2();
         this.examFlagC = new androidx.databinding.g_2();
         // examFlagC reads FALSE from construction on, while the other two flags start unset.

@@ -12,7 +12,7 @@ import app.store.LoadSessionCall
 
 // Loads the session data; an empty session list is reported as an error.
 class LoadSessionContinuation(
-    private val vm: DashboardCourseViewModel,
+    private val vm: ExamViewModel,
     private val p: String,
     private val s: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
@@ -20,7 +20,7 @@ class LoadSessionContinuation(
     override suspend fun invoke(scope: CoroutineScope) = vm.loadSessionContinuation(p, s)
 }
 
-internal suspend fun DashboardCourseViewModel.loadSessionContinuation(
+internal suspend fun ExamViewModel.loadSessionContinuation(
     p: String, s: String
 ) {
     isLoading.postValue(true)

@@ -35,7 +35,7 @@ class PhotoSignUploadCoroutine(
 
       if (result is ApiSuccess) {
          viewModel.isLoading.postValue(false)
-         val data = result.data
+         val data = result.data as app.model.PhotoDetails?
          // A null payload is treated the same as a disallowed image.
          if (data != null && data.isAllowed) {
             if (isPhoto) {

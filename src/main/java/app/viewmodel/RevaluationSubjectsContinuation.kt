@@ -9,7 +9,7 @@ import app.api.Failure
  * scheme combination.
  */
 internal class RevaluationSubjectsContinuation(
-    private val owner: RevaluationViewModel,
+    private val owner: ScoreViewModel,
     private val courseId: Int, private val sessionId: Int, private val branchId: Int,
     private val semesterId: Int, private val examId: Int, private val schemeId: Int
 ) {
@@ -27,16 +27,16 @@ internal class RevaluationSubjectsContinuation(
                 data.subjectData.let { obj ->
                     when {
                         obj == null -> {
-                            owner.errorResponse.message = "You have no subject to apply for revaluation!"
+                            owner.errorModel.message = "You have no subject to apply for revaluation!"
                             // errorResponse is a shared object whose message is changed before it
                             // is emitted. setValue requires the main thread.
-                            owner.errorLiveData.setValue(owner.errorResponse)
+                            owner.errorLiveData.setValue(owner.errorModel)
                             owner.isDataAvailable.set(false)
                             owner.errorMessage.set("You have no subject to apply for revaluation!")
                         }
                         obj.isEmpty() -> {
-                            owner.errorResponse.message = "You have no subject to apply for revaluation!"
-                            owner.errorLiveData.setValue(owner.errorResponse)
+                            owner.errorModel.message = "You have no subject to apply for revaluation!"
+                            owner.errorLiveData.setValue(owner.errorModel)
                             owner.isDataAvailable.set(false)
                             owner.errorMessage.set("You have no subject to apply for revaluation!")
                         }

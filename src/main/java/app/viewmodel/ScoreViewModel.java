@@ -36,6 +36,20 @@ public final class ScoreViewModel extends base.BaseViewModel {
     public final ApiUserInfoTaskH getRevaluationStore() { return repository; }
     public final androidx.databinding.g_2 getMessageField() { return errorMessage; }
     public final androidx.lifecycle.MutableLiveData<Object> getErrorEvent() { return authError; }
+    /** RevaluationSubjectsContinuation's names: the subjects open for revaluation, the refused session. */
+    public final androidx.lifecycle.MutableLiveData getSubjectList() { return scoreB; }
+    public final androidx.lifecycle.MutableLiveData<Object> getAuthenticationFailed() { return authError; }
+    /**
+     * AuthStatusUpdate's names (the revaluation application sent): the service, the answer and the
+     * error (both shown as a message by the screen's errorResponse observer), whether it went through
+     * (hasData), the error text and the refused session.
+     */
+    public final ApiUserInfoTaskH getApiRepository() { return repository; }
+    public final androidx.lifecycle.MutableLiveData<Object> getSuccess() { return errorResponse; }
+    public final androidx.lifecycle.MutableLiveData<Object> getFailure() { return errorResponse; }
+    public final androidx.databinding.g_2 getHasFailed() { return scoreFlagA; }
+    public final androidx.databinding.g_2 getFailureMessage() { return errorMessage; }
+    public final androidx.lifecycle.MutableLiveData<Object> getAuthFailure() { return authError; }
 
     /** The names the layout binding reads: whether data came (shows the list) and the text the no-data view shows. */
     public final androidx.databinding.g_2 dataAvailable;

@@ -68,13 +68,13 @@ internal suspend fun ReportViewModel2.uploadFile(requestBody: ApplyGrievance) {
     val serviceDepartmentId = data.serviceDepartmentId.toString().toRequestBody(MultipartBody.FORM)
     val modifiedDate = data.modifiedDate!!.toRequestBody(MultipartBody.FORM)
     val docFileName = data.docFileName!!.toRequestBody(MultipartBody.FORM)
-    val serviceRegistrationId = data.serviceRegistrationId!!.toRequestBody(MultipartBody.FORM)
+    val macAddress = data.macAddress!!.toRequestBody(MultipartBody.FORM)
 
     // The repository receives these fields positionally; its parameter order must match exactly.
     val result = repository.uploadFile(requestId, collegeId, modifiedBy, createdBy, serviceAreaId, details, location, mobileNo,
         altMobileNo, typeOfDocument, requestDate, nameOfRequest, ipAddress,
         serviceTypeId, serviceInchargeId, serviceDepartmentId, modifiedDate, docFileName,
-        serviceRegistrationId, fileBody)
+        macAddress, fileBody)
     when (result) {
         is ApiSuccess -> {
             loading.postValue(false)
