@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 class FcmTokenSyncRoutine(
     private val account: DashboardResponse,
-    private val viewModel: RequestViewModel,
+    private val viewModel: LoginViewModel2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
 
