@@ -3,13 +3,10 @@ package app.viewmodel;
 import androidx.lifecycle.LiveData;
 
 import app.db.UserInfoDao;
-import app.http.FileRequestBody;
-import app.http.MediaType;
-import app.http.MultipartConstants;
-import app.http.TextRequestBody;
-import app.media.MediaTypeFactory;
-import app.multipart.MultipartBuilder;
-import app.ref.FlowHolder;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import kotlin.jvm.internal.Ref;
 import app.store.SectionVariant26;
 
 import java.io.File;
@@ -109,35 +106,33 @@ public final class AnswerViewModel extends base.BaseViewModel {
             String sectionClass, String userId, String paperSetNo, String studentId, String answerText,
             String clientName, String topicId, String answerA, String answerB, File file) {
         // Holds the optional file part handed to the upload coroutine
-        FlowHolder filePart = new FlowHolder();
+        Ref.ObjectRef<MultipartBody.Part> filePart = new Ref.ObjectRef<>();
         // When file is null, filePart.value is left unset and the coroutine receives an empty
         // holder.
         if (file != null) {
-            Pattern pattern = MediaType.TYPE_PATTERN;
-            MediaType fileType = MediaTypeFactory.parse("multipart/form-data");
-            // The third argument 0 is passed as given alongside the file and type.
-            FileRequestBody fileBody = new FileRequestBody(file, fileType, 0);
+            MediaType fileType = MediaType.parse("multipart/form-data");
+            RequestBody fileBody = RequestBody.create(file, fileType);
             // The form field name is "file" and the part takes the file's own name on disk.
-            filePart.value = MultipartBuilder.createFormData("file", file.getName(), fileBody);
+            filePart.element = MultipartBody.Part.createFormData("file", file.getName(), fileBody);
         }
         // All text parts share this one media type, so every field is sent the same way.
-        MediaType form = MultipartConstants.FORM;
-        TextRequestBody collegeIdBody = com.bumptech.glide.c_2.g(collegeId, form);
-        TextRequestBody sessionIdBody = com.bumptech.glide.c_2.g(sessionId, form);
-        TextRequestBody termIdBody = com.bumptech.glide.c_2.g(termId, form);
-        TextRequestBody subjectIdBody = com.bumptech.glide.c_2.g(subjectId, form);
-        TextRequestBody sectionClassBody = com.bumptech.glide.c_2.g(sectionClass, form);
-        TextRequestBody userIdBody = com.bumptech.glide.c_2.g(userId, form);
-        TextRequestBody paperSetNoBody = com.bumptech.glide.c_2.g(paperSetNo, form);
-        TextRequestBody studentIdBody = com.bumptech.glide.c_2.g(studentId, form);
-        TextRequestBody answerTextBody = com.bumptech.glide.c_2.g(answerText, form);
-        TextRequestBody clientNameBody = com.bumptech.glide.c_2.g(clientName, form);
-        TextRequestBody topicIdBody = com.bumptech.glide.c_2.g(topicId, form);
-        TextRequestBody answerABody = com.bumptech.glide.c_2.g(answerA, form);
-        TextRequestBody answerBBody = com.bumptech.glide.c_2.g(answerB, form);
+        MediaType form = MultipartBody.FORM;
+        RequestBody collegeIdBody = com.bumptech.glide.c_2.g(collegeId, form);
+        RequestBody sessionIdBody = com.bumptech.glide.c_2.g(sessionId, form);
+        RequestBody termIdBody = com.bumptech.glide.c_2.g(termId, form);
+        RequestBody subjectIdBody = com.bumptech.glide.c_2.g(subjectId, form);
+        RequestBody sectionClassBody = com.bumptech.glide.c_2.g(sectionClass, form);
+        RequestBody userIdBody = com.bumptech.glide.c_2.g(userId, form);
+        RequestBody paperSetNoBody = com.bumptech.glide.c_2.g(paperSetNo, form);
+        RequestBody studentIdBody = com.bumptech.glide.c_2.g(studentId, form);
+        RequestBody answerTextBody = com.bumptech.glide.c_2.g(answerText, form);
+        RequestBody clientNameBody = com.bumptech.glide.c_2.g(clientName, form);
+        RequestBody topicIdBody = com.bumptech.glide.c_2.g(topicId, form);
+        RequestBody answerABody = com.bumptech.glide.c_2.g(answerA, form);
+        RequestBody answerBBody = com.bumptech.glide.c_2.g(answerB, form);
         // Two extra fields are always sent as empty strings, whatever the caller passes.
-        TextRequestBody emptyBodyA = com.bumptech.glide.c_2.g("", form);
-        TextRequestBody emptyBodyB = com.bumptech.glide.c_2.g("", form);
+        RequestBody emptyBodyA = com.bumptech.glide.c_2.g("", form);
+        RequestBody emptyBodyB = com.bumptech.glide.c_2.g("", form);
         // Argument order must match the coroutine's constructor exactly; swapping two bodies sends
         // values under the wrong fields with no compile error, since all share one type.
         com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this),

@@ -21,7 +21,7 @@ class AssignmentSubmitCoroutine(private val viewModel: SettingsViewModel, privat
     suspend fun execute() {
         viewModel.loading.postValue(true)
         val apiResult = viewModel.repository.requestSafely {
-            submitAssignment(
+            viewModel.repository.submitAssignment(
                 userId,
                 moduleId,
                 sectionId,

@@ -16,7 +16,7 @@ class CategoryPageCoroutine(private val viewModel: DetailViewModel, private val 
     suspend fun execute() {
         viewModel.loading.postValue(true)
         val apiResult = viewModel.repository.requestSafely {
-            getPaginatedQuestionsByCategoryIdList(
+            viewModel.repository.getPaginatedQuestionsByCategoryIdList(
                 categoryId,
                 index,
                 size

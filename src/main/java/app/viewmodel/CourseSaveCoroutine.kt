@@ -17,7 +17,7 @@ class CourseSaveCoroutine(private val viewModel: ListViewModel, private val id: 
     suspend fun execute() {
         viewModel.loading.postValue(true)
         val apiResult = viewModel.repository.requestSafely {
-            getProgressPostList(
+            viewModel.repository.getProgressPostList(
                 id,
                 companyCode,
                 moduleId,

@@ -39,6 +39,10 @@ public final class DetailViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 getListFlag() { return detailFlagA; }
     public final androidx.databinding.g_2 getSuccess() { return detailFlagA; }
     public final androidx.lifecycle.MutableLiveData<Object> authFailure = authError;
+    /** CategoryPageCoroutine's names: a feedback category's student feedback (FeedbackResponse), whether it came, the refused session. */
+    public final androidx.lifecycle.MutableLiveData getSuccessLive() { return detailE; }
+    public final androidx.databinding.g_2 getBusy() { return detailFlagA; }
+    public final androidx.lifecycle.MutableLiveData<Object> getErrorEvent() { return authError; }
 
     public DetailViewModel(SectionVariant17 repository) {
         this.repository = repository;

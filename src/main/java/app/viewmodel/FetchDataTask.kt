@@ -10,13 +10,15 @@ import app.model.AttendanceSessionRequest
  */
 internal class FetchDataTask(
     private val viewModel: SettingsViewModel,
-    private val request: AttendanceSessionRequest
-) {
+    private val request: AttendanceSessionRequest,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         viewModel.loading.postValue(true)
         when (val result =
-            viewModel.repository.requestSafely { repository.fetchDataRequest(request) }) {
+            viewModel.repository.requestSafely { viewModel.repository.fetchDataRequest(request) }) {
             is ApiSuccess -> {
                 viewModel.loading.postValue(false)
                 // progress is set true on success and false on either failure.

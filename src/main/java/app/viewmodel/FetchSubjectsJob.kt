@@ -27,7 +27,7 @@ class FetchSubjectsJob(
 
 suspend fun ExamViewModel.fetchSubjects(id:String,id1:String,id2:String,pf:String){
     loading.postValue(true)
-    when(val resultData=apiTask.fetch(FindQuadTextContinuation(apiTask,id,id1,id2,pf))){
+    when(val resultData=apiTask.fetch { FindQuadTextContinuation(apiTask,id,id1,id2,pf)() }){
         is ApiSuccess->{
             // The cast assumes this call always yields CourseDetailData; any other type throws
             // ClassCastException.

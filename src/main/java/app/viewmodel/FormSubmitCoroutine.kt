@@ -16,7 +16,7 @@ class FormSubmitCoroutine(private val viewModel: SettingsViewModel, private val 
     suspend fun execute() {
         viewModel.loading.postValue(true)
         val apiResult = viewModel.repository.requestSafely {
-            createProgressPost(
+            viewModel.repository.createProgressPost(
                 title,
                 text,
                 language,

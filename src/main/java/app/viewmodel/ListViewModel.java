@@ -22,6 +22,14 @@ public final class ListViewModel extends base.BaseViewModel {
     public final androidx.lifecycle.MutableLiveData<Object> getResponse() { return resultsList; }
     /** Whether the last application went through (IntStringRequestCoroutine's success). */
     public final androidx.databinding.g_2 getSuccess() { return listFlagA; }
+    /**
+     * CourseSaveCoroutine's names: the certificate application's answer (listLive0, a BaseResponse),
+     * whether the last request went through (list0), its failure text (list1) and the refused session.
+     */
+    public final androidx.lifecycle.MutableLiveData getListLive0() { return listE; }
+    public final androidx.databinding.g_2 getList0() { return listFlagA; }
+    public final androidx.databinding.g_2 getList1() { return listFlagB; }
+    public final androidx.lifecycle.MutableLiveData<Object> getErrorEvent() { return authError; }
 
     public ListViewModel(SectionVariant6 repository) {
         this.repository = repository;

@@ -30,6 +30,19 @@ public final class SettingsViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 hasData = new androidx.databinding.g_2();
     public final androidx.databinding.g_2 noDataMessage = errorMessage;
 
+    /** The QR attendance's answer (FetchDataTask's data, observed as statusLiveData) and whether it went through. */
+    public final androidx.lifecycle.MutableLiveData<Object> data = new androidx.lifecycle.MutableLiveData<>(), statusLiveData = data;
+    public final androidx.databinding.g_2 getProgress() { return hasData; }
+    /**
+     * The assignment bodies' names: one assignment by id (FormSubmitCoroutine's successLive, the
+     * screen's assignmentData), the assignment list (AssignmentSubmitCoroutine's assignmentLive),
+     * whether it came (busy) and the refused session (errorEvent).
+     */
+    public final androidx.lifecycle.MutableLiveData<Object> getSuccessLive() { return assignmentData; }
+    public final androidx.lifecycle.MutableLiveData getAssignmentLive() { return setSettingsA; }
+    public final androidx.databinding.g_2 getBusy() { return hasData; }
+    public final androidx.lifecycle.MutableLiveData<Object> getErrorEvent() { return authError; }
+
     public SettingsViewModel(SectionVariant1 repository) {
         this.repository = repository;
         this.setSettingsA = new androidx.lifecycle.MutableLiveData();

@@ -1,0 +1,17 @@
+package app.viewmodel
+
+import app.store.IntTripleOpCall
+import app.store.SectionVariant17
+
+/*
+ * The feedback screen's store call that its coroutine body calls on its service (without an
+ * import, so it lives here).
+ */
+
+/**
+ * A feedback category's student feedback (FeedbackDES/GetStudFeedback), through the store's
+ * IntTripleOpCall: the ids in the call's order (college, student, category), as its sibling
+ * FetchWithIdsAltCoroutine passes them.
+ */
+suspend fun SectionVariant17.getPaginatedQuestionsByCategoryIdList(collegeId: Int, studentId: Int, categoryId: Int) =
+    IntTripleOpCall(this, collegeId, studentId, categoryId)()
