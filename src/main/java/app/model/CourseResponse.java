@@ -17,6 +17,11 @@ public final class CourseResponse {
         return courseForMessages;
     }
 
+    /** CourseFetch's name for the list. */
+    public final List<CourseForMessage> getCourseList() {
+        return courseForMessages;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -21,6 +21,11 @@ public final class MessageResponse {
         return messageDetail;
     }
 
+    /** A broadcast's receivers (Message/getBroadcastMessageReceivers), sent under "Teachers". */
+    public final List<MessageTeacher> getReceivers() {
+        return Teachers;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

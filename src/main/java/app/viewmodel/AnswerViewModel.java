@@ -6,7 +6,7 @@ import app.db.UserInfoDao;
 import okhttp3.RequestBody;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
-import kotlin.jvm.internal.Ref;
+import sa.o_2;
 import app.store.SectionVariant26;
 
 import java.io.File;
@@ -52,6 +52,20 @@ public final class AnswerViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 getMessage() { return answerFlagB; }
     public final androidx.lifecycle.MutableLiveData<Object> getFailure() { return errorResponse; }
     public final androidx.lifecycle.MutableLiveData<Object> getAuthFailure() { return authError; }
+    /** The test lists' bodies: completed tests' questions (FetchTestCoroutine's tests), expired tests, and their error holders. */
+    public final androidx.lifecycle.MutableLiveData getTests() { return answerB; }
+    public final androidx.lifecycle.MutableLiveData getExpiredTests() { return answerC; }
+    public final androidx.lifecycle.MutableLiveData<Object> getErrors() { return errorResponse; }
+    public final androidx.lifecycle.MutableLiveData<Object> getAuthErrors() { return authError; }
+    /** FetchTestListCoroutine's names: the upcoming tests (answerA), whether any came, the message, the error holders. */
+    public final androidx.lifecycle.MutableLiveData getExamListLiveData() { return answerA; }
+    public final androidx.databinding.g_2 getLoadingFlag() { return answerFlagA; }
+    public final androidx.databinding.g_2 getMessageField() { return answerFlagB; }
+    public final androidx.lifecycle.MutableLiveData<Object> getFailureLiveData() { return errorResponse; }
+    public final androidx.lifecycle.MutableLiveData<Object> getAuthErrorLiveData() { return authError; }
+    /** FormSubmission's names: the descriptive answer's save answer, and its error. */
+    public final androidx.lifecycle.MutableLiveData getSubmitResult() { return answerD; }
+    public final androidx.lifecycle.MutableLiveData<Object> getSubmitError() { return errorResponse; }
 
     public AnswerViewModel(SectionVariant26 repository) {
         this.repository = repository;
@@ -106,14 +120,14 @@ public final class AnswerViewModel extends base.BaseViewModel {
             String sectionClass, String userId, String paperSetNo, String studentId, String answerText,
             String clientName, String topicId, String answerA, String answerB, File file) {
         // Holds the optional file part handed to the upload coroutine
-        Ref.ObjectRef<MultipartBody.Part> filePart = new Ref.ObjectRef<>();
-        // When file is null, filePart.value is left unset and the coroutine receives an empty
+        o_2<MultipartBody.Part> filePart = new o_2<>();
+        // When file is null, filePart.t is left unset and the coroutine receives an empty
         // holder.
         if (file != null) {
             MediaType fileType = MediaType.parse("multipart/form-data");
             RequestBody fileBody = RequestBody.create(file, fileType);
             // The form field name is "file" and the part takes the file's own name on disk.
-            filePart.element = MultipartBody.Part.createFormData("file", file.getName(), fileBody);
+            filePart.t = MultipartBody.Part.createFormData("file", file.getName(), fileBody);
         }
         // All text parts share this one media type, so every field is sent the same way.
         MediaType form = MultipartBody.FORM;
@@ -136,7 +150,7 @@ public final class AnswerViewModel extends base.BaseViewModel {
         // Argument order must match the coroutine's constructor exactly; swapping two bodies sends
         // values under the wrong fields with no compile error, since all share one type.
         com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this),
-                new SubmitAnswerCoroutine(this, collegeIdBody, sessionIdBody, termIdBody, subjectIdBody,
+                new FormSubmission(this, collegeIdBody, sessionIdBody, termIdBody, subjectIdBody,
                 sectionClassBody, userIdBody, paperSetNoBody, studentIdBody, answerTextBody, clientNameBody,
                 topicIdBody, answerABody, answerBBody, emptyBodyA, emptyBodyB, filePart, null));
     }

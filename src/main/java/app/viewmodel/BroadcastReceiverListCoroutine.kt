@@ -19,7 +19,7 @@ class BroadcastReceiverListCoroutine(val viewModel: ResultsViewModel, val id: In
    suspend operator fun invoke() {
       viewModel.isLoading.postValue(true)
       val repository = viewModel.repository
-      val result = repository.requestSafely(IntCall(repository, id))
+      @Suppress("UNCHECKED_CAST") val result = repository.safeApiCall { IntCall(repository, id)() as retrofit2.Response<app.model.MessageResponse> }
 
       if (result is ApiSuccess) {
          viewModel.isLoading.postValue(false)

@@ -15,7 +15,7 @@ class ContentPostCoroutine(private val viewModel: ProgressViewModel, private val
 
     suspend fun execute() {
         viewModel.loading.postValue(true)
-        val apiResult = viewModel.repository.requestSafely { getUpdateStatus(title, description) }
+        val apiResult = viewModel.repository.requestSafely { viewModel.repository.getUpdateStatus(title, description) }
         when (apiResult) {
             is ApiSuccess -> {
                 viewModel.loading.postValue(false)

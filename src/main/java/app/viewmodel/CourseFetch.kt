@@ -27,13 +27,13 @@ class CourseFetch(
         when (outcome) {
             is ApiSuccess -> {
                 viewModel.loading.postValue(false)
-                val collection = outcome.data.courseList
+                val collection = (outcome.data as app.model.CourseResponse).courseList
                 // Null and empty both count as no courses, so the notice is published in place of
                 // an empty list.
                 if (collection.isNullOrEmpty()) {
                     // The same notice object is fetched each time and filled in before it is
                     // published through resultsB.
-                    viewModel.courseNotice().label = "Course"
+                    viewModel.courseNotice().statusText = "Course"
                     viewModel.courseNotice().setMessage("Course will be available after register in the system")
                     viewModel.resultsB.setValue(viewModel.courseNotice())
                 } else {

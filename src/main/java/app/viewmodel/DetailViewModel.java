@@ -43,6 +43,10 @@ public final class DetailViewModel extends base.BaseViewModel {
     public final androidx.lifecycle.MutableLiveData getSuccessLive() { return detailE; }
     public final androidx.databinding.g_2 getBusy() { return detailFlagA; }
     public final androidx.lifecycle.MutableLiveData<Object> getErrorEvent() { return authError; }
+    /** FetchPage's names: the session's subject-wise feedback list (SessionFeedbackData, as listLiveData), whether it came, the message. */
+    public final androidx.lifecycle.MutableLiveData getPageData() { return detailC; }
+    public final androidx.databinding.g_2 getHasPage() { return detailFlagA; }
+    public final androidx.databinding.g_2 getMessage() { return detailFlagB; }
 
     public DetailViewModel(SectionVariant17 repository) {
         this.repository = repository;

@@ -15,3 +15,7 @@ import app.store.SectionVariant17
  */
 suspend fun SectionVariant17.getPaginatedQuestionsByCategoryIdList(collegeId: Int, studentId: Int, categoryId: Int) =
     IntTripleOpCall(this, collegeId, studentId, categoryId)()
+
+/** The subjects to give feedback on in a session (Feedback/GetFeedbackDDL): college, student, session. */
+suspend fun SectionVariant17.fetchPage(collegeId: Int, studentId: Int, sessionId: Int) =
+    apiClient.getFeedbackDropdown(collegeId, studentId, sessionId)

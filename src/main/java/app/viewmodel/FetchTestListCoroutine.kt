@@ -14,7 +14,7 @@ import app.store.FourTextRequest
  * as an error.
  */
 class FetchTestListCoroutine(
-    private val viewModel: LoginViewModel,
+    private val viewModel: AnswerViewModel,
     private val arg1: String,
     private val arg2: String,
     private val arg3: String,

@@ -30,6 +30,8 @@ public final class ListViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 getList0() { return listFlagA; }
     public final androidx.databinding.g_2 getList1() { return listFlagB; }
     public final androidx.lifecycle.MutableLiveData<Object> getErrorEvent() { return authError; }
+    /** CertificateLoader's name for the refused session. */
+    public final androidx.lifecycle.MutableLiveData<Object> getAuthFailure() { return authError; }
 
     public ListViewModel(SectionVariant6 repository) {
         this.repository = repository;

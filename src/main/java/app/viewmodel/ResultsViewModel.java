@@ -23,6 +23,13 @@ public final class ResultsViewModel extends base.BaseViewModel {
     public final androidx.lifecycle.MutableLiveData getResponseLiveData() { return resultsB; }
     public final androidx.lifecycle.MutableLiveData<Object> getAuthFailure() { return authError; }
     public final androidx.lifecycle.MutableLiveData<Object> getAuthErrorLiveData() { return authError; }
+    /** The shared response that CourseFetch fills as its "no courses" notice (statusText "Course"). */
+    public final app.model.BaseResponse courseNotice() { return baseResponse; }
+    /** A broadcast message's receivers (BroadcastReceiverListCoroutine). */
+    public final androidx.lifecycle.MutableLiveData getReceivers() { return resultsC; }
+    /** The broadcast messages (FetchBroadcastListCoroutine), with the shared response it fills as its "no broadcasts" notice. */
+    public final androidx.lifecycle.MutableLiveData getBroadcastListLiveData() { return resultsA; }
+    public final app.model.BaseResponse createEmptyResponse() { return baseResponse; }
 
     public ResultsViewModel(ApiUserInfoTaskS repository) {
         this.repository = repository;
