@@ -10,20 +10,22 @@ import app.api.Failure
  */
 internal class AuthenticateTask(
     private val viewModel: ReportViewModel2,
-    private val studentId: Int
-) {
+    private val studentId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         viewModel.loading.postValue(true)
         when (val result =
-            viewModel.repository.requestSafely { repository.authenticateRequest(studentId) }) {
+            viewModel.repository.requestSafely { viewModel.repository.authenticateRequest(studentId) }) {
             is ApiSuccess -> {
                 viewModel.loading.postValue(false)
                 Log.v("Response", "Success")
 
                 viewModel.progressVisible.set(true)
                 // Assigning value requires the main thread, unlike the posted loading flag.
-                viewModel.result.value = result.data
+                viewModel.departmentData.value = result.data
             }
             is Failure -> {
                 Log.v("Response", "Failure")

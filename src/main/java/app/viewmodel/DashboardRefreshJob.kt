@@ -30,7 +30,7 @@ class DashboardRefreshJob(
     suspend fun execute() {
         viewModel.loading.postValue(true)
         // semesterId and semester are both passed on as separate arguments.
-        when (val result = viewModel.dashboardStore.requestSafely(MixedAltCall(viewModel.dashboardStore, semesterId, type, studentId, date, courseCode, branchCode, semester))) {
+        when (val result = viewModel.dashboardStore.requestSafely { MixedAltCall(viewModel.dashboardStore, semesterId, type, studentId, date, courseCode, branchCode, semester)() }) {
             is ApiSuccess -> {
                 viewModel.loading.postValue(false)
                 viewModel.progressFlag.set(true)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
-import app.store.DetailsCall
+import app.store.CountPairContinuation
 
 /**
  * Loads the details for one id and page. isDone and failureMessage give bindable state alongside
@@ -22,9 +22,9 @@ class DetailLoader2(
 
 suspend fun UploadViewModel.detailLoader2(id: Int,page:Int) {
     isLoading.postValue(true)
-    val result = apiRepository.execute<DetailModel>(
-        DetailsCall(apiRepository, id,page)
-    )
+    val result = apiRepository.execute {
+        CountPairContinuation(apiRepository, id,page)()
+    }
     when (result) {
         is ApiSuccess -> {
             isLoading.postValue(false)

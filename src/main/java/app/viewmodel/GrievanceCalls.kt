@@ -29,3 +29,6 @@ suspend fun ApiUserInfoTaskM.uploadFile(
         createdBy, modifiedBy, modifiedDate, ipAddress, macAddress, files
     )
 }
+
+/** A college's grievance departments (ApplyGrievance/GetDeptDropDown), through the store's SingleIntContinuation. */
+suspend fun ApiUserInfoTaskM.authenticateRequest(collegeId: Int) = app.store.SingleIntContinuation(this, collegeId)()

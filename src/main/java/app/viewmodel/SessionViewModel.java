@@ -131,6 +131,8 @@ public final class SessionViewModel extends base.BaseViewModel {
     public androidx.lifecycle.MutableLiveData getOverlayVisible() { return sessionW; }
     public androidx.lifecycle.MutableLiveData getIsRefreshing() { return sessionW; }
     public androidx.lifecycle.MutableLiveData getErrorEvent() { return authError; }
+    /** A joined online class's meeting (DashboardRefreshJob's pageData, the dashboard's resultList observer opens its link). */
+    public androidx.lifecycle.MutableLiveData getPageData() { return sessionN; }
     public androidx.databinding.g_2 getIsNetworkAvailable() { return sessionFlag; }
     public androidx.databinding.g_2 getMenuVisible() { return sessionFlag; }
     public androidx.databinding.g_2 getProgressFlag() { return sessionFlag; }

@@ -17,6 +17,13 @@ public final class UploadViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 hasData;
     public final androidx.databinding.g_2 noDataTitle = errorMessage;
 
+    /** DetailLoader2's names: the service, the student's class schedule, whether it came, the message, the refused session. */
+    public final app.store.SectionVariant16 getApiRepository() { return repository; }
+    public final androidx.lifecycle.MutableLiveData getDetailResult() { return uploadA; }
+    public final androidx.databinding.g_2 getIsDone() { return uploadFlagA; }
+    public final androidx.databinding.g_2 getFailureMessage() { return errorMessage; }
+    public final androidx.lifecycle.MutableLiveData<Object> getError() { return authError; }
+
     public UploadViewModel(SectionVariant16 repository) {
         this.repository = repository;
         this.uploadA = new androidx.lifecycle.MutableLiveData();
