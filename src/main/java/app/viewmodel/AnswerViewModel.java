@@ -56,6 +56,49 @@ public final class AnswerViewModel extends base.BaseViewModel {
     public final androidx.lifecycle.MutableLiveData<Object> getFailure() { return errorResponse; }
     public final androidx.lifecycle.MutableLiveData<Object> getAuthFailure() { return authError; }
 
+    /** The test instruction screen's subject (OnlineTestHandler reads the online test's from collegeId). */
+    public String subjectId = "";
+
+    /**
+     * The coroutine bodies' names for these holders: the instructions (answerD), the start of the
+     * test (answerE), the OTP check (answerF), the latest exam time (answerH), an answer saved
+     * (answerI) or marked for review (answerJ), the test's details (answerK), the attempt check
+     * (answerL), the question paper review (answerM) and the result detail (answerR); errors go to errorResponse or, on the instruction screen, errorLiveData;
+     * whether the request went through to answerFlagA, its message to answerFlagB.
+     */
+    public final AnswerViewModel getState() { return this; }
+    public final SectionVariant26 getSection() { return repository; }
+    public final SectionVariant26 getLoginStore() { return repository; }
+    public final androidx.lifecycle.MutableLiveData getSuccessLiveData() { return answerD; }
+    public final androidx.lifecycle.MutableLiveData getSuccessData() { return answerF; }
+    public final androidx.lifecycle.MutableLiveData getLoginResult() { return answerH; }
+    public final androidx.lifecycle.MutableLiveData getRecordResult() { return answerI; }
+    public final androidx.lifecycle.MutableLiveData getSubmitResult() { return answerJ; }
+    public final androidx.lifecycle.MutableLiveData getAnswerData() { return answerK; }
+    public final androidx.lifecycle.MutableLiveData getProfileUpdateResponse() { return answerL; }
+    public final androidx.lifecycle.MutableLiveData getReportStatus() { return answerM; }
+    public final androidx.databinding.g_2 getSuccess() { return answerFlagA; }
+    public final androidx.lifecycle.MutableLiveData getTokenSuccess() { return answerR; }
+    public final androidx.lifecycle.MutableLiveData<Object> getError() { return errorResponse; }
+    public final androidx.lifecycle.MutableLiveData<Object> getLoginError() { return errorResponse; }
+    public final androidx.lifecycle.MutableLiveData<Object> getErrorResult() { return errorResponse; }
+    public final androidx.lifecycle.MutableLiveData<Object> getFailureEvent() { return errorResponse; }
+    public final androidx.lifecycle.MutableLiveData<Object> getFailureData() { return errorLiveData; }
+    public final androidx.lifecycle.MutableLiveData<Object> getFailureLiveData() { return errorLiveData; }
+    public final androidx.lifecycle.MutableLiveData<Object> getResultLiveData() { return errorLiveData; }
+    public final androidx.lifecycle.MutableLiveData<Object> getAuthErrorLiveData() { return authError; }
+    public final androidx.databinding.g_2 getProgressFlag() { return answerFlagA; }
+    public final androidx.databinding.g_2 getProgressVisible() { return answerFlagA; }
+    public final androidx.databinding.g_2 getIsNetworkAvailable() { return answerFlagA; }
+    public final androidx.databinding.g_2 getAnswerInput() { return answerFlagA; }
+    public final androidx.databinding.g_2 getIsSubmitting() { return answerFlagA; }
+    public final androidx.databinding.g_2 getLoadingFlag() { return answerFlagA; }
+    public final androidx.databinding.g_2 getProcessing() { return answerFlagA; }
+    public final androidx.databinding.g_2 getMessageField() { return answerFlagB; }
+
+    /** The shared response that a refused test start carries its message in. */
+    public final app.model.BaseResponse session() { return getDefaultResponse(); }
+
     public AnswerViewModel(SectionVariant26 repository) {
         this.repository = repository;
         // Ids start as empty strings rather than null, so readers before any assignment get "".

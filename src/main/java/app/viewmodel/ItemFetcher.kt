@@ -22,7 +22,7 @@ class ItemFetcher(
 
 suspend fun LoginViewModel.itemFetcher(page: Int, limit: Int,id: String) {
     isLoading.postValue(true)
-    val result = apiRepository.execute<CategoryModel>(
+    val result = apiRepository.execute(
         ItemSearchCall(apiRepository, id, page, limit)
     )
     when (result) {

@@ -9,7 +9,7 @@ import app.api.Failure
 import app.store.QuadStringCall
 
 class LoginRequest(
-    private val vm: LoginViewModel,
+    private val vm: AnswerViewModel,
     private val username: String,
     private val password: String,
     private val deviceId: String,
@@ -19,7 +19,7 @@ class LoginRequest(
     override suspend fun invoke(scope: CoroutineScope) = vm.loginRequest(username, password, deviceId, appVersion)
 }
 
-suspend fun LoginViewModel.loginRequest(
+suspend fun AnswerViewModel.loginRequest(
     username: String,
     password: String,
     deviceId: String,

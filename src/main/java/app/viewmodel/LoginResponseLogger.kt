@@ -23,7 +23,7 @@ class LoginResponseLogger(
 
 suspend fun AnswerViewModel.loginResponseLogger(finalSubmitData: FinalSubmitExamLog) {
     isLoading.postValue(true)
-    val result =apiRepository.execute<FinalSubmitData>(
+    val result =apiRepository.execute(
         UserRegisterCall(apiRepository, finalSubmitData)
     )
     when(result){

@@ -13,7 +13,7 @@ import app.store.OctStringContinuation
  * Submits the registration fields in a single call and sends the outcome to the login view model.
  */
 class LoginResponseRoutine(
-    private val viewModel: LoginViewModel,
+    private val viewModel: AnswerViewModel,
     private val mobile: String,
     private val firstName: String,
     private val lastName: String,
@@ -46,7 +46,7 @@ class LoginResponseRoutine(
             is ApiSuccess -> {
                 viewModel.loading.postValue(false)
                 android.util.Log.v("Response", "Success")
-                val userResponse: TestDurationData = response.value!!
+                val userResponse: TestDurationData = response.value as TestDurationData
                 // A service error with an exam log id of zero counts as a refusal: its message is
                 // stored in the session and the session is published. Any other response,
                 // including one that has a log id, goes to answerE. A null errorInService throws.

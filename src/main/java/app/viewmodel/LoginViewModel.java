@@ -15,6 +15,15 @@ public final class LoginViewModel extends base.BaseViewModel {
     public final LoginViewModel getState() { return this; }
     public final DetailedSectionVariant9b getSection() { return repository; }
     public final DetailedSectionVariant9b getApiRepository() { return repository; }
+    /**
+     * The holders under the coroutine bodies' names, as the profile screen reads them: loginB the
+     * student's information (the notice body), loginC the logout answer (ItemFetcher); a refused
+     * session goes to authError.
+     */
+    public final androidx.lifecycle.MutableLiveData getNoticeDetail() { return loginB; }
+    public final androidx.lifecycle.MutableLiveData getItemResult() { return loginC; }
+    public final androidx.lifecycle.MutableLiveData<Object> getAuthenticationFailed() { return authError; }
+    public final androidx.lifecycle.MutableLiveData<Object> getError() { return authError; }
 
     public LoginViewModel(DetailedSectionVariant9b repository) {
         this.repository = repository;

@@ -39,6 +39,9 @@ public final class LoginViewModel2 extends BaseViewModel {
     public final MutableLiveData loginData = toastEvent, successData = loginRespLiveData, count = loginState, failure = dialogEvent, loginResponse = forgotPasswordResponse;
     public final MutableLiveData loadingState = loading, error = errorLiveData;
 
+    /** SessionValidator's name for the service (it sends the device's registration key). */
+    public final ApiUserInfoTaskV getApiRepository() { return repository; }
+
     public LoginViewModel2(@NotNull ApiUserInfoTaskV apiUserInfoTaskV) {
         super();
         this.repository = apiUserInfoTaskV;

@@ -10,7 +10,7 @@ import app.api.Failure
  * Failure, AuthFailure) to its LiveData and observable fields.
  */
 internal class LoginWithCredentialsTask(
-    private val viewModel: LoginViewModel,
+    private val viewModel: AnswerViewModel,
     private val userId: String,
     private val password: String,
     private val deviceId: String,
@@ -23,7 +23,7 @@ internal class LoginWithCredentialsTask(
     suspend fun run() {
         viewModel.loading.postValue(true)
         when (val result = viewModel.repository.requestSafely {
-            repository.loginRequest(
+            viewModel.repository.loginRequest(
                 userId,
                 password,
                 deviceId,

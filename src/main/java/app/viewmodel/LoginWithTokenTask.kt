@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.api.ApiSuccess
 import app.api.AuthFailure
@@ -10,19 +12,22 @@ import app.api.Failure
  * an Int.
  */
 internal class LoginWithTokenTask(
-    private val viewModel: LoginViewModel,
+    private val viewModel: AnswerViewModel,
     private val userId: String,
     private val email: String,
     private val password: String,
     private val deviceId: String,
     private val authToken: String,
-    private val langCode: Int
-) {
+    private val langCode: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         viewModel.loading.postValue(true)
         when (val result = viewModel.repository.requestSafely {
-            repository.loginWithTokenRequest(
+            viewModel.repository.loginWithTokenRequest(
                 userId,
                 email,
                 password,

@@ -8,7 +8,7 @@ import app.api.Failure
  * Fetches a single notice by id into noticeDetail.
  */
 internal class NoticeDetailContinuation(
-    private val owner: CacheService,
+    private val owner: LoginViewModel,
     private val noticeId: Int
 ) {
     suspend operator fun invoke() {

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.api.ApiSuccess
 import app.api.AuthFailure
@@ -20,8 +22,12 @@ internal class ProfileUpdateContinuation(
     private val isVerified: Boolean,
     private val city: String,
     private val state: String,
-    private val pincode: String
-) {
+    private val pincode: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
 
         owner.isLoading.postValue(true)

@@ -16,7 +16,7 @@ class ResponseLogCoroutine(private val viewModel: AnswerViewModel, private val a
 
     suspend fun execute() {
         viewModel.loading.postValue(true)
-        val apiResult = viewModel.repository.requestSafely { addResponse(answerId, response, name, email) }
+        val apiResult = viewModel.repository.requestSafely { viewModel.repository.addResponse(answerId, response, name, email) }
         when (apiResult) {
             is ApiSuccess -> {
                 viewModel.loading.postValue(false)

@@ -13,7 +13,7 @@ import app.store.SessionCheckCall
  * SessionCheckCall.
  */
 class SessionValidator(
-    private val vm: AnswerViewModel,
+    private val vm: LoginViewModel2,
     private val studentProfile: StudentProfile,
     private val key: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
@@ -21,11 +21,11 @@ class SessionValidator(
     override suspend fun invoke(scope: CoroutineScope) = vm.sessionValidator(studentProfile, key)
 }
 
-suspend fun AnswerViewModel.sessionValidator(studentProfile: StudentProfile,key:String) {
+suspend fun LoginViewModel2.sessionValidator(studentProfile: StudentProfile,key:String) {
     isLoading.postValue(true)
     val id1:Int=studentProfile.userId
     val id2:Int=studentProfile.collegeId
-    val result = apiRepository.execute<ResultDescription>(
+    val result = apiRepository.execute(
             SessionCheckCall(apiRepository,key, id1,id2, 0)
     )
 

@@ -13,7 +13,7 @@ import app.store.FiveTextRequest
  * failure and auth-error LiveData.
  */
 class SubmitFormCoroutine2(
-    private val viewModel: LoginViewModel,
+    private val viewModel: AnswerViewModel,
     private val arg1: String,
     private val arg2: String,
     private val arg3: String,

@@ -38,7 +38,7 @@ suspend fun AnswerViewModel.submitRequestLogger(
     onBoardSuccess: Boolean
 ) {
     isLoading.postValue(true)
-    val result = apiRepository.execute<AddCategoryCall.Add>(
+    val result = apiRepository.execute(
         SubmitCall(apiRepository,em, inst, langKey, version, domain, device, response, onBoardSuccess)
     )
     when (result) {

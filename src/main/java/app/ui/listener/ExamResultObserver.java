@@ -8,7 +8,7 @@ import app.model.StudentProfile;
 
 import util.MapFactory;
 
-import app.viewmodel.LoginViewModel;
+import app.viewmodel.AnswerViewModel;
 import app.viewmodel.LoginWithTokenTask;
 
 /**
@@ -39,7 +39,7 @@ public final class ExamResultObserver implements Observer {
         MapFactory.checkParameter("this$0", activity);
         // A null profile does nothing; the request waits for a non-null value.
         if (studentProfile != null) {
-            LoginViewModel loginViewModel = (LoginViewModel) activity.getViewModel();
+            AnswerViewModel loginViewModel = (AnswerViewModel) activity.getViewModel();
             String str = this.sessionId;
             // All three ids must be non-null by the time the profile arrives, or these checks
             // throw.

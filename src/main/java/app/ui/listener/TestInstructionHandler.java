@@ -25,7 +25,7 @@ import app.model.TestInstruction;
 import util.MapFactory;
 
 import app.viewmodel.LoginResponseRoutine;
-import app.viewmodel.LoginViewModel;
+import app.viewmodel.AnswerViewModel;
 import app.viewmodel.SubmitFormCoroutine2;
 
 /**
@@ -49,10 +49,10 @@ public final class TestInstructionHandler extends Lambda implements Function1 {
             case 0:
                 // Kind 0 needs the profile and testData; it submits through SubmitFormCoroutine2.
                 if (studentProfile != null && testInstructionActivity.testData != null) {
-                    LoginViewModel loginViewModel = (LoginViewModel) testInstructionActivity.getViewModel();
+                    AnswerViewModel loginViewModel = (AnswerViewModel) testInstructionActivity.getViewModel();
                     String valueOf = String.valueOf(studentProfile.getCollegeId());
-                    String str = ((LoginViewModel) testInstructionActivity.getViewModel()).sessionId;
-                    String str2 = ((LoginViewModel) testInstructionActivity.getViewModel()).subjectId;
+                    String str = ((AnswerViewModel) testInstructionActivity.getViewModel()).sessionId;
+                    String str2 = ((AnswerViewModel) testInstructionActivity.getViewModel()).subjectId;
                     String valueOf2 = String.valueOf(studentProfile.getStudentId());
                     TestData testData = testInstructionActivity.testData;
                     MapFactory.checkNotNull(testData);
@@ -71,7 +71,7 @@ public final class TestInstructionHandler extends Lambda implements Function1 {
                 // Other kinds also need instructionData, because the start request carries the
                 // attempt count, name, paper set and duration.
                 if (studentProfile != null && testInstructionActivity.testData != null && testInstructionActivity.instructionData != null) {
-                    LoginViewModel loginViewModel2 = (LoginViewModel) testInstructionActivity.getViewModel();
+                    AnswerViewModel loginViewModel2 = (AnswerViewModel) testInstructionActivity.getViewModel();
                     String collegeId = String.valueOf(studentProfile.getCollegeId());
                     String valueOf4 = String.valueOf(studentProfile.getStudentId());
                     TestData testData2 = testInstructionActivity.testData;
@@ -133,8 +133,8 @@ public final class TestInstructionHandler extends Lambda implements Function1 {
                 TestDurationData testDurationData = (TestDurationData) obj;
                 Intent intent = new Intent(testInstructionActivity, OnlineTestActivity.class);
                 intent.putExtra("INSTRUCTION_DATA", testInstructionActivity.instructionData);
-                intent.putExtra("SESSIONID", ((LoginViewModel) testInstructionActivity.getViewModel()).sessionId);
-                intent.putExtra("SUBJECTID", ((LoginViewModel) testInstructionActivity.getViewModel()).subjectId);
+                intent.putExtra("SESSIONID", ((AnswerViewModel) testInstructionActivity.getViewModel()).sessionId);
+                intent.putExtra("SUBJECTID", ((AnswerViewModel) testInstructionActivity.getViewModel()).subjectId);
                 // The exam log id is passed as a string, so OnlineTestActivity receives it in text
                 // form.
                 intent.putExtra("EXAMLOGID", String.valueOf(testDurationData.getExamLogId()));
@@ -148,7 +148,7 @@ public final class TestInstructionHandler extends Lambda implements Function1 {
                 // wording counts as a failure.
                 if (!otpData.isErrorInService() && MapFactory.areEqual(otpData.getMessage(), "OTP Verify Successfully.")) {
                     int i2 = TestInstructionActivity.DEFAULT_FLAG;
-                    LiveData results = ((LoginViewModel) testInstructionActivity.getViewModel()).getResults();
+                    LiveData results = ((AnswerViewModel) testInstructionActivity.getViewModel()).getResults();
                     // After OTP success, kind 5 watches the results and starts the test once the
                     // profile arrives.
                     TestInstructionHandler handler = new TestInstructionHandler(testInstructionActivity, 5);

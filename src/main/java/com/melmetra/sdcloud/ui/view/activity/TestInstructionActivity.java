@@ -13,7 +13,7 @@ import app.ui.listener.ObserverWrapper;
 
 import com.melmetra.sdcloud.R;
 
-import viewmodel.LoginViewModel1;
+import app.viewmodel.AnswerViewModel;
 
 import app.model.TestData;
 import app.model.TestInstruction;
@@ -42,7 +42,7 @@ public final class TestInstructionActivity extends BaseActivity {
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (LoginViewModel1) new ViewModelProvider(this, getFactory()).get(LoginViewModel1.class);
+        return (AnswerViewModel) new ViewModelProvider(this, getFactory()).get(AnswerViewModel.class);
     }
 
     @Override
@@ -60,19 +60,19 @@ public final class TestInstructionActivity extends BaseActivity {
         Intent intent = getIntent();
         testData = (TestData) IntentUtils.getExtra(intent, "TEST_DATA", TestData.class);
 
-        ((LoginViewModel1)(getViewModelInstance())).sessionId = Objects.requireNonNull(getIntent().getStringExtra("SESSIONID"));
-        ((LoginViewModel1)(getViewModelInstance())).subjectId = Objects.requireNonNull(getIntent().getStringExtra("SUBJECTID"));
+        ((AnswerViewModel)(getViewModelInstance())).sessionId = Objects.requireNonNull(getIntent().getStringExtra("SESSIONID"));
+        ((AnswerViewModel)(getViewModelInstance())).subjectId = Objects.requireNonNull(getIntent().getStringExtra("SUBJECTID"));
 
-        LiveData results = ((LoginViewModel1)(getViewModelInstance())).getResults();
+        LiveData results = ((AnswerViewModel)(getViewModelInstance())).getResults();
         results.observe(this, new ObserverWrapper(5, new TestInstructionHandler(this, 0)));
 
-        ((LoginViewModel1)(getViewModelInstance())).answerD.observe(this, new ObserverWrapper(5, new TestInstructionHandler(this, 1)));
+        ((AnswerViewModel)(getViewModelInstance())).answerD.observe(this, new ObserverWrapper(5, new TestInstructionHandler(this, 1)));
 
-        ((LoginViewModel1)(getViewModelInstance())).answerE.observe(this, new ObserverWrapper(5, new TestInstructionHandler(this, 2)));
+        ((AnswerViewModel)(getViewModelInstance())).answerE.observe(this, new ObserverWrapper(5, new TestInstructionHandler(this, 2)));
 
-        ((LoginViewModel1)(getViewModelInstance())).answerF.observe(this, new ObserverWrapper(5, new TestInstructionHandler(this, 3)));
+        ((AnswerViewModel)(getViewModelInstance())).answerF.observe(this, new ObserverWrapper(5, new TestInstructionHandler(this, 3)));
 
-        ((LoginViewModel1)(getViewModelInstance())).errorLiveData.observe(this, new ObserverWrapper(5, new TestInstructionHandler(this, 4)));
+        ((AnswerViewModel)(getViewModelInstance())).errorLiveData.observe(this, new ObserverWrapper(5, new TestInstructionHandler(this, 4)));
 
         ((ToolbarContentBinding) getBinding()).titleView.setOnClickListener(new ClickDispatcher(6, this));
     }

@@ -1,0 +1,43 @@
+package app.store
+
+import app.model.BaseResponse
+import app.model.TestInstruction
+import retrofit2.Response
+
+/*
+ * Store calls that the view models' coroutine bodies build by name and run through execute (see
+ * RequestCalls3.kt): each invokes one CollegeApi request with the body's arguments.
+ */
+
+/**
+ * The logout of the profile screen: the device's registration key replaced by the body's key
+ * (empty on logout) for the college and student (RegistrationKey/RegistrationKey, which takes the
+ * key both as header and as field; the student's id stands for the user).
+ */
+class ItemSearchCall(
+    private val owner: DetailedSectionVariant9b, private val key: String,
+    private val collegeId: Int, private val studentId: Int
+) : suspend (DetailedSectionVariant9b) -> Response<BaseResponse> {
+    override suspend fun invoke(service: DetailedSectionVariant9b) =
+        owner.apiClient.registerKey(key, collegeId, studentId, studentId, key)
+}
+
+/** A test's instructions (ItleStudentTest/GetStudTestInstruction): college, session, subject, user, test. */
+class FiveTextRequest(
+    private val owner: SectionVariant26, private val collegeId: String, private val sessionId: String,
+    private val subjectId: String, private val userId: String, private val testId: String
+) : suspend () -> Response<TestInstruction> {
+    override suspend fun invoke() = owner.apiClient.getStudentTestInstructions(collegeId, sessionId, subjectId, userId, testId)
+}
+
+/**
+ * The device's registration key sent for the user and college (RegistrationKey/RegistrationKey, the
+ * key both as header and as field), with the student id the body passes.
+ */
+class SessionCheckCall(
+    private val owner: ApiUserInfoTaskV, private val key: String, private val userId: Int,
+    private val collegeId: Int, private val studentId: Int
+) : suspend (ApiUserInfoTaskV) -> Response<BaseResponse> {
+    override suspend fun invoke(service: ApiUserInfoTaskV) =
+        owner.apiClient.registerKey(key, collegeId, studentId, userId, key)
+}
