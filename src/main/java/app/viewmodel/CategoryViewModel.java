@@ -89,6 +89,22 @@ public final class CategoryViewModel extends BaseViewModel {
     @NotNull
     public final MutableLiveData<Object> getAuthFailure() { return authError; }
 
+    /**
+     * The learning course bodies' names (ItemLoadRoutine, ItemSaveRoutine): the course's rating
+     * (resultData), the answer to a rating sent (itemsData), whether the load went through
+     * (doneFlag), its error text (errorFlag) and the refused session (errorEvent).
+     */
+    @NotNull
+    public final MutableLiveData getResultData() { return _PERIODDATA; }
+    @NotNull
+    public final MutableLiveData getItemsData() { return _FILTERDATA; }
+    @NotNull
+    public final g_2 getDoneFlag() { return observableData; }
+    @NotNull
+    public final g_2 getErrorFlag() { return errorMessage; }
+    @NotNull
+    public final MutableLiveData<Object> getErrorEvent() { return authError; }
+
     /** The names the layout binding reads: whether data came (shows the list) and the text the no-data view shows. */
     public final androidx.databinding.g_2 dataAvailable;
     public final androidx.databinding.g_2 noDataMessage = errorMessage;

@@ -51,6 +51,29 @@ public final class HomeViewModel extends BaseViewModel {
     @NotNull
     public final MutableLiveData<Object> getError() { return authError; }
 
+    /** The grade card formats (PublishResultTask's published) and the external result (publishStatus). */
+    @NotNull
+    public final MutableLiveData getPublished() { return _PROFILEDATA; }
+    @NotNull
+    public final MutableLiveData getPublishStatus() { return _HOMESTATUS; }
+
+    /** The text the result bodies keep for the "not yet published" message. */
+    public static final class ResultHolder {
+        public String text;
+    }
+
+    public final ResultHolder resultHolder = new ResultHolder();
+
+    /** Writes a downloaded grade card into the app's downloads folder as name.pdf. */
+    public final void processResult(@NotNull okhttp3.ResponseBody body, @NotNull String name) {
+        java.io.File file = new java.io.File(provider.AppContextProvider.context().getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), name + ".pdf");
+        try (java.io.InputStream in = body.byteStream()) {
+            java.nio.file.Files.copy(in, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        } catch (java.io.IOException e) {
+            errorMessage.set(e.getMessage());
+        }
+    }
+
     /** The names the layout binding reads: whether data came (shows the list) and the text the no-data view shows. */
     public final androidx.databinding.g_2 hasData;
     public final androidx.databinding.g_2 noDataMessage;

@@ -12,7 +12,7 @@ import app.store.IntTripleCall2
  * model.
  */
 class ItemLoadRoutine(
-    private val repository: OptionsK,
+    private val repository: CategoryViewModel,
     private val page: Int,
     private val pageSize: Int,
     private val courseId: Int,

@@ -11,7 +11,7 @@ import app.store.TextWithFloatCall
  * Saves an item from a source for a skill and chunk, posting every outcome to itemsData.
  */
 class ItemSaveRoutine(
-    private val viewModel: OptionsK,
+    private val viewModel: CategoryViewModel,
     private val skillId: Int,
     private val chunkId: Int,
     private val originId: Int,

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -16,13 +18,16 @@ internal class LoadSyllabusListTask(
     private val classId: String,
     private val sectionId: String,
     private val termId: String,
-    private val gradeId: String
-) {
+    private val gradeId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         viewModel.loading.postValue(true)
         when (val result = viewModel.repository.requestSafely {
-            repository.loadSyllabusRequest(
+            viewModel.repository.loadSyllabusRequest(
                 classId,
                 sectionId,
                 termId,

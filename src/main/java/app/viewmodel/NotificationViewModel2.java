@@ -34,6 +34,16 @@ public final class NotificationViewModel2 extends BaseViewModel {
     public final androidx.databinding.g_2 emptyFlag;
     public final androidx.databinding.g_2 titleText = errorMessage;
 
+    /**
+     * The syllabus screens' holders (this is their view model): the syllabus dropdown of a subject
+     * (SyllabusListSave), its topics (LoadSyllabusListTask) and one topic in detail
+     * (SyllabusListFetch); whether a list came, its empty text and the refused session under the
+     * bodies' names.
+     */
+    public final MutableLiveData syllabusDropdownLiveData, dropdownData, syllabusData, syllabusLiveData;
+    public final androidx.databinding.g_2 showError, emptyMessage = errorMessage;
+    public final MutableLiveData<Object> error = authError;
+
     public NotificationViewModel2(@NotNull ApiUserInfoTaskD apiUserInfoTaskD) {
         super();
         this.repository = apiUserInfoTaskD;
@@ -44,7 +54,20 @@ public final class NotificationViewModel2 extends BaseViewModel {
         new g_2();
         new g_2();
         this.observableData = new g_2();
-        this.emptyFlag = this.observableData;
+        this.emptyFlag = this.showError = this.observableData;
+        this.syllabusDropdownLiveData = this.dropdownData = this._NOTIFICATIONDATA;
+        this.syllabusData = this._NOTIFICATIONSTATUS;
+        this.syllabusLiveData = this._NOTIFICATIONMESSAGE;
         this.observableStatus = new g_2();
+    }
+
+    /** Loads the syllabus dropdown of a subject (session, subject, college) into dropdownData. */
+    public final void getSyllabusDropdownList(@NotNull String sessionId, @NotNull String subjectId, @NotNull String collegeId) {
+        com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this), new SyllabusListSave(this, sessionId, subjectId, collegeId, null));
+    }
+
+    /** Loads the topics of one syllabus (syllabus, session, subject, college) into syllabusData. */
+    public final void syllabusList(@NotNull String syllabusId, @NotNull String sessionId, @NotNull String subjectId, @NotNull String collegeId) {
+        com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this), new LoadSyllabusListTask(this, syllabusId, sessionId, subjectId, collegeId, null));
     }
 }

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -9,13 +11,16 @@ import app.api.Failure
  */
 internal class PublishResultTask(
     private val viewModel: HomeViewModel,
-    private val teacherId: Int
-) {
+    private val teacherId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         viewModel.loading.postValue(true)
         when (val result =
-            viewModel.repository.requestSafely { repository.publishResultRequest(teacherId) }) {
+            viewModel.repository.requestSafely { viewModel.repository.publishResultRequest(teacherId) }) {
             is ApiSuccess -> {
                 viewModel.loading.postValue(false)
                 viewModel.progressVisible.set(true)

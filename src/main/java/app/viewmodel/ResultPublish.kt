@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
-import app.result.Certificate
+import okhttp3.ResponseBody as Certificate
 
 /**
  * Requests the published result and passes a Certificate to processResult tagged "ExternalResult".

@@ -2,6 +2,21 @@ package app.viewmodel
 
 import app.model.BaseResponse
 import app.store.ApiResultHandler
+import app.store.ApiUserInfoTaskD
+import app.store.ApiUserInfoTaskO
+import app.store.ApiUserInfoTaskR
+import app.store.IntContinuation
+import app.store.IntQuery
+import app.store.ListSaveContinuation
+import app.store.MixedArgsCall
+import app.store.MixedIntStringContinuation
+import app.store.MixedRecordContinuation
+import app.store.PageByThreeIntsCall
+import app.store.PageByTwoStringsCall
+import app.store.QuadIntCall
+import app.store.TripleIntCall
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import app.store.ClearCounterContinuation
 import app.store.DetailedSectionVariant9b
 import app.store.FourTextCall
@@ -80,3 +95,63 @@ suspend fun ApiResultHandler.requestSafely(call: SetFlaggedTextContinuation) = r
 fun BaseResponse.saveMessage(message: String?) {
     this.message = message
 }
+
+/** A college's learning course of a sub-category through PageByTwoStringsCall. */
+suspend fun ApiUserInfoTaskR.getSinglePages(collegeId: Int, learningCourseId: String, courseSubCategoryId: String) =
+    requestSafely { PageByTwoStringsCall(this, collegeId, learningCourseId, courseSubCategoryId)() }
+
+/** A course category saved through MixedRecordContinuation: id, name, short name, college, active, user. */
+suspend fun ApiUserInfoTaskR.loadDetails(
+    courseCategoryId: Int, name: String, shortName: String, collegeId: Int, isActive: Boolean, userId: Int
+) = requestSafely { MixedRecordContinuation(this, courseCategoryId, name, shortName, collegeId, isActive, userId)() }
+
+/** A course sub-category saved through MixedIntStringContinuation, the same fields under its category. */
+suspend fun ApiUserInfoTaskR.updateStatusRequest(
+    courseSubCategoryId: Int, courseCategoryId: Int, name: String, collegeId: Int, isActive: Boolean, userId: Int
+) = MixedIntStringContinuation(this, courseSubCategoryId, courseCategoryId, name, collegeId, isActive, userId)()
+
+/** A college's course categories through TripleIntCall, by the name PeriodStatusFetch calls it. */
+suspend fun tripleIntCall(owner: ApiUserInfoTaskR, collegeId: Int, courseCategoryId: Int, noOfRow: Int) =
+    TripleIntCall(owner, collegeId, courseCategoryId, noOfRow)()
+
+/** A category's course sub-categories through QuadIntCall. */
+suspend fun ApiUserInfoTaskR.getItem(collegeId: Int, courseCategoryId: Int, courseSubCategoryId: Int, noOfRow: Int) =
+    requestSafely(QuadIntCall(this, collegeId, courseCategoryId, courseSubCategoryId, noOfRow))
+
+/** A learning course saved with its attachments through ListSaveContinuation, the parts in the body's order. */
+suspend fun ApiUserInfoTaskR.reportLoad(
+    id: RequestBody, title: RequestBody, count: RequestBody, name: RequestBody, value: RequestBody, type: RequestBody,
+    connectionStatus: RequestBody, description: RequestBody, total: RequestBody,
+    attachments: List<MultipartBody.Part>, files: List<MultipartBody.Part>
+) = requestSafely {
+    ListSaveContinuation(this, id, title, count, name, value, type, connectionStatus, description, total, attachments, files)()
+}
+
+/** A student's result courses (exam sessions) through IntQuery. */
+suspend fun ApiUserInfoTaskO.getSolutions(studentId: Int) = requestSafely(IntQuery(this, studentId))
+
+/** A student's external result of a course and exam session through PageByThreeIntsCall. */
+suspend fun ApiUserInfoTaskO.examPublish(studentId: Int, courseId: Int, examSessionId: Int) =
+    requestSafely { PageByThreeIntsCall(this, studentId, courseId, examSessionId)() }
+
+/** The grade card formats of a college through IntContinuation. */
+suspend fun ApiUserInfoTaskO.publishResultRequest(collegeId: Int) = IntContinuation(this, collegeId)()
+
+/** A student's grade card through MixedArgsCall, by the name ResultPublish calls it. */
+suspend fun mixedArgsCall(
+    owner: ApiUserInfoTaskO, collegeId: Int, studentId: Int, examSessionId: Int, examSessionName: String,
+    courseId: Int, reportFormat: String
+) = MixedArgsCall(owner, collegeId, studentId, examSessionId, examSessionName, courseId, reportFormat)()
+
+/** The topics of one syllabus (StudentSyllabus: syllabus, session, subject, college). */
+suspend fun ApiUserInfoTaskD.loadSyllabusRequest(syllabusId: String, sessionId: String, subjectId: String, collegeId: String) =
+    apiClient.getStudentSyllabus(syllabusId, sessionId, subjectId, collegeId)
+
+/** One topic of a syllabus in detail (its id last), by the name SyllabusListFetch calls it. */
+suspend fun syllabusListCall(
+    owner: ApiUserInfoTaskD, syllabusId: String, sessionId: String, subjectId: String, collegeId: String, topicId: String
+) = owner.apiClient.getStudentSyllabusById(syllabusId, sessionId, subjectId, collegeId, topicId)
+
+/** The syllabus dropdown of a subject (session, subject, college), by the name SyllabusListSave calls it. */
+suspend fun syllabusSaveCall(owner: ApiUserInfoTaskD, sessionId: String, subjectId: String, collegeId: String) =
+    owner.apiClient.getSyllabusDropdown(sessionId, subjectId, collegeId)

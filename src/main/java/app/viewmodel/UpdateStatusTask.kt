@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -15,13 +17,16 @@ internal class UpdateStatusTask(
     private val courseName: String,
     private val marks: Int,
     private val status: Boolean,
-    private val obtainMarks: Int
-) {
+    private val obtainMarks: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         viewModel.loading.postValue(true)
         when (val result = viewModel.repository.requestSafely {
-            repository.updateStatusRequest(
+            viewModel.repository.updateStatusRequest(
                 id,
                 courseId,
                 courseName,

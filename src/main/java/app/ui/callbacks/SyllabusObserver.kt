@@ -3,7 +3,7 @@ package app.ui.callbacks
 import app.databinding.ListHeaderBaseBinding
 import app.model.StudentProfile
 import app.model.SyllabusResponse
-import app.viewmodel.SyllabusViewModel
+import app.viewmodel.NotificationViewModel2 as SyllabusViewModel
 import app.model.SyllabusTopic as SyllabusDetails
 import com.melmetra.sdcloud.ui.view.fragment.SyllabusFragment
 import kotlin.jvm.internal.Lambda

@@ -12,7 +12,7 @@ import app.databinding.SyllabusBinding;
 import app.model.StudentProfile;
 import app.ui.callbacks.FunctionObserver;
 import app.ui.callbacks.SyllabusObserver;
-import app.viewmodel.SyllabusViewModel;
+import app.viewmodel.NotificationViewModel2;
 
 import base.BaseFragment;
 import base.BaseViewModel;
@@ -22,7 +22,7 @@ import base.BaseViewModel;
  * title), with its topics; a topic opens SyllabusDetailsFragment. Subject, session and course come
  * in the arguments.
  */
-public final class SyllabusFragment extends BaseFragment<SyllabusViewModel, SyllabusBinding> {
+public final class SyllabusFragment extends BaseFragment<NotificationViewModel2, SyllabusBinding> {
     public static final int NO_ID = 0;
 
     public MultiViewTypeAdapter adapter;
@@ -39,7 +39,7 @@ public final class SyllabusFragment extends BaseFragment<SyllabusViewModel, Syll
 
     @Override
     public final BaseViewModel createViewModel() {
-        return new ViewModelProvider(this, getViewModelFactory()).get(SyllabusViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(NotificationViewModel2.class);
     }
 
     /** The syllabus shown, as SyllabusObserver names it. */
