@@ -16,6 +16,8 @@ import app.util.MapFactory;
  */
 public final class UserInfoDaoBundle {
     public final UserInfoDao userInfoDao;
+    /** The profile DAO under the name the chat bot screen reads. */
+    public final UserInfoDao profileRepository;
     public final ModuleDetailsDao moduleDetailsDao;
     public final AttendanceDetailsDao attendanceDetailsDao;
     public final TodaysScheduleDetailsDao todaysScheduleDetailsDao;
@@ -48,7 +50,7 @@ public final class UserInfoDaoBundle {
         MapFactory.checkNotNull("assignmentDetailsDao", assignmentDetailsDao);
         MapFactory.checkNotNull("onlineClassScheduleDao", onlineClassScheduleDao);
         MapFactory.checkNotNull("resultGraphDataDao", resultGraphDataDao);
-        this.userInfoDao = userInfoDao;
+        this.userInfoDao = this.profileRepository = userInfoDao;
         this.moduleDetailsDao = moduleDetailsDao;
         this.attendanceDetailsDao = attendanceDetailsDao;
         this.todaysScheduleDetailsDao = todaysScheduleDetailsDao;

@@ -1,5 +1,6 @@
 package app.store
 
+import app.model.AttendanceResponse
 import app.model.BaseResponse
 import app.model.TestInstruction
 import retrofit2.Response
@@ -40,4 +41,19 @@ class SessionCheckCall(
 ) : suspend (ApiUserInfoTaskV) -> Response<BaseResponse> {
     override suspend fun invoke(service: ApiUserInfoTaskV) =
         owner.apiClient.registerKey(key, collegeId, studentId, userId, key)
+}
+
+/** A student's attendance at a college (StudentAttendance/att). */
+class QueryCall(private val owner: ApiUserInfoTaskJ, private val studentId: String, private val collegeId: Int) :
+    suspend (ApiUserInfoTaskJ) -> Response<AttendanceResponse> {
+    override suspend fun invoke(service: ApiUserInfoTaskJ) = owner.apiClient.getStudentAttendance(studentId, collegeId)
+}
+
+/** One subject's attendance of a student, with the teacher (the service comes fourth, as SearchLoader passes it). */
+class SearchCall(
+    private val studentId: Int, private val subjectId: Int, private val collegeId: Int,
+    private val owner: ApiUserInfoTaskJ, private val teacherId: String
+) : suspend (ApiUserInfoTaskJ) -> Response<AttendanceResponse> {
+    override suspend fun invoke(service: ApiUserInfoTaskJ) =
+        owner.apiClient.getSubjectAttendance(studentId, subjectId, collegeId, teacherId)
 }

@@ -17,6 +17,16 @@ public final class AttendanceViewModel extends BaseViewModel {
     @NotNull
     public final MutableLiveData _ATTENDENCEDETAILSDATA;
 
+    /**
+     * LoadList's names: the service book's entries (employees), the error it posts (error) and the
+     * shared response it fills when there are none (emptyResponse).
+     */
+    @NotNull
+    public final MutableLiveData getEmployees() { return _ATTENDENCEDETAILSDATA; }
+    @NotNull
+    public final MutableLiveData<Object> getError() { return errorResponse; }
+    public final app.model.BaseResponse emptyResponse() { return baseResponse; }
+
     public AttendanceViewModel(@NotNull ApiUserInfoTaskN apiUserInfoTaskN) {
         super();
         this.repository = apiUserInfoTaskN;

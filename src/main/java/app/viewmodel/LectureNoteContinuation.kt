@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -74,4 +76,9 @@ internal class LectureNoteContinuation(
             }
         }
     }
+}
+
+/** Loads a subject's lecture notes (session, subject, college, user) into lectureNoteData. */
+fun StudentViewModel.loadLectureNotes(sessionId: String, subjectId: String, collegeId: String, userId: String) {
+    viewModelScope.launch { LectureNoteContinuation(this@loadLectureNotes, sessionId, subjectId, collegeId, userId)() }
 }

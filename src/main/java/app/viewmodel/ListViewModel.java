@@ -23,6 +23,15 @@ public final class ListViewModel extends base.BaseViewModel {
     /** Whether the last application went through (IntStringRequestCoroutine's success). */
     public final androidx.databinding.g_2 getSuccess() { return listFlagA; }
 
+    /**
+     * PagedFetchCoroutine's names: the student's courses (listLive1), whether they came (list0),
+     * the error text (list1) and the refused session (errorEvent).
+     */
+    public final androidx.lifecycle.MutableLiveData getListLive1() { return listA; }
+    public final androidx.databinding.g_2 getList0() { return listFlagB; }
+    public final androidx.databinding.g_2 getList1() { return errorMessage; }
+    public final androidx.lifecycle.MutableLiveData<Object> getErrorEvent() { return authError; }
+
     public ListViewModel(SectionVariant6 repository) {
         this.repository = repository;
         this.listA = new androidx.lifecycle.MutableLiveData();

@@ -2,6 +2,8 @@ package app.viewmodel
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -74,4 +76,9 @@ internal class LoadSyllabusListTask(
             }
         }
     }
+}
+
+/** Loads the topics of one syllabus (syllabus, session, subject, college) into syllabusData. */
+fun NotificationViewModel2.syllabusList(syllabusId: String, sessionId: String, subjectId: String, collegeId: String) {
+    viewModelScope.launch(block = LoadSyllabusListTask(this, syllabusId, sessionId, subjectId, collegeId))
 }

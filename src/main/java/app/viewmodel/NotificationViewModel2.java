@@ -60,14 +60,4 @@ public final class NotificationViewModel2 extends BaseViewModel {
         this.syllabusLiveData = this._NOTIFICATIONMESSAGE;
         this.observableStatus = new g_2();
     }
-
-    /** Loads the syllabus dropdown of a subject (session, subject, college) into dropdownData. */
-    public final void getSyllabusDropdownList(@NotNull String sessionId, @NotNull String subjectId, @NotNull String collegeId) {
-        com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this), new SyllabusListSave(this, sessionId, subjectId, collegeId, null));
-    }
-
-    /** Loads the topics of one syllabus (syllabus, session, subject, college) into syllabusData. */
-    public final void syllabusList(@NotNull String syllabusId, @NotNull String sessionId, @NotNull String subjectId, @NotNull String collegeId) {
-        com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this), new LoadSyllabusListTask(this, syllabusId, sessionId, subjectId, collegeId, null));
-    }
 }

@@ -76,6 +76,6 @@ public final class OtpViewModel extends BaseViewModel {
      * model is cleared. The three ints and the string are passed through unchanged, in this order.
      */
     public final void verifyOtp(int i, int i2, int i3, @NotNull String str) {
-        com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this), new CircleDrawHelper(i, i2, i3, this, str, null));
+        com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this), new SaveResultTask(this, i, i2, i3, str, null));
     }
 }

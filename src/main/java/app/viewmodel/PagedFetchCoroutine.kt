@@ -16,7 +16,7 @@ class PagedFetchCoroutine(private val viewModel: ListViewModel, private val inde
     suspend fun execute() {
         viewModel.loading.postValue(true)
         val apiResult = viewModel.repository.requestSafely {
-            getPaginatedQuestionsList(
+            viewModel.repository.getPaginatedQuestionsList(
                 index,
                 size
             )

@@ -22,7 +22,7 @@ class QueryLoader(
 
 suspend fun OtpViewModel.queryLoader(key: String, searchPage: Int) {
     isLoading.postValue(true)
-    val result = apiRepository.execute<QueryCall.VoucherGenerated>(QueryCall(apiRepository,key,searchPage))
+    val result = apiRepository.execute(QueryCall(apiRepository,key,searchPage))
     when (result) {
         is ApiSuccess -> {
             isLoading.postValue(false)

@@ -22,7 +22,7 @@ class RevaluationLoadJob(
 
     suspend fun execute() {
         viewModel.loading.postValue(true)
-        when (val result = viewModel.revaluationStore.requestSafely(RevaluationFetchBlock(viewModel.revaluationStore, semesterId, studentId))) {
+        when (val result = viewModel.revaluationStore.safeApiCall(RevaluationFetchBlock(viewModel.revaluationStore, semesterId, studentId))) {
             is ApiSuccess -> {
                 viewModel.loading.postValue(false)
                 val examSetupData = result.data

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -13,13 +15,16 @@ internal class SaveResultTask(
     private val courseId: Int,
     private val sessionId: Int,
     private val semester: Int,
-    private val title: String
-) {
+    private val title: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         viewModel.loading.postValue(true)
         when (val result = viewModel.repository.requestSafely {
-            repository.saveResultRequest(
+            viewModel.repository.saveResultRequest(
                 courseId,
                 sessionId,
                 semester,

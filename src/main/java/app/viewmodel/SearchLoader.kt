@@ -12,10 +12,10 @@ import app.store.SearchCall
  * calls.
  */
 class SearchLoader(
-    private val vm: OtpViewModel,
     private val page: Int,
     private val limit: Int,
     private val key: Int,
+    private val vm: OtpViewModel,
     private val text: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
@@ -24,7 +24,7 @@ class SearchLoader(
 
 suspend fun OtpViewModel.searchLoader(page: Int, limit: Int, key: Int, text: String) {
     isLoading.postValue(true)
-    val result = apiRepository.execute<OrderDescription>(
+    val result = apiRepository.execute(
         SearchCall(page, limit, key, apiRepository, text)
     )
     when (result) {

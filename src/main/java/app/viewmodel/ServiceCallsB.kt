@@ -3,9 +3,14 @@ package app.viewmodel
 import app.model.BaseResponse
 import app.store.ApiResultHandler
 import app.store.ApiUserInfoTaskD
+import app.store.ApiUserInfoTaskJ
+import app.store.ApiUserInfoTaskN
+import app.store.PageLoadContinuation
 import app.store.ApiUserInfoTaskO
 import app.store.ApiUserInfoTaskR
+import app.store.ApiUserInfoTaskS
 import app.store.IntContinuation
+import app.store.IntPairQueryCall
 import app.store.IntQuery
 import app.store.ListSaveContinuation
 import app.store.MixedArgsCall
@@ -24,6 +29,7 @@ import app.store.FullRecordCall
 import app.store.LongRecordCall
 import app.store.QuadStringCall
 import app.store.SectionVariant26
+import app.store.SectionVariant6
 import app.store.SetFlaggedTextContinuation
 
 /*
@@ -155,3 +161,17 @@ suspend fun syllabusListCall(
 /** The syllabus dropdown of a subject (session, subject, college), by the name SyllabusListSave calls it. */
 suspend fun syllabusSaveCall(owner: ApiUserInfoTaskD, sessionId: String, subjectId: String, collegeId: String) =
     owner.apiClient.getSyllabusDropdown(sessionId, subjectId, collegeId)
+
+/** Attendance marked by OTP through PageLoadContinuation: student, college, status, OTP. */
+suspend fun ApiUserInfoTaskJ.saveResultRequest(studentId: Int, collegeId: Int, attendanceStatus: Int, otp: String) =
+    PageLoadContinuation(studentId, collegeId, attendanceStatus, this, otp)()
+
+/** The messages between a user and another (Message/GetMessageV2), run through execute by LoadMessages. */
+suspend fun ApiUserInfoTaskS.loadMessages(userId: String, toId: String) = apiClient.getMessages(userId, toId)
+
+/** An employee's service book (the url the dashboard names: college, user, employee), run through execute by LoadList. */
+suspend fun ApiUserInfoTaskN.loadList(url: String, collegeId: String, userId: String, employeeId: String) =
+    apiClient.getEmployeeDetails(url, collegeId, userId, employeeId)
+
+/** A student's courses at a college (for the bonafide certificate) through IntPairQueryCall. */
+suspend fun SectionVariant6.getPaginatedQuestionsList(studentId: Int, collegeId: Int) = IntPairQueryCall(this, studentId, collegeId)()

@@ -12,8 +12,12 @@ public final class SplashViewModel extends BaseViewModel {
     @NotNull
     public final UserInfoDaoBundle repository;
 
+    /** The chat bot screen's name for the DAOs (it reads the profile from them). */
+    @NotNull
+    public final UserInfoDaoBundle repositories;
+
     public SplashViewModel(@NotNull UserInfoDaoBundle userInfoDaoBundle) {
         super();
-        this.repository = userInfoDaoBundle;
+        this.repository = this.repositories = userInfoDaoBundle;
     }
 }

@@ -23,12 +23,16 @@ public final class StudentViewModel extends base.BaseViewModel {
     public final androidx.lifecycle.MutableLiveData<Object> getAuthenticationFailed() { return authError; }
 
     /** The names the layout binding reads: whether data came (shows the list) and the text the no-data view shows. */
+    /** The lecture note screens' names for the notes (list and one note; each screen has its own instance). */
+    public final androidx.lifecycle.MutableLiveData lectureNoteList, lectureNoteDetails;
+
     public final androidx.databinding.g_2 isDataAvailable;
     public final androidx.databinding.g_2 noDataMessage = errorMessage;
 
     public StudentViewModel(SectionVariant28 repository) {
         this.repository = repository;
         this.studentA = new androidx.lifecycle.MutableLiveData();
+        this.lectureNoteList = this.lectureNoteDetails = this.studentA;
         this.studentB = new androidx.lifecycle.MutableLiveData();
         new androidx.lifecycle.MutableLiveData();
         new androidx.lifecycle.MutableLiveData();

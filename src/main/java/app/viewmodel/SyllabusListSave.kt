@@ -2,6 +2,8 @@ package app.viewmodel
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.api.ApiSuccess
 import app.api.AuthFailure
 import app.api.Failure
@@ -67,4 +69,9 @@ internal suspend fun NotificationViewModel2.syllabusListSave(schoolId: String ,c
     }
 
 
+}
+
+/** Loads the syllabus dropdown of a subject (session, subject, college) into dropdownData. */
+fun NotificationViewModel2.getSyllabusDropdownList(sessionId: String, subjectId: String, collegeId: String) {
+    viewModelScope.launch(block = SyllabusListSave(this, sessionId, subjectId, collegeId))
 }

@@ -12,7 +12,7 @@ import app.model.BaseResponse
 import app.model.ContactData
 import app.model.CourseForMessage
 import app.model.StudentProfile
-import viewmodel.ChatViewModelImpl
+import app.viewmodel.ResultsViewModel as ChatViewModelImpl
 import app.viewmodel.CourseFetch
 import app.viewmodel.DetailLoader
 

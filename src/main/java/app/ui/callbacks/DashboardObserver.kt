@@ -7,7 +7,7 @@ import app.databinding.FabListBinding
 import app.model.BaseResponse
 import app.model.MessageDetail
 import app.model.StudentProfile
-import app.viewmodel.ChatViewModel
+import app.viewmodel.ResultsViewModel as ChatViewModel
 import kotlinx.coroutines.launch
 
 /**

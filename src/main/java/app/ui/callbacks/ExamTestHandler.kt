@@ -2,7 +2,7 @@ package app.ui.callbacks
 
 import app.model.TestData
 import app.model.StudentProfile
-import app.viewmodel.ItleTestViewModel
+import app.viewmodel.AnswerViewModel as ItleTestViewModel
 import kotlin.jvm.internal.Lambda
 
 /**

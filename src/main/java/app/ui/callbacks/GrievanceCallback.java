@@ -8,8 +8,8 @@ import java.util.List;
 import app.adapters.MultiViewAdapter;
 import app.model.GrievanceData;
 import app.model.StudentProfile;
-import app.viewmodel.GetFetchGrievanceDataCoroutine;
-import app.viewmodel.GrievanceViewModel;
+import app.viewmodel.FetchStatsCoroutine;
+import app.viewmodel.ReportViewModel2;
 
 /**
  * Callbacks of the grievance fragment, selected by index.
@@ -62,11 +62,11 @@ public final class GrievanceCallback extends sa.g_2 implements ra.l_2 {
                     // error
 
                     int index1 = GrievanceFragment.defaultIndex;
-                    GrievanceViewModel viewModel = (GrievanceViewModel) fragment.getViewModel();
+                    ReportViewModel2 viewModel = (ReportViewModel2) fragment.getViewModel();
                     viewModel.loading.setValue(Boolean.FALSE);
 
                     /* Error message */
-                    GrievanceViewModel viewModel2 = (GrievanceViewModel) fragment.getViewModel();
+                    ReportViewModel2 viewModel2 = (ReportViewModel2) fragment.getViewModel();
                     String message = fragment.getString(R.string.error_grievance_data_not_found);
                     viewModel2.errorMessage.c(message);
                 }
@@ -82,7 +82,7 @@ public final class GrievanceCallback extends sa.g_2 implements ra.l_2 {
                 // The grievance fetch starts only once a profile exists, because it needs both the
                 // college id and the student id.
                 if (fragment.studentInfo != null) {
-                    GrievanceViewModel viewModel = (GrievanceViewModel) fragment.getViewModel();
+                    ReportViewModel2 viewModel = (ReportViewModel2) fragment.getViewModel();
 
                     j5.b_2.g(profile);
                     int collegeId = profile.getCollegeId();
@@ -90,7 +90,7 @@ public final class GrievanceCallback extends sa.g_2 implements ra.l_2 {
                     j5.b_2.g(studentInfo);
                     int studentId = studentInfo.getStudentId();
 
-                    GetFetchGrievanceDataCoroutine grievanceDataCoroutine = new GetFetchGrievanceDataCoroutine(viewModel,  collegeId, studentId, null);
+                    FetchStatsCoroutine grievanceDataCoroutine = new FetchStatsCoroutine(viewModel,  collegeId, studentId, null);
                     // The fetch runs in the view model's scope, so it is tied to that view model's
                     // lifetime.
                     com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(viewModel), grievanceDataCoroutine);

@@ -5,7 +5,7 @@ import app.model.CourseDetailData
 import app.model.ItleSubject
 import app.model.StudentProfile
 import app.utils.BindingInflater as ProfileUtils
-import app.viewmodel.ItleSubjectViewModel
+import app.viewmodel.ExamViewModel as ItleSubjectViewModel
 import com.melmetra.sdcloud.ui.view.fragment.ItleSubjectFragment
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch

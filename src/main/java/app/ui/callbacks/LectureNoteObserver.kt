@@ -2,6 +2,7 @@ package app.ui.callbacks
 
 import app.model.LectureNoteData
 import app.model.StudentProfile
+import app.viewmodel.loadLectureNotes
 import app.model.LectureNote as LectureNotesDetails
 import com.melmetra.sdcloud.ui.view.fragment.LectureNoteFragment
 import kotlin.jvm.internal.Lambda

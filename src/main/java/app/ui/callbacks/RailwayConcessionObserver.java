@@ -11,7 +11,7 @@ import app.model.BaseResponse;
 import app.model.RailwayConcessionListItem;
 import app.model.RailwayConcessionResponse;
 import app.model.StudentProfile;
-import app.viewmodel.BulkViewModel;
+import app.viewmodel.ProgressViewModel2;
 import app.viewmodel.TripleIntFetchContinuation;
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.f_2;
@@ -58,7 +58,7 @@ public final class RailwayConcessionObserver extends Lambda implements Function1
         if (Common.isNetworkAvailable()) {
           // With network but no pass details nothing is requested and loading is left as it was.
           if (fragment5.passDetails != null) {
-            BulkViewModel bulkViewModel3 = (BulkViewModel) fragment5.getViewModel();
+            ProgressViewModel2 bulkViewModel3 = (ProgressViewModel2) fragment5.getViewModel();
             StudentProfile studentProfile2 = fragment5.passDetails;
             MapFactory.checkNotNull(studentProfile2);
             int collegeId = studentProfile2.getCollegeId();
@@ -72,10 +72,10 @@ public final class RailwayConcessionObserver extends Lambda implements Function1
           }
           return INSTANCE;
         }
-        BulkViewModel bulkViewModel4 = (BulkViewModel) fragment5.getViewModel();
+        ProgressViewModel2 bulkViewModel4 = (ProgressViewModel2) fragment5.getViewModel();
         Boolean bool2 = Boolean.FALSE;
         bulkViewModel4.loading.setValue(bool2);
-        BulkViewModel bulkViewModel5 = (BulkViewModel) fragment5.getViewModel();
+        ProgressViewModel2 bulkViewModel5 = (ProgressViewModel2) fragment5.getViewModel();
         String string2 = fragment5.getString(R.string.error_check_internet);
         bulkViewModel5.errorMessage.set(string2);
         return INSTANCE;
@@ -87,10 +87,10 @@ public final class RailwayConcessionObserver extends Lambda implements Function1
           RailwayConcessionFragment.getBinding(this.fragment).button.setVisibility(0);
           RailwayConcessionFragment railwayConcessionFragment = this.fragment;
           ((BaseDialogButtonsBinding) railwayConcessionFragment.getBinding()).button1.setVisibility(8);
-          BulkViewModel bulkViewModel = (BulkViewModel) railwayConcessionFragment.getViewModel();
+          ProgressViewModel2 bulkViewModel = (ProgressViewModel2) railwayConcessionFragment.getViewModel();
           Boolean bool = Boolean.FALSE;
           bulkViewModel.loading.setValue(bool);
-          BulkViewModel bulkViewModel2 = (BulkViewModel) this.fragment.getViewModel();
+          ProgressViewModel2 bulkViewModel2 = (ProgressViewModel2) this.fragment.getViewModel();
           String string = this.fragment.getString(R.string.error_data_not_available);
           bulkViewModel2.errorMessage.set(string);
           return INSTANCE;

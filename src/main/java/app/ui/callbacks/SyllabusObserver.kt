@@ -4,6 +4,8 @@ import app.databinding.ListHeaderBaseBinding
 import app.model.StudentProfile
 import app.model.SyllabusResponse
 import app.viewmodel.NotificationViewModel2 as SyllabusViewModel
+import app.viewmodel.getSyllabusDropdownList
+import app.viewmodel.syllabusList
 import app.model.SyllabusTopic as SyllabusDetails
 import com.melmetra.sdcloud.ui.view.fragment.SyllabusFragment
 import kotlin.jvm.internal.Lambda

@@ -21,7 +21,7 @@ import app.model.StudentProfile;
 
 import app.db.UserInfoDao;
 
-import viewmodel.ChatBotViewModel;
+import app.viewmodel.SplashViewModel;
 
 public final class ChatBotActivity extends BaseActivity {
     public static final int DEFAULT_FLAG = 0;
@@ -47,7 +47,7 @@ public final class ChatBotActivity extends BaseActivity {
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ChatBotViewModel) new ViewModelProvider(this, getViewModelFactory()).get(ChatBotViewModel.class);
+        return (SplashViewModel) new ViewModelProvider(this, getViewModelFactory()).get(SplashViewModel.class);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ChatBotActivity extends BaseActivity {
             actionBar.setDisplayShowHomeEnabled(true);
             actionBar.setTitle(getResources().getString(R.string.chatbot));
         }
-        ((UserInfoDao) ((ChatBotViewModel) getViewModel()).repositories.profileRepository).getStudentProfile().observe(this, new ActivityObserver(1, this));
+        ((UserInfoDao) ((SplashViewModel) getViewModel()).repositories.profileRepository).getStudentProfile().observe(this, new ActivityObserver(1, this));
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.melmetra.sdcloud.R;
 import app.ui.callbacks.FunctionObserver;
 import app.ui.callbacks.LectureNoteObserver;
 
-import viewmodels.LectureNoteViewModel;
+import app.viewmodel.StudentViewModel;
 
 import j5.b_2;
 
@@ -30,7 +30,7 @@ import base.BaseViewModel;
  * A simple [Fragment] subclass.
  */
 
-public final class LectureNoteFragment extends BaseFragment<LectureNoteViewModel, BaseRecyclerBinding> {
+public final class LectureNoteFragment extends BaseFragment<StudentViewModel, BaseRecyclerBinding> {
 
     /**
      * Each id defaults to "" and is replaced in onViewCreated by the argument, or by "0" if the
@@ -45,7 +45,7 @@ public final class LectureNoteFragment extends BaseFragment<LectureNoteViewModel
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (LectureNoteViewModel) new i_2(this, getViewModelFactory()).s(LectureNoteViewModel.class);
+        return (StudentViewModel) new i_2(this, getViewModelFactory()).s(StudentViewModel.class);
 
     }
 
@@ -85,7 +85,7 @@ public final class LectureNoteFragment extends BaseFragment<LectureNoteViewModel
         listBinding.b(2);
         listBinding.m();
         getBinding().setViewModel(getViewModel());
-        ((UserInfoDao) getViewModel().dataManager.repository).getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(17, new LectureNoteObserver(this, 0)));
+        ((UserInfoDao) getViewModel().repository.userInfoDao).getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(17, new LectureNoteObserver(this, 0)));
         getViewModel().lectureNoteList.observe(getViewLifecycleOwner(), new FunctionObserver(17, new LectureNoteObserver(this, 1)));
     }
 

@@ -8,7 +8,7 @@ import com.melmetra.sdcloud.R;
 import app.ui.callbacks.FunctionObserver;
 import app.ui.callbacks.LectureNotesDetailsObserver;
 
-import viewmodels.LectureNoteViewModel;
+import app.viewmodel.StudentViewModel;
 
 import j5.b_2;
 
@@ -26,7 +26,7 @@ import x1.i_2;
 import base.BaseFragment;
 import base.BaseViewModel;
 
-public final class LectureNotesDetailsFragment extends BaseFragment<LectureNoteViewModel, ProfileBinding> {
+public final class LectureNotesDetailsFragment extends BaseFragment<StudentViewModel, ProfileBinding> {
 
     public static final int DEFAULT_ID;
     public String subjectId = "";
@@ -42,7 +42,7 @@ public final class LectureNotesDetailsFragment extends BaseFragment<LectureNoteV
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (LectureNoteViewModel) new i_2(this, getViewModelFactory()).s(LectureNoteViewModel.class);
+        return (StudentViewModel) new i_2(this, getViewModelFactory()).s(StudentViewModel.class);
 
     }
 
@@ -70,7 +70,7 @@ public final class LectureNotesDetailsFragment extends BaseFragment<LectureNoteV
         // click dispatcher works from this fragment.
         lectureNotes = (LectureNote) b_2.v(requireArguments, "LECTURENOTES", LectureNote.class);
         getBinding().btnDownload.setOnClickListener(new ClickDispatcher(20, this));
-        ((UserInfoDao) getViewModel().dataManager.repository).getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(18, new LectureNotesDetailsObserver(this, 0)));
+        ((UserInfoDao) getViewModel().repository.userInfoDao).getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(18, new LectureNotesDetailsObserver(this, 0)));
         getViewModel().lectureNoteDetails.observe(getViewLifecycleOwner(), new FunctionObserver(18, new LectureNotesDetailsObserver(this, 1)));
     }
 

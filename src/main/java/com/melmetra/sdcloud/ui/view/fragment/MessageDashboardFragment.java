@@ -10,7 +10,7 @@ import com.melmetra.sdcloud.R;
 import app.ui.callbacks.BroadcastFragment;
 import app.ui.callbacks.RecentMessageFragment;
 
-import viewmodels.ChatViewModelImpl;
+import app.viewmodel.ResultsViewModel;
 
 import j5.b_2;
 
@@ -27,14 +27,14 @@ import base.BaseViewModel;
  * A simple [Fragment] subclass.
  *
  */
-public final class MessageDashboardFragment extends BaseFragment<ChatViewModelImpl, TabPagerBaseBinding> {
+public final class MessageDashboardFragment extends BaseFragment<ResultsViewModel, TabPagerBaseBinding> {
 
     public RecentMessageFragment messageFragment;
     public BroadcastFragment broadcastFragment;
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ChatViewModelImpl) new i_2(this, getViewModelFactory()).s(ChatViewModelImpl.class);
+        return (ResultsViewModel) new i_2(this, getViewModelFactory()).s(ResultsViewModel.class);
 
     }
 
