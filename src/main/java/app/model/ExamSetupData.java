@@ -40,7 +40,7 @@ public final class ExamSetupData {
      *
      * A list of exam sessions.
      */
-    public final List getExamSessionData() {
+    public final List<ExamSession2> getExamSessionData() {
         return this.examSessionData;
     }
 

@@ -57,3 +57,11 @@ class SearchCall(
     override suspend fun invoke(service: ApiUserInfoTaskJ) =
         owner.apiClient.getSubjectAttendance(studentId, subjectId, collegeId, teacherId)
 }
+
+/** A teacher's schedule of an attendance session (college, teacher, session) through MoveTripleContinuation. */
+class QuizModuleCall(
+    private val owner: SectionVariant16, private val teacherId: Int, private val collegeId: Int,
+    private val attendanceSessionId: Int
+) : suspend (SectionVariant16) -> Response<Any> {
+    override suspend fun invoke(service: SectionVariant16) = MoveTripleContinuation(owner, teacherId, collegeId, attendanceSessionId)()
+}

@@ -17,6 +17,8 @@ public final class CourseViewModel extends base.BaseViewModel {
     public final androidx.lifecycle.MutableLiveData getCountData() { return courseA; }
     /** Whether the last session load brought data (LoadCountContinuation's isDataAvailable). */
     public final androidx.databinding.g_2 getIsDataAvailable() { return courseFlagA; }
+    /** LoadResultListContinuation's name: the student's result courses. */
+    public final androidx.lifecycle.MutableLiveData getResultData() { return courseB; }
 
     /** The names the layout binding reads: whether data came (shows the list) and the text the no-data view shows. */
     public final androidx.databinding.g_2 hasData;

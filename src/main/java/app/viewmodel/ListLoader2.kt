@@ -22,7 +22,7 @@ class ListLoader2(
 
 suspend fun UploadViewModel.listLoader2(categoryId: Int,page:Int,limit:Int) {
     isLoading.postValue(true)
-    val result = apiRepository.execute<DetailModel.CategoryList>(
+    val result = apiRepository.execute(
         QuizModuleCall(apiRepository, categoryId,page,limit)
     )
     when (result) {

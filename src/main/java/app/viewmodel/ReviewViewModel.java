@@ -37,6 +37,9 @@ public final class ReviewViewModel extends BaseViewModel {
     public final MutableLiveData<Object> studentBirthdays = new MutableLiveData<>();
     public final MutableLiveData<Object> content = studentBirthdays;
     public final MutableLiveData<Object> teacherBirthdays = new MutableLiveData<>();
+    /** IntStringFetchContinuation's names: the teachers' birthdays it loads, whether they came. */
+    public final MutableLiveData<Object> reviews = teacherBirthdays;
+    public final g_2 getDataLoaded() { return doneFlag; }
     public final MutableLiveData<Object> studentWishes = new MutableLiveData<>();
     public final MutableLiveData<Object> statusData = studentWishes;
     public final MutableLiveData<Object> teacherWishes = new MutableLiveData<>();

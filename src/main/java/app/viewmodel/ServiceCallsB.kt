@@ -7,6 +7,7 @@ import app.store.ApiUserInfoTaskJ
 import app.store.ApiUserInfoTaskN
 import app.store.PageLoadContinuation
 import app.store.ApiUserInfoTaskO
+import app.store.ApiUserInfoTaskQ
 import app.store.ApiUserInfoTaskR
 import app.store.ApiUserInfoTaskS
 import app.store.IntContinuation
@@ -16,6 +17,7 @@ import app.store.ListSaveContinuation
 import app.store.MixedArgsCall
 import app.store.MixedIntStringContinuation
 import app.store.MixedRecordContinuation
+import app.store.PageByIdCall
 import app.store.PageByThreeIntsCall
 import app.store.PageByTwoStringsCall
 import app.store.QuadIntCall
@@ -28,6 +30,7 @@ import app.store.FourTextCall
 import app.store.FullRecordCall
 import app.store.LongRecordCall
 import app.store.QuadStringCall
+import app.store.SectionVariant25
 import app.store.SectionVariant26
 import app.store.SectionVariant6
 import app.store.SetFlaggedTextContinuation
@@ -175,3 +178,10 @@ suspend fun ApiUserInfoTaskN.loadList(url: String, collegeId: String, userId: St
 
 /** A student's courses at a college (for the bonafide certificate) through IntPairQueryCall. */
 suspend fun SectionVariant6.getPaginatedQuestionsList(studentId: Int, collegeId: Int) = IntPairQueryCall(this, studentId, collegeId)()
+
+/** The teachers' birthdays of a college on a date through PageByIdCall. */
+suspend fun ApiUserInfoTaskQ.getSubjectiveSolutions(collegeId: Int, birthDate: String) =
+    requestSafely { PageByIdCall(this, collegeId, birthDate)() }
+
+/** A student's result courses (for the internal result screen). */
+suspend fun SectionVariant25.fetchResultList(studentId: Int) = apiClient.getResultStudentCourses(studentId)

@@ -14,6 +14,16 @@ public final class UploadViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 uploadFlagB;
 
     /** The names the layout binding reads: whether data came (shows the list) and the text the no-data view shows. */
+    /**
+     * ListLoader2's names: the service, the teacher's schedule it loads (pageResult), whether it
+     * came (isDone), the failure and the refused session.
+     */
+    public final SectionVariant16 getApiRepository() { return repository; }
+    public final androidx.lifecycle.MutableLiveData getPageResult() { return uploadA; }
+    public final androidx.databinding.g_2 getIsDone() { return uploadFlagA; }
+    public final androidx.lifecycle.MutableLiveData<Object> getFailure() { return errorResponse; }
+    public final androidx.lifecycle.MutableLiveData<Object> getError() { return authError; }
+
     public final androidx.databinding.g_2 hasData;
     public final androidx.databinding.g_2 noDataTitle = errorMessage;
 
