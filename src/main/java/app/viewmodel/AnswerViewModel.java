@@ -62,9 +62,12 @@ public final class AnswerViewModel extends base.BaseViewModel {
     /**
      * The coroutine bodies' names for these holders: the instructions (answerD), the start of the
      * test (answerE), the OTP check (answerF), the latest exam time (answerH), an answer saved
-     * (answerI) or marked for review (answerJ), the test's details (answerK), the attempt check
-     * (answerL), the question paper review (answerM) and the result detail (answerR); errors go to errorResponse or, on the instruction screen, errorLiveData;
-     * whether the request went through to answerFlagA, its message to answerFlagB.
+     * (answerI), the test's details (answerK), the attempt check (answerL), the question paper
+     * review (answerM) and the result detail (answerR); errors go to errorResponse or, on the
+     * instruction screen, errorLiveData; whether the request went through to answerFlagA. A
+     * question marked for review (SubmitForm's submitResult) and the instruction form's
+     * loadingFlag, messageField, failureLiveData and authErrorLiveData use the names that
+     * FormSubmission and FetchTestListCoroutine give their holders.
      */
     public final AnswerViewModel getState() { return this; }
     public final SectionVariant26 getSection() { return repository; }
@@ -73,7 +76,6 @@ public final class AnswerViewModel extends base.BaseViewModel {
     public final androidx.lifecycle.MutableLiveData getSuccessData() { return answerF; }
     public final androidx.lifecycle.MutableLiveData getLoginResult() { return answerH; }
     public final androidx.lifecycle.MutableLiveData getRecordResult() { return answerI; }
-    public final androidx.lifecycle.MutableLiveData getSubmitResult() { return answerJ; }
     public final androidx.lifecycle.MutableLiveData getAnswerData() { return answerK; }
     public final androidx.lifecycle.MutableLiveData getProfileUpdateResponse() { return answerL; }
     public final androidx.lifecycle.MutableLiveData getReportStatus() { return answerM; }
@@ -84,17 +86,13 @@ public final class AnswerViewModel extends base.BaseViewModel {
     public final androidx.lifecycle.MutableLiveData<Object> getErrorResult() { return errorResponse; }
     public final androidx.lifecycle.MutableLiveData<Object> getFailureEvent() { return errorResponse; }
     public final androidx.lifecycle.MutableLiveData<Object> getFailureData() { return errorLiveData; }
-    public final androidx.lifecycle.MutableLiveData<Object> getFailureLiveData() { return errorLiveData; }
     public final androidx.lifecycle.MutableLiveData<Object> getResultLiveData() { return errorLiveData; }
-    public final androidx.lifecycle.MutableLiveData<Object> getAuthErrorLiveData() { return authError; }
     public final androidx.databinding.g_2 getProgressFlag() { return answerFlagA; }
     public final androidx.databinding.g_2 getProgressVisible() { return answerFlagA; }
     public final androidx.databinding.g_2 getIsNetworkAvailable() { return answerFlagA; }
     public final androidx.databinding.g_2 getAnswerInput() { return answerFlagA; }
     public final androidx.databinding.g_2 getIsSubmitting() { return answerFlagA; }
-    public final androidx.databinding.g_2 getLoadingFlag() { return answerFlagA; }
     public final androidx.databinding.g_2 getProcessing() { return answerFlagA; }
-    public final androidx.databinding.g_2 getMessageField() { return answerFlagB; }
 
     /** The student's profile, under the name the test screens call (getGetResults's). */
     public final LiveData getResults() { return getGetResults(); }

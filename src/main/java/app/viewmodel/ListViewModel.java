@@ -22,15 +22,16 @@ public final class ListViewModel extends base.BaseViewModel {
     public final androidx.lifecycle.MutableLiveData<Object> getResponse() { return resultsList; }
     /** Whether the last application went through (IntStringRequestCoroutine's success). */
     public final androidx.databinding.g_2 getSuccess() { return listFlagA; }
-
     /**
-     * PagedFetchCoroutine's names: the student's courses (listLive1), whether they came (list0),
-     * the error text (list1) and the refused session (errorEvent).
+     * CourseSaveCoroutine's names: the certificate application's answer (listLive0, a BaseResponse),
+     * whether the last request went through (list0), its failure text (list1) and the refused session.
      */
-    public final androidx.lifecycle.MutableLiveData getListLive1() { return listA; }
-    public final androidx.databinding.g_2 getList0() { return listFlagB; }
-    public final androidx.databinding.g_2 getList1() { return errorMessage; }
+    public final androidx.lifecycle.MutableLiveData getListLive0() { return listE; }
+    public final androidx.databinding.g_2 getList0() { return listFlagA; }
+    public final androidx.databinding.g_2 getList1() { return listFlagB; }
     public final androidx.lifecycle.MutableLiveData<Object> getErrorEvent() { return authError; }
+    /** CertificateLoader's name for the refused session. */
+    public final androidx.lifecycle.MutableLiveData<Object> getAuthFailure() { return authError; }
 
     public ListViewModel(SectionVariant6 repository) {
         this.repository = repository;
@@ -45,4 +46,7 @@ public final class ListViewModel extends base.BaseViewModel {
         this.listFlagA = new androidx.databinding.g_2();
         this.listFlagB = new androidx.databinding.g_2();
     }
+
+    /** PagedFetchCoroutine's name for the student's courses it loads (list0/list1/errorEvent as above). */
+    public final androidx.lifecycle.MutableLiveData getListLive1() { return listA; }
 }

@@ -14,18 +14,15 @@ public final class UploadViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 uploadFlagB;
 
     /** The names the layout binding reads: whether data came (shows the list) and the text the no-data view shows. */
-    /**
-     * ListLoader2's names: the service, the teacher's schedule it loads (pageResult), whether it
-     * came (isDone), the failure and the refused session.
-     */
-    public final SectionVariant16 getApiRepository() { return repository; }
-    public final androidx.lifecycle.MutableLiveData getPageResult() { return uploadA; }
-    public final androidx.databinding.g_2 getIsDone() { return uploadFlagA; }
-    public final androidx.lifecycle.MutableLiveData<Object> getFailure() { return errorResponse; }
-    public final androidx.lifecycle.MutableLiveData<Object> getError() { return authError; }
-
     public final androidx.databinding.g_2 hasData;
     public final androidx.databinding.g_2 noDataTitle = errorMessage;
+
+    /** DetailLoader2's names: the service, the student's class schedule, whether it came, the message, the refused session. */
+    public final app.store.SectionVariant16 getApiRepository() { return repository; }
+    public final androidx.lifecycle.MutableLiveData getDetailResult() { return uploadA; }
+    public final androidx.databinding.g_2 getIsDone() { return uploadFlagA; }
+    public final androidx.databinding.g_2 getFailureMessage() { return errorMessage; }
+    public final androidx.lifecycle.MutableLiveData<Object> getError() { return authError; }
 
     public UploadViewModel(SectionVariant16 repository) {
         this.repository = repository;
@@ -37,4 +34,8 @@ public final class UploadViewModel extends base.BaseViewModel {
         this.hasData = this.uploadFlagA;
         this.uploadFlagB = new androidx.databinding.g_2();
     }
+
+    /** ListLoader2's names: the teacher's schedule it loads (pageResult) and its failure (apiRepository, isDone, error as above). */
+    public final androidx.lifecycle.MutableLiveData getPageResult() { return uploadA; }
+    public final androidx.lifecycle.MutableLiveData<Object> getFailure() { return errorResponse; }
 }
