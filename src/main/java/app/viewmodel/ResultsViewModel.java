@@ -23,9 +23,6 @@ public final class ResultsViewModel extends base.BaseViewModel {
     public final androidx.lifecycle.MutableLiveData getResponseLiveData() { return resultsB; }
     public final androidx.lifecycle.MutableLiveData<Object> getAuthFailure() { return authError; }
     public final androidx.lifecycle.MutableLiveData<Object> getAuthErrorLiveData() { return authError; }
-    /** LoadMessages' names: a conversation's messages (the list the message screen observes) and the shared response it fills when there are none. */
-    public final androidx.lifecycle.MutableLiveData getMessages() { return resultsB; }
-    public final app.model.BaseResponse emptyResponse() { return baseResponse; }
 
     public ResultsViewModel(ApiUserInfoTaskS repository) {
         this.repository = repository;
@@ -42,4 +39,7 @@ public final class ResultsViewModel extends base.BaseViewModel {
         return ((UserInfoDao) this.repository.userInfoDao).getStudentProfile();
     }
 
+    /** LoadMessages' names: a conversation's messages (the list the message screen observes) and the shared response it fills when there are none. */
+    public final androidx.lifecycle.MutableLiveData getMessages() { return resultsB; }
+    public final app.model.BaseResponse emptyResponse() { return baseResponse; }
 }
