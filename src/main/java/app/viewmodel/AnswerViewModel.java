@@ -94,9 +94,6 @@ public final class AnswerViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 getIsSubmitting() { return answerFlagA; }
     public final androidx.databinding.g_2 getProcessing() { return answerFlagA; }
 
-    /** The student's profile, under the name the test screens call (getGetResults's). */
-    public final LiveData getResults() { return getGetResults(); }
-
     /** The shared response that a refused test start carries its message in. */
     public final app.model.BaseResponse session() { return getDefaultResponse(); }
 

@@ -25,12 +25,15 @@ public final class StudentViewModel extends base.BaseViewModel {
     /** The names the layout binding reads: whether data came (shows the list) and the text the no-data view shows. */
     /** The lecture note screens' names for the notes (list and one note; each screen has its own instance). */
     public final androidx.lifecycle.MutableLiveData lectureNoteList, lectureNoteDetails;
+    /** The lecture note screens' name for the service (they read the profile DAO from it). */
+    public final SectionVariant28 dataManager;
 
     public final androidx.databinding.g_2 isDataAvailable;
     public final androidx.databinding.g_2 noDataMessage = errorMessage;
 
     public StudentViewModel(SectionVariant28 repository) {
         this.repository = repository;
+        this.dataManager = repository;
         this.studentA = new androidx.lifecycle.MutableLiveData();
         this.lectureNoteList = this.lectureNoteDetails = this.studentA;
         this.studentB = new androidx.lifecycle.MutableLiveData();

@@ -85,7 +85,7 @@ public final class LectureNoteFragment extends BaseFragment<StudentViewModel, Ba
         listBinding.b(2);
         listBinding.m();
         getBinding().setViewModel(getViewModel());
-        ((UserInfoDao) getViewModel().repository.userInfoDao).getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(17, new LectureNoteObserver(this, 0)));
+        ((UserInfoDao) getViewModel().dataManager.repository).getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(17, new LectureNoteObserver(this, 0)));
         getViewModel().lectureNoteList.observe(getViewLifecycleOwner(), new FunctionObserver(17, new LectureNoteObserver(this, 1)));
     }
 

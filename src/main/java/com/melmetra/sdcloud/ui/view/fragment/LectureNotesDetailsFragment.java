@@ -70,7 +70,7 @@ public final class LectureNotesDetailsFragment extends BaseFragment<StudentViewM
         // click dispatcher works from this fragment.
         lectureNotes = (LectureNote) b_2.v(requireArguments, "LECTURENOTES", LectureNote.class);
         getBinding().btnDownload.setOnClickListener(new ClickDispatcher(20, this));
-        ((UserInfoDao) getViewModel().repository.userInfoDao).getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(18, new LectureNotesDetailsObserver(this, 0)));
+        ((UserInfoDao) getViewModel().dataManager.repository).getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(18, new LectureNotesDetailsObserver(this, 0)));
         getViewModel().lectureNoteDetails.observe(getViewLifecycleOwner(), new FunctionObserver(18, new LectureNotesDetailsObserver(this, 1)));
     }
 
