@@ -46,4 +46,7 @@ public final class ListViewModel extends base.BaseViewModel {
         this.listFlagA = new androidx.databinding.g_2();
         this.listFlagB = new androidx.databinding.g_2();
     }
+
+    /** PagedFetchCoroutine's name for the student's courses it loads (list0/list1/errorEvent as above). */
+    public final androidx.lifecycle.MutableLiveData getListLive1() { return listA; }
 }

@@ -34,4 +34,8 @@ public final class UploadViewModel extends base.BaseViewModel {
         this.hasData = this.uploadFlagA;
         this.uploadFlagB = new androidx.databinding.g_2();
     }
+
+    /** ListLoader2's names: the teacher's schedule it loads (pageResult) and its failure (apiRepository, isDone, error as above). */
+    public final androidx.lifecycle.MutableLiveData getPageResult() { return uploadA; }
+    public final androidx.lifecycle.MutableLiveData<Object> getFailure() { return errorResponse; }
 }
