@@ -72,6 +72,16 @@ public final class MultiViewTypeAdapter extends RecyclerView.Adapter {
 
     }
 
+    /**
+     * New rows with the listener the syllabus rows read as host, then a full redraw; the student
+     * the screen passes along is not needed by the rows.
+     */
+    public final void setItems(ArrayList items, Object listener, app.model.StudentProfile profile) {
+        this.items = items;
+        this.host = listener;
+        notifyDataSetChanged();
+    }
+
     @Override
     public final int getItemCount() {
         switch (this.viewType) {

@@ -112,7 +112,7 @@ class FeesCallback(
                     }
                     // A paid summary with no detail rows clears stale rows from an earlier
                     // selection.
-                    fragment.academicFeesAdapter.updateItems(ArrayList())
+                    fragment.academicFeesAdapter.updateItems(ArrayList<Any>())
                 }
             }
 

@@ -88,7 +88,7 @@ class FeesTabListener(private val fragment: FeesFragment) : TabLayout.OnTabSelec
                                 .updateItems(data.feesDetails!!)
                         } else {
                             fragment.getAcademicFeesAdapter()
-                                .updateItems(ArrayList())
+                                .updateItems(ArrayList<Any>())
                         }
                     }
             }

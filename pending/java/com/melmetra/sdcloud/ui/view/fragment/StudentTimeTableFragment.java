@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import app.adapters.MultiViewAdapter;
 import app.adapters.MultiViewTypeAdapter;
 import app.databinding.TabbedResultBinding;
+import app.model.AttendanceSession;
 import app.model.StudentProfile;
 import app.ui.callbacks.FunctionObserver;
 import app.ui.callbacks.StudentTimeTableObserver;
@@ -32,7 +33,7 @@ public final class StudentTimeTableFragment extends BaseFragment<UploadViewModel
     public MultiViewTypeAdapter tabAdapter;
     public StudentProfile userInfo;
     /** The attendance sessions by name. */
-    public LinkedHashMap sessions = new LinkedHashMap();
+    public LinkedHashMap<String, AttendanceSession> sessions = new LinkedHashMap<>();
 
     /** The day of a tab: tab 0 is Monday, tab 5 Saturday. */
     public static String dayName(int position) {
