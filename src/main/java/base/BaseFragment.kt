@@ -100,7 +100,7 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding> : Fragment(
 
     fun getPreferences(): CacheEntryHandle = (router ?: cacheEntryHandle)!!
 
-    fun getPrefs(): CacheEntryHandle = getPreferences()
+    val prefs: CacheEntryHandle get() = getPreferences()
 
     fun getPrefManager(): CacheEntryHandle = getPreferences()
 
@@ -143,6 +143,11 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding> : Fragment(
             dialog.dismiss()
         }
     }
+
+    /** setLoading under the names the screens' observers call, with the observed Boolean (null: not loading). */
+    fun showLoading(loading: Boolean?) = setLoading(loading == true)
+
+    fun showProgress(loading: Boolean?) = setLoading(loading == true)
 
     fun hideKeyboard() {
         val focused = requireActivity().currentFocus
