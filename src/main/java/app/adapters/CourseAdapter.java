@@ -10,10 +10,10 @@ import com.melmetra.sdcloud.R;
 
 import java.util.ArrayList;
 
-import app.databinding.ItemCourseCategoryBinding;
-import app.databinding.ItemCourseCategoryBindingImpl;
-import app.databinding.ItemSubCourseCategoryBinding;
-import app.databinding.ItemSubCourseCategoryBindingImpl;
+import app.databinding.TextBinding;
+import app.databinding.TextItemBinding;
+import app.databinding.TextBaseBinding;
+import app.databinding.SingleTextBinding3;
 import app.model.CourseCategory;
 import app.model.SubCourseCategoryItem;
 import helpers.AdapterHelpers;
@@ -62,12 +62,12 @@ public final class CourseAdapter extends RecyclerView.Adapter {
         Object subCategory = this.items.get(position);
         MapFactory.checkExpression("subCourseCategoryList[position]", subCategory);
         SubCourseCategoryItem subItem = (SubCourseCategoryItem) subCategory;
-        ItemSubCourseCategoryBindingImpl binding = (ItemSubCourseCategoryBindingImpl) subcategoryViewHolder.binding;
-        binding.subCourseCategory = subItem;
+        SingleTextBinding3 binding = (SingleTextBinding3) subcategoryViewHolder.binding;
+        binding.viewModel = subItem;
         // The dirty flag is set under the binding's lock, the same monitor used for each flag
         // update here, so a concurrent update is not lost.
         synchronized (binding) {
-            binding.dirtyFlags |= 1L;
+            binding.mDirtyFlags |= 1L;
         }
         binding.b(12);
         binding.m();
@@ -125,8 +125,8 @@ public final class CourseAdapter extends RecyclerView.Adapter {
                 Object obj = this.items.get(position);
                 MapFactory.checkExpression("courseCategoryList[position]", obj);
                 CourseCategory courseCategory = (CourseCategory) obj;
-                ItemCourseCategoryBindingImpl binding = (ItemCourseCategoryBindingImpl) itemViewHolder.binding;
-                binding.courseCategory = courseCategory;
+                TextItemBinding binding = (TextItemBinding) itemViewHolder.binding;
+                binding.viewModel = courseCategory;
                 synchronized (binding) {
                     binding.dirtyFlags |= 1L;
                 }
@@ -160,12 +160,12 @@ public final class CourseAdapter extends RecyclerView.Adapter {
         // layout.
         switch (this.adapterType) {
             case 0:
-                ItemCourseCategoryBinding binding = (ItemCourseCategoryBinding) AdapterHelpers.inflateBinding("parent", viewGroup, R.layout.item_course_category, viewGroup,
+                TextBinding binding = (TextBinding) AdapterHelpers.inflateBinding("parent", viewGroup, R.layout.item_course_category, viewGroup,
                         "inflate(\n            Lay…          false\n        )");
                 return new FeeViewHolder(binding);
 
             default:
-                ItemSubCourseCategoryBinding subBinding = (ItemSubCourseCategoryBinding) AdapterHelpers.inflateBinding("parent", viewGroup, R.layout.item_sub_course_category, viewGroup,
+                TextBaseBinding subBinding = (TextBaseBinding) AdapterHelpers.inflateBinding("parent", viewGroup, R.layout.item_sub_course_category, viewGroup,
                         "inflate(\n            Lay…          false\n        )");
                 return new SwitchingProvider(subBinding);
         }

@@ -28,6 +28,10 @@ public final class ReplyDetailBinding extends SearchableListBinding implements C
      */
     public long mDirtyFlags = -1L;
     public final TextView mboundView1;
+    /** The answer field of a descriptive question (AttendanceAdapter2 shows it or vSpace). */
+    public final View vTopSearch;
+    /** The spacer shown instead of the answer field for an option question. */
+    public final View vSpace;
 
     public ReplyDetailBinding(View root) {
         // The view tree holds 4 bound slots: 0 the root LinearLayout, 1 the question TextView, 2
@@ -46,6 +50,8 @@ public final class ReplyDetailBinding extends SearchableListBinding implements C
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.resultsList.setTag(null);
+        this.vTopSearch = this.searchField;
+        this.vSpace = root.findViewById(R.id.v_space);
         root.setTag(R.id.dataBinding, this);
         h();
     }
@@ -109,6 +115,20 @@ public final class ReplyDetailBinding extends SearchableListBinding implements C
             return true;
         }
         return false;
+    }
+
+    /** The question shown (the layout's questionItem variable), kept in viewModel and observed as field 0. */
+    public final QuestionItem getQuestionItem() {
+        return this.viewModel;
+    }
+
+    public final void setQuestionItem(QuestionItem questionItem) {
+        p(0, questionItem);
+        this.viewModel = questionItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        m();
     }
 
     @Override

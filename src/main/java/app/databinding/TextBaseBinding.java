@@ -13,13 +13,13 @@ import app.model.SubCourseCategoryItem;
 public abstract class TextBaseBinding extends androidx.databinding.o_2 {
 
 
-    public final TextView titleText;
+    public final TextView tvSubCourseCategory;
 
     public SubCourseCategoryItem viewModel;
 
     public TextBaseBinding(Object _bindingComponent, View _root, TextView titleText) {
         // Declares no observable fields; changes to viewModel need an explicit rebind.
         super(0, _root, _bindingComponent);
-        this.titleText = titleText;
+        this.tvSubCourseCategory = titleText;
     }
 }

@@ -38,6 +38,17 @@ public final class TimeSlotBinding extends TripleTextBinding {
         h();
     }
 
+    /** The row's record (the layout's data variable), kept in mProfile. */
+    public final AttendanceRecord getData() {
+        return mProfile;
+    }
+
+    public final void setData(final AttendanceRecord data) {
+        mProfile = data;
+        synchronized (this) {dirtyFlags |= 1L;}
+        m();
+    }
+
     @Override
     public final boolean g() {
         synchronized (this) {return dirtyFlags != 0;}

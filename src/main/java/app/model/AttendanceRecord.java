@@ -14,6 +14,10 @@ public final class AttendanceRecord {
     private double percentage;
     @SerializedName("Remark")
     private String remark;
+    @SerializedName("Morning")
+    private String morning;
+    @SerializedName("Evening")
+    private String evening;
 
     public final String getTitle() {
         return this.title;
@@ -29,5 +33,14 @@ public final class AttendanceRecord {
 
     public final String getRemark() {
         return this.remark;
+    }
+
+    /** The hostel row's morning and evening status letters (P, L, A), shown by AttendanceAdapter2. */
+    public final String getMorning() {
+        return this.morning;
+    }
+
+    public final String getEvening() {
+        return this.evening;
     }
 }

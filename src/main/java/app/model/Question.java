@@ -65,6 +65,12 @@ public final class Question {
     public int getStatusCode() { return statusCode; }
     public String getSelectedAnswer() { return selectedAnswer; }
     public ArrayList<AnswerOption> getOptions() { return options; }
+    /** The question palette (MultiTypeAdapter, type 12): number shown, answered/marked/skipped flags, current question. */
+    public String getNumber() { return questionNo; }
+    public Integer getStatus() { return answered; }
+    public Integer getReviewStatus() { return marked; }
+    public Integer getVisitStatus() { return skipped; }
+    public boolean getFlagged() { return active; }
     public void setAnswer(String answer) { this.answer = answer; }
     public void setAnswerImage(String answerImage) { this.answerImage = answerImage; }
     public void setAnswerImageText(String answerImageText) { this.answerImageText = answerImageText; }
