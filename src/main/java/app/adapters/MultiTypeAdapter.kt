@@ -66,7 +66,7 @@ class MultiTypeAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vi
      * Holds rows of one model type only; a mismatched element throws a ClassCastException when its
      * row is bound.
      */
-    var items = ArrayList<Any>()
+    @JvmField var items = ArrayList<Any>()
 
     /**
      * Every branch returns the list size, so the count never depends on viewType.

@@ -59,7 +59,7 @@ public final class ResultsListBinding extends ListFragmentBinding {
       this.mDirtyFlags = 0L;
     }
     MultiViewAdapter multiViewAdapter = this.adapterViewModel;
-    ScheduleViewModel scheduleViewModel = this.adapterViewModel;
+    ScheduleViewModel scheduleViewModel = this.scheduleViewModel;
     int visibility = 0;
     String title = null;
     // 54 is 32|16|4|2. It is true when the view model fields or a full rebind need recomputing.

@@ -115,7 +115,7 @@ public final class TabLayoutBinding extends CourseListBaseBinding {
             if (loadingFlags != 0) {
                 ObservableField<Boolean> viewModelLoading;
                 if (viewModelLocalVar != null) {
-                    viewModelLoading = viewModelLocalVar.loading;
+                    viewModelLoading = (ObservableField) viewModelLocalVar.progressVisible;
                 } else {
                     viewModelLoading = null;
                 }

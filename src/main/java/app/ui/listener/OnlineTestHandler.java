@@ -831,7 +831,7 @@ public final class OnlineTestHandler extends Lambda implements Function1 {
                 ReportDetailBinding reportDetailBinding = (ReportDetailBinding) onlineTestActivity.getBinding();
                 int visibility = testDetails.isAllowCalc() ? 0 : 8;
                 reportDetailBinding.rightIcon.setVisibility(visibility);
-                LiveData results = ((AnswerViewModel) onlineTestActivity.getViewModel()).getResults();
+                LiveData results = ((AnswerViewModel) onlineTestActivity.getViewModel()).getGetResults();
                 SwitchLambda switchLambda = new SwitchLambda(3, testDetails, onlineTestActivity);
                 // A new observer is added each time this runs, so repeated details deliver results
                 // to several observers.

@@ -60,8 +60,8 @@ public final class SendMessageListUpdater extends Lambda implements Function1 {
                     adapter.chatSession = studentProfile;
                     adapter.currentUserId = userId;
                     // -1 clears any selection, since old positions do not apply to the new list.
-                    adapter.selectedPosition = -1;
-                    adapter.itemListener = new androidx.emoji2.text.p(1);
+                    adapter.playingPosition = -1;
+                    adapter.progressUpdater = new androidx.emoji2.text.p(1, adapter);
                     adapter.notifyDataSetChanged();
                     RecyclerView recyclerView = sendMessageActivity.recyclerView;
                     MapFactory.checkNotNull(recyclerView);
