@@ -33,6 +33,11 @@ public final class AppliedSubject implements Serializable {
     @SerializedName("SubjectPatternId")
     private int subjectPatternId;
 
+    /** The 'SubjectPatternId' field, which a checked subject row hands to the selection. */
+    public final int getSubjectPatternId() {
+        return this.subjectPatternId;
+    }
+
     /**
      * Get the 'SubjectTypeId' field.
      */

@@ -3,6 +3,7 @@ package app.ui.callbacks;
 import com.melmetra.sdcloud.ui.view.fragment.AtktFragment;
 
 import app.adapters.ItemActionListener;
+import app.model.AppliedSubject;
 
 /**
  * Listener bound to an AtktFragment together with an action code.
@@ -23,5 +24,11 @@ public final class AtktClickListener implements ItemActionListener {
         // Stores only the fragment and code; the action code has no use inside this class.
         this.action = type;
         this.fragment = fragment;
+    }
+
+    /** A checked subject joins the fragment's selection, an unchecked one leaves it. */
+    @Override
+    public final void onSubjectChecked(AppliedSubject subject, boolean checked) {
+        AtktFragment.access$updateSubjectSelection(fragment, subject.getSubjectId(), subject.getSubjectTypeId(), subject.getSubjectPatternId(), checked);
     }
 }
