@@ -202,4 +202,13 @@ public final class MainActivityBinding extends ToolbarBinding {
     b(34);
     m();
   }
+
+  /** The college logo (the layout's logoData variable), kept in photoDetails. */
+  public final void setLogoData(final PhotoDetails logoData) {
+    this.photoDetails = logoData;
+    synchronized(this) {
+        dirtyFlags |= 0x4L;
+    }
+    m();
+  }
 }

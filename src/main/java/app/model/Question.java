@@ -18,9 +18,9 @@ public final class Question {
     @SerializedName("QuestionType")
     private int questionType;
     @SerializedName("Level")
-    private String level;
+    private Integer level;
     @SerializedName("Priority")
-    private String priority;
+    private Integer priority;
     @SerializedName("Marks")
     private double marks;
     @SerializedName("StatusCode")
@@ -59,8 +59,8 @@ public final class Question {
     public String getQuestionNo() { return questionNo; }
     public int getSequenceNo() { return sequenceNo; }
     public int getQuestionType() { return questionType; }
-    public String getLevel() { return level; }
-    public String getPriority() { return priority; }
+    public Integer getLevel() { return level; }
+    public Integer getPriority() { return priority; }
     public double getMarks() { return marks; }
     public int getStatusCode() { return statusCode; }
     public String getSelectedAnswer() { return selectedAnswer; }
@@ -79,4 +79,7 @@ public final class Question {
     public void setMarked(Integer marked) { this.marked = marked; }
     public void setSelectedOption(int selectedOption) { this.selectedOption = selectedOption; }
     public void setSelectedPosition(int selectedPosition) { this.selectedPosition = selectedPosition; }
+    /** Clearing a written answer (OnlineTestClickListener): the uploaded image's text, then the image and the picked file. */
+    public void setRandomAnswer(String answerImageText) { this.answerImageText = answerImageText; }
+    public void resetAnswer() { this.answerImage = null; this.attachment = null; }
 }

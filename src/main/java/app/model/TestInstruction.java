@@ -152,6 +152,11 @@ public final class TestInstruction implements Serializable {
         return this.totalQuestions;
     }
 
+    /** The 'TotalAttemptCount' field as the text the test login sends, null when absent. */
+    public final String getTotalAttemptCount() {
+        return this.totalAttemptCount == null ? null : this.totalAttemptCount.toString();
+    }
+
     public final String getTotalTime() {
         return this.totalTime;
     }

@@ -72,13 +72,13 @@ public final class OnlineTestHandler extends Lambda implements Function1 {
     public final OnlineTestActivity activity;
 
     /**
-     * Fields are assigned before super(1) so the arity-1 lambda base sees a fully set handler;
+     * The arity-1 lambda base is built first, then the fields are set;
      * kind values 0 to 10 pick a branch, any other value falls to the default.
      */
     public OnlineTestHandler(OnlineTestActivity onlineTestActivity, int i) {
+        super(1);
         this.kind = i;
         this.activity = onlineTestActivity;
-        super(1);
     }
 
     /**
@@ -190,7 +190,7 @@ public final class OnlineTestHandler extends Lambda implements Function1 {
                 String testId = String.valueOf(testInstruction.getTestId());
                 TestInstruction testInstruction2 = onlineTestActivity.instructionData;
                 j5.b_2.g(testInstruction2);
-                Boolean submitFlag = testInstruction2.isSubmitFlag();
+                Boolean submitFlag = testInstruction2.isFullRandomTest();
                 j5.b_2.g(submitFlag);
                 boolean submitFlagValue = submitFlag;
                 // The subject id sent is the view model's collegeId field, not the profile's
@@ -202,7 +202,7 @@ public final class OnlineTestHandler extends Lambda implements Function1 {
                 String paperSetNo = String.valueOf(testInstruction3.getPaperSetNo());
                 TestInstruction testInstruction4 = onlineTestActivity.instructionData;
                 j5.b_2.g(testInstruction4);
-                Boolean paperSetFlag = testInstruction4.isPaperSetFlag();
+                Boolean paperSetFlag = testInstruction4.isAnsRandom();
                 j5.b_2.g(paperSetFlag);
                 boolean paperSetFlagValue = paperSetFlag;
                 String testStudentId = BindingInflater.getStudentId(onlineTestActivity.studentProfile);
@@ -214,7 +214,7 @@ public final class OnlineTestHandler extends Lambda implements Function1 {
                 String showResultAfterTest = String.valueOf(showResult.booleanValue());
                 TestDetails testDetails = onlineTestActivity.testStatus;
                 j5.b_2.g(testDetails);
-                String status = String.valueOf(testDetails.getStatus());
+                String status = String.valueOf(testDetails.getTotalMarks());
                 j5.b_2.j("collegeId", collegeId);
                 j5.b_2.j("studentId", studentId);
                 j5.b_2.j("subjectId", subjectId);
@@ -518,7 +518,7 @@ public final class OnlineTestHandler extends Lambda implements Function1 {
                         builder.show();
                         return unit;
                     }
-                    onlineTestActivity.errorMessage = StringUtils.concat("Your test has been End By Exam Coordinator due to ", examStatus.getReason());
+                    onlineTestActivity.errorMessage = StringUtils.concat("Your test has been End By Exam Coordinator due to ", examStatus.getRemarks());
                 } else {
                     // Empty or null status: the exam is open; statusCode 1 saves, 2 skips, 3 marks
                     // for review, 4 goes back, 5 saves at termination.
@@ -610,7 +610,7 @@ public final class OnlineTestHandler extends Lambda implements Function1 {
                                             ((Question) onlineTestActivity.questionsData.get(onlineTestActivity.questionIndex)).getSelectedAnswer(),
                                             String.valueOf(question.getStatusCode()), String.valueOf(question.getLevel()),
                                             String.valueOf(question.getMarks()), String.valueOf(question.getSequenceNo()),
-                                            ((Question) onlineTestActivity.questionsData.get(onlineTestActivity.questionIndex)).typedAnswer);
+                                            ((Question) onlineTestActivity.questionsData.get(onlineTestActivity.questionIndex)).attachment);
                                     return unit;
                                 }
                                 message = "Please write the answer!";

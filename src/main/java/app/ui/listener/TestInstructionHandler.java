@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 import com.melmetra.sdcloud.ui.view.activity.OnlineTestActivity;
 import com.melmetra.sdcloud.ui.view.activity.TestInstructionActivity;
 
-import databinding.TestInstructionBindingImpl;
+import app.databinding.TestInstructionBinding;
 
 import kotlin.jvm.functions.Function1;
 
@@ -93,7 +93,7 @@ public final class TestInstructionHandler extends Lambda implements Function1 {
                     MapFactory.checkNotNull(testName);
                     TestInstruction testInstruction3 = testInstructionActivity.instructionData;
                     MapFactory.checkNotNull(testInstruction3);
-                    String paperSetNo = testInstruction3.getPaperSetNo();
+                    String paperSetNo = String.valueOf(testInstruction3.getPaperSetNo());
                     MapFactory.checkNotNull(paperSetNo);
                     TestInstruction testInstruction4 = testInstructionActivity.instructionData;
                     MapFactory.checkNotNull(testInstruction4);
@@ -118,12 +118,12 @@ public final class TestInstructionHandler extends Lambda implements Function1 {
             case 1:
                 TestInstruction testInstruction = (TestInstruction) obj;
                 testInstructionActivity.instructionData = testInstruction;
-                TestInstructionBindingImpl testInstructionBinding = (TestInstructionBindingImpl) testInstructionActivity.getBinding();
-                testInstructionBinding.testInstruction = testInstruction;
+                TestInstructionBinding testInstructionBinding = (TestInstructionBinding) testInstructionActivity.getBinding();
+                testInstructionBinding.viewModel = testInstruction;
                 synchronized (testInstructionBinding) {
                     // Bit 1 marks the testInstruction property as changed; the lock guards
                     // dirtyFlags against a concurrent rebind.
-                    testInstructionBinding.dirtyFlags |= 1L;
+                    testInstructionBinding.mDirtyFlags |= 1L;
                 }
                 // Notify the binding of the changed property and rebind
                 testInstructionBinding.b(12);
