@@ -1,5 +1,10 @@
 package base;
 
+import android.app.DownloadManager;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Environment;
+
 import androidx.databinding.g_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -33,4 +38,17 @@ public abstract class BaseViewModel extends ViewModel {
 
     /** The app's Common (com.melmetra.sdcloud.ui.Common), set by the view model factory likewise. */
     public Object common;
+
+    /**
+     * Downloads the file at url into the public Downloads folder as fileName, through the system's
+     * DownloadManager, whose notification shows the progress and opens the file when done.
+     */
+    public final void downloadFile(String url, String fileName) {
+        Context context = provider.AppContextProvider.getContext();
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
+        request.setTitle(fileName);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
+        ((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+    }
 }

@@ -273,7 +273,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         final AnnouncementViewModel announcementViewModel = (AnnouncementViewModel) fragment.getViewModel();
                         final String subjectId2 = fragment.subjectId;
                         String sessionId = Objects.requireNonNull(fragment.sessionId);
-                        announcementViewModel.openAttachment(subjectId2, sessionId);
+                        announcementViewModel.downloadFile(subjectId2, sessionId);
                     }
                 }
                 return;
@@ -440,7 +440,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     final StudentViewModel studentViewModel = (StudentViewModel) fragment.getViewModel();
                     final String label2 = fragment.label;
                     String description = Objects.requireNonNull(fragment.description);
-                    studentViewModel.openAttachment(label2, description);
+                    studentViewModel.downloadFile(label2, description);
                 }
             }
             return;
@@ -468,7 +468,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         final NotificationViewModel2 notificationViewModel2 = (NotificationViewModel2) fragment.getViewModel();
                         final String subjectName = fragment.subjectName;
                         final String courseId = Objects.requireNonNull(fragment.courseId);
-                        notificationViewModel2.openAttachment(subjectName, courseId);
+                        notificationViewModel2.downloadFile(subjectName, courseId);
                     }
                 }
                 return;

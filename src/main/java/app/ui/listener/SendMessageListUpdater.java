@@ -87,7 +87,7 @@ public final class SendMessageListUpdater extends Lambda implements Function1 {
                 adapter2.notifyDataSetChanged();
                 FabMenuController fabMenuController = sendMessageActivity.fabMenu;
                 MapFactory.checkNotNull(fabMenuController);
-                fabMenuController.inputField.setText("");
+                fabMenuController.messageInput.setText("");
                 sendMessageActivity.draftText = "";
                 RecyclerView recyclerView2 = sendMessageActivity.recyclerView;
                 MapFactory.checkNotNull(recyclerView2);
