@@ -7,8 +7,8 @@ import androidx.databinding.o_2;
 import com.melmetra.sdcloud.R;
 
 /**
- * Base of the bindings whose layout binds nothing but its root (item_assignment,
- * item_non_academic_store): no variables, so nothing is ever pending.
+ * Base of the bindings whose layout binds nothing but its root (item_non_academic_store): no
+ * variables, so nothing is ever pending.
  */
 public abstract class RootOnlyBinding extends o_2 {
     public RootOnlyBinding(View root) {
