@@ -10,7 +10,7 @@ import com.melmetra.sdcloud.ui.view.activity.LoginActivity;
 import app.model.BaseResponse;
 import app.model.DashboardResponse;
 import app.model.StudentProfile;
-import app.prefs.CacheEntryHandle;
+import app.ui.CacheEntryHandle;
 
 import app.databinding.FormBinding2;
 

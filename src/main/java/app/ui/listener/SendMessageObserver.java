@@ -8,7 +8,7 @@ import app.model.StudentProfile;
 
 import util.MapFactory;
 
-import viewmodel.ChatViewModelImpl;
+import app.viewmodel.ResultsViewModel;
 import app.viewmodel.LoadMessages;
 
 /**
@@ -37,7 +37,7 @@ public final class SendMessageObserver implements Observer {
                 // arrived.
                 if (studentProfile != null) {
                     sendMessageActivity.studentProfile = studentProfile;
-                    ChatViewModelImpl chatViewModelImpl = (ChatViewModelImpl) sendMessageActivity.getViewModel();
+                    ResultsViewModel chatViewModelImpl = (ResultsViewModel) sendMessageActivity.getViewModel();
                     // The ids are sent as strings, so an unset int id would be sent as "0".
                     String userId = String.valueOf(sendMessageActivity.userId);
                     String toId = String.valueOf(sendMessageActivity.toId);
