@@ -92,17 +92,17 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding> : Fragment(
 
     fun viewModelFactory(): CacheHandle = getViewModelFactory()
 
-    fun getFactory(): CacheHandle = getViewModelFactory()
+    val factory: CacheHandle get() = getViewModelFactory()
 
     fun getCacheRef(): CacheHandle = getViewModelFactory()
 
     fun getCacheHandle(): CacheHandle = getViewModelFactory()
 
-    fun getPreferences(): CacheEntryHandle = (router ?: cacheEntryHandle)!!
+    val preferences: CacheEntryHandle get() = (router ?: cacheEntryHandle)!!
 
-    fun getPrefs(): CacheEntryHandle = getPreferences()
+    fun getPrefs(): CacheEntryHandle = preferences
 
-    fun getPrefManager(): CacheEntryHandle = getPreferences()
+    fun getPrefManager(): CacheEntryHandle = preferences
 
     override fun onAttach(context: Context) {
         (requireActivity().application as HasAndroidInjector).androidInjector().injectMembers(this)

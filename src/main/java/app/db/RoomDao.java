@@ -19,6 +19,11 @@ public abstract class RoomDao {
         this.table = table;
     }
 
+    /** The database this DAO reads, for screens that query it directly. */
+    public RoomDatabase getDb() {
+        return database;
+    }
+
     /** Empties the table. */
     public void deleteAll() {
         database.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `" + table + "`");

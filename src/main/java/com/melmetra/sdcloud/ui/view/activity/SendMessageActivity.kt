@@ -29,7 +29,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.melmetra.sdcloud.MyApplication
 import com.melmetra.sdcloud.R
 import app.viewmodel.ResultsViewModel
-import g5.ResultCallback
+import app.dispatch.ResultCallback
 import app.model.MessageDetail as ChatMessage
 import app.model.StudentProfile
 import app.databinding.FrameBinding
@@ -193,7 +193,7 @@ class SendMessageActivity : BaseActivity<FrameBinding, ResultsViewModel>(), Chat
                 val iconView = ImageView(optionsView.context)
                 val iconSize = (optionsView.density * 48.0f).toInt()
                 iconView.layoutParams = LinearLayout.LayoutParams(iconSize, iconSize)
-                iconView.setImageResource(option.iconRes)
+                iconView.setImageResource(option.count)
                 val labelView = TextView(optionsView.context)
                 labelView.setTextAppearance(R.style.TextAttachmentOptions)
                 labelView.layoutParams = LinearLayout.LayoutParams(
@@ -204,7 +204,7 @@ class SendMessageActivity : BaseActivity<FrameBinding, ResultsViewModel>(), Chat
                 val labelPadding = (4.0f * labelDensity).toInt()
                 labelView.setPadding(labelPadding, labelPadding, labelPadding, (labelDensity * 0.0f).toInt())
                 labelView.maxLines = 1
-                labelView.text = option.title
+                labelView.text = option.label
                 optionLayout.addView(iconView)
                 optionLayout.addView(labelView)
                 rowLayout!!.addView(optionLayout)
@@ -220,16 +220,16 @@ class SendMessageActivity : BaseActivity<FrameBinding, ResultsViewModel>(), Chat
 
         // The observers are bound to this activity's lifecycle, so they are only called while it
         // is active and are removed when it is destroyed.
-        viewModel().also {
+        viewModel.also {
             it.getResults().observe(this, SendMessageObserver(this, 0))
-            it.state.observe(this, SendMessageObserver(this, 1))
+            it.loading.observe(this, SendMessageObserver(this, 1))
             it.resultsB.observe(this, ObserverWrapper(4, SendMessageListUpdater(this, 0)))
             it.resultsA.observe(this, ObserverWrapper(4, SendMessageListUpdater(this, 1)))
         }
     }
 
     fun openCamera() {
-        if (!getPermissionHelper().hasPermissions(this)) {
+        if (!getCommon().checkPermissions(this)) {
             val snackbar: Snackbar
             // When neither permission will show a rationale, the user is sent to the app settings;
             // otherwise the request can be made again in place.
@@ -250,7 +250,7 @@ class SendMessageActivity : BaseActivity<FrameBinding, ResultsViewModel>(), Chat
                     .setAction("ENABLE", PermissionActionListener(this, 0))
             }
             snackbar.show()
-        } else if (getPermissionHelper().hasPermissions(this)) {
+        } else if (getCommon().checkPermissions(this)) {
             try {
                 val directoryPath = Environment.getExternalStorageDirectory().absolutePath + "/" +
                         Environment.DIRECTORY_DOWNLOADS
@@ -348,7 +348,7 @@ class SendMessageActivity : BaseActivity<FrameBinding, ResultsViewModel>(), Chat
 
                 // The ids and message type are passed as strings. The message text and both names
                 // are asserted non-null, and the file may be null.
-                viewModel().sendMessage(
+                viewModel.sendMessage(
                     pendingMessage!!.getFromId().toString(),
                     pendingMessage!!.getToId().toString(),
                     pendingMessage!!.getMessageType().toString(),

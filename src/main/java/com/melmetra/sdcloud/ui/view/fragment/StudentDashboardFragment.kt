@@ -57,6 +57,7 @@ import app.model.DashboardMenu
 import app.model.StudentProfile
 
 import app.databinding.DashboardBinding
+import app.databinding.HomeBinding
 
 import app.adapters.MultiViewAdapter
 import app.adapters.MultiTypeAdapter
@@ -172,7 +173,7 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, DashboardBindi
         updateStarted = false
         checkForAppUpdate()
 
-        binding.moreButton.setOnClickListener {
+        binding.layout1.setOnClickListener {
             findNavController().navigate(R.id.navigation_dashboard)
         }
 
@@ -222,13 +223,13 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, DashboardBindi
         viewModel.noticeBoard.observe(viewLifecycleOwner, FunctionObserver(29, DashboardLoader(this, 13)))
         viewModel.semesterResults.observe(viewLifecycleOwner, FunctionObserver(29, DashboardLoader(this, 14)))
         viewModel.bannerList.observe(viewLifecycleOwner, FunctionObserver(29, DashboardLoader(this, 15)))
-        binding.quickActionLayout.quickActionOne.setOnClickListener(StudentDashboardClickListener(this, 1))
-        binding.quickActionLayout.quickActionTwo.setOnClickListener(StudentDashboardClickListener(this, 2))
-        binding.calendarButton.setOnClickListener(StudentDashboardClickListener(this, 3))
-        binding.menuButtonOne.setOnClickListener(StudentDashboardClickListener(this, 4))
-        binding.menuButtonTwo.setOnClickListener(StudentDashboardClickListener(this, 5))
-        binding.menuButtonThree.setOnClickListener(StudentDashboardClickListener(this, 6))
-        binding.menuButtonFour.setOnClickListener(StudentDashboardClickListener(this, 7))
+        binding.cardBase.titleText.setOnClickListener(StudentDashboardClickListener(this, 1))
+        binding.cardBase.iconImage.setOnClickListener(StudentDashboardClickListener(this, 2))
+        binding.imageView3.setOnClickListener(StudentDashboardClickListener(this, 3))
+        binding.imageView2.setOnClickListener(StudentDashboardClickListener(this, 4))
+        binding.imageView1.setOnClickListener(StudentDashboardClickListener(this, 5))
+        binding.imageView5.setOnClickListener(StudentDashboardClickListener(this, 6))
+        binding.imageView4.setOnClickListener(StudentDashboardClickListener(this, 7))
     }
 
     companion object {
@@ -274,12 +275,12 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, DashboardBindi
                 axisY.name = "Percentage"
                 data.axisXBottom = axisX
                 data.axisYLeft = axisY
-                fragment.binding.textView9.visibility = View.GONE
-                fragment.binding.chartView2.visibility = View.VISIBLE
-                fragment.binding.chartView2.columnChartData = data
+                fragment.binding.semWiseEmptyView.visibility = View.GONE
+                fragment.binding.semWiseGraphView.visibility = View.VISIBLE
+                fragment.binding.semWiseGraphView.columnChartData = data
             } else {
-                fragment.binding.textView9.visibility = View.VISIBLE
-                fragment.binding.chartView2.visibility = View.GONE
+                fragment.binding.semWiseEmptyView.visibility = View.VISIBLE
+                fragment.binding.semWiseGraphView.visibility = View.GONE
             }
         }
 
@@ -310,12 +311,12 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, DashboardBindi
                 axisY.name = "Percentage"
                 data.axisXBottom = axisX
                 data.axisYLeft = axisY
-                fragment.binding.textView5.visibility = View.GONE
-                fragment.binding.chartView1.visibility = View.VISIBLE
-                fragment.binding.chartView1.columnChartData = data
+                fragment.binding.courseGraphEmptyView.visibility = View.GONE
+                fragment.binding.courseGraphView.visibility = View.VISIBLE
+                fragment.binding.courseGraphView.columnChartData = data
             } else {
-                fragment.binding.textView5.visibility = View.VISIBLE
-                fragment.binding.chartView1.visibility = View.GONE
+                fragment.binding.courseGraphEmptyView.visibility = View.VISIBLE
+                fragment.binding.courseGraphView.visibility = View.GONE
             }
         }
 
@@ -330,14 +331,14 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, DashboardBindi
 
         fun showOnlineClassSchedule(fragment: StudentDashboardFragment, t: List<*>?) {
             if (t != null && t.isNotEmpty()) {
-                fragment.binding.layout2.visibility = View.VISIBLE
+                fragment.binding.onlineClassCard.visibility = View.VISIBLE
                 @Suppress("UNCHECKED_CAST")
                 fragment.onlineClassScheduleAdapter.items = t as ArrayList<Any?>
                 fragment.onlineClassScheduleAdapter.dayFilter = "Today"
                 fragment.onlineClassScheduleAdapter.host = DashboardLoader(fragment, 6)
                 fragment.onlineClassScheduleAdapter.notifyDataSetChanged()
             } else {
-                fragment.binding.layout2.visibility = View.GONE
+                fragment.binding.onlineClassCard.visibility = View.GONE
             }
         }
 
@@ -348,9 +349,9 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, DashboardBindi
         fun bindDashboardData(fragment: StudentDashboardFragment, list: List<String>?, profile: StudentProfile) {
             if (list != null) {
                 if (list.contains("ATTENDANCE")) {
-                    fragment.binding.cardView.visibility = View.VISIBLE
+                    fragment.binding.attendanceCard.visibility = View.VISIBLE
                 } else {
-                    fragment.binding.cardView.visibility = View.GONE
+                    fragment.binding.attendanceCard.visibility = View.GONE
                 }
 
                 // The cached graph data is loaded only for "EXAMINATION" or "CBCS EXAM". The menu
@@ -396,8 +397,8 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, DashboardBindi
                 // Only userType 1 gets menu entries. Any other type gets an empty menu, and that
                 // empty list still replaces the adapter's items. Entries appear in the order they
                 // are added.
-                val menus = if (profile.userType == 1) {
-                    val menuList = ArrayList<DashboardMenu>()
+                val menus = if (profile.isStudent == 1) {
+                    val menuList = ArrayList<Any>()
                     if (list.contains("ATTENDANCE")) {
                         menuList.add(DashboardMenu("Attendance", R.drawable.ic_attendance, 33, R.id.navigation_attendance, false))
                         menuList.add(DashboardMenu("Class Schedule", R.drawable.ic_class_schedule, 1, R.id.navigation_student_time_table, false))
@@ -452,20 +453,20 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, DashboardBindi
          */
         fun updateProgressBars(fragment: StudentDashboardFragment, attendance: OverallAttendance) {
             try {
-                fragment.binding.progressBar3.progress = attendance.theoryPercentage.toDouble().toInt()
-                fragment.binding.textView11.text = "${attendance.theoryPercentage} %"
-                fragment.binding.progressBar3.progressTintList = ColorStateList.valueOf(getProgressColor(attendance.theoryPercentage.toDouble()))
-                fragment.binding.textView11.setTextColor(getProgressColor(attendance.theoryPercentage.toDouble()))
+                fragment.binding.theoryProgress.progress = attendance.theoryPercentage.toDouble().toInt()
+                fragment.binding.theoryText.text = "${attendance.theoryPercentage} %"
+                fragment.binding.theoryProgress.progressTintList = ColorStateList.valueOf(getProgressColor(attendance.theoryPercentage.toDouble()))
+                fragment.binding.theoryText.setTextColor(getProgressColor(attendance.theoryPercentage.toDouble()))
 
-                fragment.binding.progressBar2.progress = attendance.practicalPercentage.toDouble().toInt()
-                fragment.binding.textView8.text = "${attendance.practicalPercentage} %"
-                fragment.binding.progressBar2.progressTintList = ColorStateList.valueOf(getProgressColor(attendance.practicalPercentage.toDouble()))
-                fragment.binding.textView8.setTextColor(getProgressColor(attendance.practicalPercentage.toDouble()))
+                fragment.binding.practicalProgress.progress = attendance.practicalPercentage.toDouble().toInt()
+                fragment.binding.practicalText.text = "${attendance.practicalPercentage} %"
+                fragment.binding.practicalProgress.progressTintList = ColorStateList.valueOf(getProgressColor(attendance.practicalPercentage.toDouble()))
+                fragment.binding.practicalText.setTextColor(getProgressColor(attendance.practicalPercentage.toDouble()))
 
-                fragment.binding.progressBar1.progress = attendance.overallPercentage.toDouble().toInt()
-                fragment.binding.textView6.text = "${attendance.overallPercentage} %"
-                fragment.binding.progressBar1.progressTintList = ColorStateList.valueOf(getProgressColor(attendance.overallPercentage.toDouble()))
-                fragment.binding.textView6.setTextColor(getProgressColor(attendance.overallPercentage.toDouble()))
+                fragment.binding.overallProgress.progress = attendance.overallPercentage.toDouble().toInt()
+                fragment.binding.overallText.text = "${attendance.overallPercentage} %"
+                fragment.binding.overallProgress.progressTintList = ColorStateList.valueOf(getProgressColor(attendance.overallPercentage.toDouble()))
+                fragment.binding.overallText.setTextColor(getProgressColor(attendance.overallPercentage.toDouble()))
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }
