@@ -49,7 +49,7 @@ import androidx.lifecycle.ViewModelProvider;
 import base.BaseFragment;
 import base.BaseViewModel;
 
-import app.json.JsonConverter;
+import com.google.gson.Gson;
 
 /**
  * Fragment for choosing a course, an exam session and subjects, then calculating the amount,
@@ -109,11 +109,11 @@ public final class AtktFragment extends BaseFragment<ClassViewModel, HomeContent
         }
         bindingImpl.notifyPropertyChanged(40);
         bindingImpl.m();
-        ((HomeContentBinding) getBinding()).secondTextView.setOnClickListener(this);
-        ((HomeContentBinding) getBinding()).thirdTextView.setOnClickListener(this);
-        ((HomeContentBinding) getBinding()).firstButton.setOnClickListener(this);
-        ((HomeContentBinding) getBinding()).titleView.setOnClickListener(this);
-        ((HomeContentBinding) getBinding()).secondButton.setOnClickListener(this);
+        ((HomeContentBinding) getBinding()).tvCourse.setOnClickListener(this);
+        ((HomeContentBinding) getBinding()).tvExamSession.setOnClickListener(this);
+        ((HomeContentBinding) getBinding()).btnApplyForSub.setOnClickListener(this);
+        ((HomeContentBinding) getBinding()).btnPayNow.setOnClickListener(this);
+        ((HomeContentBinding) getBinding()).calculateButton.setOnClickListener(this);
         // Must exist before any subject is ticked, because updateSubjectSelection adds to it
         // without creating it.
         selectedSubjects = new ArrayList<>();
@@ -123,22 +123,22 @@ public final class AtktFragment extends BaseFragment<ClassViewModel, HomeContent
         // every observer of this fragment.
         studentData.observe(getViewLifecycleOwner(), new ObserverWrapper(14, new AtktObserver(this, 0)));
 
-        ((ClassViewModel) getViewModel()).examSessions
+        ((ClassViewModel) getViewModel()).responseData
                 .observe(getViewLifecycleOwner(), new ObserverWrapper(14, new AtktObserver(this, 1)));
 
-        ((ClassViewModel) getViewModel()).courses
+        ((ClassViewModel) getViewModel()).errorData
                 .observe(getViewLifecycleOwner(), new ObserverWrapper(14, new AtktObserver(this, 2)));
 
-        ((ClassViewModel) getViewModel()).calculation
+        ((ClassViewModel) getViewModel()).getCourses()
                 .observe(getViewLifecycleOwner(), new ObserverWrapper(14, new AtktObserver(this, 3)));
 
-        ((ClassViewModel) getViewModel()).applyResult
+        ((ClassViewModel) getViewModel()).getExamSessionData()
                 .observe(getViewLifecycleOwner(), new ObserverWrapper(14, new AtktObserver(this, 4)));
 
-        ((ClassViewModel) getViewModel()).payment
+        ((ClassViewModel) getViewModel()).getAtktData()
                 .observe(getViewLifecycleOwner(), new ObserverWrapper(14, new AtktObserver(this, 5)));
 
-        ((ClassViewModel) getViewModel()).atktErrorMessage
+        ((ClassViewModel) getViewModel()).getSubjectList()
                 .observe(getViewLifecycleOwner(), new ObserverWrapper(14, new AtktObserver(this, 6)));
 
     }
@@ -160,7 +160,7 @@ public final class AtktFragment extends BaseFragment<ClassViewModel, HomeContent
                 Set<String> keySet = map.keySet();
                 MapFactory.checkNotNullExpressionValue("examSessionMap!!.keys", keySet);
                 TextView textView = ((HomeContentBinding) getBinding())
-                        .thirdTextView;
+                        .tvExamSession;
                 MapFactory.checkNotNullExpressionValue("binding.thirdTextView", textView);
                 Common common = getCommon();
                 Context requireContext = requireContext();
@@ -177,7 +177,7 @@ public final class AtktFragment extends BaseFragment<ClassViewModel, HomeContent
             String string2 = getResources().getString(R.string.hint_select_session);
             // Changing the course resets the session label and both subject lists, so that no
             // session or subject from the old course can stay selected.
-            binding.thirdTextView.setText(string2);
+            binding.tvExamSession.setText(string2);
 
             SubjectListAdapter adapter = subjectAdapter;
             if (adapter == null) {
@@ -208,7 +208,7 @@ public final class AtktFragment extends BaseFragment<ClassViewModel, HomeContent
                     Set<String> keySet2 = map3.keySet();
                     MapFactory.checkNotNullExpressionValue("courseMap!!.keys", keySet2);
                     TextView textView2 = ((HomeContentBinding) getBinding())
-                            .secondTextView;
+                            .tvCourse;
                     MapFactory.checkNotNullExpressionValue("binding.secondTextView", textView2);
                     Common common = getCommon();
                     Context requireContext2 = requireContext();
@@ -236,10 +236,10 @@ public final class AtktFragment extends BaseFragment<ClassViewModel, HomeContent
             } else {
 
                 ((HomeContentBinding) getBinding())
-                        .progressBar.setVisibility(View.GONE);
+                        .secondLayout.setVisibility(View.GONE);
                 ClassViewModel viewModel = ((ClassViewModel) getViewModel());
                 String string4 = getResources().getString(R.string.atkt_subject_calculate_amount_msg);
-                viewModel.toastMessage.emit(string4);
+                viewModel.errorMessage.set(string4);
                 String string5 = getResources().getString(R.string.atkt_subject_calculate_amount_msg);
                 MapFactory.checkNotNullExpressionValue("resources.getString(R.st\u2026ect_calculate_amount_msg)", string5);
                 showToast(string5);
@@ -248,7 +248,7 @@ public final class AtktFragment extends BaseFragment<ClassViewModel, HomeContent
         } else if (id == R.id.btn_apply_for_sub) {
 
             if (selectedSubjects != null && !selectedSubjects.isEmpty() && courseMap != null && examSessionMap != null) {
-                JsonConverter converter = new JsonConverter();
+                Gson converter = new Gson();
                 ArrayList<SubjectDetail> arrayList4 = selectedSubjects;
                 MapFactory.checkNotNull(arrayList4);
                 // The request is built twice, once only for the verbose log and once to send, so
@@ -268,14 +268,14 @@ public final class AtktFragment extends BaseFragment<ClassViewModel, HomeContent
             } else {
 
                 ((HomeContentBinding) getBinding())
-                        .progressBar.setVisibility(View.GONE);
+                        .secondLayout.setVisibility(View.GONE);
                 ClassViewModel flagViewModel = ((ClassViewModel) getViewModel());
                 // Emitting false tells observers that no apply took place, so any waiting state
                 // can end.
-                flagViewModel.applyFlag.emit(false);
+                flagViewModel.isLoading.setValue(false);
                 ClassViewModel messageViewModel = ((ClassViewModel) getViewModel());
                 String string6 = getResources().getString(R.string.error_atkt_data_not_found);
-                messageViewModel.toastMessage.emit(string6);
+                messageViewModel.errorMessage.set(string6);
             }
 
         } else if (id == R.id.btn_pay_now) {
@@ -326,7 +326,7 @@ public final class AtktFragment extends BaseFragment<ClassViewModel, HomeContent
                 LinkedHashMap<String, Integer> map2 = courseMap;
                 MapFactory.checkNotNull(map2);
                 Integer num = map2.get(((HomeContentBinding) getBinding())
-                        .secondTextView.getText().toString());
+                        .tvCourse.getText().toString());
                 MapFactory.checkNotNull(num);
                 return num.intValue();
             }
@@ -346,7 +346,7 @@ public final class AtktFragment extends BaseFragment<ClassViewModel, HomeContent
                 LinkedHashMap<String, Integer> map2 = examSessionMap;
                 MapFactory.checkNotNull(map2);
                 Integer num = map2.get(((HomeContentBinding) getBinding())
-                        .thirdTextView.getText().toString());
+                        .tvExamSession.getText().toString());
                 MapFactory.checkNotNull(num);
                 return num.intValue();
             }
@@ -390,12 +390,12 @@ public final class AtktFragment extends BaseFragment<ClassViewModel, HomeContent
      * data arrives.
      */
     public static final void access$clearResults(AtktFragment atktFragment) {
-        ((HomeContentBinding) atktFragment.getBinding()).progressBar.setVisibility(8);
-        ((HomeContentBinding) atktFragment.getBinding()).secondButton.setVisibility(8);
-        ((HomeContentBinding) atktFragment.getBinding()).emptyLayout.setVisibility(8);
-        ((HomeContentBinding) atktFragment.getBinding()).errorLayout.setVisibility(8);
-        ((HomeContentBinding) atktFragment.getBinding()).subjectRecycler.setAdapter(null);
-        ((HomeContentBinding) atktFragment.getBinding()).appliedRecycler.setAdapter(null);
+        ((HomeContentBinding) atktFragment.getBinding()).secondLayout.setVisibility(8);
+        ((HomeContentBinding) atktFragment.getBinding()).calculateButton.setVisibility(8);
+        ((HomeContentBinding) atktFragment.getBinding()).thirdLayout.setVisibility(8);
+        ((HomeContentBinding) atktFragment.getBinding()).firstLayout.setVisibility(8);
+        ((HomeContentBinding) atktFragment.getBinding()).firstRecyclerView.setAdapter(null);
+        ((HomeContentBinding) atktFragment.getBinding()).secondRecyclerView.setAdapter(null);
     }
 
     /**
