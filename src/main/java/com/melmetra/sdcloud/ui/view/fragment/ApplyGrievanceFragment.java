@@ -178,60 +178,60 @@ public final class ApplyGrievanceFragment extends BaseFragment<ReportViewModel2,
                     if (user != null) {
                         ApplyGrievance bool2 = new ApplyGrievance(0);
 
-                        bool2.resetId();
+                        bool2.clearServiceRegistrationId();
 
-                        bool2.setDepartmentId(departmentId2);
+                        bool2.setServiceDepartmentId(departmentId2);
 
                         bool2.setServiceTypeId(serviceTypeId2);
 
-                        bool2.setInchargeId(inchargeId2);
+                        bool2.setServiceInchargeId(inchargeId2);
 
-                        bool2.setAreaId(areaId2);
+                        bool2.setServiceAreaId(areaId2);
 
                         bool2.setLocation(str4);
 
-                        bool2.setContactNo(contactNo);
+                        bool2.setMobileNo(contactNo);
 
-                        bool2.setAddress(str3);
+                        bool2.setAltMobileNo(str3);
 
-                        bool2.setServiceDetails(str5);
+                        bool2.setDetails(str5);
 
                         getCommon();
-                        bool2.setApplyDate(Common.formatCurrentDate(dateFormat));
+                        bool2.setRequestDate(Common.formatCurrentDate(dateFormat));
 
                         StudentProfile userData = user;
                         MapFactory.checkNotNull(userData);
-                        String str7 = userData.getName();
+                        String str7 = userData.getStudentName();
 
                         MapFactory.checkNotNull(str7);
-                        bool2.setStudentName(str7);
+                        bool2.setNameOfRequest(str7);
 
                         StudentProfile userData2 = user;
                         MapFactory.checkNotNull(userData2);
-                        bool2.setAdmissionNo(userData2.getAdmissionNo());
+                        bool2.setCollegeId(userData2.getCollegeId());
 
                         StudentProfile userData3 = user;
                         MapFactory.checkNotNull(userData3);
-                        bool2.setProgrammeId(userData3.getProgrammeId());
+                        bool2.setModifiedBy(userData3.getUserId());
 
                         StudentProfile userData4 = user;
                         MapFactory.checkNotNull(userData4);
-                        // createdBy is filled from the profile's programme id, the same value
-                        // given to setProgrammeId.
-                        bool2.setCreatedBy(userData4.getProgrammeId());
+                        // createdBy is filled from the profile's user id, the same value
+                        // given to setModifiedBy.
+                        bool2.setCreatedBy(userData4.getUserId());
 
                         getCommon();
-                        bool2.setCreatedDate(Common.formatCurrentDate(dateFormat));
+                        bool2.setModifiedDate(Common.formatCurrentDate(dateFormat));
 
-                        bool2.resetStatus();
+                        bool2.clearIpAddress();
 
-                        bool2.resetRemark();
+                        bool2.clearMacAddress();
 
                         // The file name and extension default to empty and are replaced only when
                         // a file is attached.
-                        bool2.setFileExtension("");
+                        bool2.setTypeOfDocument("");
 
-                        bool2.setFileName("");
+                        bool2.setDocFileName("");
 
                         File file = attachedFile;
                         bool2.attachment = file;
@@ -240,9 +240,9 @@ public final class ApplyGrievanceFragment extends BaseFragment<ReportViewModel2,
                             String name2 = bool2.attachment.getName();
                             // The extension keeps its leading dot, so "notes.pdf" gives ".pdf".
                             String extension = name.substring(StringExtensions.lastIndexOf(name2, ".", 6));
-                            bool2.setFileExtension(extension);
+                            bool2.setTypeOfDocument(extension);
 
-                            bool2.setFileName(bool2.attachment.getName());
+                            bool2.setDocFileName(bool2.attachment.getName());
                             bool2.attachment = (attachedFile);
                         }
 
@@ -366,14 +366,14 @@ public final class ApplyGrievanceFragment extends BaseFragment<ReportViewModel2,
 
         ((FormBaseBinding2) getViewBinding()).labelFirstName.setOnClickListener(this);
 
-        ((FormBaseBinding2) getViewBinding()).labelLastName.setOnClickListener(this);
+        ((FormBaseBinding2) getViewBinding()).tvBrowseFile.setOnClickListener(this);
 
-        ((FormBaseBinding2) getViewBinding()).submitButton.setOnClickListener(this);
+        ((FormBaseBinding2) getViewBinding()).btnApplyGrievance.setOnClickListener(this);
         ((UserInfoDao) ((ReportViewModel2) getViewModel()).repository.userInfoDao).getStudentProfile().observe(getViewLifecycleOwner(), new ObserverWrapper(11,new GrievanceDataLambda(this, 0)));
-        ((ReportViewModel2) getViewModel()).departmentData.observe(getViewLifecycleOwner(), new ObserverWrapper(11,new GrievanceDataLambda(this, 1)));
-        ((ReportViewModel2) getViewModel()).inchargeData.observe(getViewLifecycleOwner(), new ObserverWrapper(11,new GrievanceDataLambda(this, 2)));
-        ((ReportViewModel2) getViewModel()).serviceTypeData.observe(getViewLifecycleOwner(), new ObserverWrapper(11,new GrievanceDataLambda(this, 3)));
-        ((ReportViewModel2) getViewModel()).statusData.observe(getViewLifecycleOwner(), new ObserverWrapper(11,new GrievanceDataLambda(this, 4)));
+        ((ReportViewModel2) getViewModel()).getDepartmentData().observe(getViewLifecycleOwner(), new ObserverWrapper(11,new GrievanceDataLambda(this, 1)));
+        ((ReportViewModel2) getViewModel()).getInchargeData().observe(getViewLifecycleOwner(), new ObserverWrapper(11,new GrievanceDataLambda(this, 2)));
+        ((ReportViewModel2) getViewModel()).getServiceTypeData().observe(getViewLifecycleOwner(), new ObserverWrapper(11,new GrievanceDataLambda(this, 3)));
+        ((ReportViewModel2) getViewModel()).getStatusData().observe(getViewLifecycleOwner(), new ObserverWrapper(11,new GrievanceDataLambda(this, 4)));
     }
 
     @Override

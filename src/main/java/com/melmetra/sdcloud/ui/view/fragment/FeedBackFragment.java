@@ -96,13 +96,13 @@ public final class FeedBackFragment extends BaseFragment<DetailViewModel, Button
                         // question, whatever its field name suggests. Whitespace-only counts as
                         // unanswered.
                         if (StringExtensions.trim(question.userPassWord).toString().length() == 0) {
-                            Boolean isText = question.isTextAnswer();
+                            Boolean isText = question.getIsDescriptive();
                             MapFactory.checkNotNull(isText);
                             StringBuilder builder;
                             if (isText) {
                                 builder = new StringBuilder("Please enter the answer of Q : ");
                             } else {
-                                Boolean isSelect = question.isSelectAnswer();
+                                Boolean isSelect = question.getIsMultiSelect();
                                 MapFactory.checkNotNull(isSelect);
                                 builder = isSelect.booleanValue() ? new StringBuilder("Please select the answer of Q : ")
                                         : new StringBuilder("Please choice the answer of Q : ");
@@ -136,53 +136,53 @@ public final class FeedBackFragment extends BaseFragment<DetailViewModel, Button
                 submission.setStudentId(value);
                 profile = this.userSession;
                 MapFactory.checkNotNull(profile);
-                value = String.valueOf(profile.getSessionNo());
-                submission.setSessionNo(value);
+                value = String.valueOf(profile.getStudentName());
+                submission.setName(value);
                 profile = this.userSession;
                 MapFactory.checkNotNull(profile);
                 value = String.valueOf(profile.getCollegeId());
                 submission.setCollegeId(value);
-                submission.setDefaultStatus();
-                submission.setDefaultMode();
-                submission.setDefaultRemark();
+                submission.clearEmail();
+                submission.setIpAddrAndroid();
+                submission.setMacAddrAndroid();
                 profile = this.userSession;
                 MapFactory.checkNotNull(profile);
                 value = String.valueOf(profile.getStudentId());
                 submission.setUserId(value);
-                // Type and group ids are taken from the first question only, so all questions are
+                // Teacher and subject ids are taken from the first question only, so all questions are
                 // assumed to share them. The list is known to be non-empty at this point.
-                value = String.valueOf(((QuestionItem) this.questions.get(0)).getTypeId());
-                submission.setTypeId(value);
-                value = String.valueOf(((QuestionItem) this.questions.get(0)).getGroupId());
-                submission.setGroupId(value);
+                value = String.valueOf(((QuestionItem) this.questions.get(0)).getTeacherId());
+                submission.setTeacherId(value);
+                value = String.valueOf(((QuestionItem) this.questions.get(0)).getSubjectId());
+                submission.setSubjectId(value);
                 // String.valueOf turns a missing argument into the text "null" rather than
                 // failing.
                 value = String.valueOf(this.requireArguments().getString("FEEDBACK_CATEGORY"));
-                submission.setCategory(value);
+                submission.setFeedbackCategoryId(value);
                 ArrayList answers = new ArrayList();
                 for (QuestionItem question : (ArrayList<QuestionItem>) this.questions) {
                     AnswerSubmission answer = new AnswerSubmission(0);
                     String questionId = String.valueOf(question.getQuestionId());
                     answer.setQuestionId(questionId);
-                    Boolean isText = question.isTextAnswer();
+                    Boolean isText = question.getIsDescriptive();
                     MapFactory.checkNotNull(isText);
                     // A text answer goes into the answer text with an empty option. Every other
                     // kind, select or choice, goes into the option with empty text.
                     if (isText) {
-                        answer.setAnswerText(question.userPassWord);
-                        answer.setAnswerOption("");
+                        answer.setAnswerDescription(question.userPassWord);
+                        answer.setAnswerId("");
                     } else {
-                        Boolean isSelect = question.isSelectAnswer();
+                        Boolean isSelect = question.getIsMultiSelect();
                         MapFactory.checkNotNull(isSelect);
                         isSelect.booleanValue();
-                        answer.setAnswerText("");
-                        answer.setAnswerOption(question.userPassWord);
+                        answer.setAnswerDescription("");
+                        answer.setAnswerId(question.userPassWord);
                     }
 
                     answers.add(answer);
                 }
 
-                submission.setAnswers(answers);
+                submission.setFeedbackAnsRecord(answers);
                 // The FACILITY_FEEDBACK argument, read in onViewCreated, picks which view model
                 // task is launched with the submission.
                 if (!this.isFacilityFeedback) {
