@@ -72,13 +72,13 @@ public final class AddCourseCategoryFragment extends BaseFragment<CategoryViewMo
         ((CategoryViewModel) getViewModel()).getSummary().observe(getViewLifecycleOwner(),
                 new ObserverWrapper(6, new AddCourseCategoryLambda(this, 0)));
 
-        ((CategoryViewModel) getViewModel()).categoriesLiveData.observe(getViewLifecycleOwner(),
+        ((CategoryViewModel) getViewModel()).getCategoriesLiveData().observe(getViewLifecycleOwner(),
                 new ObserverWrapper(6, new AddCourseCategoryLambda(this, 1)));
 
-        ((CategoryViewModel) getViewModel()).statusLiveData.observe(getViewLifecycleOwner(),
+        ((CategoryViewModel) getViewModel()).getStatusLiveData().observe(getViewLifecycleOwner(),
                 new ObserverWrapper(6, new AddCourseCategoryLambda(this, 2)));
 
-        ((CategoryViewModel) getViewModel()).messageLiveData.observe(getViewLifecycleOwner(),
+        ((CategoryViewModel) getViewModel()).loading.observe(getViewLifecycleOwner(),
                 new ObserverWrapper(6, new AddCourseCategoryLambda(this, 3)));
 
         ((ListBinding) getBinding()).button.setOnClickListener(new ClickDispatcher(8, this));

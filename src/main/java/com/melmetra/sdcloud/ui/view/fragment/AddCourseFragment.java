@@ -124,11 +124,11 @@ public final class AddCourseFragment extends BaseFragment<CategoryViewModel, Bas
                 String errorMessage = getString(R.string.error_select_sub_category);
                 showMessage(errorMessage);
                 isValid = false;
-            } else if (((BaseEditFormBinding) getBinding()).secondInput.getText().length() == 0) {
+            } else if (((BaseEditFormBinding) getBinding()).edtTitle.getText().length() == 0) {
                 String errorMessage = getString(R.string.error_enter_title);
                 showMessage(errorMessage);
                 isValid = false;
-            } else if (((BaseEditFormBinding) getBinding()).firstInput.getText().length() == 0) {
+            } else if (((BaseEditFormBinding) getBinding()).edtDescription.getText().length() == 0) {
                 String errorMessage = getString(R.string.error_enter_description);
                 showMessage(errorMessage);
                 isValid = false;
@@ -136,10 +136,10 @@ public final class AddCourseFragment extends BaseFragment<CategoryViewModel, Bas
                 String errorMessage = getString(R.string.error_select_course_thumbnail);
                 showMessage(errorMessage);
                 isValid = false;
-            } else if (((BaseEditFormBinding) getBinding()).thirdInput.getText().length() > 0) {
+            } else if (((BaseEditFormBinding) getBinding()).edtVideoLink.getText().length() > 0) {
                 // The length check also keeps substring(0, 4) from throwing on short input.
-                if (((BaseEditFormBinding) getBinding()).thirdInput.getText().toString().length() >= 6 &&
-                        ((BaseEditFormBinding) getBinding()).thirdInput.getText().toString().substring(0, 4).equals("http")) {
+                if (((BaseEditFormBinding) getBinding()).edtVideoLink.getText().toString().length() >= 6 &&
+                        ((BaseEditFormBinding) getBinding()).edtVideoLink.getText().toString().substring(0, 4).equals("http")) {
                     isValid = true;
                 } else {
                     String errorMessage = getString(R.string.error_enter_video_link);
@@ -155,9 +155,9 @@ public final class AddCourseFragment extends BaseFragment<CategoryViewModel, Bas
                 // Unboxing throws if the shown text is not a key, so the field must hold a name
                 // chosen from the map.
                 int subCategoryId = subCategoryIdMap.get(((BaseEditFormBinding) getBinding()).thirdLabel.getText().toString());
-                String courseName = ((BaseEditFormBinding) getBinding()).secondInput.getText().toString();
-                String courseDescription = ((BaseEditFormBinding) getBinding()).firstInput.getText().toString();
-                String courseVideoLink = ((BaseEditFormBinding) getBinding()).thirdInput.getText().toString();
+                String courseName = ((BaseEditFormBinding) getBinding()).edtTitle.getText().toString();
+                String courseDescription = ((BaseEditFormBinding) getBinding()).edtDescription.getText().toString();
+                String courseVideoLink = ((BaseEditFormBinding) getBinding()).edtVideoLink.getText().toString();
                 // Stays empty when there is no attachment, so the server still receives the field.
                 String courseAttachmentFileName = "";
 
@@ -238,21 +238,21 @@ public final class AddCourseFragment extends BaseFragment<CategoryViewModel, Bas
         ((CategoryViewModel) getViewModel()).getSummary().observe(getViewLifecycleOwner(),
                 new ObserverWrapper(7, new AddCourseHandler(this, 0)));
 
-        ((CategoryViewModel) getViewModel()).categoriesLiveData.observe(getViewLifecycleOwner(),
+        ((CategoryViewModel) getViewModel()).getCategoriesLiveData().observe(getViewLifecycleOwner(),
                 new ObserverWrapper(7, new AddCourseHandler(this, 1)));
 
-        ((CategoryViewModel) getViewModel()).subCategoriesLiveData.observe(getViewLifecycleOwner(),
+        ((CategoryViewModel) getViewModel()).getSubCategoriesLiveData().observe(getViewLifecycleOwner(),
                 new ObserverWrapper(7, new AddCourseHandler(this, 2)));
 
-        ((CategoryViewModel) getViewModel()).itemsLiveData.observe(getViewLifecycleOwner(),
+        ((CategoryViewModel) getViewModel()).getItemsLiveData().observe(getViewLifecycleOwner(),
                 new ObserverWrapper(7, new AddCourseHandler(this, 3)));
 
-        ((CategoryViewModel) getViewModel()).messageLiveData.observe(getViewLifecycleOwner(),
+        ((CategoryViewModel) getViewModel()).loading.observe(getViewLifecycleOwner(),
                 new ObserverWrapper(7, new AddCourseHandler(this, 4)));
 
-        ((BaseEditFormBinding) getBinding()).firstIcon.setOnClickListener(this);
-        ((BaseEditFormBinding) getBinding()).secondIcon.setOnClickListener(this);
-        ((BaseEditFormBinding) getBinding()).actionButton.setOnClickListener(this);
+        ((BaseEditFormBinding) getBinding()).imgAttachment.setOnClickListener(this);
+        ((BaseEditFormBinding) getBinding()).imgThumbnail.setOnClickListener(this);
+        ((BaseEditFormBinding) getBinding()).btnSubmit.setOnClickListener(this);
         ((BaseEditFormBinding) getBinding()).secondLabel.setOnClickListener(this);
         ((BaseEditFormBinding) getBinding()).thirdLabel.setOnClickListener(this);
     }

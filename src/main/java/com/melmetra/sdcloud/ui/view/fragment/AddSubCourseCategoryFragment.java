@@ -77,16 +77,16 @@ public final class AddSubCourseCategoryFragment extends BaseFragment<CategoryVie
         ((CategoryViewModel) getViewModel()).getSummary().observe(getViewLifecycleOwner(),
                 new ObserverWrapper(8, new AddSubCourseCategoryHandler(this, 0)));
 
-        ((CategoryViewModel) getViewModel()).categoriesLiveData.observe(getViewLifecycleOwner(),
+        ((CategoryViewModel) getViewModel()).getCategoriesLiveData().observe(getViewLifecycleOwner(),
                 new ObserverWrapper(8, new AddSubCourseCategoryHandler(this, 1)));
 
-        ((CategoryViewModel) getViewModel()).subCategoriesLiveData.observe(getViewLifecycleOwner(),
+        ((CategoryViewModel) getViewModel()).getSubCategoriesLiveData().observe(getViewLifecycleOwner(),
                 new ObserverWrapper(8, new AddSubCourseCategoryHandler(this, 2)));
 
-        ((CategoryViewModel) getViewModel()).detailsLiveData.observe(getViewLifecycleOwner(),
+        ((CategoryViewModel) getViewModel()).getDetailsLiveData().observe(getViewLifecycleOwner(),
                 new ObserverWrapper(8, new AddSubCourseCategoryHandler(this, 3)));
 
-        ((CategoryViewModel) getViewModel()).messageLiveData.observe(getViewLifecycleOwner(),
+        ((CategoryViewModel) getViewModel()).loading.observe(getViewLifecycleOwner(),
                 new ObserverWrapper(8, new AddSubCourseCategoryHandler(this, 4)));
 
         ((QuestionListBinding) getBinding()).titleView.setOnClickListener(this);
