@@ -29,7 +29,7 @@ import app.ui.callbacks.LearningCourseLambda;
 
 import app.viewmodel.CategoryViewModel;
 
-import m2.h_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import app.model.LearningCourseDetails;
 import app.model.StudentProfile;
@@ -37,9 +37,9 @@ import app.model.StudentProfile;
 import app.databinding.RatingCardBinding4;
 import app.databinding.CourseDetailBinding;
 
-import q2.k_2;
+import com.bumptech.glide.manager.RequestManagerRetriever;
 
-import s2.a_2;
+import android.graphics.drawable.Drawable;
 
 import app.adapters.MultiViewAdapter;
 
@@ -75,8 +75,8 @@ public final class LearningCourseDetailsFragment extends BaseFragment<CategoryVi
         switch (v.getId()) {
             case R.id.btn_download:
                 // A null file URL shows an error message instead of starting a download.
-                if (courseDetails.getFileUrl() != null) {
-                    String filePath = courseDetails.getFileUrl();
+                if (courseDetails.getAttachment() != null) {
+                    String filePath = courseDetails.getAttachment();
                     b_2.g(filePath);
                     // The current time in milliseconds is prefixed to the file name, so each
                     // download gets its own name, e.g. "1700000000000File_.pdf".
@@ -91,9 +91,9 @@ public final class LearningCourseDetailsFragment extends BaseFragment<CategoryVi
             case R.id.btn_video:
                 // The URL must be non-null, non-empty and pass the "http" check before it goes to
                 // ACTION_VIEW; anything else shows the "video not available" message.
-                if (courseDetails.getVideoUrl() != null && !courseDetails.getVideoUrl().equals("") && ab.i_2.G(courseDetails.getVideoUrl(), "http")) {
+                if (courseDetails.getCourseVideoLink() != null && !courseDetails.getCourseVideoLink().equals("") && ab.i_2.G(courseDetails.getCourseVideoLink(), "http")) {
                     Intent intent2 = new Intent(Intent.ACTION_VIEW);
-                    intent2.setData(Uri.parse(courseDetails.getVideoUrl()));
+                    intent2.setData(Uri.parse(courseDetails.getCourseVideoLink()));
                     startActivity(intent2);
                 } else {
                     String message = getString(R.string.error_video_not_available);
@@ -176,39 +176,35 @@ public final class LearningCourseDetailsFragment extends BaseFragment<CategoryVi
         Bundle requireArguments = requireArguments();
         b_2.i("requireArguments()", requireArguments);
         courseDetails = (LearningCourseDetails) b_2.v(requireArguments, "COURSE_DETAILS", LearningCourseDetails.class);
-        getBinding().title.setText(courseDetails.getTitle());
-        getBinding().description.setText(courseDetails.getDescription());
-        getBinding().tvRatingCount.setRating(courseDetails.getRating());
+        getBinding().title.setText(courseDetails.getLearningCourseName());
+        getBinding().description.setText(courseDetails.getCourseDescription());
+        getBinding().ratingBar.setRating(courseDetails.getAvgRating());
         getBinding().btnRating.setOnClickListener(this);
         getBinding().btnVideo.setOnClickListener(this);
         getBinding().btnDownload.setOnClickListener(this);
 
-        k_2 retriever = Glide.c(getContext());
+        RequestManagerRetriever retriever = Glide.get(getContext()).getRequestManagerRetriever();
         retriever.getClass();
         // Glide refuses to load once the fragment is detached, so this fails early with an
         // explicit message.
         if (getContext() == null) {
             throw new NullPointerException("You cannot start a load on a fragment before it is attached or after it is destroyed");
         }
-        char[] hexChars = w2.n_2.a;
         RequestManager requestManager;
         // Off the main thread, the request is tied to the application context rather than to this
         // fragment's lifecycle.
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            requestManager = retriever.b(getContext().getApplicationContext());
+            requestManager = retriever.get(getContext().getApplicationContext());
         } else {
             if (getActivity() != null) {
-                q2.f_2 tracker = retriever.f;
                 getActivity();
-                tracker.k();
             }
             FragmentManager childFragmentManager = getChildFragmentManager();
-            requestManager = retriever.f(getContext(), childFragmentManager, this, isVisible());
+            requestManager = retriever.get(this);
         }
-        a_2 request = requestManager.m(courseDetails.getImageUrl());
+        RequestBuilder<Drawable> request = requestManager.load(courseDetails.getCourseThumbnail());
         request.getClass();
-        m2.m_2 option = m2.n_2.a;
-        ((RequestBuilder) ((RequestBuilder) request.v(new h_2())).f(R.drawable.ic_banner_image)).B(getBinding().imageView4);
+        request.transform(new CenterCrop()).placeholder(R.drawable.ic_banner_image).into(getBinding().imageView);
 
         // Every observer is tied to the view lifecycle, so the callbacks stop when the view is
         // destroyed. feedbackResponse has two observers, indices 1 and 3.
@@ -216,7 +212,7 @@ public final class LearningCourseDetailsFragment extends BaseFragment<CategoryVi
         getViewModel().feedbackResponse.observe(getViewLifecycleOwner(), new FunctionObserver(16, new LearningCourseLambda(this, 1)));
         getViewModel().ratingResponse.observe(getViewLifecycleOwner(), new FunctionObserver(16, new LearningCourseLambda(this, 2)));
         getViewModel().feedbackResponse.observe(getViewLifecycleOwner(), new FunctionObserver(16, new LearningCourseLambda(this, 3)));
-        getViewModel().downloadState.observe(getViewLifecycleOwner(), new FunctionObserver(16, new LearningCourseLambda(this, 4)));
+        getViewModel().loading.observe(getViewLifecycleOwner(), new FunctionObserver(16, new LearningCourseLambda(this, 4)));
     }
 
     static {
