@@ -117,7 +117,7 @@ public final class HostelAttendanceFragment extends BaseFragment<BufferType, Bas
         } else if (id == R.id.tv_to_date) {
             // The to-date picker opens only after a from date is chosen, because its minimum date
             // comes from fromCalendar.
-            if (((BaseListBinding) getBinding()).textView1.getText().length() != 0) {
+            if (((BaseListBinding) getBinding()).fromDateText.getText().length() != 0) {
 
                 DatePickerDialog toDialog = new DatePickerDialog(
                         requireContext(),
@@ -144,13 +144,13 @@ public final class HostelAttendanceFragment extends BaseFragment<BufferType, Bas
                     StudentProfile student = user;
                     MapFactory.checkNotNull(student);
                     int collegeId = student.getCollegeId();
-                    Object sessionId = sessionMap.get(((BaseListBinding) getBinding()).textView3.getText().toString());
+                    Object sessionId = sessionMap.get(((BaseListBinding) getBinding()).tvHostelSession.getText().toString());
                     // Throws if the displayed session label is not a key in sessionMap, for
                     // example if the label text was changed without updating the map.
                     MapFactory.checkNotNull(sessionId);
                     int hostelSessionId = ((Number) sessionId).intValue();
-                    String fromDate = getCommon().toIsoDate(((BaseListBinding) getBinding()).textView1.getText().toString());
-                    String toDate = getCommon().toIsoDate(((BaseListBinding) getBinding()).textView5.getText().toString());
+                    String fromDate = getCommon().toIsoDate(((BaseListBinding) getBinding()).fromDateText.getText().toString());
+                    String toDate = getCommon().toIsoDate(((BaseListBinding) getBinding()).toDateText.getText().toString());
                     StudentProfile currentUser = user;
                     MapFactory.checkNotNull(currentUser);
                     f_2.w(d_2.y(vm), new SendRequest(vm, collegeId, hostelSessionId, fromDate, toDate, currentUser.getStudentId(), null));
@@ -169,11 +169,11 @@ public final class HostelAttendanceFragment extends BaseFragment<BufferType, Bas
                 StudentProfile student = user;
                 MapFactory.checkNotNull(student);
                 int collegeId = student.getCollegeId();
-                Object sessionId = sessionMap.get(((BaseListBinding) getBinding()).textView3.getText().toString());
+                Object sessionId = sessionMap.get(((BaseListBinding) getBinding()).tvHostelSession.getText().toString());
                 MapFactory.checkNotNull(sessionId);
                 int hostelSessionId = ((Number) sessionId).intValue();
-                String fromDate = getCommon().toIsoDate(((BaseListBinding) getBinding()).textView1.getText().toString());
-                String toDate = getCommon().toIsoDate(((BaseListBinding) getBinding()).textView5.getText().toString());
+                String fromDate = getCommon().toIsoDate(((BaseListBinding) getBinding()).fromDateText.getText().toString());
+                String toDate = getCommon().toIsoDate(((BaseListBinding) getBinding()).toDateText.getText().toString());
                 StudentProfile currentUser = user;
                 MapFactory.checkNotNull(currentUser);
                 f_2.w(d_2.y(vm), new HostelReportCoroutine(vm, collegeId, hostelSessionId, fromDate, toDate, currentUser.getStudentId(), null));
@@ -193,7 +193,7 @@ public final class HostelAttendanceFragment extends BaseFragment<BufferType, Bas
         // Sets the view model directly on the generated binding, marks its dirty bit (8) and asks
         // for a rebind so the layout expressions pick it up.
         AttendanceReportBinding binding1 = (AttendanceReportBinding) binding;
-        binding1.mViewModel = viewModel;
+        binding1.viewModelLocal = viewModel;
         synchronized (binding1) {
             binding1.mDirtyFlags |= 8L;
         }
@@ -202,11 +202,11 @@ public final class HostelAttendanceFragment extends BaseFragment<BufferType, Bas
 
 
         ((BaseListBinding) getBinding()).setViewModel(adapter);
-        ((BaseListBinding) getBinding()).textView1.setOnClickListener(this);
-        ((BaseListBinding) getBinding()).textView5.setOnClickListener(this);
+        ((BaseListBinding) getBinding()).fromDateText.setOnClickListener(this);
+        ((BaseListBinding) getBinding()).toDateText.setOnClickListener(this);
         ((BaseListBinding) getBinding()).button.setOnClickListener(this);
         ((BaseListBinding) getBinding()).imageView.setOnClickListener(this);
-        ((BaseListBinding) getBinding()).textView3.setOnClickListener(this);
+        ((BaseListBinding) getBinding()).tvHostelSession.setOnClickListener(this);
 
         // Initialize Calendar instances
         fromCalendar = Calendar.getInstance();
@@ -227,17 +227,17 @@ public final class HostelAttendanceFragment extends BaseFragment<BufferType, Bas
      * Validate inputs before fetching attendance
      */
     public final boolean validateInputs() {
-        if (((BaseListBinding) getBinding()).textView3.getText().toString().length() == 0) {
+        if (((BaseListBinding) getBinding()).tvHostelSession.getText().toString().length() == 0) {
             String msg = getString(R.string.error_select_valid_session);
             MapFactory.checkNotNullExpressionValue("getString(R.string.error_select_valid_session)", msg);
             showMessage(msg);
             return false;
-        } else if (((BaseListBinding) getBinding()).textView1.getText().toString().length() == 0) {
+        } else if (((BaseListBinding) getBinding()).fromDateText.getText().toString().length() == 0) {
             String msg = getString(R.string.error_select_from_date);
             MapFactory.checkNotNullExpressionValue("getString(R.string.error_select_from_date)", msg);
             showMessage(msg);
             return false;
-        } else if (((BaseListBinding) getBinding()).textView5.getText().toString().length() == 0) {
+        } else if (((BaseListBinding) getBinding()).toDateText.getText().toString().length() == 0) {
             String msg = getString(R.string.error_select_to_date);
             MapFactory.checkNotNullExpressionValue("getString(R.string.error_select_to_date)", msg);
             showMessage(msg);

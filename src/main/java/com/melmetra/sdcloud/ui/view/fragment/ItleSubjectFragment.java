@@ -85,7 +85,7 @@ public final class ItleSubjectFragment extends BaseFragment<ExamViewModel, Recyc
                 MapFactory.checkNotNullExpressionValue("resources.getString(title)", string);
                 // The SubjectTitleCallback flag is 1 for session and 0 for course, and the
                 // callback writes the chosen label into the given TextView.
-                common.showSpinnerDialog(requireContext, keySet, string, new SubjectTitleCallback(this, ((RecyclerListBinding) getBinding()).tvSubtitle, 1));
+                common.showSpinnerDialog(requireContext, keySet, string, new SubjectTitleCallback(this, ((RecyclerListBinding) getBinding()).tvSession, 1));
             }
         } else if (id == R.id.tv_course) {
             // Course selector pressed
@@ -98,7 +98,7 @@ public final class ItleSubjectFragment extends BaseFragment<ExamViewModel, Recyc
                 ArrayList keySet = new ArrayList(set);
                 String string = getResources().getString(R.string.title_course);
                 MapFactory.checkNotNullExpressionValue("resources.getString(title)", string);
-                common.showSpinnerDialog(requireContext, keySet, string, new SubjectTitleCallback(this, ((RecyclerListBinding) getBinding()).tvTitle, 0));
+                common.showSpinnerDialog(requireContext, keySet, string, new SubjectTitleCallback(this, ((RecyclerListBinding) getBinding()).tvCourse, 0));
             }
         }
     }
@@ -113,9 +113,9 @@ public final class ItleSubjectFragment extends BaseFragment<ExamViewModel, Recyc
         // Sets the view model on the generated binding with dirty bit 0x10 and rebinds so the
         // layout sees it.
         SessionCourseBinding binding1 = (SessionCourseBinding) binding;
-        binding1.mViewModel = viewModel;
+        binding1.viewModel = viewModel;
         synchronized (binding1) {
-            binding1.mDirtyFlags |= 0x10L;
+            binding1.dirtyFlags |= 0x10L;
         }
         binding1.notifyPropertyChanged(40);
         binding1.m();
@@ -140,8 +140,8 @@ public final class ItleSubjectFragment extends BaseFragment<ExamViewModel, Recyc
                 new FunctionObserver(15, new ItleSubjectHandler(this, 3))
         );
 
-        ((RecyclerListBinding) getBinding()).tvSubtitle.setOnClickListener(this);
-        ((RecyclerListBinding) getBinding()).tvTitle.setOnClickListener(this);
+        ((RecyclerListBinding) getBinding()).tvSession.setOnClickListener(this);
+        ((RecyclerListBinding) getBinding()).tvCourse.setOnClickListener(this);
 
 
     }
@@ -187,7 +187,7 @@ public final class ItleSubjectFragment extends BaseFragment<ExamViewModel, Recyc
     public final String getCourseId() {
         LinkedHashMap map = courseMap;
         MapFactory.checkNotNull(map);
-        String string = ((RecyclerListBinding) getBinding()).tvTitle.getText().toString();
+        String string = ((RecyclerListBinding) getBinding()).tvCourse.getText().toString();
         Object obj2 = map.get(string);
         MapFactory.checkNotNull(obj2);
         return (String) obj2;
@@ -200,7 +200,7 @@ public final class ItleSubjectFragment extends BaseFragment<ExamViewModel, Recyc
     public final String getSessionId() {
         LinkedHashMap map = sessionMap;
         MapFactory.checkNotNull(map);
-        String string = ((RecyclerListBinding) getBinding()).tvSubtitle.getText().toString();
+        String string = ((RecyclerListBinding) getBinding()).tvSession.getText().toString();
         Object obj2 = map.get(string);
         MapFactory.checkNotNull(obj2);
         return (String) obj2;
