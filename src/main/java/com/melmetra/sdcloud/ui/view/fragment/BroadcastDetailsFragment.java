@@ -56,13 +56,13 @@ public final class BroadcastDetailsFragment extends BaseFragment<ResultsViewMode
 
         // requireArguments throws if the fragment was created without arguments, so callers must
         // always supply a Bundle.
-        getBinding().messageText.setText(requireArguments().getString("MESSAGE"));
-        getBinding().subjectText.setText(requireArguments().getString("SUBJECT"));
+        getBinding().titleView.setText(requireArguments().getString("MESSAGE"));
+        getBinding().subtitleView.setText(requireArguments().getString("SUBJECT"));
 
         String imgURL = requireArguments().getString("FILE_PATH");
         // A null or empty FILE_PATH hides the image action and never starts an image load.
         if(imgURL == null || imgURL.length() == 0){
-            getBinding().imageAction.setVisibility(View.GONE);
+            getBinding().secondImageView.setVisibility(View.GONE);
         }else{
             RequestCreator request = Picasso.with(requireContext()).load(imgURL);
             request.fit();
@@ -74,9 +74,9 @@ public final class BroadcastDetailsFragment extends BaseFragment<ResultsViewMode
             // The same URL goes to both listeners; the trailing index selects the click behaviour.
             getBinding().imageView.setOnClickListener(new BroadcastDetailsClickListener(imgURL,this,0));
 
-            getBinding().imageAction.setVisibility(View.VISIBLE);
+            getBinding().secondImageView.setVisibility(View.VISIBLE);
 
-            getBinding().imageAction.setOnClickListener(new BroadcastDetailsClickListener(imgURL,this,1));
+            getBinding().secondImageView.setOnClickListener(new BroadcastDetailsClickListener(imgURL,this,1));
         }
         // The adapter is bound as it stands; it is never assigned within this class.
         getBinding().setAdapter(recentMessageAdapter);

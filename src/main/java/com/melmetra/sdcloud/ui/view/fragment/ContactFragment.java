@@ -140,7 +140,7 @@ implements ContactSelectionListener, CompoundButton.OnCheckedChangeListener {
         ((ResultsViewModel) getViewModel()).resultsE.observe(getViewLifecycleOwner(),
                 new ObserverWrapper(26, new OptionsF(this, 2)));
 
-        ((ResultsViewModel) getViewModel()).errorMessage.observe(getViewLifecycleOwner(),
+        ((ResultsViewModel) getViewModel()).getError().observe(getViewLifecycleOwner(),
                 new ObserverWrapper(26, new OptionsF(this, 3)));
     }
 
@@ -209,28 +209,28 @@ implements ContactSelectionListener, CompoundButton.OnCheckedChangeListener {
                 String fromName = null;
                 // User type 1 messages the given teacher; every other type messages the given
                 // student, whose id is a string parsed to int.
-                if (currentUser != null && currentUser.getUserType() == 1) {
-                    Integer toId = teachers != null ? teachers.getId() : null;
+                if (currentUser != null && currentUser.getIsStudent() == 1) {
+                    Integer toId = teachers != null ? teachers.getTeacherId() : null;
                     MapFactory.checkNotNull(toId);
                     bundle.putInt("TO_ID", toId);
                     Integer fromId = currentUser != null ? currentUser.getUserId() : null;
                     MapFactory.checkNotNull(fromId);
                     bundle.putInt("FROM_ID", fromId);
-                    bundle.putString("TO_NAME", teachers.getName());
+                    bundle.putString("TO_NAME", teachers.getTeacherName());
                     if (currentUser != null) {
-                        fromName = currentUser.getUserName();
+                        fromName = currentUser.getStudentName();
                     }
                 } else {
-                    String toId = students != null ? students.getId() : null;
+                    String toId = students != null ? students.getStudentId() : null;
                     MapFactory.checkNotNull(toId);
                     // Throws NumberFormatException if the student id is not a decimal integer.
                     bundle.putInt("TO_ID", Integer.parseInt(toId));
                     Integer fromId = currentUser != null ? currentUser.getUserId() : null;
                     MapFactory.checkNotNull(fromId);
                     bundle.putInt("FROM_ID", fromId);
-                    bundle.putString("TO_NAME", students.getName());
+                    bundle.putString("TO_NAME", students.getStudentName());
                     if (currentUser != null) {
-                        fromName = currentUser.getUserName();
+                        fromName = currentUser.getStudentName();
                     }
                 }
                 // Fails if the current user has no name, after TO and FROM ids are already in the

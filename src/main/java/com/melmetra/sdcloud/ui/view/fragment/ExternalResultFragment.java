@@ -126,11 +126,11 @@ public final class ExternalResultFragment extends BaseFragment<HomeViewModel, Li
 
                 ((HomeViewModel) this.getViewModel()).errors.observe(this.getViewLifecycleOwner(), new FunctionObserver(4, new ExternalResultCallback(this, 5)));
 
-                ((ListScreenBinding) this.getBinding()).submitButton.setOnClickListener(new ExternalResultClickListener(this, 2));
+                ((ListScreenBinding) this.getBinding()).fab.setOnClickListener(new ExternalResultClickListener(this, 2));
 
-                ((ListScreenBinding) this.getBinding()).refreshButton.setOnClickListener(new ExternalResultClickListener(this, 0));
+                ((ListScreenBinding) this.getBinding()).sessionInput.setOnClickListener(new ExternalResultClickListener(this, 0));
 
-                ((ListScreenBinding) this.getBinding()).backButton.setOnClickListener(new ExternalResultClickListener(this, 1));
+                ((ListScreenBinding) this.getBinding()).labelOne.setOnClickListener(new ExternalResultClickListener(this, 1));
 
             }
         }

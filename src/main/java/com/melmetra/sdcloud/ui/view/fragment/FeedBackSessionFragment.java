@@ -99,7 +99,7 @@ public final class FeedBackSessionFragment extends BaseFragment<DetailViewModel,
       LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
       FeedBackSessionCallback callback1 = new FeedBackSessionCallback(this, 1);
       FunctionObserver observer = new FunctionObserver(7, callback1);
-      baseViewModel.status.observe(viewLifecycleOwner1, observer);
+      baseViewModel.loading.observe(viewLifecycleOwner1, observer);
       DetailViewModel viewModel1 = (DetailViewModel) getViewModel();
       LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
       FeedBackSessionCallback callback2 = new FeedBackSessionCallback(this, 2);
@@ -276,7 +276,7 @@ public final class FeedBackSessionFragment extends BaseFragment<DetailViewModel,
          int studentId = profile.getStudentId();
          StudentProfile profile1 = fragment.studentInfo;
          MapFactory.checkNotNull(profile1);
-         int semesterNo = profile1.getSemesterNo();
+         int semesterNo = profile1.getCollegeId();
          int sessionId = fragment.getSessionId();
          f_2.w(d_2.y(viewModel), new IdFetchCoroutine(viewModel, studentId, semesterNo, sessionId, null));
          DetailViewModel viewModel1 = (DetailViewModel) fragment.getViewModel();
@@ -285,7 +285,7 @@ public final class FeedBackSessionFragment extends BaseFragment<DetailViewModel,
          int studentId1 = profile2.getStudentId();
          StudentProfile profile3 = fragment.studentInfo;
          MapFactory.checkNotNull(profile3);
-         int semesterNo1 = profile3.getSemesterNo();
+         int semesterNo1 = profile3.getCollegeId();
          int sessionId1 = fragment.getSessionId();
          f_2.w(d_2.y(viewModel1), new FetchWithIdsAltCoroutine(viewModel1, studentId1, semesterNo1, sessionId1, null));
       }
@@ -300,7 +300,7 @@ public final class FeedBackSessionFragment extends BaseFragment<DetailViewModel,
          int studentId = profile.getStudentId();
          StudentProfile profile1 = fragment.studentInfo;
          MapFactory.checkNotNull(profile1);
-         int semesterNo = profile1.getSemesterNo();
+         int semesterNo = profile1.getCollegeId();
          int categoryId = fragment.getCategoryId();
          f_2.w(d_2.y(viewModel), new CategoryPageCoroutine(viewModel, studentId, semesterNo, categoryId, null));
       }

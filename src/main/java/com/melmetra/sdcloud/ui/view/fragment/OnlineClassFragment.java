@@ -11,7 +11,7 @@ import base.BaseViewModel;
 import app.ui.callbacks.FunctionObserver;
 import app.ui.callbacks.OnlineClassCallback;
 import app.ui.callbacks.OnlineClassTabListener;
-import data.AppStorage;
+import app.db.UserInfoDao;
 import app.databinding.CourseListBaseBinding;
 import functions.TabDataCallback;
 import lambdas.TabNameCallback;
@@ -66,7 +66,7 @@ public final class OnlineClassFragment extends BaseFragment<ReportViewModel, Cou
      * and stop when the view is destroyed.
      */
     public final void observeTabData(int tabPosition, String tabName) {
-        ((AppStorage) getViewModel().repository.storage).getData().observe(getViewLifecycleOwner(), new FunctionObserver(22, new OnlineClassCallback(tabPosition, 0, this)));
+        getViewModel().repository.userInfoDao.getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(22, new OnlineClassCallback(tabPosition, 0, this)));
         getViewModel().classData.observe(getViewLifecycleOwner(), new FunctionObserver(22, new TabNameCallback(6, this, tabName)));
         getViewModel().statusData.observe(getViewLifecycleOwner(), new FunctionObserver(22, new TabDataCallback(6, this)));
     }

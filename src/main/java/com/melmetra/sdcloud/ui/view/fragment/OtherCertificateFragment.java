@@ -11,7 +11,7 @@ import base.BaseViewModel;
 import app.ui.callbacks.CertificateClickListener;
 import app.ui.callbacks.FunctionObserver;
 import app.ui.callbacks.OtherCertificateCallback;
-import data.AppStorage;
+import app.db.UserInfoDao;
 import app.databinding.SearchListBinding3;
 import app.model.StudentProfile;
 import kotlin.collections.CollectionsKt;
@@ -58,7 +58,7 @@ public final class OtherCertificateFragment extends BaseFragment<ListViewModel, 
         getBinding().emptyView.setOnClickListener(new CertificateClickListener(this, 1));
         getBinding().titleView.setOnClickListener(new CertificateClickListener(this, 2));
         // Observe live data
-        ((AppStorage) getViewModel().repository.storage).getData().observe(getViewLifecycleOwner(), new FunctionObserver(23, new OtherCertificateCallback(this, 0)));
+        getViewModel().repository.userInfoDao.getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(23, new OtherCertificateCallback(this, 0)));
         getViewModel().resultData.observe(getViewLifecycleOwner(), new FunctionObserver(23, new OtherCertificateCallback(this, 1)));
         getViewModel().typeData.observe(getViewLifecycleOwner(), new FunctionObserver(23, new OtherCertificateCallback(this, 2)));
         getViewModel().statusData.observe(getViewLifecycleOwner(), new FunctionObserver(23, new OtherCertificateCallback(this, 3)));

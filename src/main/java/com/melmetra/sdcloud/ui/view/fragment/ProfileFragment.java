@@ -15,7 +15,7 @@ import base.BaseViewModel;
 import app.ui.callbacks.FunctionObserver;
 import app.ui.callbacks.ProfileHandler;
 import app.ui.callbacks.ProfileMenuHandler;
-import data.AppStorage;
+import app.db.UserInfoDao;
 import app.databinding.ProfileListBinding;
 import app.model.StudentInformation;
 import app.model.StudentProfile;
@@ -56,7 +56,7 @@ public final class ProfileFragment extends BaseFragment<LoginViewModel, ProfileL
         setupMenu(null);
 
         getViewModel().liveData.observe(getViewLifecycleOwner(), new FunctionObserver(25, new ProfileHandler(this, 0)));
-        ((AppStorage) getViewModel().repository.storage).getData().observe(getViewLifecycleOwner(), new FunctionObserver(25, new ProfileHandler(this, 1)));
+        getViewModel().repository.userInfoDao.getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(25, new ProfileHandler(this, 1)));
 
         getViewModel().detailData.observe(getViewLifecycleOwner(), new FunctionObserver(25, new ProfileHandler(this, 2)));
         getViewModel().resultData.observe(getViewLifecycleOwner(), new FunctionObserver(25, new ProfileHandler(this, 3)));
