@@ -9,4 +9,9 @@ public final class Checks extends j5.MapFactory {
     public static void checkNotNull(String name, Object value) {
         checkNotNullParameter(name, value);
     }
+
+    /** The argument stored under key (Parcelable or Serializable), as MapFactory.getParcelableCompat reads it. */
+    public static <T> T getParcelable(android.os.Bundle bundle, String key, Class<T> clazz) {
+        return MapFactory.getParcelableCompat(bundle, key, clazz);
+    }
 }

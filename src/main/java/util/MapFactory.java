@@ -14,8 +14,16 @@ public final class MapFactory extends j5.MapFactory {
         return collect.MapFactory.newMapWithCapacity(expectedSize);
     }
 
-    /** androidx.core's BundleCompat.getParcelable: the typed look-up from API 33, the plain one before. */
-    public static <T extends Parcelable> T getParcelableCompat(Bundle bundle, String key, Class<T> clazz) {
+    /**
+     * androidx.core's BundleCompat.getParcelable: the typed look-up from API 33, the plain one before.
+     * The screens also read their Serializable arguments (an Assignment) through it, so a class that
+     * is not Parcelable is read as a Serializable the same way.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T getParcelableCompat(Bundle bundle, String key, Class<T> clazz) {
+        if (!Parcelable.class.isAssignableFrom(clazz)) {
+            return clazz.cast(j5.b_2.v(bundle, key, (Class) clazz));
+        }
         if (Build.VERSION.SDK_INT >= 33) {
             return bundle.getParcelable(key, clazz);
         }

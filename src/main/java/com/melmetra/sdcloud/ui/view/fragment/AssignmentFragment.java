@@ -55,11 +55,11 @@ public final class AssignmentFragment extends BaseFragment<SettingsViewModel, Pr
         SettingsViewModel viewModel = (SettingsViewModel) getViewModel();
         // Inlined view-model setter of the generated binding
         RecyclerListBinding2 recyclerListBinding2 = (RecyclerListBinding2) binding;
-        recyclerListBinding2.mViewModel = viewModel;
+        recyclerListBinding2.presenter = viewModel;
         synchronized (recyclerListBinding2) {
             // The flag write is synchronized on the binding because the generated binding guards
             // its dirty flags with that same lock.
-            recyclerListBinding2.mDirtyFlags |= 0x10L;
+            recyclerListBinding2.pendingFlags |= 0x10L;
         }
         recyclerListBinding2.notifyPropertyChanged(40);
         recyclerListBinding2.m();

@@ -106,7 +106,7 @@ public final class BonafideCertificateFragment extends BaseFragment<ListViewMode
 
         // The integer passed with this fragment selects which action the shared listener class
         // performs; each view has its own index from 0 to 4.
-        getBinding().subtitleLayout.setOnClickListener(new BonafideCertificateClickListener(this,0));
+        getBinding().titleText.setOnClickListener(new BonafideCertificateClickListener(this,0));
         getBinding().signInButton.setOnClickListener(new BonafideCertificateClickListener(this,1));
         getBinding().registerButton.setOnClickListener(new BonafideCertificateClickListener(this,2));
         getBinding().footerText.setOnClickListener(new BonafideCertificateClickListener(this,3));

@@ -121,7 +121,7 @@ implements View.OnClickListener {
 
         //On Click
         ((AbstractFabListBinding)this.getBinding()).titleView.setOnClickListener(this);
-        ((AbstractFabListBinding)this.getBinding()).subCategoryViewAll.setOnClickListener(this);
+        ((AbstractFabListBinding)this.getBinding()).subtitleView.setOnClickListener(this);
 
         //Get Category
         ((CategoryViewModel) this.getViewModel()).getSummary().observe(this.getViewLifecycleOwner(),

@@ -72,9 +72,9 @@ public final class InternalResultFragment extends BaseFragment<CourseViewModel, 
         // Assigns the view model on the generated binding, sets dirty bit 0x10 and requests a
         // rebind so the bound expressions refresh.
         ResultBinding binding1 = (ResultBinding) binding;
-        binding1.mViewModel = viewModel;
+        binding1.presenter = viewModel;
         synchronized (binding1) {
-            binding1.mDirtyFlags |= 0x10L;
+            binding1.dirtyFlags |= 0x10L;
         }
         binding1.notifyPropertyChanged(40);
         binding1.m();

@@ -60,7 +60,7 @@ public final class NotificationFragment extends BaseFragment<NotificationViewMod
         RecyclerBinding binding = getBinding();
         NotificationViewModel viewModel = getViewModel();
         ListWithEmptyBinding listBinding = (ListWithEmptyBinding) binding;
-        listBinding.viewModel = viewModel;
+        listBinding.itemDetails = viewModel;
         // Sets dirty bit 0x10 under the lock, then notifies property 40, so the bound view model
         // is applied on the next rebind.
         synchronized (listBinding) {
@@ -102,9 +102,9 @@ public final class NotificationFragment extends BaseFragment<NotificationViewMod
         request.setCollegeId(profile.getCollegeId());
         StudentProfile profile1 = userSession;
         b_2.g(profile1);
-        request.setUserId(profile1.getUserId());
-        request.setPageNo(pageNo);
-        request.applyDefaults();
+        request.setStudentId(profile1.getUserId());
+        request.setPageCount(pageNo);
+        request.clearIsFaculty();
         return request;
     }
 

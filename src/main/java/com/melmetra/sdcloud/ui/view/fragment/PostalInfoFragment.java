@@ -16,7 +16,7 @@ import functions.TabDataCallback;
 import app.model.DataEntry;
 import app.model.StudentInformation;
 import androidx.lifecycle.ViewModelProvider;
-import app.text.StringExtensions;
+import text.StringExtensions;
 import util.Checks;
 import app.viewmodel.LoginViewModel;
 
