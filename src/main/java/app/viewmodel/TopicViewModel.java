@@ -34,4 +34,9 @@ public final class TopicViewModel extends base.BaseViewModel {
         this.hasData = this.topicFlagA;
         this.topicFlagB = new androidx.databinding.g_2();
     }
+
+    /** Loads one college's details (CourseLoadJob) into courseData, in this view model's scope. */
+    public final void fetchCollegeDetails(int collegeNo) {
+        com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this), new CourseLoadJob(this, collegeNo, null));
+    }
 }

@@ -81,7 +81,7 @@ class SendMessageActivity : BaseActivity<FrameBinding, ResultsViewModel>(), Chat
     private val cameraLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            ResultCallback(18, this)
+            ResultCallback(18, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>
         )
 
     companion object {

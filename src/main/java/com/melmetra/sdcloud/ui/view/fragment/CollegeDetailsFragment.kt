@@ -107,12 +107,12 @@ class CollegeDetailsFragment : BaseFragment<TopicViewModel, CollegeDetailBinding
 
         with(viewModel){
 
-            detailsState.observe(viewLifecycleOwner,
+            courseData.observe(viewLifecycleOwner,
                 ObserverWrapper(
                     23,
                     CollegeDetailsObserver(this@CollegeDetailsFragment, 1)))
 
-            errorMessage.observe(viewLifecycleOwner,
+            loading.observe(viewLifecycleOwner,
                 ObserverWrapper(
                     23,
                     CollegeDetailsObserver(this@CollegeDetailsFragment, 2)))

@@ -38,11 +38,11 @@ class ServiceBookDetailsFragment : BaseFragment<AttendanceViewModel, DataListBin
                 as ServiceBookDashboard
 
         with(viewModel) {
-            dashboardItems.observe(
+            _ATTENDENCEDETAILSDATA.observe(
                 viewLifecycleOwner,
                 ServiceBookDetailsObserver(this@ServiceBookDetailsFragment, 1))
 
-            errorState.observe(viewLifecycleOwner,
+            errorResponse.observe(viewLifecycleOwner,
                 ServiceBookDetailsObserver(this@ServiceBookDetailsFragment, 2))
         }
 
