@@ -92,17 +92,17 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding> : Fragment(
 
     fun viewModelFactory(): CacheHandle = getViewModelFactory()
 
-    val factory: CacheHandle get() = getViewModelFactory()
+    fun getFactory(): CacheHandle = getViewModelFactory()
 
     fun getCacheRef(): CacheHandle = getViewModelFactory()
 
     fun getCacheHandle(): CacheHandle = getViewModelFactory()
 
-    val preferences: CacheEntryHandle get() = (router ?: cacheEntryHandle)!!
+    fun getPreferences(): CacheEntryHandle = (router ?: cacheEntryHandle)!!
 
-    fun getPrefs(): CacheEntryHandle = preferences
+    fun getPrefs(): CacheEntryHandle = getPreferences()
 
-    fun getPrefManager(): CacheEntryHandle = preferences
+    fun getPrefManager(): CacheEntryHandle = getPreferences()
 
     override fun onAttach(context: Context) {
         (requireActivity().application as HasAndroidInjector).androidInjector().injectMembers(this)

@@ -9,10 +9,10 @@ import app.databinding.ListBaseBinding
 import app.ui.callbacks.FunctionObserver
 import com.melmetra.sdcloud.R
 import handlers.ProfileCallback
-import models.Data
+import app.model.DataEntry as Data
 import app.model.StudentInformation
 import app.model.StudentProfile
-import viewmodels.CacheService
+import app.viewmodel.LoginViewModel as CacheService
 import x1.i_2
 
 /**

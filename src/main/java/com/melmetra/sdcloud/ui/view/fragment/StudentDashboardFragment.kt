@@ -96,7 +96,7 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, DashboardBindi
     }
 
     override fun createViewModel(): DashboardViewModel {
-        return ViewModelProvider(this, factory)[DashboardViewModel::class.java]
+        return ViewModelProvider(this, getFactory())[DashboardViewModel::class.java]
     }
 
     override val layoutId: Int get() {
@@ -186,9 +186,9 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, DashboardBindi
             val formatter = SimpleDateFormat("dd/MM/yyyy")
             val date = Date()
             val todayDate = formatter.format(date)
-            if (todayDate != preferences.getString("TODAY_DATE")) {
+            if (todayDate != getPreferences().getString("TODAY_DATE")) {
                 todayDateChanged = true
-                preferences.putString("TODAY_DATE", todayDate)
+                getPreferences().putString("TODAY_DATE", todayDate)
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
