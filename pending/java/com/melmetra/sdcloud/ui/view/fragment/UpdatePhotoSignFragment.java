@@ -78,8 +78,8 @@ public final class UpdatePhotoSignFragment extends BaseFragment<UpdatePhotoSignV
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         UploadSignBinding binding = getBinding();
-        binding.photoImage.setOnClickListener(v -> pickImage("Profile", 0));
-        binding.signImage.setOnClickListener(v -> pickImage("Sign", 1));
+        binding.avatarImage.setOnClickListener(v -> pickImage("Profile", 0));
+        binding.coverImage.setOnClickListener(v -> pickImage("Sign", 1));
         UpdatePhotoSignViewModel viewModel = getViewModel();
         viewModel.repository.userInfoDao.getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(2, new UpdatePhotoSignHandler(this, 0)));
         viewModel.loading.observe(getViewLifecycleOwner(), new FunctionObserver(2, new UpdatePhotoSignHandler(this, 1)));

@@ -77,7 +77,7 @@ public final class BirthdayFragment extends BaseFragment<ReviewViewModel, TabLis
         TabListBinding binding = (TabListBinding) getBinding();
         ReviewViewModel viewModel = (ReviewViewModel) getViewModel();
         TabListBinding2 bindingImpl = (TabListBinding2) binding;
-        bindingImpl.viewModel = viewModel;
+        bindingImpl.mItemsListener = viewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x10L;
         }

@@ -69,7 +69,7 @@ public final class ItleMenuFragment extends BaseFragment<EmptyViewModel4, BaseBi
         }
         RecyclerBinding4 binding1 = (RecyclerBinding4) binding;
         // Puts the adapter on the binding, sets dirty bit 1 and rebinds so the list uses it.
-        binding1.mItleMenuAdapter = itleMenuAdapter;
+        binding1.viewModel = itleMenuAdapter;
         synchronized (binding1) {
             binding1.mDirtyFlags |= 0x1L;
         }

@@ -77,7 +77,7 @@ public final class LectureNoteFragment extends BaseFragment<LectureNoteViewModel
             throw null;
         }
         NoDataListBinding listBinding = (NoDataListBinding) binding;
-        listBinding.adapter = noteAdapter;
+        listBinding.viewModel = noteAdapter;
         // Sets dirty bit 8 under the binding lock so the next rebind picks up the adapter.
         synchronized (listBinding) {
             listBinding.mDirtyFlags |= 8L;

@@ -54,7 +54,7 @@ public final class ServiceBookFragment extends BaseFragment<AttendanceViewModel,
       }
 
       RecyclerListBinding3 recyclerListBinding = (RecyclerListBinding3) binding;
-      recyclerListBinding.adapter = bindingAdapter;
+      recyclerListBinding.mAdapter = bindingAdapter;
       synchronized (recyclerListBinding) {
          // Flag bit 1 marks the adapter variable as changed, so requestRebind attaches it to the
          // list.
