@@ -117,7 +117,7 @@ public final class BirthdayFragment extends BaseFragment<ReviewViewModel, TabLis
                 .observe(getViewLifecycleOwner(), new ObserverWrapper(17, new BirthdayCallback(this, 4)));
 
         ((ReviewViewModel) getViewModel())
-                .errorMessage
+                .loading
                 .observe(getViewLifecycleOwner(), new ObserverWrapper(17, new BirthdayCallback(this, 5)));
         ((TabListBinding) getBinding())
                 .tabs.addOnTabSelectedListener(new BirthdayTabListener(this));

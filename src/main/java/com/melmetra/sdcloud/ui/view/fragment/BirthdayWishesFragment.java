@@ -80,7 +80,7 @@ public final class BirthdayWishesFragment extends BaseFragment<ReviewViewModel, 
                 .observe(getViewLifecycleOwner(), new ObserverWrapper(18, new BirthdayWishesHandler(this, 1)));
 
         ((ReviewViewModel) getViewModel())
-                .errorMessage
+                .loading
                 .observe(getViewLifecycleOwner(), new ObserverWrapper(18, new BirthdayWishesHandler(this, 2)));
     }
 }

@@ -132,7 +132,7 @@ public final class ExamTimeTableFragment extends BaseFragment<ProfileViewModel2,
             Integer courseId = (Integer) this.courseIdsByName.get(((OptionsListBinding) this.getBinding()).titleText.getText().toString());
             // Keep only the entries matching both the selected session and course
             for (ExamTimeTable timeTable : (ArrayList<ExamTimeTable>) sessionTimeTables) {
-                int timeTableSessionId = timeTable.getSessionId();
+                int timeTableSessionId = timeTable.getSessionNo();
                 if (sesssionId == null || timeTableSessionId != sesssionId.intValue()) {
                     continue;
                 }

@@ -77,12 +77,12 @@ public final class FeedBackSubjectWiseFragment extends BaseFragment<DetailViewMo
       LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
       FeedbackSubjectCallback callback1 = new FeedbackSubjectCallback(this, 1);
       FunctionObserver observer = new FunctionObserver(8, callback1);
-      baseViewModel.status.observe(viewLifecycleOwner1, observer);
+      baseViewModel.isLoading.observe(viewLifecycleOwner1, observer);
       DetailViewModel viewModel1 = (DetailViewModel) getViewModel();
       LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
       FeedbackSubjectCallback callback2 = new FeedbackSubjectCallback(this, 2);
       FunctionObserver observer1 = new FunctionObserver(8, callback2);
-      viewModel1.feedbackTypeList.observe(viewLifecycleOwner2, observer1);
+      viewModel1.listLiveData.observe(viewLifecycleOwner2, observer1);
    }
 
    @Override

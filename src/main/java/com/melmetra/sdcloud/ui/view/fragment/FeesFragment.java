@@ -120,7 +120,7 @@ public final class FeesFragment extends BaseFragment<GroupViewModel, DashboardBi
       LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
       FeesCallback callback = new FeesCallback(this, 0);
       FunctionObserver observer = new FunctionObserver(9, callback);
-      baseViewModel.status.observe(viewLifecycleOwner, observer);
+      baseViewModel.loading.observe(viewLifecycleOwner, observer);
       LiveData data = ((UserInfoDao) ((GroupViewModel) getViewModel()).repository.userInfoDao).getStudentProfile();
       LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
       FeesCallback callback1 = new FeesCallback(this, 3);

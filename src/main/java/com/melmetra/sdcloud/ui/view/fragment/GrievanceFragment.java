@@ -86,11 +86,11 @@ public final class GrievanceFragment extends BaseFragment<ReportViewModel2, FabR
       LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
       GrievanceCallback callback1 = new GrievanceCallback(this, 1);
       FunctionObserver observer = new FunctionObserver(10, callback1);
-      viewModel1.grievanceList.observe(viewLifecycleOwner1, observer);
+      viewModel1.getStats().observe(viewLifecycleOwner1, observer);
       BaseViewModel baseViewModel = (ReportViewModel2) getViewModel();
       LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
       GrievanceCallback callback2 = new GrievanceCallback(this, 2);
       FunctionObserver observer1 = new FunctionObserver(10, callback2);
-      baseViewModel.status.observe(viewLifecycleOwner2, observer1);
+      baseViewModel.loading.observe(viewLifecycleOwner2, observer1);
    }
 }
