@@ -47,7 +47,7 @@ public final class ExamRevalReportFragment extends BaseFragment<ScoreViewModel, 
         getBinding().itemList.setAdapter(adapter);
         getViewModel().repository.userInfoDao.getStudentProfile().observe(getViewLifecycleOwner(),
                 new ExamRevalReportObserver(this, examSessionId, courseId, valuationStatus, examType));
-        getViewModel().subjectsData.observe(getViewLifecycleOwner(), new FunctionObserver(2, items -> {
+        getViewModel().getSubjectsData().observe(getViewLifecycleOwner(), new FunctionObserver(2, items -> {
             adapter.setItems((java.util.ArrayList) items);
             return kotlin.Unit.INSTANCE;
         }));

@@ -83,10 +83,10 @@ public final class ExamRevaluationFragment extends BaseFragment<ScoreViewModel, 
         binding.secondButton.setOnClickListener(new ExamRevaluationClickListener(this, 1));
         ScoreViewModel viewModel = getViewModel();
         viewModel.repository.userInfoDao.getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(2, new ExamRevaluationObserver(this, 0)));
-        viewModel.courseMap.observe(getViewLifecycleOwner(), new FunctionObserver(2, new ExamRevaluationObserver(this, 1)));
-        viewModel.sessionMap.observe(getViewLifecycleOwner(), new FunctionObserver(2, new ExamRevaluationObserver(this, 2)));
-        viewModel.subjectsData.observe(getViewLifecycleOwner(), new FunctionObserver(2, new ExamRevaluationObserver(this, 3)));
-        viewModel.errorResponseData.observe(getViewLifecycleOwner(), new FunctionObserver(2, new ExamRevaluationObserver(this, 4)));
+        viewModel.getCourseMap().observe(getViewLifecycleOwner(), new FunctionObserver(2, new ExamRevaluationObserver(this, 1)));
+        viewModel.getRevalSessions().observe(getViewLifecycleOwner(), new FunctionObserver(2, new ExamRevaluationObserver(this, 2)));
+        viewModel.getSubjectsData().observe(getViewLifecycleOwner(), new FunctionObserver(2, new ExamRevaluationObserver(this, 3)));
+        viewModel.getErrorResponseData().observe(getViewLifecycleOwner(), new FunctionObserver(2, new ExamRevaluationObserver(this, 4)));
         viewModel.errorResponse.observe(getViewLifecycleOwner(), new FunctionObserver(2, new ExamRevaluationObserver(this, 5)));
     }
 

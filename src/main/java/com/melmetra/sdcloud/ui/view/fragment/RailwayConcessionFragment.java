@@ -240,8 +240,8 @@ public final class RailwayConcessionFragment extends BaseFragment<ProgressViewMo
         closeDiaog.setOnClickListener(new DialogDismissListener(dialog, 1));
         // The spellings here are the exact option strings shown to the user and stored in the
         // form, so they must match whatever the server expects.
-        List passTypeList = CollectionsKt.arrayListOf(new String[] { "Monthly", "Quaterly" });
-        List classList = CollectionsKt.arrayListOf(new String[] { "First Class", "Second Class" });
+        ArrayList passTypeList = CollectionsKt.arrayListOf(new String[] { "Monthly", "Quaterly" });
+        ArrayList classList = CollectionsKt.arrayListOf(new String[] { "First Class", "Second Class" });
 
 
         Calendar calendar = Calendar.getInstance();
