@@ -52,6 +52,6 @@ public final class ExamResultActivity extends BaseActivity {
         ((AnswerViewModel) getViewModel()).getResults().observe(this, new ExamResultObserver(this, testId, subjectId, sessionId, paperSetNo));
         ((AnswerViewModel) getViewModel()).answerR.observe(this, new ExamResultViewObserver(this, 0));
         ((AnswerViewModel) getViewModel()).error.observe(this, new ExamResultViewObserver(this, 1));
-        ((CourseDetailScrollBinding) getBinding()).mboundView16.setOnClickListener(new ClickDispatcher(1, this));
+        ((CourseDetailScrollBinding) getBinding()).actionButton.setOnClickListener(new ClickDispatcher(1, this));
     }
 }

@@ -38,7 +38,7 @@ public final class ForgotPasswordActivity extends BaseActivity {
         super.onCreate(bundle);
         LoginFormBinding binding = (LoginFormBinding) getBinding();
         LoginViewModel2 viewModel = (LoginViewModel2) getViewModel();
-        ((LoginFormBinding) getBinding()).loginButton.setOnClickListener(new ForgotPasswordClickListener(this, 0));
+        ((LoginFormBinding) getBinding()).submitButton.setOnClickListener(new ForgotPasswordClickListener(this, 0));
         ((LoginFormBinding) getBinding()).mobileField.addTextChangedListener(new ForgotPasswordTextWatcher(this, 0));
         ((LoginFormBinding) getBinding()).emailField.addTextChangedListener(new ForgotPasswordTextWatcher(this, 1));
         ((LoginFormBinding) getBinding()).userTypeText.setOnClickListener(new ForgotPasswordClickListener(this, 1));

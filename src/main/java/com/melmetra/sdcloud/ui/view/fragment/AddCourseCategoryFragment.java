@@ -56,7 +56,7 @@ public final class AddCourseCategoryFragment extends BaseFragment<CategoryViewMo
         NoDataRecyclerBinding bindingImpl = (NoDataRecyclerBinding) binding;
         // The view model must be on the binding before the dirty flag and rebind, or the rebind
         // reads the old value.
-        bindingImpl.viewModel = viewModel;
+        bindingImpl.categoryViewModel = viewModel;
         // Dirty flags are read by the binding's own rebind pass, so the update is made under the
         // binding's lock.
         synchronized (bindingImpl) {
@@ -67,7 +67,7 @@ public final class AddCourseCategoryFragment extends BaseFragment<CategoryViewMo
         // The adapter is set only after the rebind request; it is not null-checked here, so it
         // must be assigned before the view is created.
         bindingImpl.m();
-        ((ListBinding) getBinding()).setAdapter(adapter);
+        ((ListBinding) getBinding()).setModel(adapter);
 
         ((CategoryViewModel) getViewModel()).getSummary().observe(getViewLifecycleOwner(),
                 new ObserverWrapper(6, new AddCourseCategoryLambda(this, 0)));

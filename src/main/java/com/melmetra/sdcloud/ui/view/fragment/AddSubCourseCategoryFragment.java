@@ -64,7 +64,7 @@ public final class AddSubCourseCategoryFragment extends BaseFragment<CategoryVie
         CategoryViewModel viewModel = (CategoryViewModel) getViewModel();
         // data-binding setter for the view model, written out
         CourseListBinding bindingImpl = (CourseListBinding) binding;
-        bindingImpl.viewModel = viewModel;
+        bindingImpl.model = viewModel;
         // The flag must be set under the binding's lock before the rebind request or the pass may
         // skip the view model.
         synchronized (bindingImpl) {
@@ -72,7 +72,7 @@ public final class AddSubCourseCategoryFragment extends BaseFragment<CategoryVie
         }
         bindingImpl.notifyPropertyChanged(40);
         bindingImpl.m();
-        ((QuestionListBinding) getBinding()).setAdapter(adapter);
+        ((QuestionListBinding) getBinding()).setViewModel(adapter);
 
         ((CategoryViewModel) getViewModel()).getSummary().observe(getViewLifecycleOwner(),
                 new ObserverWrapper(8, new AddSubCourseCategoryHandler(this, 0)));

@@ -44,8 +44,8 @@ public final class ApplyCertificateFragment extends BaseFragment<ListViewModel, 
         // binding again.
         DualCardBinding binding = (DualCardBinding) getViewBinding();
         ListViewModel presenter = (ListViewModel) getViewModel();
-        ((DualCardBinding) getViewBinding()).cardOne.setOnClickListener(new CertificateNavListener(this, 0));
-        ((DualCardBinding) getViewBinding()).cardTwo.setOnClickListener(new CertificateNavListener(this, 1));
+        ((DualCardBinding) getViewBinding()).firstCard.setOnClickListener(new CertificateNavListener(this, 0));
+        ((DualCardBinding) getViewBinding()).secondCard.setOnClickListener(new CertificateNavListener(this, 1));
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class GrievanceFragment extends BaseFragment<ReportViewModel2, FabR
          throw null;
       }
       binding1.setAdapter(listAdapter);
-      ((FabRecyclerBaseBinding) getBinding()).actionButton.setOnClickListener(new ClickDispatcher(18, this));
+      ((FabRecyclerBaseBinding) getBinding()).button.setOnClickListener(new ClickDispatcher(18, this));
       // Registers the profile observer before the list and status observers. All of them stop when
       // the view lifecycle ends.
       LiveData data = ((UserInfoDao) ((ReportViewModel2) getViewModel()).repository.userInfoDao).getStudentProfile();

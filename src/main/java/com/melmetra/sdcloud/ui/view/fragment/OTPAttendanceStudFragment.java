@@ -104,7 +104,7 @@ public final class OTPAttendanceStudFragment extends BaseFragment<OtpViewModel, 
         locationCallback = new LocationUpdateCallback(1);
         getViewModel().attendanceResponse.observe(getViewLifecycleOwner(), new FunctionObserver(21, new LocationObserver(this, 1)));
 
-        getBinding().btnAttendance.setOnClickListener(new AttendanceClickListener(this, 0));
+        getBinding().submitButton.setOnClickListener(new AttendanceClickListener(this, 0));
     }
 
     public OTPAttendanceStudFragment() {

@@ -49,8 +49,8 @@ public final class OnlineClassFragment extends BaseFragment<ReportViewModel, Cou
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getBinding().setViewModel(getViewModel());
-        getBinding().setAdapter(tabAdapter);
+        getBinding().pageAdapter = getViewModel();
+        getBinding().setViewModel(tabAdapter);
         // This add order fixes the positions the tab listener reports, so reordering these lines
         // changes which tab maps to which index.
         getBinding().tabLayout.addTab(getBinding().tabLayout.newTab().setText(getString(R.string.title_today)));
