@@ -134,7 +134,7 @@ public final class OnlineTestActivity extends BaseActivity {
         // While resume is set, this resume is not counted and the flag is cleared, so only the
         // next one counts. Without test details, or with malpractice checking off, nothing is
         // counted either.
-        if (testStatus != null && testStatus.getMalpracticeEnabled() && !resume) {
+        if (testStatus != null && testStatus.getAllowSwitchAttempts() && !resume) {
             // Resumes are counted per user and per test under this key, so leaving the test screen
             // and coming back adds up across restarts. The spaced key text must stay identical to
             // the write below, or the count silently starts again from zero.
@@ -142,7 +142,7 @@ public final class OnlineTestActivity extends BaseActivity {
             // The first counted resume finds 0 and stores 1 with no warning. With a limit of 2,
             // counts 1 and 2 show the warning and count 3 terminates the test.
             if (count > 0) {
-                if (count > testStatus.getMalpracticeLimit()) {
+                if (count > testStatus.getSwitchWindowAttempts()) {
                     // Status and message are set before the termination request so they are
                     // already in place when its response is handled.
                     terminateFlag = 1;
@@ -229,10 +229,10 @@ public final class OnlineTestActivity extends BaseActivity {
         submitExamLog.setStudentLoginTime(paperId);
         submitExamLog.setCollegeId(String.valueOf(studentProfile.getCollegeId()));
         submitExamLog.setUserId(String.valueOf(studentProfile.getUserId()));
-        submitExamLog.setExamStartTime(instructionData.getExamStartTime());
-        submitExamLog.setExamEndTime(instructionData.getExamEndTime());
+        submitExamLog.setTestStartTime(instructionData.getTestStartDateTime());
+        submitExamLog.setTestEndTime(instructionData.getTestEndDateTime());
         // str becomes the log status verbatim.
-        submitExamLog.setStatus(str);
+        submitExamLog.setTestStatus(str);
         ((AnswerViewModel) getViewModel()).saveExamLog(submitExamLog);
 
 
@@ -252,8 +252,8 @@ public final class OnlineTestActivity extends BaseActivity {
         submitInterval.setExamRemainingTime(textAnswer);
         submitInterval.setCollegeId(String.valueOf(studentProfile.getCollegeId()));
         submitInterval.setUserId(String.valueOf(studentProfile.getUserId()));
-        submitInterval.setExamStartTime(instructionData.getExamStartTime());
-        submitInterval.setExamEndTime(instructionData.getExamEndTime());
+        submitInterval.setExamStartTime(instructionData.getTestStartDateTime());
+        submitInterval.setExamEndTime(instructionData.getTestEndDateTime());
         ((AnswerViewModel) getViewModel()).sendSaveAnswer(submitInterval);
     }
 
@@ -322,10 +322,10 @@ public final class OnlineTestActivity extends BaseActivity {
             // Selection is matched by option id. Options with id 0 keep their current flag, and a
             // null stored choice clears every other option.
             for (AnswerOption option : (ArrayList<AnswerOption>) question.getOptions()) {
-                if (option.getOptionId() != 0) {
-                    Integer selectedOptionId = question.getSelectedOptionId();
-                    int optionId = option.getOptionId();
-                    option.selected = selectedOptionId != null && selectedOptionId == optionId;
+                if (option.getOption() != 0) {
+                    Integer selectedOptionId = question.selectedOption;
+                    int optionId = option.getOption();
+                    option.isSelect = selectedOptionId != null && selectedOptionId == optionId;
                 }
             }
             // The single adapter is reused: its list and click handler are swapped per question,
@@ -337,7 +337,7 @@ public final class OnlineTestActivity extends BaseActivity {
             // now.
             OnlineTestPositionHolder onOptionClick = new OnlineTestPositionHolder(this, position);
             adapter.optionList = options;
-            adapter.onOptionClick = onOptionClick;
+            adapter.positionHolder = onOptionClick;
             adapter.notifyDataSetChanged();
 
             ((ReportDetailBinding) this.getBinding()).listView.setAdapter(this.optionAdapter);
@@ -347,7 +347,7 @@ public final class OnlineTestActivity extends BaseActivity {
             ((ReportDetailBinding) this.getBinding()).primaryButton.setVisibility(View.GONE);
             ((ReportDetailBinding) this.getBinding()).topPanel.setVisibility(View.VISIBLE);
             // testStatus must already be loaded when a non-option question is shown.
-            if (testStatus.isUploadAllowed()) {
+            if (testStatus.isDescAnsUploadAllowed()) {
                 ((ReportDetailBinding) this.getBinding()).bottomPanel.setVisibility(View.VISIBLE);
             } else {
                 ((ReportDetailBinding) this.getBinding()).bottomPanel.setVisibility(View.GONE);
