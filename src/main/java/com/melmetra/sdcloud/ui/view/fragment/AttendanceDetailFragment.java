@@ -103,7 +103,7 @@ public final class AttendanceDetailFragment extends BaseFragment<OtpViewModel, C
         }
 
         ((OtpViewModel) getViewModel())
-                .attendanceData
+                .getSearchResult()
                 .observe(getViewLifecycleOwner(), new ObserverWrapper(15, new AttendanceDetailCallback(this, 0)));
 
         ((OtpViewModel) getViewModel())

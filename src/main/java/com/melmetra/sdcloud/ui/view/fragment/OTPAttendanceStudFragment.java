@@ -102,7 +102,7 @@ public final class OTPAttendanceStudFragment extends BaseFragment<OtpViewModel, 
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireActivity);
         buildLocationRequest();
         locationCallback = new LocationUpdateCallback(1);
-        getViewModel().attendanceResponse.observe(getViewLifecycleOwner(), new FunctionObserver(21, new LocationObserver(this, 1)));
+        getViewModel().getSaved().observe(getViewLifecycleOwner(), new FunctionObserver(21, new LocationObserver(this, 1)));
 
         getBinding().submitButton.setOnClickListener(new AttendanceClickListener(this, 0));
     }
