@@ -121,7 +121,7 @@ public final class BonafideCertificateFragment extends BaseFragment<ListViewMode
 
         getViewModel().resultsList.observe(getViewLifecycleOwner(), new ObserverWrapper(19, new BonafideCertificateLambda(this,2)));
 
-        getViewModel().liveData.observe(getViewLifecycleOwner(), new ObserverWrapper(19, new BonafideCertificateLambda(this,3)));
+        getViewModel().loading.observe(getViewLifecycleOwner(), new ObserverWrapper(19, new BonafideCertificateLambda(this,3)));
 
 
     }

@@ -63,7 +63,7 @@ public final class OtherCertificateFragment extends BaseFragment<ListViewModel, 
         getViewModel().typeData.observe(getViewLifecycleOwner(), new FunctionObserver(23, new OtherCertificateCallback(this, 2)));
         getViewModel().statusData.observe(getViewLifecycleOwner(), new FunctionObserver(23, new OtherCertificateCallback(this, 3)));
         getViewModel().listData.observe(getViewLifecycleOwner(), new FunctionObserver(23, new OtherCertificateCallback(this, 4)));
-        getViewModel().liveData.observe(getViewLifecycleOwner(), new FunctionObserver(23, new OtherCertificateCallback(this, 5)));
+        getViewModel().loading.observe(getViewLifecycleOwner(), new FunctionObserver(23, new OtherCertificateCallback(this, 5)));
     }
 
 }

@@ -66,7 +66,7 @@ public final class PostalInfoFragment extends BaseFragment<LoginViewModel, Lists
         } catch (NullPointerException e) {
             e.printStackTrace();
         }
-        getViewModel().liveData.observe(getViewLifecycleOwner(), new FunctionObserver(24, new TabDataCallback(7, this)));
+        getViewModel().loading.observe(getViewLifecycleOwner(), new FunctionObserver(24, new TabDataCallback(7, this)));
     }
 
     /**

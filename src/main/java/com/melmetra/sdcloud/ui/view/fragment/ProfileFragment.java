@@ -55,7 +55,7 @@ public final class ProfileFragment extends BaseFragment<LoginViewModel, ProfileL
         // data.
         setupMenu(null);
 
-        getViewModel().liveData.observe(getViewLifecycleOwner(), new FunctionObserver(25, new ProfileHandler(this, 0)));
+        getViewModel().loading.observe(getViewLifecycleOwner(), new FunctionObserver(25, new ProfileHandler(this, 0)));
         getViewModel().repository.userInfoDao.getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(25, new ProfileHandler(this, 1)));
 
         getViewModel().detailData.observe(getViewLifecycleOwner(), new FunctionObserver(25, new ProfileHandler(this, 2)));

@@ -184,7 +184,7 @@ public final class RailwayConcessionFragment extends BaseFragment<ProgressViewMo
             ((ProgressViewModel2) getViewModel()).listData.observe(getViewLifecycleOwner(), new FunctionObserver(27, new RailwayConcessionObserver(this, 1)));
             ((ProgressViewModel2) getViewModel()).saveData.observe(getViewLifecycleOwner(), new FunctionObserver(27, new RailwayConcessionObserver(this, 2)));
             ((ProgressViewModel2) getViewModel()).renewData.observe(getViewLifecycleOwner(), new FunctionObserver(27, new RailwayConcessionObserver(this, 3)));
-            ((ProgressViewModel2) getViewModel()).status.observe(getViewLifecycleOwner(), new FunctionObserver(27, new RailwayConcessionObserver(this, 4)));
+            ((ProgressViewModel2) getViewModel()).loading.observe(getViewLifecycleOwner(), new FunctionObserver(27, new RailwayConcessionObserver(this, 4)));
             return;
         }
 
