@@ -61,7 +61,7 @@ public final class CollegeInfoFragment extends BaseFragment<CourseViewModel, Qua
         getBinding();
         // Index 0 handles the view model's live data, 1 the stored session, and 2 the college info
         // result.
-        getViewModel().loading.observe(getViewLifecycleOwner(), new ObserverWrapper(24, new CollegeInfoObserver(this,0)));
+        getViewModel().isLoading.observe(getViewLifecycleOwner(), new ObserverWrapper(24, new CollegeInfoObserver(this,0)));
 
         ((UserInfoDao) getViewModel().repository.userInfoDao).getStudentProfile().observe(getViewLifecycleOwner(), new ObserverWrapper(24, new CollegeInfoObserver(this,1)));
 

@@ -68,6 +68,6 @@ public final class CollegeSearchFragment extends BaseFragment<CourseViewModel, S
         // Index 0 receives the session, 1 the search results, and 2 the general live data.
         getViewModel().collegeSearchData.observe(getViewLifecycleOwner(), new ObserverWrapper(25, new CollegeSearchHandler(this,1)));
 
-        getViewModel().loading.observe(getViewLifecycleOwner(), new ObserverWrapper(25, new CollegeSearchHandler(this,2)));
+        getViewModel().isLoading.observe(getViewLifecycleOwner(), new ObserverWrapper(25, new CollegeSearchHandler(this,2)));
     }
 }

@@ -66,7 +66,7 @@ public final class RegisterSubjectFragment extends BaseFragment<ScheduleViewMode
             throw null;
         }
         ((ListFragmentBinding)this.getBinding()).setViewModel(multiViewAdapter);
-        ((ScheduleViewModel)this.getViewModel()).loading.observe(this.getViewLifecycleOwner(), new FunctionObserver(28, new RegisterSubjectHandler(this, 0)));
+        ((ScheduleViewModel)this.getViewModel()).isLoading.observe(this.getViewLifecycleOwner(), new FunctionObserver(28, new RegisterSubjectHandler(this, 0)));
         // The student profile comes from the shared repository rather than from the view model's
         // own data, so it reflects whatever profile is already cached there.
         LiveData resource = ((UserInfoDao)((ScheduleViewModel)this.getViewModel()).repository.userInfoDao).getStudentProfile();
