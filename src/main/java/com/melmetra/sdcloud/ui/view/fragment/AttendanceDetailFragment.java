@@ -107,7 +107,7 @@ public final class AttendanceDetailFragment extends BaseFragment<OtpViewModel, C
                 .observe(getViewLifecycleOwner(), new ObserverWrapper(15, new AttendanceDetailCallback(this, 0)));
 
         ((OtpViewModel) getViewModel())
-                .loading
+                .isLoading
                 .observe(getViewLifecycleOwner(), new ObserverWrapper(15, new AttendanceDetailCallback(this, 1)));
     }
 }

@@ -43,7 +43,7 @@ class FeedBackInstructionFragment : BaseFragment<DetailViewModel,
 
         with(viewModel){
 
-            loading.observe(viewLifecycleOwner,
+            isLoading.observe(viewLifecycleOwner,
                 FunctionObserver(6,
                     InstructionPdfCallback(this@FeedBackInstructionFragment, 1)))
             instructionPdf.observe(viewLifecycleOwner,
