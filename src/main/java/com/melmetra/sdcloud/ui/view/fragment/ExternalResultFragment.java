@@ -118,13 +118,13 @@ public final class ExternalResultFragment extends BaseFragment<HomeViewModel, Li
 
                 ((HomeViewModel) this.getViewModel()).summaries.observe(this.getViewLifecycleOwner(), new FunctionObserver(4, new ExternalResultCallback(this, 1)));
 
-                ((HomeViewModel) this.getViewModel()).details.observe(this.getViewLifecycleOwner(), new FunctionObserver(4, new ExternalResultCallback(this, 2)));
+                ((HomeViewModel) this.getViewModel()).getDetails().observe(this.getViewLifecycleOwner(), new FunctionObserver(4, new ExternalResultCallback(this, 2)));
 
-                ((HomeViewModel) this.getViewModel()).sessionsData.observe(this.getViewLifecycleOwner(), new FunctionObserver(4, new ExternalResultCallback(this, 3)));
+                ((HomeViewModel) this.getViewModel()).loading.observe(this.getViewLifecycleOwner(), new FunctionObserver(4, new ExternalResultCallback(this, 3)));
 
-                ((HomeViewModel) this.getViewModel()).exams.observe(this.getViewLifecycleOwner(), new FunctionObserver(4, new ExternalResultCallback(this, 4)));
+                ((HomeViewModel) this.getViewModel()).getPublished().observe(this.getViewLifecycleOwner(), new FunctionObserver(4, new ExternalResultCallback(this, 4)));
 
-                ((HomeViewModel) this.getViewModel()).errors.observe(this.getViewLifecycleOwner(), new FunctionObserver(4, new ExternalResultCallback(this, 5)));
+                ((HomeViewModel) this.getViewModel()).getFailure().observe(this.getViewLifecycleOwner(), new FunctionObserver(4, new ExternalResultCallback(this, 5)));
 
                 ((ListScreenBinding) this.getBinding()).fab.setOnClickListener(new ExternalResultClickListener(this, 2));
 
