@@ -61,11 +61,11 @@ public final class ChangePasswordFragment extends BaseFragment<SummaryViewModel,
         getBinding().submitButton.setOnClickListener(this);
         // The observer indices 0 to 2 map to the view model's live data, the session, and the
         // summary data.
-        getViewModel().loading.observe(getViewLifecycleOwner(), new ObserverWrapper(22, new ChangePasswordObserver(this,0)));
+        getViewModel().getLiveData().observe(getViewLifecycleOwner(), new ObserverWrapper(22, new ChangePasswordObserver(this,0)));
 
         ((UserInfoDao) getViewModel().repository.userInfoDao).getStudentProfile().observe(getViewLifecycleOwner(), new ObserverWrapper(22, new ChangePasswordObserver(this,1)));
 
-        getViewModel().summaryData.observe(getViewLifecycleOwner(), new ObserverWrapper(22, new ChangePasswordObserver(this,2)));
+        getViewModel().getSummaryData().observe(getViewLifecycleOwner(), new ObserverWrapper(22, new ChangePasswordObserver(this,2)));
     }
 
     @Override

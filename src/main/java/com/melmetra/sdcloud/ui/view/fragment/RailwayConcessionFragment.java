@@ -181,9 +181,9 @@ public final class RailwayConcessionFragment extends BaseFragment<ProgressViewMo
             // The profile observer is registered first, so the profile is the first thing
             // delivered when the screen is wired.
             observePasses();
-            ((ProgressViewModel2) getViewModel()).listData.observe(getViewLifecycleOwner(), new FunctionObserver(27, new RailwayConcessionObserver(this, 1)));
-            ((ProgressViewModel2) getViewModel()).saveData.observe(getViewLifecycleOwner(), new FunctionObserver(27, new RailwayConcessionObserver(this, 2)));
-            ((ProgressViewModel2) getViewModel()).renewData.observe(getViewLifecycleOwner(), new FunctionObserver(27, new RailwayConcessionObserver(this, 3)));
+            ((ProgressViewModel2) getViewModel()).getListData().observe(getViewLifecycleOwner(), new FunctionObserver(27, new RailwayConcessionObserver(this, 1)));
+            ((ProgressViewModel2) getViewModel()).getSaveData().observe(getViewLifecycleOwner(), new FunctionObserver(27, new RailwayConcessionObserver(this, 2)));
+            ((ProgressViewModel2) getViewModel()).getRenewData().observe(getViewLifecycleOwner(), new FunctionObserver(27, new RailwayConcessionObserver(this, 3)));
             ((ProgressViewModel2) getViewModel()).loading.observe(getViewLifecycleOwner(), new FunctionObserver(27, new RailwayConcessionObserver(this, 4)));
             return;
         }
