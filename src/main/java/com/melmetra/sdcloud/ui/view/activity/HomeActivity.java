@@ -140,7 +140,7 @@ public final class HomeActivity extends BaseActivity {
         ((UserInfoDao) ((FeedbackViewModel) getViewModel()).repository.userInfoDao).getStudentProfile().observe(this, new ObserverWrapper(1, new HomeCallback(this, 0)));
         ((FeedbackViewModel) getViewModel()).reviewStatus.observe(this, new ObserverWrapper(1, new HomeCallback(this, 1)));
         ((FeedbackViewModel) getViewModel()).appReviewStatus.observe(this, new ObserverWrapper(1, new HomeCallback(this, 2)));
-        ((FeedbackViewModel) getViewModel()).feedbackStatus.observe(this, new ObserverWrapper(1, new HomeCallback(this, 3)));
+        ((FeedbackViewModel) getViewModel()).getFeedbackStatus().observe(this, new ObserverWrapper(1, new HomeCallback(this, 3)));
         ((UserInfoDao) ((FeedbackViewModel) getViewModel()).repository.userInfoDao).getStudentProfile().observe(this, new ObserverWrapper(1, new HomeCallback(this, 4)));
 
         // Greeting by hour of day: 0–11 morning, 12–15 afternoon, 16–20 evening, 21–23 "Welcome";

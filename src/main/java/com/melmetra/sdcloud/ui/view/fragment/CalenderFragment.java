@@ -62,7 +62,7 @@ public final class CalenderFragment extends BaseFragment<ProfileEditViewModel, C
         } else {
             showMessage(getString(R.string.error_check_internet));
         }
-        getViewModel().eventsLiveData.observe(getViewLifecycleOwner(), new ObserverWrapper(21, new CalendarDataLambda(this,1)));
+        getViewModel().getEventsLiveData().observe(getViewLifecycleOwner(), new ObserverWrapper(21, new CalendarDataLambda(this,1)));
     }
 
     @Override

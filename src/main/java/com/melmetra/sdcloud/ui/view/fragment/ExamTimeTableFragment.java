@@ -113,7 +113,7 @@ public final class ExamTimeTableFragment extends BaseFragment<ProfileViewModel2,
             // All observers use the view lifecycle, so they stop when the view is destroyed while
             // the fragment itself may still exist.
             data.observe(viewLifecycleOwner, new FunctionObserver(2, new ExamTimeTableObserver(this, 0)));
-            ((ProfileViewModel2) this.getViewModel()).examTimeTables.observe(this.getViewLifecycleOwner(), new FunctionObserver(2, new ExamTimeTableObserver(this, 1)));
+            ((ProfileViewModel2) this.getViewModel()).getExamTimeTables().observe(this.getViewLifecycleOwner(), new FunctionObserver(2, new ExamTimeTableObserver(this, 1)));
             ((ProfileViewModel2) this.getViewModel()).sessionsData.observe(this.getViewLifecycleOwner(), new FunctionObserver(2, new ExamTimeTableObserver(this, 2)));
         }
     }

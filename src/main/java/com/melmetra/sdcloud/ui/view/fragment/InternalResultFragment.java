@@ -81,7 +81,7 @@ public final class InternalResultFragment extends BaseFragment<CourseViewModel, 
 
         ((ListScreenBinding2) getBinding()).setViewModel(adapter);
         ((UserInfoDao) ((CourseViewModel) getViewModel()).repository.userInfoDao).getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(13, new InternalResultHandler(this, 0)));
-        ((CourseViewModel) getViewModel()).sessions.observe(getViewLifecycleOwner(), new FunctionObserver(13, new InternalResultHandler(this, 1)));
+        ((CourseViewModel) getViewModel()).getSessions().observe(getViewLifecycleOwner(), new FunctionObserver(13, new InternalResultHandler(this, 1)));
         ((CourseViewModel) getViewModel()).results.observe(getViewLifecycleOwner(), new FunctionObserver(13, new InternalResultHandler(this, 2)));
         ((CourseViewModel) getViewModel()).message.observe(getViewLifecycleOwner(), new FunctionObserver(13, new InternalResultHandler(this, 3)));
 
