@@ -124,7 +124,7 @@ public final class HomeActivity extends BaseActivity {
 
         getActivityTracker().attach(this);
         // Crashlytics must be registered with the default app, otherwise startup fails here.
-        FirebaseCrashlytics crashlytics = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
+        FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
         if (crashlytics == null) {
             throw new NullPointerException("FirebaseCrashlytics component is not present.");
         } else {
