@@ -35,7 +35,7 @@ import app.model.StudentProfile;
 
 import app.databinding.ButtonConstraintBinding;
 
-import scanner.ScanIntegrator;
+import com.google.zxing.integration.android.IntentIntegrator;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -71,18 +71,18 @@ public final class QRAttendanceActivity extends BaseActivity {
         latitude = getIntent().getDoubleExtra("lat",0);
 
         // open the scanner screen and wait for its result
-        ScanIntegrator integrator = new ScanIntegrator(QRAttendanceActivity.this);
-        integrator.captureActivity = QRCodeScannerActivity.class;
-        if (integrator.captureActivity == null) {
-            integrator.captureActivity = CaptureActivity.class;
+        IntentIntegrator integrator = new IntentIntegrator(QRAttendanceActivity.this);
+        integrator.setCaptureActivity(QRCodeScannerActivity.class);
+        if (integrator.getCaptureActivity() == null) {
+            integrator.setCaptureActivity(CaptureActivity.class);
         }
-        Class captureActivity = integrator.captureActivity;
-        Activity activity = integrator.activity;
+        Class captureActivity = integrator.getCaptureActivity();
+        Activity activity = QRAttendanceActivity.this;
         Intent intent = new Intent(activity, captureActivity);
         intent.setAction("com.google.zxing.client.android.SCAN");
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
-        for (Object item : integrator.extras.entrySet()) {
+        for (Object item : integrator.getMoreExtras().entrySet()) {
             Map.Entry entry = (Map.Entry) item;
             String key = (String) entry.getKey();
             Object value = entry.getValue();
@@ -132,7 +132,7 @@ public final class QRAttendanceActivity extends BaseActivity {
             }
             intent.putExtra(key, serializable);
         }
-        activity.startActivityForResult(intent, integrator.requestCode);
+        activity.startActivityForResult(intent, IntentIntegrator.REQUEST_CODE);
         ((ButtonConstraintBinding) getBinding()).ivIcon.setOnClickListener(new AttendanceClickListener(this, 0));
         ((ButtonConstraintBinding) getBinding()).btnAction.setOnClickListener(new AttendanceClickListener(this, 1));
     }
