@@ -101,8 +101,8 @@ public final class OnlineTestActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         instructionData = (TestInstruction) j5.b_2.u(getIntent(), "INSTRUCTION_DATA", TestInstruction.class);
-        ((AnswerViewModel) getViewModel()).setSessionId(Objects.requireNonNull(getIntent().getStringExtra("SESSIONID")));
-        ((AnswerViewModel) getViewModel()).setSubjectId(Objects.requireNonNull(getIntent().getStringExtra("SUBJECTID")));
+        ((AnswerViewModel) getViewModel()).sessionId = Objects.requireNonNull(getIntent().getStringExtra("SESSIONID"));
+        ((AnswerViewModel) getViewModel()).subjectId = Objects.requireNonNull(getIntent().getStringExtra("SUBJECTID"));
         examLogId = Objects.requireNonNull(Objects.requireNonNull(getIntent().getExtras()).getString("EXAMLOGID"));
         ((ReportDetailBinding) getBinding()).headerIcon.setOnClickListener(new OnlineTestClickListener(this, 0));
         ((ReportDetailBinding) getBinding()).subtitleText.setOnClickListener(new OnlineTestClickListener(this, 1));
@@ -113,7 +113,7 @@ public final class OnlineTestActivity extends BaseActivity {
         ((ReportDetailBinding) getBinding()).primaryButton.setOnClickListener(new OnlineTestClickListener(this, 6));
         ((ReportDetailBinding) getBinding()).rightIcon.setOnClickListener(new OnlineTestClickListener(this, 7));
 
-        LiveData results = ((AnswerViewModel) getViewModel()).getResults();
+        LiveData results = ((AnswerViewModel) getViewModel()).getGetResults();
         results.observe(this, new ObserverWrapper(3, new OnlineTestHandler(this, 3)));
         ((AnswerViewModel) getViewModel()).getResponse().observe(this, new ObserverWrapper(3, new OnlineTestHandler(this, 4)));
         ((AnswerViewModel) getViewModel()).getQuestionResponse().observe(this, new ObserverWrapper(3, new OnlineTestHandler(this, 5)));
@@ -204,9 +204,9 @@ public final class OnlineTestActivity extends BaseActivity {
             if (instructionData != null) {
                 ((AnswerViewModel) getViewModel()).getFinalSubmitTest(
                         BindingInflater.collegeIdOf(studentProfile),
-                        ((AnswerViewModel) getViewModel()).getSessionId(),
+                        ((AnswerViewModel) getViewModel()).sessionId,
                         String.valueOf(questionsData.get(questionIndex).getQuestionId()),
-                        ((AnswerViewModel) getViewModel()).getSubjectId(),
+                        ((AnswerViewModel) getViewModel()).subjectId,
                         String.valueOf(instructionData.getTestId()),
                         String.valueOf(instructionData.getPaperSetNo()),
                         String.valueOf(studentProfile.getUserId())
