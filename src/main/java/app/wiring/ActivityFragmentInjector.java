@@ -1,22 +1,17 @@
 package app.wiring;
 
-import app.databinding.IncludeBinding;
-import base.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 import app.binding.Binding;
-import data.DataProvider;
 import java.util.Collections;
 import java.util.Map;
-import state.StateHolder;
-import viewmodel.*;
 import app.api.ContextFactory;
 import app.binding.Binding;
-import binding.BoundViewModel;
 import collect.MapFactory;
 import app.viewmodel.AdapterType;
 import app.viewmodel.AnnouncementViewModel;
 import app.viewmodel.AnswerViewModel;
 import app.viewmodel.AttendanceViewModel;
-import base.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 import app.viewmodel.BaseViewModel2;
 import app.viewmodel.BufferType;
 import app.viewmodel.CategoryViewModel;
@@ -67,7 +62,7 @@ import android.content.SharedPreferences;
 import app.adapters.ActivityState;
 import app.ui.CacheEntryHandle;
 import com.melmetra.sdcloud.ui.Common;
-import base.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 import app.binding.Binding;
 import j5.b_2;
 import app.text.TextAppender;
@@ -111,27 +106,8 @@ import app.ui.callbacks.UpcomingTestFragment;
 import javax.inject.Provider;
 import app.core.MainViewModel;
 import collect.MapFactory;
-import app.inject.ValueSource;
-import app.scope.ActivityGraph;
-import app.viewmodel.AccountViewModel;
-import app.viewmodel.AssignmentViewModel;
-import app.viewmodel.BookViewModel;
 import javax.inject.Provider;
-import app.viewmodel.CalendarViewModel;
-import app.viewmodel.ChatViewModel;
-import app.viewmodel.GradeViewModel;
-import app.viewmodel.InvoiceViewModel;
-import app.viewmodel.LeaveRequestViewModel;
-import app.viewmodel.MessageViewModel;
 import javax.inject.Provider;
-import app.viewmodel.PasswordViewModel;
-import app.viewmodel.PaymentViewModel;
-import app.viewmodel.PresenceViewModel;
-import app.viewmodel.QuestionViewModel;
-import app.viewmodel.QuizViewModel;
-import app.viewmodel.SearchViewModel;
-import app.viewmodel.SubmissionViewModel;
-import app.viewmodel.TeacherViewModel;
 import app.binding.Binding;
 import app.ui.CacheEntryHandle;
 import app.viewmodel2.CacheHandle;
@@ -143,13 +119,12 @@ import app.store.SectionProvider;
 import app.store.ServiceProvider;
 import app.store.UserInfoDaoBundleProvider;
 import app.binding.Binding;
-import store.BoundsIndexProvider;
 
 public final class ActivityFragmentInjector implements MembersInjector {
 
     public int state = 0;
-    public final AppComponent appComponent;
-    public StateHolder stateHolder;
+    public AppComponent appComponent;
+    public ContextFactory stateHolder;
     public Binding baseProvider;
     public Factory pageLoader;
     public ViewModelFactory configStore;
@@ -174,7 +149,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     public Factory profileEditProvider;
     public javax.inject.Provider bufferTypeProvider;
     public ViewModelFactory branchFilter;
-    public DataProvider dataProvider;
+    public SectionProvider dataProvider;
     public javax.inject.Provider mappedTable;
     public javax.inject.Provider sessionViewModelProvider;
     public javax.inject.Provider columnSource;
@@ -218,7 +193,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // Each value is read from its field at the moment this method runs. Assigning a field
         // later does not change a map that was already built, so build the map only after every
         // provider field is set.
-        map.put(BaseViewModel.class, baseProvider);
+        map.put(MainViewModel.class, baseProvider);
         map.put(FeedbackViewModel.class, pageLoader);
         map.put(LoginViewModel2.class, configStore);
         map.put(AdapterType.class, adapterTypeProvider);
@@ -261,7 +236,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         map.put(CategoryViewModel.class, categoryViewModelProvider);
         map.put(UpdatePhotoSignViewModel.class, badgeComponent);
         map.put(EmptyViewModel3.class, emptyViewModel3Provider);
-        map.put(SharedViewModel.class, attributeStore);
+        map.put(BaseViewModel.class, attributeStore);
         map.put(TopicViewModel.class, alertComponent);
         map.put(SettingsViewModel2.class, alertSource);
         map.put(ReviewViewModel.class, contextHolder);
@@ -283,7 +258,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // identical when editing one, or lookups will depend on which builder produced the map.
         Map map = j5.b_2.y(50);
 
-        map.put(BaseViewModel.class, baseProvider);
+        map.put(MainViewModel.class, baseProvider);
         map.put(FeedbackViewModel.class, pageLoader);
         map.put(LoginViewModel2.class, configStore);
         map.put(AdapterType.class, adapterTypeProvider);
@@ -323,7 +298,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         map.put(CategoryViewModel.class, categoryViewModelProvider);
         map.put(UpdatePhotoSignViewModel.class, badgeComponent);
         map.put(EmptyViewModel3.class, emptyViewModel3Provider);
-        map.put(SharedViewModel.class, attributeStore);
+        map.put(BaseViewModel.class, attributeStore);
         map.put(TopicViewModel.class, alertComponent);
         map.put(SettingsViewModel2.class, alertSource);
         map.put(ReviewViewModel.class, contextHolder);
@@ -342,7 +317,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // The size argument must match the 50 put calls below, as in the other builders.
         Map map = j5.b_2.y(50);
 
-        map.put(BaseViewModel.class, baseProvider);
+        map.put(MainViewModel.class, baseProvider);
         map.put(FeedbackViewModel.class, pageLoader);
         map.put(LoginViewModel2.class, configStore);
         map.put(AdapterType.class, adapterTypeProvider);
@@ -382,7 +357,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         map.put(CategoryViewModel.class, categoryViewModelProvider);
         map.put(UpdatePhotoSignViewModel.class, badgeComponent);
         map.put(EmptyViewModel3.class, emptyViewModel3Provider);
-        map.put(SharedViewModel.class, attributeStore);
+        map.put(BaseViewModel.class, attributeStore);
         map.put(TopicViewModel.class, alertComponent);
         map.put(SettingsViewModel2.class, alertSource);
         map.put(ReviewViewModel.class, contextHolder);
@@ -402,7 +377,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // here as well.
         Map map = j5.b_2.y(50);
 
-        map.put(BaseViewModel.class, baseProvider);
+        map.put(MainViewModel.class, baseProvider);
         map.put(FeedbackViewModel.class, pageLoader);
         map.put(LoginViewModel2.class, configStore);
         map.put(AdapterType.class, adapterTypeProvider);
@@ -442,7 +417,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         map.put(CategoryViewModel.class, categoryViewModelProvider);
         map.put(UpdatePhotoSignViewModel.class, badgeComponent);
         map.put(EmptyViewModel3.class, emptyViewModel3Provider);
-        map.put(SharedViewModel.class, attributeStore);
+        map.put(BaseViewModel.class, attributeStore);
         map.put(TopicViewModel.class, alertComponent);
         map.put(SettingsViewModel2.class, alertSource);
         map.put(ReviewViewModel.class, contextHolder);
@@ -461,7 +436,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // change here too.
         Map map = j5.b_2.y(50);
 
-        map.put(BaseViewModel.class, baseProvider);
+        map.put(MainViewModel.class, baseProvider);
         map.put(FeedbackViewModel.class, pageLoader);
         map.put(LoginViewModel2.class, configStore);
         map.put(AdapterType.class, adapterTypeProvider);
@@ -501,7 +476,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         map.put(CategoryViewModel.class, categoryViewModelProvider);
         map.put(UpdatePhotoSignViewModel.class, badgeComponent);
         map.put(EmptyViewModel3.class, emptyViewModel3Provider);
-        map.put(SharedViewModel.class, attributeStore);
+        map.put(BaseViewModel.class, attributeStore);
         map.put(TopicViewModel.class, alertComponent);
         map.put(SettingsViewModel2.class, alertSource);
         map.put(ReviewViewModel.class, contextHolder);
@@ -520,7 +495,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // them.
         Map map = j5.b_2.y(50);
 
-        map.put(BaseViewModel.class, baseProvider);
+        map.put(MainViewModel.class, baseProvider);
         map.put(FeedbackViewModel.class, pageLoader);
         map.put(LoginViewModel2.class, configStore);
         map.put(AdapterType.class, adapterTypeProvider);
@@ -560,7 +535,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         map.put(CategoryViewModel.class, categoryViewModelProvider);
         map.put(UpdatePhotoSignViewModel.class, badgeComponent);
         map.put(EmptyViewModel3.class, emptyViewModel3Provider);
-        map.put(SharedViewModel.class, attributeStore);
+        map.put(BaseViewModel.class, attributeStore);
         map.put(TopicViewModel.class, alertComponent);
         map.put(SettingsViewModel2.class, alertSource);
         map.put(ReviewViewModel.class, contextHolder);
@@ -578,7 +553,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // This builder mirrors buildPrimaryMap. Keep the bindings in step with it.
         Map map = j5.b_2.y(50);
 
-        map.put(BaseViewModel.class, baseProvider);
+        map.put(MainViewModel.class, baseProvider);
         map.put(FeedbackViewModel.class, pageLoader);
         map.put(LoginViewModel2.class, configStore);
         map.put(AdapterType.class, adapterTypeProvider);
@@ -618,7 +593,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         map.put(CategoryViewModel.class, categoryViewModelProvider);
         map.put(UpdatePhotoSignViewModel.class, badgeComponent);
         map.put(EmptyViewModel3.class, emptyViewModel3Provider);
-        map.put(SharedViewModel.class, attributeStore);
+        map.put(BaseViewModel.class, attributeStore);
         map.put(TopicViewModel.class, alertComponent);
         map.put(SettingsViewModel2.class, alertSource);
         map.put(ReviewViewModel.class, contextHolder);
@@ -637,7 +612,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // map a different provider for the same class.
         Map map = j5.b_2.y(50);
 
-        map.put(BaseViewModel.class, baseProvider);
+        map.put(MainViewModel.class, baseProvider);
         map.put(FeedbackViewModel.class, pageLoader);
         map.put(LoginViewModel2.class, configStore);
         map.put(AdapterType.class, adapterTypeProvider);
@@ -677,7 +652,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         map.put(CategoryViewModel.class, categoryViewModelProvider);
         map.put(UpdatePhotoSignViewModel.class, badgeComponent);
         map.put(EmptyViewModel3.class, emptyViewModel3Provider);
-        map.put(SharedViewModel.class, attributeStore);
+        map.put(BaseViewModel.class, attributeStore);
         map.put(TopicViewModel.class, alertComponent);
         map.put(SettingsViewModel2.class, alertSource);
         map.put(ReviewViewModel.class, contextHolder);
@@ -788,7 +763,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     Map map = MapFactory.createMapWithSize(50);
     // Keys are class literals, so lookups must use the exact class object; a subclass or
     // superclass of a key does not match it.
-    map.put(BoundViewModel.class, baseProvider);
+    map.put(MainViewModel.class, baseProvider);
     map.put(FeedbackViewModel.class, pageLoader);
     map.put(LoginViewModel2.class, configStore);
     // Not every key is a view model type: AdapterType, Decoder and BufferType are also registered
@@ -854,7 +829,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
    */
   private final Map buildMapB() {
     Map map = MapFactory.createMapWithSize(50);
-    map.put(BoundViewModel.class, baseProvider);
+    map.put(MainViewModel.class, baseProvider);
     map.put(FeedbackViewModel.class, pageLoader);
     map.put(LoginViewModel2.class, configStore);
     map.put(AdapterType.class, a6Provider);
@@ -915,7 +890,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
    */
   private final Map buildMapC() {
     Map map = MapFactory.createMapWithSize(50);
-    map.put(BoundViewModel.class, baseProvider);
+    map.put(MainViewModel.class, baseProvider);
     map.put(FeedbackViewModel.class, pageLoader);
     map.put(LoginViewModel2.class, configStore);
     map.put(AdapterType.class, a6Provider);
@@ -973,7 +948,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
    */
   private final Map buildMapD() {
     Map map = MapFactory.createMapWithSize(50);
-    map.put(BoundViewModel.class, baseProvider);
+    map.put(MainViewModel.class, baseProvider);
     map.put(FeedbackViewModel.class, pageLoader);
     map.put(LoginViewModel2.class, configStore);
     map.put(AdapterType.class, a6Provider);
@@ -1031,7 +1006,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
    */
   private final Map buildMapE() {
     Map map = MapFactory.createMapWithSize(50);
-    map.put(BoundViewModel.class, baseProvider);
+    map.put(MainViewModel.class, baseProvider);
     map.put(FeedbackViewModel.class, pageLoader);
     map.put(LoginViewModel2.class, configStore);
     map.put(AdapterType.class, a6Provider);
@@ -1089,7 +1064,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
    */
   private final Map buildMapF() {
     Map map = MapFactory.createMapWithSize(50);
-    map.put(BoundViewModel.class, baseProvider);
+    map.put(MainViewModel.class, baseProvider);
     map.put(FeedbackViewModel.class, pageLoader);
     map.put(LoginViewModel2.class, configStore);
     map.put(AdapterType.class, a6Provider);
@@ -1147,7 +1122,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
    */
   private final Map buildMapG() {
     Map map = MapFactory.createMapWithSize(50);
-    map.put(BoundViewModel.class, baseProvider);
+    map.put(MainViewModel.class, baseProvider);
     map.put(FeedbackViewModel.class, pageLoader);
     map.put(LoginViewModel2.class, configStore);
     map.put(AdapterType.class, a6Provider);
@@ -1205,7 +1180,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
    */
   private final Map buildMapH() {
     Map map = MapFactory.createMapWithSize(50);
-    map.put(BoundViewModel.class, baseProvider);
+    map.put(MainViewModel.class, baseProvider);
     map.put(FeedbackViewModel.class, pageLoader);
     map.put(LoginViewModel2.class, configStore);
     map.put(AdapterType.class, a6Provider);
@@ -1382,15 +1357,15 @@ public final class ActivityFragmentInjector implements MembersInjector {
 
             map.put(LoginViewModel2.class, loginViewModel2Provider);
 
-            map.put(SettingsViewModel3.class, settingsViewModel3Provider);
+            map.put(AdapterType.class, settingsViewModel3Provider);
 
             map.put(NotificationViewModel.class, notificationViewModelProvider);
 
-            map.put(NotificationViewModel3.class, notificationViewModel3Provider);
+            map.put(ClassViewModel.class, notificationViewModel3Provider);
 
             map.put(OtpViewModel.class, otpViewModelProvider);
 
-            map.put(ProfileEditViewModel2.class, profileEditViewModel2Provider);
+            map.put(ListViewModel.class, profileEditViewModel2Provider);
 
             map.put(AnnouncementViewModel.class, announcementViewModelProvider);
 
@@ -1410,7 +1385,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
 
             map.put(ProfileViewModel.class, profileViewModelProvider);
 
-            map.put(AttendanceViewModel2.class, attendanceViewModel2Provider);
+            map.put(ReportViewModel.class, attendanceViewModel2Provider);
 
             map.put(ScheduleViewModel.class, scheduleViewModelProvider);
 
@@ -1420,7 +1395,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
 
             map.put(EmptyViewModel3.class, emptyViewModel3Provider);
 
-            map.put(SplashViewModel2.class, splashViewModel2Provider);
+            map.put(MainViewModel.class, splashViewModel2Provider);
 
             // The wrapper is read-only for callers, and since the backing map is local to this
             // method, the returned map cannot change later. The empty branch only matters if no
@@ -1498,15 +1473,15 @@ public final class ActivityFragmentInjector implements MembersInjector {
 
             map.put(LoginViewModel2.class, loginViewModel2Provider);
 
-            map.put(SettingsViewModel3.class, settingsViewModel3Provider);
+            map.put(AdapterType.class, settingsViewModel3Provider);
 
             map.put(NotificationViewModel.class, notificationViewModelProvider);
 
-            map.put(NotificationViewModel3.class, notificationViewModel3Provider);
+            map.put(ClassViewModel.class, notificationViewModel3Provider);
 
             map.put(OtpViewModel.class, otpViewModelProvider);
 
-            map.put(ProfileEditViewModel2.class, profileEditViewModel2Provider);
+            map.put(ListViewModel.class, profileEditViewModel2Provider);
 
             map.put(AnnouncementViewModel.class, announcementViewModelProvider);
 
@@ -1526,7 +1501,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
 
             map.put(ProfileViewModel.class, profileViewModelProvider);
 
-            map.put(AttendanceViewModel2.class, attendanceViewModel2Provider);
+            map.put(ReportViewModel.class, attendanceViewModel2Provider);
 
             map.put(ScheduleViewModel.class, scheduleViewModelProvider);
 
@@ -1536,7 +1511,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
 
             map.put(EmptyViewModel3.class, emptyViewModel3Provider);
 
-            map.put(SplashViewModel2.class, splashViewModel2Provider);
+            map.put(MainViewModel.class, splashViewModel2Provider);
 
             return map.isEmpty() ? Collections.<Class<?>, Object>emptyMap()
                 : Collections.unmodifiableMap(map);
@@ -2162,8 +2137,8 @@ public final class ActivityFragmentInjector implements MembersInjector {
   /**
    * Fixed at construction, unlike parentComponent, which may be reassigned later.
    */
-  public final ApplicationGraph rootComponent;
-  public ActivityGraph parentComponent;
+  public AppComponent rootComponent;
+  public ActivityFragmentInjector parentComponent;
   /**
    * Each provider field is read at the moment get() runs, not when it is assigned, so it must be
    * set before the first get() call for modes 0 to 8. The declared types differ
@@ -2192,6 +2167,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
 
   // Modes 0 to 8 share one view-model map; the later modes delegate to their own builders.
   public final Map get() {
+    linkViewModelProviders();
     // Every call builds and returns a new map. Nothing is cached between calls, so callers that
     // need the same instance must keep it themselves.
     switch (mode) {
@@ -2213,7 +2189,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(AnnouncementViewModel.class, announcementViewModelProvider);
           map.put(NotificationViewModel.class, notificationViewModelProvider);
           map.put(AttendanceViewModel.class, attendanceViewModelProvider);
-          map.put(PresenceViewModel.class, presenceViewModelProvider);
+          map.put(BufferType.class, presenceViewModelProvider);
           map.put(ScheduleViewModel.class, scheduleViewModelProvider);
           map.put(CourseViewModel.class, courseViewModelProvider);
           map.put(ClassViewModel.class, classViewModelProvider);
@@ -2228,7 +2204,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(ProgressViewModel.class, progressViewModelProvider);
           map.put(HistoryViewModel.class, historyViewModelProvider);
           map.put(ElibraryViewModel.class, elibraryViewModelProvider);
-          map.put(BookViewModel.class, bookViewModelProvider);
+          map.put(NotificationViewModel2.class, bookViewModelProvider);
           map.put(CategoryViewModel.class, categoryViewModelProvider);
           map.put(DetailViewModel.class, detailViewModelProvider);
           map.put(ListViewModel.class, listViewModelProvider);
@@ -2237,21 +2213,21 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(UploadViewModel.class, uploadViewModelProvider);
           map.put(GroupViewModel.class, groupViewModelProvider);
           map.put(StudentViewModel.class, studentViewModelProvider);
-          map.put(TeacherViewModel.class, teacherViewModelProvider);
-          map.put(LeaveRequestViewModel.class, leaveRequestViewModelProvider);
-          map.put(AssignmentViewModel.class, assignmentViewModelProvider);
-          map.put(SubmissionViewModel.class, submissionViewModelProvider);
-          map.put(GradeViewModel.class, gradeViewModelProvider);
-          map.put(CalendarViewModel.class, calendarViewModelProvider);
-          map.put(MessageViewModel.class, messageViewModelProvider);
-          map.put(ChatViewModel.class, chatViewModelProvider);
-          map.put(QuizViewModel.class, quizViewModelProvider);
-          map.put(QuestionViewModel.class, questionViewModelProvider);
-          map.put(PaymentViewModel.class, paymentViewModelProvider);
-          map.put(InvoiceViewModel.class, invoiceViewModelProvider);
-          map.put(PasswordViewModel.class, passwordViewModelProvider);
-          map.put(AccountViewModel.class, accountViewModelProvider);
-          map.put(SearchViewModel.class, searchViewModelProvider);
+          map.put(SessionViewModel.class, teacherViewModelProvider);
+          map.put(EmptyViewModel3.class, leaveRequestViewModelProvider);
+          map.put(AdapterType.class, assignmentViewModelProvider);
+          map.put(ProgressViewModel2.class, submissionViewModelProvider);
+          map.put(ProfileViewModel2.class, gradeViewModelProvider);
+          map.put(Decoder.class, calendarViewModelProvider);
+          map.put(SettingsViewModel2.class, messageViewModelProvider);
+          map.put(EmptyViewModel2.class, chatViewModelProvider);
+          map.put(EmptyViewModel4.class, quizViewModelProvider);
+          map.put(EmptyViewModel.class, questionViewModelProvider);
+          map.put(ReportViewModel2.class, paymentViewModelProvider);
+          map.put(BaseViewModel.class, invoiceViewModelProvider);
+          map.put(EmptyViewModel5.class, passwordViewModelProvider);
+          map.put(LoginViewModel2.class, accountViewModelProvider);
+          map.put(BaseViewModel2.class, searchViewModelProvider);
           // The caller gets a read-only view, so it cannot add or remove entries. After the 50
           // puts the map is not empty, so the unmodifiable branch is the one taken.
           return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
@@ -2272,7 +2248,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(AnnouncementViewModel.class, announcementViewModelProvider);
           map.put(NotificationViewModel.class, notificationViewModelProvider);
           map.put(AttendanceViewModel.class, attendanceViewModelProvider);
-          map.put(PresenceViewModel.class, presenceViewModelProvider);
+          map.put(BufferType.class, presenceViewModelProvider);
           map.put(ScheduleViewModel.class, scheduleViewModelProvider);
           map.put(CourseViewModel.class, courseViewModelProvider);
           map.put(ClassViewModel.class, classViewModelProvider);
@@ -2287,7 +2263,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(ProgressViewModel.class, progressViewModelProvider);
           map.put(HistoryViewModel.class, historyViewModelProvider);
           map.put(ElibraryViewModel.class, elibraryViewModelProvider);
-          map.put(BookViewModel.class, bookViewModelProvider);
+          map.put(NotificationViewModel2.class, bookViewModelProvider);
           map.put(CategoryViewModel.class, categoryViewModelProvider);
           map.put(DetailViewModel.class, detailViewModelProvider);
           map.put(ListViewModel.class, listViewModelProvider);
@@ -2296,21 +2272,21 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(UploadViewModel.class, uploadViewModelProvider);
           map.put(GroupViewModel.class, groupViewModelProvider);
           map.put(StudentViewModel.class, studentViewModelProvider);
-          map.put(TeacherViewModel.class, teacherViewModelProvider);
-          map.put(LeaveRequestViewModel.class, leaveRequestViewModelProvider);
-          map.put(AssignmentViewModel.class, assignmentViewModelProvider);
-          map.put(SubmissionViewModel.class, submissionViewModelProvider);
-          map.put(GradeViewModel.class, gradeViewModelProvider);
-          map.put(CalendarViewModel.class, calendarViewModelProvider);
-          map.put(MessageViewModel.class, messageViewModelProvider);
-          map.put(ChatViewModel.class, chatViewModelProvider);
-          map.put(QuizViewModel.class, quizViewModelProvider);
-          map.put(QuestionViewModel.class, questionViewModelProvider);
-          map.put(PaymentViewModel.class, paymentViewModelProvider);
-          map.put(InvoiceViewModel.class, invoiceViewModelProvider);
-          map.put(PasswordViewModel.class, passwordViewModelProvider);
-          map.put(AccountViewModel.class, accountViewModelProvider);
-          map.put(SearchViewModel.class, searchViewModelProvider);
+          map.put(SessionViewModel.class, teacherViewModelProvider);
+          map.put(EmptyViewModel3.class, leaveRequestViewModelProvider);
+          map.put(AdapterType.class, assignmentViewModelProvider);
+          map.put(ProgressViewModel2.class, submissionViewModelProvider);
+          map.put(ProfileViewModel2.class, gradeViewModelProvider);
+          map.put(Decoder.class, calendarViewModelProvider);
+          map.put(SettingsViewModel2.class, messageViewModelProvider);
+          map.put(EmptyViewModel2.class, chatViewModelProvider);
+          map.put(EmptyViewModel4.class, quizViewModelProvider);
+          map.put(EmptyViewModel.class, questionViewModelProvider);
+          map.put(ReportViewModel2.class, paymentViewModelProvider);
+          map.put(BaseViewModel.class, invoiceViewModelProvider);
+          map.put(EmptyViewModel5.class, passwordViewModelProvider);
+          map.put(LoginViewModel2.class, accountViewModelProvider);
+          map.put(BaseViewModel2.class, searchViewModelProvider);
           return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
         }
       case 2:
@@ -2327,7 +2303,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(AnnouncementViewModel.class, announcementViewModelProvider);
           map.put(NotificationViewModel.class, notificationViewModelProvider);
           map.put(AttendanceViewModel.class, attendanceViewModelProvider);
-          map.put(PresenceViewModel.class, presenceViewModelProvider);
+          map.put(BufferType.class, presenceViewModelProvider);
           map.put(ScheduleViewModel.class, scheduleViewModelProvider);
           map.put(CourseViewModel.class, courseViewModelProvider);
           map.put(ClassViewModel.class, classViewModelProvider);
@@ -2342,7 +2318,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(ProgressViewModel.class, progressViewModelProvider);
           map.put(HistoryViewModel.class, historyViewModelProvider);
           map.put(ElibraryViewModel.class, elibraryViewModelProvider);
-          map.put(BookViewModel.class, bookViewModelProvider);
+          map.put(NotificationViewModel2.class, bookViewModelProvider);
           map.put(CategoryViewModel.class, categoryViewModelProvider);
           map.put(DetailViewModel.class, detailViewModelProvider);
           map.put(ListViewModel.class, listViewModelProvider);
@@ -2351,21 +2327,21 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(UploadViewModel.class, uploadViewModelProvider);
           map.put(GroupViewModel.class, groupViewModelProvider);
           map.put(StudentViewModel.class, studentViewModelProvider);
-          map.put(TeacherViewModel.class, teacherViewModelProvider);
-          map.put(LeaveRequestViewModel.class, leaveRequestViewModelProvider);
-          map.put(AssignmentViewModel.class, assignmentViewModelProvider);
-          map.put(SubmissionViewModel.class, submissionViewModelProvider);
-          map.put(GradeViewModel.class, gradeViewModelProvider);
-          map.put(CalendarViewModel.class, calendarViewModelProvider);
-          map.put(MessageViewModel.class, messageViewModelProvider);
-          map.put(ChatViewModel.class, chatViewModelProvider);
-          map.put(QuizViewModel.class, quizViewModelProvider);
-          map.put(QuestionViewModel.class, questionViewModelProvider);
-          map.put(PaymentViewModel.class, paymentViewModelProvider);
-          map.put(InvoiceViewModel.class, invoiceViewModelProvider);
-          map.put(PasswordViewModel.class, passwordViewModelProvider);
-          map.put(AccountViewModel.class, accountViewModelProvider);
-          map.put(SearchViewModel.class, searchViewModelProvider);
+          map.put(SessionViewModel.class, teacherViewModelProvider);
+          map.put(EmptyViewModel3.class, leaveRequestViewModelProvider);
+          map.put(AdapterType.class, assignmentViewModelProvider);
+          map.put(ProgressViewModel2.class, submissionViewModelProvider);
+          map.put(ProfileViewModel2.class, gradeViewModelProvider);
+          map.put(Decoder.class, calendarViewModelProvider);
+          map.put(SettingsViewModel2.class, messageViewModelProvider);
+          map.put(EmptyViewModel2.class, chatViewModelProvider);
+          map.put(EmptyViewModel4.class, quizViewModelProvider);
+          map.put(EmptyViewModel.class, questionViewModelProvider);
+          map.put(ReportViewModel2.class, paymentViewModelProvider);
+          map.put(BaseViewModel.class, invoiceViewModelProvider);
+          map.put(EmptyViewModel5.class, passwordViewModelProvider);
+          map.put(LoginViewModel2.class, accountViewModelProvider);
+          map.put(BaseViewModel2.class, searchViewModelProvider);
           return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
         }
       case 3:
@@ -2382,7 +2358,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(AnnouncementViewModel.class, announcementViewModelProvider);
           map.put(NotificationViewModel.class, notificationViewModelProvider);
           map.put(AttendanceViewModel.class, attendanceViewModelProvider);
-          map.put(PresenceViewModel.class, presenceViewModelProvider);
+          map.put(BufferType.class, presenceViewModelProvider);
           map.put(ScheduleViewModel.class, scheduleViewModelProvider);
           map.put(CourseViewModel.class, courseViewModelProvider);
           map.put(ClassViewModel.class, classViewModelProvider);
@@ -2397,7 +2373,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(ProgressViewModel.class, progressViewModelProvider);
           map.put(HistoryViewModel.class, historyViewModelProvider);
           map.put(ElibraryViewModel.class, elibraryViewModelProvider);
-          map.put(BookViewModel.class, bookViewModelProvider);
+          map.put(NotificationViewModel2.class, bookViewModelProvider);
           map.put(CategoryViewModel.class, categoryViewModelProvider);
           map.put(DetailViewModel.class, detailViewModelProvider);
           map.put(ListViewModel.class, listViewModelProvider);
@@ -2406,21 +2382,21 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(UploadViewModel.class, uploadViewModelProvider);
           map.put(GroupViewModel.class, groupViewModelProvider);
           map.put(StudentViewModel.class, studentViewModelProvider);
-          map.put(TeacherViewModel.class, teacherViewModelProvider);
-          map.put(LeaveRequestViewModel.class, leaveRequestViewModelProvider);
-          map.put(AssignmentViewModel.class, assignmentViewModelProvider);
-          map.put(SubmissionViewModel.class, submissionViewModelProvider);
-          map.put(GradeViewModel.class, gradeViewModelProvider);
-          map.put(CalendarViewModel.class, calendarViewModelProvider);
-          map.put(MessageViewModel.class, messageViewModelProvider);
-          map.put(ChatViewModel.class, chatViewModelProvider);
-          map.put(QuizViewModel.class, quizViewModelProvider);
-          map.put(QuestionViewModel.class, questionViewModelProvider);
-          map.put(PaymentViewModel.class, paymentViewModelProvider);
-          map.put(InvoiceViewModel.class, invoiceViewModelProvider);
-          map.put(PasswordViewModel.class, passwordViewModelProvider);
-          map.put(AccountViewModel.class, accountViewModelProvider);
-          map.put(SearchViewModel.class, searchViewModelProvider);
+          map.put(SessionViewModel.class, teacherViewModelProvider);
+          map.put(EmptyViewModel3.class, leaveRequestViewModelProvider);
+          map.put(AdapterType.class, assignmentViewModelProvider);
+          map.put(ProgressViewModel2.class, submissionViewModelProvider);
+          map.put(ProfileViewModel2.class, gradeViewModelProvider);
+          map.put(Decoder.class, calendarViewModelProvider);
+          map.put(SettingsViewModel2.class, messageViewModelProvider);
+          map.put(EmptyViewModel2.class, chatViewModelProvider);
+          map.put(EmptyViewModel4.class, quizViewModelProvider);
+          map.put(EmptyViewModel.class, questionViewModelProvider);
+          map.put(ReportViewModel2.class, paymentViewModelProvider);
+          map.put(BaseViewModel.class, invoiceViewModelProvider);
+          map.put(EmptyViewModel5.class, passwordViewModelProvider);
+          map.put(LoginViewModel2.class, accountViewModelProvider);
+          map.put(BaseViewModel2.class, searchViewModelProvider);
           return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
         }
       case 4:
@@ -2437,7 +2413,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(AnnouncementViewModel.class, announcementViewModelProvider);
           map.put(NotificationViewModel.class, notificationViewModelProvider);
           map.put(AttendanceViewModel.class, attendanceViewModelProvider);
-          map.put(PresenceViewModel.class, presenceViewModelProvider);
+          map.put(BufferType.class, presenceViewModelProvider);
           map.put(ScheduleViewModel.class, scheduleViewModelProvider);
           map.put(CourseViewModel.class, courseViewModelProvider);
           map.put(ClassViewModel.class, classViewModelProvider);
@@ -2452,7 +2428,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(ProgressViewModel.class, progressViewModelProvider);
           map.put(HistoryViewModel.class, historyViewModelProvider);
           map.put(ElibraryViewModel.class, elibraryViewModelProvider);
-          map.put(BookViewModel.class, bookViewModelProvider);
+          map.put(NotificationViewModel2.class, bookViewModelProvider);
           map.put(CategoryViewModel.class, categoryViewModelProvider);
           map.put(DetailViewModel.class, detailViewModelProvider);
           map.put(ListViewModel.class, listViewModelProvider);
@@ -2461,21 +2437,21 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(UploadViewModel.class, uploadViewModelProvider);
           map.put(GroupViewModel.class, groupViewModelProvider);
           map.put(StudentViewModel.class, studentViewModelProvider);
-          map.put(TeacherViewModel.class, teacherViewModelProvider);
-          map.put(LeaveRequestViewModel.class, leaveRequestViewModelProvider);
-          map.put(AssignmentViewModel.class, assignmentViewModelProvider);
-          map.put(SubmissionViewModel.class, submissionViewModelProvider);
-          map.put(GradeViewModel.class, gradeViewModelProvider);
-          map.put(CalendarViewModel.class, calendarViewModelProvider);
-          map.put(MessageViewModel.class, messageViewModelProvider);
-          map.put(ChatViewModel.class, chatViewModelProvider);
-          map.put(QuizViewModel.class, quizViewModelProvider);
-          map.put(QuestionViewModel.class, questionViewModelProvider);
-          map.put(PaymentViewModel.class, paymentViewModelProvider);
-          map.put(InvoiceViewModel.class, invoiceViewModelProvider);
-          map.put(PasswordViewModel.class, passwordViewModelProvider);
-          map.put(AccountViewModel.class, accountViewModelProvider);
-          map.put(SearchViewModel.class, searchViewModelProvider);
+          map.put(SessionViewModel.class, teacherViewModelProvider);
+          map.put(EmptyViewModel3.class, leaveRequestViewModelProvider);
+          map.put(AdapterType.class, assignmentViewModelProvider);
+          map.put(ProgressViewModel2.class, submissionViewModelProvider);
+          map.put(ProfileViewModel2.class, gradeViewModelProvider);
+          map.put(Decoder.class, calendarViewModelProvider);
+          map.put(SettingsViewModel2.class, messageViewModelProvider);
+          map.put(EmptyViewModel2.class, chatViewModelProvider);
+          map.put(EmptyViewModel4.class, quizViewModelProvider);
+          map.put(EmptyViewModel.class, questionViewModelProvider);
+          map.put(ReportViewModel2.class, paymentViewModelProvider);
+          map.put(BaseViewModel.class, invoiceViewModelProvider);
+          map.put(EmptyViewModel5.class, passwordViewModelProvider);
+          map.put(LoginViewModel2.class, accountViewModelProvider);
+          map.put(BaseViewModel2.class, searchViewModelProvider);
           return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
         }
       case 5:
@@ -2492,7 +2468,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(AnnouncementViewModel.class, announcementViewModelProvider);
           map.put(NotificationViewModel.class, notificationViewModelProvider);
           map.put(AttendanceViewModel.class, attendanceViewModelProvider);
-          map.put(PresenceViewModel.class, presenceViewModelProvider);
+          map.put(BufferType.class, presenceViewModelProvider);
           map.put(ScheduleViewModel.class, scheduleViewModelProvider);
           map.put(CourseViewModel.class, courseViewModelProvider);
           map.put(ClassViewModel.class, classViewModelProvider);
@@ -2507,7 +2483,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(ProgressViewModel.class, progressViewModelProvider);
           map.put(HistoryViewModel.class, historyViewModelProvider);
           map.put(ElibraryViewModel.class, elibraryViewModelProvider);
-          map.put(BookViewModel.class, bookViewModelProvider);
+          map.put(NotificationViewModel2.class, bookViewModelProvider);
           map.put(CategoryViewModel.class, categoryViewModelProvider);
           map.put(DetailViewModel.class, detailViewModelProvider);
           map.put(ListViewModel.class, listViewModelProvider);
@@ -2516,21 +2492,21 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(UploadViewModel.class, uploadViewModelProvider);
           map.put(GroupViewModel.class, groupViewModelProvider);
           map.put(StudentViewModel.class, studentViewModelProvider);
-          map.put(TeacherViewModel.class, teacherViewModelProvider);
-          map.put(LeaveRequestViewModel.class, leaveRequestViewModelProvider);
-          map.put(AssignmentViewModel.class, assignmentViewModelProvider);
-          map.put(SubmissionViewModel.class, submissionViewModelProvider);
-          map.put(GradeViewModel.class, gradeViewModelProvider);
-          map.put(CalendarViewModel.class, calendarViewModelProvider);
-          map.put(MessageViewModel.class, messageViewModelProvider);
-          map.put(ChatViewModel.class, chatViewModelProvider);
-          map.put(QuizViewModel.class, quizViewModelProvider);
-          map.put(QuestionViewModel.class, questionViewModelProvider);
-          map.put(PaymentViewModel.class, paymentViewModelProvider);
-          map.put(InvoiceViewModel.class, invoiceViewModelProvider);
-          map.put(PasswordViewModel.class, passwordViewModelProvider);
-          map.put(AccountViewModel.class, accountViewModelProvider);
-          map.put(SearchViewModel.class, searchViewModelProvider);
+          map.put(SessionViewModel.class, teacherViewModelProvider);
+          map.put(EmptyViewModel3.class, leaveRequestViewModelProvider);
+          map.put(AdapterType.class, assignmentViewModelProvider);
+          map.put(ProgressViewModel2.class, submissionViewModelProvider);
+          map.put(ProfileViewModel2.class, gradeViewModelProvider);
+          map.put(Decoder.class, calendarViewModelProvider);
+          map.put(SettingsViewModel2.class, messageViewModelProvider);
+          map.put(EmptyViewModel2.class, chatViewModelProvider);
+          map.put(EmptyViewModel4.class, quizViewModelProvider);
+          map.put(EmptyViewModel.class, questionViewModelProvider);
+          map.put(ReportViewModel2.class, paymentViewModelProvider);
+          map.put(BaseViewModel.class, invoiceViewModelProvider);
+          map.put(EmptyViewModel5.class, passwordViewModelProvider);
+          map.put(LoginViewModel2.class, accountViewModelProvider);
+          map.put(BaseViewModel2.class, searchViewModelProvider);
           return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
         }
       case 6:
@@ -2547,7 +2523,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(AnnouncementViewModel.class, announcementViewModelProvider);
           map.put(NotificationViewModel.class, notificationViewModelProvider);
           map.put(AttendanceViewModel.class, attendanceViewModelProvider);
-          map.put(PresenceViewModel.class, presenceViewModelProvider);
+          map.put(BufferType.class, presenceViewModelProvider);
           map.put(ScheduleViewModel.class, scheduleViewModelProvider);
           map.put(CourseViewModel.class, courseViewModelProvider);
           map.put(ClassViewModel.class, classViewModelProvider);
@@ -2562,7 +2538,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(ProgressViewModel.class, progressViewModelProvider);
           map.put(HistoryViewModel.class, historyViewModelProvider);
           map.put(ElibraryViewModel.class, elibraryViewModelProvider);
-          map.put(BookViewModel.class, bookViewModelProvider);
+          map.put(NotificationViewModel2.class, bookViewModelProvider);
           map.put(CategoryViewModel.class, categoryViewModelProvider);
           map.put(DetailViewModel.class, detailViewModelProvider);
           map.put(ListViewModel.class, listViewModelProvider);
@@ -2571,21 +2547,21 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(UploadViewModel.class, uploadViewModelProvider);
           map.put(GroupViewModel.class, groupViewModelProvider);
           map.put(StudentViewModel.class, studentViewModelProvider);
-          map.put(TeacherViewModel.class, teacherViewModelProvider);
-          map.put(LeaveRequestViewModel.class, leaveRequestViewModelProvider);
-          map.put(AssignmentViewModel.class, assignmentViewModelProvider);
-          map.put(SubmissionViewModel.class, submissionViewModelProvider);
-          map.put(GradeViewModel.class, gradeViewModelProvider);
-          map.put(CalendarViewModel.class, calendarViewModelProvider);
-          map.put(MessageViewModel.class, messageViewModelProvider);
-          map.put(ChatViewModel.class, chatViewModelProvider);
-          map.put(QuizViewModel.class, quizViewModelProvider);
-          map.put(QuestionViewModel.class, questionViewModelProvider);
-          map.put(PaymentViewModel.class, paymentViewModelProvider);
-          map.put(InvoiceViewModel.class, invoiceViewModelProvider);
-          map.put(PasswordViewModel.class, passwordViewModelProvider);
-          map.put(AccountViewModel.class, accountViewModelProvider);
-          map.put(SearchViewModel.class, searchViewModelProvider);
+          map.put(SessionViewModel.class, teacherViewModelProvider);
+          map.put(EmptyViewModel3.class, leaveRequestViewModelProvider);
+          map.put(AdapterType.class, assignmentViewModelProvider);
+          map.put(ProgressViewModel2.class, submissionViewModelProvider);
+          map.put(ProfileViewModel2.class, gradeViewModelProvider);
+          map.put(Decoder.class, calendarViewModelProvider);
+          map.put(SettingsViewModel2.class, messageViewModelProvider);
+          map.put(EmptyViewModel2.class, chatViewModelProvider);
+          map.put(EmptyViewModel4.class, quizViewModelProvider);
+          map.put(EmptyViewModel.class, questionViewModelProvider);
+          map.put(ReportViewModel2.class, paymentViewModelProvider);
+          map.put(BaseViewModel.class, invoiceViewModelProvider);
+          map.put(EmptyViewModel5.class, passwordViewModelProvider);
+          map.put(LoginViewModel2.class, accountViewModelProvider);
+          map.put(BaseViewModel2.class, searchViewModelProvider);
           return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
         }
       case 7:
@@ -2602,7 +2578,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(AnnouncementViewModel.class, announcementViewModelProvider);
           map.put(NotificationViewModel.class, notificationViewModelProvider);
           map.put(AttendanceViewModel.class, attendanceViewModelProvider);
-          map.put(PresenceViewModel.class, presenceViewModelProvider);
+          map.put(BufferType.class, presenceViewModelProvider);
           map.put(ScheduleViewModel.class, scheduleViewModelProvider);
           map.put(CourseViewModel.class, courseViewModelProvider);
           map.put(ClassViewModel.class, classViewModelProvider);
@@ -2617,7 +2593,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(ProgressViewModel.class, progressViewModelProvider);
           map.put(HistoryViewModel.class, historyViewModelProvider);
           map.put(ElibraryViewModel.class, elibraryViewModelProvider);
-          map.put(BookViewModel.class, bookViewModelProvider);
+          map.put(NotificationViewModel2.class, bookViewModelProvider);
           map.put(CategoryViewModel.class, categoryViewModelProvider);
           map.put(DetailViewModel.class, detailViewModelProvider);
           map.put(ListViewModel.class, listViewModelProvider);
@@ -2626,21 +2602,21 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(UploadViewModel.class, uploadViewModelProvider);
           map.put(GroupViewModel.class, groupViewModelProvider);
           map.put(StudentViewModel.class, studentViewModelProvider);
-          map.put(TeacherViewModel.class, teacherViewModelProvider);
-          map.put(LeaveRequestViewModel.class, leaveRequestViewModelProvider);
-          map.put(AssignmentViewModel.class, assignmentViewModelProvider);
-          map.put(SubmissionViewModel.class, submissionViewModelProvider);
-          map.put(GradeViewModel.class, gradeViewModelProvider);
-          map.put(CalendarViewModel.class, calendarViewModelProvider);
-          map.put(MessageViewModel.class, messageViewModelProvider);
-          map.put(ChatViewModel.class, chatViewModelProvider);
-          map.put(QuizViewModel.class, quizViewModelProvider);
-          map.put(QuestionViewModel.class, questionViewModelProvider);
-          map.put(PaymentViewModel.class, paymentViewModelProvider);
-          map.put(InvoiceViewModel.class, invoiceViewModelProvider);
-          map.put(PasswordViewModel.class, passwordViewModelProvider);
-          map.put(AccountViewModel.class, accountViewModelProvider);
-          map.put(SearchViewModel.class, searchViewModelProvider);
+          map.put(SessionViewModel.class, teacherViewModelProvider);
+          map.put(EmptyViewModel3.class, leaveRequestViewModelProvider);
+          map.put(AdapterType.class, assignmentViewModelProvider);
+          map.put(ProgressViewModel2.class, submissionViewModelProvider);
+          map.put(ProfileViewModel2.class, gradeViewModelProvider);
+          map.put(Decoder.class, calendarViewModelProvider);
+          map.put(SettingsViewModel2.class, messageViewModelProvider);
+          map.put(EmptyViewModel2.class, chatViewModelProvider);
+          map.put(EmptyViewModel4.class, quizViewModelProvider);
+          map.put(EmptyViewModel.class, questionViewModelProvider);
+          map.put(ReportViewModel2.class, paymentViewModelProvider);
+          map.put(BaseViewModel.class, invoiceViewModelProvider);
+          map.put(EmptyViewModel5.class, passwordViewModelProvider);
+          map.put(LoginViewModel2.class, accountViewModelProvider);
+          map.put(BaseViewModel2.class, searchViewModelProvider);
           return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
         }
       case 8:
@@ -2657,7 +2633,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(AnnouncementViewModel.class, announcementViewModelProvider);
           map.put(NotificationViewModel.class, notificationViewModelProvider);
           map.put(AttendanceViewModel.class, attendanceViewModelProvider);
-          map.put(PresenceViewModel.class, presenceViewModelProvider);
+          map.put(BufferType.class, presenceViewModelProvider);
           map.put(ScheduleViewModel.class, scheduleViewModelProvider);
           map.put(CourseViewModel.class, courseViewModelProvider);
           map.put(ClassViewModel.class, classViewModelProvider);
@@ -2672,7 +2648,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(ProgressViewModel.class, progressViewModelProvider);
           map.put(HistoryViewModel.class, historyViewModelProvider);
           map.put(ElibraryViewModel.class, elibraryViewModelProvider);
-          map.put(BookViewModel.class, bookViewModelProvider);
+          map.put(NotificationViewModel2.class, bookViewModelProvider);
           map.put(CategoryViewModel.class, categoryViewModelProvider);
           map.put(DetailViewModel.class, detailViewModelProvider);
           map.put(ListViewModel.class, listViewModelProvider);
@@ -2681,21 +2657,21 @@ public final class ActivityFragmentInjector implements MembersInjector {
           map.put(UploadViewModel.class, uploadViewModelProvider);
           map.put(GroupViewModel.class, groupViewModelProvider);
           map.put(StudentViewModel.class, studentViewModelProvider);
-          map.put(TeacherViewModel.class, teacherViewModelProvider);
-          map.put(LeaveRequestViewModel.class, leaveRequestViewModelProvider);
-          map.put(AssignmentViewModel.class, assignmentViewModelProvider);
-          map.put(SubmissionViewModel.class, submissionViewModelProvider);
-          map.put(GradeViewModel.class, gradeViewModelProvider);
-          map.put(CalendarViewModel.class, calendarViewModelProvider);
-          map.put(MessageViewModel.class, messageViewModelProvider);
-          map.put(ChatViewModel.class, chatViewModelProvider);
-          map.put(QuizViewModel.class, quizViewModelProvider);
-          map.put(QuestionViewModel.class, questionViewModelProvider);
-          map.put(PaymentViewModel.class, paymentViewModelProvider);
-          map.put(InvoiceViewModel.class, invoiceViewModelProvider);
-          map.put(PasswordViewModel.class, passwordViewModelProvider);
-          map.put(AccountViewModel.class, accountViewModelProvider);
-          map.put(SearchViewModel.class, searchViewModelProvider);
+          map.put(SessionViewModel.class, teacherViewModelProvider);
+          map.put(EmptyViewModel3.class, leaveRequestViewModelProvider);
+          map.put(AdapterType.class, assignmentViewModelProvider);
+          map.put(ProgressViewModel2.class, submissionViewModelProvider);
+          map.put(ProfileViewModel2.class, gradeViewModelProvider);
+          map.put(Decoder.class, calendarViewModelProvider);
+          map.put(SettingsViewModel2.class, messageViewModelProvider);
+          map.put(EmptyViewModel2.class, chatViewModelProvider);
+          map.put(EmptyViewModel4.class, quizViewModelProvider);
+          map.put(EmptyViewModel.class, questionViewModelProvider);
+          map.put(ReportViewModel2.class, paymentViewModelProvider);
+          map.put(BaseViewModel.class, invoiceViewModelProvider);
+          map.put(EmptyViewModel5.class, passwordViewModelProvider);
+          map.put(LoginViewModel2.class, accountViewModelProvider);
+          map.put(BaseViewModel2.class, searchViewModelProvider);
           return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
         }
       // From mode 9 on, each mode has its own builder, so its entries can differ from the shared
@@ -2940,6 +2916,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // Reads this.cacheRef, so it must stay after cacheRef is assigned. Placed any earlier it
         // would receive null and would not share the variant-27 instance with cellLoaderL.
         this.cellLoaderAc = Factory.createCellLoaderAcFactory(this.cacheRef, constantsHolder, this.context);
+        linkPieceSixProviders();
     }
 
     /**
@@ -3014,6 +2991,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // Same ordering rule as in the other full constructors: cacheRef has to be set before this
         // line.
         this.cellLoaderAc = Factory.createCellLoaderAcFactory(this.cacheRef, constantsHolder, this.context);
+        linkPieceSixProviders();
     }
 
     /**
@@ -3121,6 +3099,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.auditLogger = Factory.createAuditLoggerFactory(SectionProvider.createVariant26(appComponent.apiProvider, appComponent.userInfoProvider, constantsHolder, appComponent.taskProvider), constantsHolder, this.context);
         // Depends on cacheRef having been assigned above; reordering would pass null.
         this.cellLoaderAc = Factory.createCellLoaderAcFactory(this.cacheRef, constantsHolder, this.context);
+        linkPieceSixProviders();
     }
 
 
@@ -3136,7 +3115,6 @@ public final class ActivityFragmentInjector implements MembersInjector {
    * Set once per constructor. Every provider that needs API, user info, DAO, page or task sources
    * reads them from here.
    */
-  public final Context2 config;
   /**
    * This is created fresh in each constructor before any binding is built. Every Binding, Factory
    * and ViewModelFactory below receives this same instance, and the review provider also takes it
@@ -3158,7 +3136,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
    * This constructor records mode 19. The second argument's type selects this overload; the wiring
    * itself is the same as in the other constructors.
    */
-  public ActivityFragmentInjector(Context2 config, ModelBaseSeven modelBaseSeven) {
+  public ActivityFragmentInjector(AppComponent config, ModelBaseSeven modelBaseSeven) {
     // Callers can tell which overload built the instance from this value: 19 here, 17 for the
     // ListingBaseTwo overload and 2 for ModelBaseSix.
     this.mode = 19;
@@ -3238,13 +3216,14 @@ public final class ActivityFragmentInjector implements MembersInjector {
     // and cellLoaderAc therefore share one SectionProvider instead of each getting its own. Keep
     // this line after the cellLoaderL assignment.
     cellLoaderAc = Factory.forCellLoaderAc(cacheRef, AppConstants.constants, context);
+      linkPieceSevenProviders();
   }
 
   /**
    * This constructor records mode 17 and otherwise performs the same wiring as the ModelBaseSeven
    * overload. Any change to the field set or order must be mirrored here.
    */
-  public ActivityFragmentInjector(Context2 config, ListingBaseTwo modelBaseFive) {
+  public ActivityFragmentInjector(AppComponent config, SplashArgs modelBaseFive) {
     // 17 marks construction through the ListingBaseTwo overload.
     this.mode = 17;
     this.config = config;
@@ -3307,13 +3286,14 @@ public final class ActivityFragmentInjector implements MembersInjector {
     // This shares the cacheRef provider set during cellLoaderL construction. It must stay below
     // that line.
     cellLoaderAc = Factory.forCellLoaderAc(cacheRef, AppConstants.constants, context);
+      linkPieceSevenProviders();
   }
 
   /**
    * This constructor records mode 2 and repeats the same wiring sequence as the other two
    * overloads. Keep all three in step.
    */
-  public ActivityFragmentInjector(Context2 config, ModelBaseSix modelBaseSix) {
+  public ActivityFragmentInjector(AppComponent config, ModelBaseSix modelBaseSix) {
     // 2 marks construction through the ModelBaseSix overload.
     this.mode = 2;
     this.config = config;
@@ -3374,6 +3354,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     // This uses the cacheRef provider captured above, so cellLoaderL and cellLoaderAc are backed
     // by the same instance.
     cellLoaderAc = Factory.forCellLoaderAc(cacheRef, AppConstants.constants, context);
+      linkPieceSevenProviders();
   }
 
     // ---- Moved from ActivityFragmentInjector.8.java (declared there as: public final class ActivityFragmentInjector implements MembersInjector) ----
@@ -3487,6 +3468,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     this.sizeFlag = 12;
     // Must come first: the binding calls below read appComponent's providers through this field.
     this.appComponent = appComponent;
+    this.config = appComponent;
     // The local and the field point to the same instance. baseProvider gets the local, and every
     // later binding gets the field, so they all share one ContextFactory.
     ContextFactory createdFactory = this.contextFactory = ContextFactory.create();
@@ -3572,6 +3554,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     // line.
     this.sizeFlag = 1;
     this.appComponent = appComponent;
+    this.config = appComponent;
     ContextFactory createdFactory = this.contextFactory = ContextFactory.create();
     ConstantsHolder constants = ConstantsHolder.constants;
     this.baseProvider = Binding.provideInjectable(constants, createdFactory);
@@ -3634,6 +3617,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     // line.
     this.sizeFlag = 18;
     this.appComponent = appComponent;
+    this.config = appComponent;
     ContextFactory createdFactory = this.contextFactory = ContextFactory.create();
     ConstantsHolder constants = ConstantsHolder.constants;
     this.baseProvider = Binding.provideInjectable(constants, createdFactory);
@@ -3795,6 +3779,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // Must stay below line 106. Before that line mappedTable is still null, and this factory
         // would receive null instead of the shared section.
         this.cellLoaderAc = Factory.createBlockLoaderFactoryOfExam(this.mappedTable, constants, context);
+        linkPieceNineProviders();
     }
     /**
      * Runs the EventBaseEight overload and then sets mode to 11, which replaces whatever that
@@ -3876,6 +3861,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // Depends on mappedTable having been set at line 169. Moving it above that line would pass
         // null.
         this.cellLoaderAc = Factory.createBlockLoaderFactoryOfExam(this.mappedTable, constants, context);
+        linkPieceNineProviders();
     }
 
     /**
@@ -3939,6 +3925,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // Set last, so mode keeps its initial 0 until construction is complete. If one of the
         // factory calls above throws, the object is never returned anyway.
         mode = 9;
+        linkPieceNineProviders();
     }
 
     // ---- Moved from ActivityFragmentInjector.10.java (declared there as: public final class ActivityFragmentInjector implements MembersInjector) ----
@@ -4308,7 +4295,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
      this.context = ContextFactory.create();
      // The same constants instance from ConstantsHolder is passed to every factory, so all of them
      // see the same values.
-     AppConstants constants = ConstantsHolder.INSTANCE;
+     ConstantsHolder constants = ConstantsHolder.INSTANCE;
 
      this.baseProvider = Binding.createBase(constants, this.context);
      this.pageLoader = Factory.createPageLoader(this.config.sectionProvider, constants, this.context);
@@ -4438,7 +4425,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
      this.config = config;
      // This single context is shared by every factory below.
      this.context = ContextFactory.create();
-     AppConstants constants = ConstantsHolder.INSTANCE;
+     ConstantsHolder constants = ConstantsHolder.INSTANCE;
 
      this.baseProvider = Binding.createBase(constants, this.context);
      this.pageLoader = Factory.createPageLoader(this.config.sectionProvider, constants, this.context);
@@ -4507,7 +4494,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
      this.config = config;
      // This single context is shared by every factory below.
      this.context = ContextFactory.create();
-     AppConstants constants = ConstantsHolder.INSTANCE;
+     ConstantsHolder constants = ConstantsHolder.INSTANCE;
 
      this.baseProvider = Binding.createBase(constants, this.context);
      this.pageLoader = Factory.createPageLoader(this.config.sectionProvider, constants, this.context);
@@ -4673,12 +4660,13 @@ public final class ActivityFragmentInjector implements MembersInjector {
         // Unlike its neighbours, this provider gets neither apiProvider, taskProvider nor
         // AppConstants.DEFAULT, only the eight user-info and switch-related providers. Keep those
         // arguments in this order when editing.
-        this.boundsIndex = ViewModelFactory.createBoundsIndex(BoundsIndexProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), AppConstants.DEFAULT, this.context);
+        this.boundsIndex = ViewModelFactory.createBoundsIndex(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), AppConstants.DEFAULT, this.context);
         this.auditLogger = Factory.createAuditLogger(SectionProvider.forAuditLogger(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         // This reuses the mappedTable built earlier instead of calling
         // SectionProvider.forMappedTable again, so it depends on that field already being set.
         this.cellLoaderAc = Factory.createCellLoaderAc(this.mappedTable, AppConstants.DEFAULT, this.context)
         ;
+        linkPieceTwelveProviders();
     }
 
     /**
@@ -4752,12 +4740,13 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.blockLoader = Factory.createBlockLoader(SectionProvider.forBlockLoader(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         // This provider takes only the eight user-info and switch-related providers, without api,
         // task or DEFAULT.
-        this.boundsIndex = ViewModelFactory.createBoundsIndex(BoundsIndexProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), AppConstants.DEFAULT, this.context);
+        this.boundsIndex = ViewModelFactory.createBoundsIndex(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), AppConstants.DEFAULT, this.context);
         this.auditLogger = Factory.createAuditLogger(SectionProvider.forAuditLogger(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         // This reuses the mappedTable built earlier, so it depends on that field already being
         // set.
         this.cellLoaderAc = Factory.createCellLoaderAc(this.mappedTable, AppConstants.DEFAULT, this.context)
         ;
+        linkPieceTwelveProviders();
     }
 
     /**
@@ -4831,12 +4820,13 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.blockLoader = Factory.createBlockLoader(SectionProvider.forBlockLoader(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         // This provider takes only the eight user-info and switch-related providers, without api,
         // task or DEFAULT.
-        this.boundsIndex = ViewModelFactory.createBoundsIndex(BoundsIndexProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), AppConstants.DEFAULT, this.context);
+        this.boundsIndex = ViewModelFactory.createBoundsIndex(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), AppConstants.DEFAULT, this.context);
         this.auditLogger = Factory.createAuditLogger(SectionProvider.forAuditLogger(config.apiProvider, config.userInfoProvider, AppConstants.DEFAULT, config.taskProvider), AppConstants.DEFAULT, this.context);
         // This reuses the mappedTable built earlier, so it depends on that field already being
         // set.
         this.cellLoaderAc = Factory.createCellLoaderAc(this.mappedTable, AppConstants.DEFAULT, this.context)
         ;
+        linkPieceTwelveProviders();
     }
 
 
@@ -4924,7 +4914,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.context = ContextFactory.create();
         // Read once and passed to every factory, so all of them see the same AppConstants
         // instance.
-        AppConstants constants = ConstantsHolder.INSTANCE;
+        ConstantsHolder constants = ConstantsHolder.INSTANCE;
         this.sessionBinding = Binding.forSession(constants, context);
         // Dashboard takes the section provider straight from the AppComponent rather than building
         // a new one, so it is shared with whatever else uses that provider.
@@ -4975,7 +4965,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.ordersFactory = Factory.forOrders(SectionProvider.ordersSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         // UserInfoDaoBundleProvider takes context before constants, unlike the section and service
         // providers, which take only constants. Watch the argument order when editing.
-        this.userInfoViewModelFactory = ViewModelFactory.createUserInfoFactory(UserInfoDaoBundleProvider.create(config.apiProvider, config.userInfoProvider, context, constants, config.taskProvider), constants, context);
+        this.userInfoViewModelFactory = ViewModelFactory.createUserInfoFactory(ApiUserInfoCommonTaskProvider.create(config.apiProvider, config.userInfoProvider, context, constants, config.taskProvider), constants, context);
         this.locationsFactory = Factory.forLocations(SectionProvider.locationsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.vouchersFactory = Factory.forVouchers(SectionProvider.vouchersSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.rewardsFactory = Factory.forRewards(SectionProvider.rewardsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
@@ -4986,11 +4976,12 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.chatsFactory = Factory.forChats(SectionProvider.chatsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         // Unlike the other sources, this one takes no repositoryProvider, constants or
         // dispatcherProvider, only the API and the DAO providers.
-        this.categoryViewModelFactory = ViewModelFactory.createCategoryFactory(ApiUserInfoCommonTaskProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), constants, context);
+        this.categoryViewModelFactory = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), constants, context);
         this.subscriptionsFactory = Factory.forSubscriptions(SectionProvider.subscriptionsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         // Reuses accountsSection, so account details and the accounts list are backed by the same
         // section object.
         this.accountDetailsFactory = Factory.forAccountDetails(accountsSection, constants, context);
+        linkPieceThirteenProviders();
     }
 
     public ActivityFragmentInjector(AppComponent appComponent, OtherCertificateArgs featureModule) {
@@ -5000,7 +4991,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.config = appComponent;
         this.context = ContextFactory.create();
         // One shared constants instance, as in the other constructors.
-        AppConstants constants = ConstantsHolder.INSTANCE;
+        ConstantsHolder constants = ConstantsHolder.INSTANCE;
         this.sessionBinding = Binding.forSession(constants, context);
         this.dashboardFactory = Factory.forDashboard(config.sectionProvider, constants, context);
         this.loginViewModelFactory = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, constants, config.taskProvider), constants, context);
@@ -5041,7 +5032,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.storageBinding = Binding.forStorage(constants, context);
         this.invoicesFactory = Factory.forInvoices(SectionProvider.invoicesSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.ordersFactory = Factory.forOrders(SectionProvider.ordersSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.userInfoViewModelFactory = ViewModelFactory.createUserInfoFactory(UserInfoDaoBundleProvider.create(config.apiProvider, config.userInfoProvider, context, constants, config.taskProvider), constants, context);
+        this.userInfoViewModelFactory = ViewModelFactory.createUserInfoFactory(ApiUserInfoCommonTaskProvider.create(config.apiProvider, config.userInfoProvider, context, constants, config.taskProvider), constants, context);
         this.locationsFactory = Factory.forLocations(SectionProvider.locationsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.vouchersFactory = Factory.forVouchers(SectionProvider.vouchersSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.rewardsFactory = Factory.forRewards(SectionProvider.rewardsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
@@ -5050,9 +5041,10 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.groupsFactory = Factory.forGroups(SectionProvider.groupsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.devicesFactory = Factory.forDevices(SectionProvider.devicesSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.chatsFactory = Factory.forChats(SectionProvider.chatsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.categoryViewModelFactory = ViewModelFactory.createCategoryFactory(ApiUserInfoCommonTaskProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), constants, context);
+        this.categoryViewModelFactory = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), constants, context);
         this.subscriptionsFactory = Factory.forSubscriptions(SectionProvider.subscriptionsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.accountDetailsFactory = Factory.forAccountDetails(accountsSection, constants, context);
+        linkPieceThirteenProviders();
     }
 
     public ActivityFragmentInjector(AppComponent appComponent, UpcomingTestArgs featureModule) {
@@ -5061,7 +5053,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.config = appComponent;
         this.context = ContextFactory.create();
         // One shared constants instance, as in the other constructors.
-        AppConstants constants = ConstantsHolder.INSTANCE;
+        ConstantsHolder constants = ConstantsHolder.INSTANCE;
         this.sessionBinding = Binding.forSession(constants, context);
         this.dashboardFactory = Factory.forDashboard(config.sectionProvider, constants, context);
         this.loginViewModelFactory = ViewModelFactory.createLoginFactory(ApiUserInfoTaskSwitchFactory.createInitial(config.apiProvider, config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider, constants, config.taskProvider), constants, context);
@@ -5102,7 +5094,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.storageBinding = Binding.forStorage(constants, context);
         this.invoicesFactory = Factory.forInvoices(SectionProvider.invoicesSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.ordersFactory = Factory.forOrders(SectionProvider.ordersSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.userInfoViewModelFactory = ViewModelFactory.createUserInfoFactory(UserInfoDaoBundleProvider.create(config.apiProvider, config.userInfoProvider, context, constants, config.taskProvider), constants, context);
+        this.userInfoViewModelFactory = ViewModelFactory.createUserInfoFactory(ApiUserInfoCommonTaskProvider.create(config.apiProvider, config.userInfoProvider, context, constants, config.taskProvider), constants, context);
         this.locationsFactory = Factory.forLocations(SectionProvider.locationsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.vouchersFactory = Factory.forVouchers(SectionProvider.vouchersSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.rewardsFactory = Factory.forRewards(SectionProvider.rewardsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
@@ -5111,9 +5103,10 @@ public final class ActivityFragmentInjector implements MembersInjector {
         this.groupsFactory = Factory.forGroups(SectionProvider.groupsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.devicesFactory = Factory.forDevices(SectionProvider.devicesSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.chatsFactory = Factory.forChats(SectionProvider.chatsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
-        this.categoryViewModelFactory = ViewModelFactory.createCategoryFactory(ApiUserInfoCommonTaskProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), constants, context);
+        this.categoryViewModelFactory = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), constants, context);
         this.subscriptionsFactory = Factory.forSubscriptions(SectionProvider.subscriptionsSection(config.apiProvider, config.userInfoProvider, constants, config.taskProvider), constants, context);
         this.accountDetailsFactory = Factory.forAccountDetails(accountsSection, constants, context);
+        linkPieceThirteenProviders();
     }
 
 
@@ -5277,6 +5270,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     // Second consumer of the shared mappedTable and the last assignment. It relies on mappedTable
     // having been set earlier in this same constructor.
     this.cellLoaderAc = Factory.createCellLoaderAc(mappedTable, AppConstants.constants, context);
+      linkPieceFourteenProviders();
   }
 
   /**
@@ -5382,6 +5376,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     this.auditLogger = Factory.createAuditLogger(SectionProvider.createVariant26(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
     // Reads mappedTable set earlier in this body. The two constructors do not share an instance.
     this.cellLoaderAc = Factory.createCellLoaderAc(mappedTable, AppConstants.constants, context);
+      linkPieceFourteenProviders();
   }
 
   /**
@@ -5444,6 +5439,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
     this.boundsIndex = ViewModelFactory.createCategoryFactory(UserInfoDaoBundleProvider.create(config.userInfoProvider, config.firstDaoProvider, config.secondDaoProvider, config.thirdDaoProvider, config.fourthDaoProvider, config.fifthDaoProvider, config.sixthDaoProvider, config.seventhDaoProvider), AppConstants.constants, context);
     this.auditLogger = Factory.createAuditLogger(SectionProvider.createVariant26(config.apiProvider, config.userInfoProvider, AppConstants.constants, config.taskProvider), AppConstants.constants, context);
     this.cellLoaderAc = Factory.createCellLoaderAc(mappedTable, AppConstants.constants, context);
+      linkPieceFourteenProviders();
   }
 
   /**
@@ -5456,4 +5452,266 @@ public final class ActivityFragmentInjector implements MembersInjector {
     this.sizeFlag = 21;
   }
 
+    // ---- Wiring-only: the overloads that the pieces' this(config, (Tag) null) calls and the screen
+    // factory's tags select. Within a piece every full constructor builds the same graph (only the
+    // mode differs), so each tag goes to a full constructor of its own piece; the caller then sets
+    // its mode, and a tag that names a screen sets that screen's injectMembers case.
+    public ActivityFragmentInjector(AppComponent config, AccessMarker tag) {
+        this(config, (TokenExpiredArgs) null);
+        mode = 0;
+    }
+
+    public ActivityFragmentInjector(AppComponent config, GroupBase tag) {
+        this(config, (TokenExpiredArgs) null);
+    }
+
+    public ActivityFragmentInjector(AppComponent config, LoginBase tag) {
+        this(config, (TokenExpiredArgs) null);
+    }
+
+    public ActivityFragmentInjector(AppComponent config, DataBaseSeven tag) {
+        this(config, (TokenExpiredArgs) null);
+    }
+
+    public ActivityFragmentInjector(AppComponent config, ReviewBase tag) {
+        this(config, (TokenExpiredArgs) null);
+    }
+
+    public ActivityFragmentInjector(AppComponent config, CourseBase tag) {
+        this(config, (TokenExpiredArgs) null);
+    }
+
+    public ActivityFragmentInjector(AppComponent config, PortalArgs tag) {
+        this(config, (TokenExpiredArgs) null);
+    }
+
+    public ActivityFragmentInjector(AppComponent config, QrAttendanceArgs tag) {
+        this(config, (TokenExpiredArgs) null);
+        mode = 10;
+    }
+
+    public ActivityFragmentInjector(AppComponent config, SyllabusDetailsArgs tag) {
+        this(config, (TokenExpiredArgs) null);
+        mode = 21;
+    }
+
+    public ActivityFragmentInjector(AppComponent config, UpdatePhotoSignArgs tag) {
+        this(config, (TokenExpiredArgs) null);
+        mode = 26;
+    }
+
+    public ActivityFragmentInjector(AppComponent config, MarkerY tag) {
+        this(config, (MarkerF) null);
+    }
+
+    public ActivityFragmentInjector(AppComponent config, ScopeKey tag) {
+        this(config, (SyllabusScreenArgs) null);
+    }
+
+    public ActivityFragmentInjector(AppComponent config, DataBindingBase tag) {
+        this(config, (SyllabusScreenArgs) null);
+    }
+
+    public ActivityFragmentInjector(AppComponent config, IncludeBinding tag) {
+        this(config, (SyllabusScreenArgs) null);
+    }
+
+    public ActivityFragmentInjector(AppComponent config, BindingKey tag) {
+        this(config, (SyllabusScreenArgs) null);
+    }
+
+    public ActivityFragmentInjector(AppComponent config, TargetKey tag) {
+        this(config, (SyllabusScreenArgs) null);
+    }
+
+    public ActivityFragmentInjector(AppComponent config, OtpArgs tag) {
+        this(config, (SendMessageArgs) null);
+    }
+
+    public ActivityFragmentInjector(AppComponent config, ThemeArgs tag) {
+        this(config, (SendMessageArgs) null);
+    }
+
+    public ActivityFragmentInjector(AppComponent config, ArgsG tag) {
+        this(config, (ArgsI) null);
+    }
+
+    public ActivityFragmentInjector(AppComponent config, ArgsK7 tag) {
+        this(config, (ArgsI) null);
+    }
+
+    public ActivityFragmentInjector(AppComponent config, ArgsV7 tag) {
+        this(config, (ArgsI) null);
+    }
+
+    // ---- Wiring-only: get()'s per-mode maps. The builders whose provider fields the constructors
+    // fill are buildMapA to buildMapH (each holds the same 50 view-model keys); buildPrimaryMap to
+    // buildOctonaryMap and buildFirst/SecondProviderMap read fields of pieces whose constructors are
+    // not in this class, so the modes go to A to H.
+    private Map mapForMode9() { return buildMapA(); }
+    private Map mapForMode10() { return buildMapB(); }
+    private Map mapForMode11() { return buildMapC(); }
+    private Map mapForMode12() { return buildMapD(); }
+    private Map mapForMode13() { return buildMapE(); }
+    private Map mapForMode14() { return buildMapF(); }
+    private Map mapForMode15() { return buildMapG(); }
+    private Map mapForMode16() { return buildMapH(); }
+    private Map mapForMode17() { return buildMapA(); }
+    private Map mapForMode18() { return buildMapB(); }
+    private Map mapForMode19() { return buildMapC(); }
+    private Map mapForMode20() { return buildMapD(); }
+    private Map mapForMode21() { return buildMapE(); }
+    private Map mapForMode22() { return buildMapF(); }
+    private Map mapForMode23() { return buildMapG(); }
+    private Map mapForMode24() { return buildMapH(); }
+    private Map mapForMode25() { return buildMapA(); }
+    private Map mapForRemainingModes() { return buildMapB(); }
+
+    /**
+     * The map builders read the view-model providers under one piece's names; each piece's full
+     * constructors build some of them under names of their own, which these copy across.
+     */
+    private void linkPieceSixProviders() {
+        a6Provider = stateBinding;
+        cellLoaderG = cellLoaderR;
+        b3Provider = rowLoader;
+        a7Provider = reviewFactory;
+        b1Provider = itemLoader;
+    }
+
+    private void linkPieceSevenProviders() {
+        counterC = cache8;
+    }
+
+    private void linkPieceNineProviders() {
+        a6Provider = authBinding;
+        b3Provider = storeFactory;
+        a7Provider = reviewFactory;
+        b1Provider = policyFactory;
+    }
+
+    private void linkPieceTwelveProviders() {
+        a6Provider = stateBinding;
+        b3Provider = bundleLoader;
+        a7Provider = userInfoBundle;
+        b1Provider = branchLoader;
+    }
+
+    private void linkPieceFourteenProviders() {
+        a6Provider = extraBinding;
+        cellLoaderG = cellLoaderJ;
+        b3Provider = sectionLoader;
+        a7Provider = reviewFactory;
+        b1Provider = itemLoader;
+    }
+
+    private void linkPieceThirteenProviders() {
+        baseProvider = sessionBinding;
+        pageLoader = dashboardFactory;
+        configStore = loginViewModelFactory;
+        a6Provider = localeBinding;
+        clockService = themeBinding;
+        cellComponent = networkBinding;
+        bodySelector = profileViewModelFactory;
+        bodyLoader = searchFactory;
+        byteSource = feedbackViewModelFactory;
+        blockIndex = preferencesViewModelFactory;
+        cellLoaderB = historyFactory;
+        floatSource = attendanceViewModelFactory;
+        amountCache = contactsFactory;
+        cellLoaderD = calendarFactory;
+        authGate = documentsFactory;
+        accountFilter = notificationViewModelFactory;
+        cellLoaderF = paymentsFactory;
+        authLoader = inboxFactory;
+        cellLoaderH = favoritesFactory;
+        cellLoaderI = downloadsFactory;
+        cellLoaderG = galleryFactory;
+        b3Provider = tasksFactory;
+        branchFilter = homeViewModelFactory;
+        cellLoaderL = accountsFactory;
+        columnSource = reportViewModelFactory;
+        auditSource = clockBinding;
+        cellLoaderM = walletFactory;
+        cellLoaderN = aboutFactory;
+        alphaHandler = helpFactory;
+        bandSelector = settingsViewModelFactory;
+        cellLoaderP = filtersFactory;
+        aliasLoader = archiveFactory;
+        archiveReader = remindersFactory;
+        cachePolicy = progressViewModelFactory;
+        counterC = storageBinding;
+        cellLoaderS = invoicesFactory;
+        badgeComponent = ordersFactory;
+        attributeStore = locationsFactory;
+        alertComponent = vouchersFactory;
+        alertSource = rewardsFactory;
+        contextHolder = splashViewModelFactory;
+        cellLoaderX = newsFactory;
+        cellLoaderY = groupsFactory;
+        b1Provider = devicesFactory;
+        blockLoader = chatsFactory;
+        boundsIndex = categoryViewModelFactory;
+        auditLogger = subscriptionsFactory;
+        cellLoaderAc = accountDetailsFactory;
+        a7Provider = userInfoViewModelFactory;
+        headerPolicy = otpViewModelFactory;
+    }
+
+    /**
+     * The map of modes 0 to 8 reads the view-model providers under its own piece's names; they are
+     * the providers the constructors build (buildMapA's, key for key).
+     */
+    private void linkViewModelProviders() {
+        mainViewModelProvider = baseProvider;
+        loginViewModelProvider = bodySelector;
+        otpViewModelProvider = bodyLoader;
+        splashViewModelProvider = boundsIndex;
+        homeViewModelProvider = amountCache;
+        profileViewModelProvider = cellLoaderF;
+        profileEditViewModelProvider = cellLoaderG;
+        updatePhotoSignViewModelProvider = a7Provider;
+        announcementViewModelProvider = aliasLoader;
+        notificationViewModelProvider = headerPolicy;
+        attendanceViewModelProvider = accountFilter;
+        presenceViewModelProvider = b3Provider;
+        scheduleViewModelProvider = floatSource;
+        courseViewModelProvider = cellLoaderD;
+        classViewModelProvider = cellLoaderS;
+        topicViewModelProvider = alertSource;
+        examViewModelProvider = cellLoaderAc;
+        answerViewModelProvider = auditLogger;
+        reviewViewModelProvider = cellLoaderX;
+        scoreViewModelProvider = cellLoaderY;
+        resultsViewModelProvider = branchFilter;
+        reportViewModelProvider = blockIndex;
+        summaryViewModelProvider = cellLoaderM;
+        progressViewModelProvider = cellLoaderI;
+        historyViewModelProvider = cellLoaderP;
+        elibraryViewModelProvider = b1Provider;
+        bookViewModelProvider = cachePolicy;
+        categoryViewModelProvider = badgeComponent;
+        detailViewModelProvider = blockLoader;
+        listViewModelProvider = cellLoaderH;
+        settingsViewModelProvider = cellLoaderN;
+        feedbackViewModelProvider = pageLoader;
+        uploadViewModelProvider = byteSource;
+        groupViewModelProvider = cellLoaderB;
+        studentViewModelProvider = archiveReader;
+        teacherViewModelProvider = columnSource;
+        leaveRequestViewModelProvider = attributeStore;
+        assignmentViewModelProvider = a6Provider;
+        submissionViewModelProvider = bandSelector;
+        gradeViewModelProvider = authLoader;
+        calendarViewModelProvider = authGate;
+        messageViewModelProvider = contextHolder;
+        chatViewModelProvider = auditSource;
+        quizViewModelProvider = cellLoaderL;
+        questionViewModelProvider = counterC;
+        paymentViewModelProvider = alphaHandler;
+        invoiceViewModelProvider = alertComponent;
+        passwordViewModelProvider = cellComponent;
+        accountViewModelProvider = configStore;
+        searchViewModelProvider = clockService;
+    }
 }
