@@ -49,7 +49,7 @@ public final class ExamResultActivity extends BaseActivity {
         BaseBundle extras4 = getIntent().getExtras();
         j5.b_2.g(extras4);
         int paperSetNo = extras4.getInt("PAPERSETNO");
-        ((AnswerViewModel) getViewModel()).getGetResults().observe(this, new ExamResultObserver(this, testId, subjectId, sessionId, paperSetNo));
+        ((AnswerViewModel) getViewModel()).getResults().observe(this, new ExamResultObserver(this, testId, subjectId, sessionId, paperSetNo));
         ((AnswerViewModel) getViewModel()).answerR.observe(this, new ExamResultViewObserver(this, 0));
         ((AnswerViewModel) getViewModel()).getError().observe(this, new ExamResultViewObserver(this, 1));
         ((CourseDetailScrollBinding) getBinding()).actionButton.setOnClickListener(new ClickDispatcher(1, this));

@@ -113,7 +113,7 @@ public final class OnlineTestActivity extends BaseActivity {
         ((ReportDetailBinding) getBinding()).primaryButton.setOnClickListener(new OnlineTestClickListener(this, 6));
         ((ReportDetailBinding) getBinding()).rightIcon.setOnClickListener(new OnlineTestClickListener(this, 7));
 
-        LiveData results = ((AnswerViewModel) getViewModel()).getGetResults();
+        LiveData results = ((AnswerViewModel) getViewModel()).getResults();
         results.observe(this, new ObserverWrapper(3, new OnlineTestHandler(this, 3)));
         ((AnswerViewModel) getViewModel()).getResponse().observe(this, new ObserverWrapper(3, new OnlineTestHandler(this, 4)));
         ((AnswerViewModel) getViewModel()).getQuestionResponse().observe(this, new ObserverWrapper(3, new OnlineTestHandler(this, 5)));
