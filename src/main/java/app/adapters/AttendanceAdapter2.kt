@@ -27,6 +27,7 @@ import java.util.Locale
 class AttendanceAdapter2(private val mode: Int) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
+    @JvmField
     var items: ArrayList<*> = ArrayList<Any>()
 
     lateinit var mContext: Context

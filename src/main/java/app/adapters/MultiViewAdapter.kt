@@ -63,7 +63,13 @@ class MultiViewAdapter(
      * a list. The list is held by reference, not copied, so later changes by the caller show up on
      * the next notify.
      */
+    @JvmField
     var items: ArrayList<*> = arrayListOf<Any?>()
+
+    /** The items setter under the name Java screens call. */
+    fun setItems(items: ArrayList<*>) {
+        this.items = items
+    }
 
     /**
      * A list-only constructor always means viewType 15. Each element must then itself be an

@@ -20,8 +20,10 @@ import x1.i_2
 class FeedBackInstructionFragment : BaseFragment<DetailViewModel,
         AbstractPdfViewerBinding>(), View.OnClickListener {
 
-    private var feedbackData: StudentProfile? = null
-    private var facilityFeedback : Boolean = false
+    @JvmField
+    var feedbackData: StudentProfile? = null
+    @JvmField
+    var facilityFeedback : Boolean = false
 
     override val layoutId: Int
         get() = R.layout.fragment_feedback_instruction
@@ -105,4 +107,9 @@ class FeedBackInstructionFragment : BaseFragment<DetailViewModel,
         }
     }
 
+    companion object {
+        /** The binding, for the Java callbacks (InstructionPdfCallback) that reach it from outside. */
+        @JvmStatic
+        fun getBinding(fragment: FeedBackInstructionFragment): AbstractPdfViewerBinding = fragment.binding
+    }
 }

@@ -17,7 +17,8 @@ import x1.i_2
  */
 class ServiceBookDetailsFragment : BaseFragment<AttendanceViewModel, DataListBinding>() {
 
-    private var serviceBookDashboard: ServiceBookDashboard? = null
+    @JvmField
+    var serviceBookDashboard: ServiceBookDashboard? = null
 
     lateinit var adapter: MultiViewAdapter
 
@@ -65,7 +66,7 @@ class ServiceBookDetailsFragment : BaseFragment<AttendanceViewModel, DataListBin
 
     }
 
-    private companion object {
-        private const val INITIAL_STATE = 0
+    companion object {
+        const val INITIAL_STATE = 0
     }
 }
