@@ -38,4 +38,10 @@ public abstract class ContentBaseBinding extends androidx.databinding.o_2 {
         this.subtitleView = subtitle;
         this.footerView = text;
     }
+
+    /** Sets the list adapter the layout reads and rebinds. */
+    public void setAdapter(AttendanceAdapter adapter) {
+        this.adapter = adapter;
+        h();
+    }
 }

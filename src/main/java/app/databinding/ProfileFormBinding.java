@@ -57,4 +57,10 @@ public abstract class ProfileFormBinding extends androidx.databinding.o_2 {
         this.subtitleText = subtitleText;
         this.footerText = footerText;
     }
+
+    /** Sets the view model the layout reads and rebinds. */
+    public void setViewModel(app.viewmodel.ListViewModel viewModel) {
+        this.viewModel = viewModel;
+        h();
+    }
 }

@@ -30,4 +30,9 @@ public abstract class ProfileListBinding extends o_2 {
 		this.detailText = detailText;
 	}
 
+	/** Sets the menu adapter (held as viewModel) and rebinds. */
+	public void setAdapter(NotificationAdapter adapter) {
+		this.viewModel = adapter;
+		h();
+	}
 }
