@@ -33,4 +33,9 @@ public abstract class SearchListBinding extends o_2 {
      */
     public abstract void setSearchAdapter(MultiTypeAdapter adapter);
 
+    /** Sets the view model the layout reads (held as presenter) and rebinds. */
+    public void setViewModel(TopicViewModel viewModel) {
+        this.presenter = viewModel;
+        h();
+    }
 }

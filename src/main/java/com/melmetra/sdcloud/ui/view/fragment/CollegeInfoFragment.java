@@ -9,7 +9,7 @@ import com.melmetra.sdcloud.R;
 
 import app.ui.callbacks.CollegeInfoObserver;
 
-import app.viewmodel.CourseViewModel;
+import app.viewmodel.TopicViewModel;
 
 import app.db.UserInfoDao;
 
@@ -29,7 +29,7 @@ import base.BaseViewModel;
 /**
  * College information screen; all of its data arrives through three tagged observers.
  */
-public final class CollegeInfoFragment extends BaseFragment<CourseViewModel, QuadTextBinding>{
+public final class CollegeInfoFragment extends BaseFragment<TopicViewModel, QuadTextBinding>{
 
     public MultiViewAdapter adapter;
     public StudentProfile userSession;
@@ -48,7 +48,7 @@ public final class CollegeInfoFragment extends BaseFragment<CourseViewModel, Qua
 
     @Override
     public final BaseViewModel createViewModel() {
-        CourseViewModel viewModel = new ViewModelProvider(this, getViewModelFactory()).get(CourseViewModel.class);
+        TopicViewModel viewModel = new ViewModelProvider(this, getViewModelFactory()).get(TopicViewModel.class);
         return viewModel;
     }
 
@@ -61,10 +61,10 @@ public final class CollegeInfoFragment extends BaseFragment<CourseViewModel, Qua
         getBinding();
         // Index 0 handles the view model's live data, 1 the stored session, and 2 the college info
         // result.
-        getViewModel().isLoading.observe(getViewLifecycleOwner(), new ObserverWrapper(24, new CollegeInfoObserver(this,0)));
+        getViewModel().loading.observe(getViewLifecycleOwner(), new ObserverWrapper(24, new CollegeInfoObserver(this,0)));
 
         ((UserInfoDao) getViewModel().repository.userInfoDao).getStudentProfile().observe(getViewLifecycleOwner(), new ObserverWrapper(24, new CollegeInfoObserver(this,1)));
 
-        getViewModel().collegeInfoData.observe(getViewLifecycleOwner(), new ObserverWrapper(24, new CollegeInfoObserver(this,2)));
+        getViewModel().getCourseData().observe(getViewLifecycleOwner(), new ObserverWrapper(24, new CollegeInfoObserver(this,2)));
     }
 }

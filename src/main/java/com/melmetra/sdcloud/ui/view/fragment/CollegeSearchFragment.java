@@ -9,7 +9,7 @@ import com.melmetra.sdcloud.R;
 
 import app.ui.callbacks.CollegeSearchHandler;
 
-import app.viewmodel.CourseViewModel;
+import app.viewmodel.TopicViewModel;
 
 import app.db.UserInfoDao;
 
@@ -29,7 +29,7 @@ import base.BaseViewModel;
 /**
  * College search screen; typing in the search box filters through a shared text watcher.
  */
-public final class CollegeSearchFragment extends BaseFragment<CourseViewModel, SearchListBinding> {
+public final class CollegeSearchFragment extends BaseFragment<TopicViewModel, SearchListBinding> {
 
     public static final int DEFAULT_ID = 0;
     public MultiTypeAdapter adapter;
@@ -49,7 +49,7 @@ public final class CollegeSearchFragment extends BaseFragment<CourseViewModel, S
 
     @Override
     public final BaseViewModel createViewModel() {
-        CourseViewModel viewModel = new ViewModelProvider(this,getViewModelFactory()).get(CourseViewModel.class);
+        TopicViewModel viewModel = new ViewModelProvider(this,getViewModelFactory()).get(TopicViewModel.class);
         return viewModel;
     }
 
@@ -66,7 +66,7 @@ public final class CollegeSearchFragment extends BaseFragment<CourseViewModel, S
         ((UserInfoDao) getViewModel().repository.userInfoDao).getStudentProfile().observe(getViewLifecycleOwner(), new ObserverWrapper(25, new CollegeSearchHandler(this,0)));
 
         // Index 0 receives the session, 1 the search results, and 2 the general live data.
-        getViewModel().collegeSearchData.observe(getViewLifecycleOwner(), new ObserverWrapper(25, new CollegeSearchHandler(this,1)));
+        getViewModel().getResultData().observe(getViewLifecycleOwner(), new ObserverWrapper(25, new CollegeSearchHandler(this,1)));
 
         getViewModel().isLoading.observe(getViewLifecycleOwner(), new ObserverWrapper(25, new CollegeSearchHandler(this,2)));
     }
