@@ -11,6 +11,9 @@ import org.jetbrains.annotations.NotNull;
  * data-binding holders.
  */
 public final class ReviewViewModel extends BaseViewModel {
+    /** errorMessage under the name the screens' observers set. */
+    public final androidx.databinding.g_2 message = errorMessage;
+
 
     @NotNull
     public final ApiUserInfoTaskQ repository;
@@ -37,6 +40,9 @@ public final class ReviewViewModel extends BaseViewModel {
     public final MutableLiveData<Object> studentBirthdays = new MutableLiveData<>();
     public final MutableLiveData<Object> content = studentBirthdays;
     public final MutableLiveData<Object> teacherBirthdays = new MutableLiveData<>();
+    /** IntStringFetchContinuation's names: the teachers' birthdays it loads, whether they came. */
+    public final MutableLiveData<Object> reviews = teacherBirthdays;
+    public final g_2 getDataLoaded() { return doneFlag; }
     public final MutableLiveData<Object> studentWishes = new MutableLiveData<>();
     public final MutableLiveData<Object> statusData = studentWishes;
     public final MutableLiveData<Object> teacherWishes = new MutableLiveData<>();

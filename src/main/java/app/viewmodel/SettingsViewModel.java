@@ -7,6 +7,9 @@ import app.store.SectionVariant1;
  * value.
  */
 public final class SettingsViewModel extends base.BaseViewModel {
+    /** Whether the screen's list has arrived: false until then, set true by its observer, so the list loads once. */
+    public final androidx.lifecycle.MutableLiveData<Boolean> loadingState = new androidx.lifecycle.MutableLiveData<>(false);
+
     public final SectionVariant1 repository;
     public final androidx.lifecycle.MutableLiveData setSettingsA;
     public final androidx.lifecycle.MutableLiveData setSettingsB;
@@ -29,6 +32,19 @@ public final class SettingsViewModel extends base.BaseViewModel {
     /** The names the layout binding reads: whether data came (shows the list; no body sets it yet) and the text the no-data view shows. */
     public final androidx.databinding.g_2 hasData = new androidx.databinding.g_2();
     public final androidx.databinding.g_2 noDataMessage = errorMessage;
+
+    /** The QR attendance's answer (FetchDataTask's data, observed as statusLiveData) and whether it went through. */
+    public final androidx.lifecycle.MutableLiveData<Object> data = new androidx.lifecycle.MutableLiveData<>(), statusLiveData = data;
+    public final androidx.databinding.g_2 getProgress() { return hasData; }
+    /**
+     * The assignment bodies' names: one assignment by id (FormSubmitCoroutine's successLive, the
+     * screen's assignmentData), the assignment list (AssignmentSubmitCoroutine's assignmentLive),
+     * whether it came (busy) and the refused session (errorEvent).
+     */
+    public final androidx.lifecycle.MutableLiveData<Object> getSuccessLive() { return assignmentData; }
+    public final androidx.lifecycle.MutableLiveData getAssignmentLive() { return setSettingsA; }
+    public final androidx.databinding.g_2 getBusy() { return hasData; }
+    public final androidx.lifecycle.MutableLiveData<Object> getErrorEvent() { return authError; }
 
     public SettingsViewModel(SectionVariant1 repository) {
         this.repository = repository;

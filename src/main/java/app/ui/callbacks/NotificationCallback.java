@@ -84,7 +84,7 @@ public final class NotificationCallback extends Lambda implements Function1 {
                 }
                 // An empty or null page ends loading and shows an error, but the rows already
                 // shown are kept.
-                NotificationFragment.getViewModel(notificationFragment).loadingState.setValue(Boolean.FALSE);
+                NotificationFragment.requireViewModel(notificationFragment).loadingState.setValue(Boolean.FALSE);
                 NotificationViewModel notificationViewModel = (NotificationViewModel) notificationFragment.requireViewModel();
                 String string2 = notificationFragment.getString(R.string.error_notification);
                 notificationViewModel.errorMessage.set(string2);
@@ -118,7 +118,7 @@ public final class NotificationCallback extends Lambda implements Function1 {
                     notificationAdapter2.notifyDataSetChanged();
                     return;
                 }
-                NotificationFragment.getViewModel(notificationFragment).loadingState.setValue(Boolean.FALSE);
+                NotificationFragment.requireViewModel(notificationFragment).loadingState.setValue(Boolean.FALSE);
                 NotificationViewModel notificationViewModel2 = (NotificationViewModel) notificationFragment.requireViewModel();
                 String string3 = notificationFragment.getString(R.string.error_notice_not_available);
                 notificationViewModel2.errorMessage.set(string3);
@@ -140,9 +140,9 @@ public final class NotificationCallback extends Lambda implements Function1 {
                 if (profile != null) {
                     // refreshScreen and the network check run twice; the outer check only decides
                     // whether the inner branch and the scroll listener are set up at all.
-                    notificationFragment.refreshScreen();
+                    notificationFragment.getCommon();
                     if (Common.isNetworkAvailable()) {
-                        notificationFragment.refreshScreen();
+                        notificationFragment.getCommon();
                         if (Common.isNetworkAvailable()) {
                             StudentProfile studentProfile = notificationFragment.userSession;
                             // Students, with flag 1, load through a built request; any other user

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 import com.melmetra.sdcloud.ui.view.activity.OnlineTestActivity;
 import com.melmetra.sdcloud.ui.view.activity.TestInstructionActivity;
 
-import databinding.TestInstructionBindingImpl;
+import app.databinding.TestInstructionBinding;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +25,7 @@ import app.model.TestInstruction;
 import util.MapFactory;
 
 import app.viewmodel.LoginResponseRoutine;
-import app.viewmodel.LoginViewModel;
+import app.viewmodel.AnswerViewModel;
 import app.viewmodel.SubmitFormCoroutine2;
 
 /**
@@ -49,10 +49,10 @@ public final class TestInstructionHandler extends Lambda implements Function1 {
             case 0:
                 // Kind 0 needs the profile and testData; it submits through SubmitFormCoroutine2.
                 if (studentProfile != null && testInstructionActivity.testData != null) {
-                    LoginViewModel loginViewModel = (LoginViewModel) testInstructionActivity.getViewModel();
+                    AnswerViewModel loginViewModel = (AnswerViewModel) testInstructionActivity.getViewModel();
                     String valueOf = String.valueOf(studentProfile.getCollegeId());
-                    String str = ((LoginViewModel) testInstructionActivity.getViewModel()).sessionId;
-                    String str2 = ((LoginViewModel) testInstructionActivity.getViewModel()).subjectId;
+                    String str = ((AnswerViewModel) testInstructionActivity.getViewModel()).sessionId;
+                    String str2 = ((AnswerViewModel) testInstructionActivity.getViewModel()).subjectId;
                     String valueOf2 = String.valueOf(studentProfile.getStudentId());
                     TestData testData = testInstructionActivity.testData;
                     MapFactory.checkNotNull(testData);
@@ -71,7 +71,7 @@ public final class TestInstructionHandler extends Lambda implements Function1 {
                 // Other kinds also need instructionData, because the start request carries the
                 // attempt count, name, paper set and duration.
                 if (studentProfile != null && testInstructionActivity.testData != null && testInstructionActivity.instructionData != null) {
-                    LoginViewModel loginViewModel2 = (LoginViewModel) testInstructionActivity.getViewModel();
+                    AnswerViewModel loginViewModel2 = (AnswerViewModel) testInstructionActivity.getViewModel();
                     String collegeId = String.valueOf(studentProfile.getCollegeId());
                     String valueOf4 = String.valueOf(studentProfile.getStudentId());
                     TestData testData2 = testInstructionActivity.testData;
@@ -93,7 +93,7 @@ public final class TestInstructionHandler extends Lambda implements Function1 {
                     MapFactory.checkNotNull(testName);
                     TestInstruction testInstruction3 = testInstructionActivity.instructionData;
                     MapFactory.checkNotNull(testInstruction3);
-                    String paperSetNo = testInstruction3.getPaperSetNo();
+                    String paperSetNo = String.valueOf(testInstruction3.getPaperSetNo());
                     MapFactory.checkNotNull(paperSetNo);
                     TestInstruction testInstruction4 = testInstructionActivity.instructionData;
                     MapFactory.checkNotNull(testInstruction4);
@@ -118,12 +118,12 @@ public final class TestInstructionHandler extends Lambda implements Function1 {
             case 1:
                 TestInstruction testInstruction = (TestInstruction) obj;
                 testInstructionActivity.instructionData = testInstruction;
-                TestInstructionBindingImpl testInstructionBinding = (TestInstructionBindingImpl) testInstructionActivity.getBinding();
-                testInstructionBinding.testInstruction = testInstruction;
+                TestInstructionBinding testInstructionBinding = (TestInstructionBinding) testInstructionActivity.getBinding();
+                testInstructionBinding.viewModel = testInstruction;
                 synchronized (testInstructionBinding) {
                     // Bit 1 marks the testInstruction property as changed; the lock guards
                     // dirtyFlags against a concurrent rebind.
-                    testInstructionBinding.dirtyFlags |= 1L;
+                    testInstructionBinding.mDirtyFlags |= 1L;
                 }
                 // Notify the binding of the changed property and rebind
                 testInstructionBinding.b(12);
@@ -133,8 +133,8 @@ public final class TestInstructionHandler extends Lambda implements Function1 {
                 TestDurationData testDurationData = (TestDurationData) obj;
                 Intent intent = new Intent(testInstructionActivity, OnlineTestActivity.class);
                 intent.putExtra("INSTRUCTION_DATA", testInstructionActivity.instructionData);
-                intent.putExtra("SESSIONID", ((LoginViewModel) testInstructionActivity.getViewModel()).sessionId);
-                intent.putExtra("SUBJECTID", ((LoginViewModel) testInstructionActivity.getViewModel()).subjectId);
+                intent.putExtra("SESSIONID", ((AnswerViewModel) testInstructionActivity.getViewModel()).sessionId);
+                intent.putExtra("SUBJECTID", ((AnswerViewModel) testInstructionActivity.getViewModel()).subjectId);
                 // The exam log id is passed as a string, so OnlineTestActivity receives it in text
                 // form.
                 intent.putExtra("EXAMLOGID", String.valueOf(testDurationData.getExamLogId()));
@@ -148,7 +148,7 @@ public final class TestInstructionHandler extends Lambda implements Function1 {
                 // wording counts as a failure.
                 if (!otpData.isErrorInService() && MapFactory.areEqual(otpData.getMessage(), "OTP Verify Successfully.")) {
                     int i2 = TestInstructionActivity.DEFAULT_FLAG;
-                    LiveData results = ((LoginViewModel) testInstructionActivity.getViewModel()).getResults();
+                    LiveData results = ((AnswerViewModel) testInstructionActivity.getViewModel()).getResults();
                     // After OTP success, kind 5 watches the results and starts the test once the
                     // profile arrives.
                     TestInstructionHandler handler = new TestInstructionHandler(testInstructionActivity, 5);
