@@ -143,4 +143,21 @@ public abstract class DashboardBinding3 extends androidx.databinding.o_2 {
 
 
     public abstract void setResultAdapter(MultiViewAdapter resultAdapter);
+
+    /** The fees screen's names for the four lists, in layout order. */
+    public void setAcademicFeesAdapter(MultiViewAdapter adapter) {
+        setSessionAdapter(adapter);
+    }
+
+    public void setScholarshipFeesAdapter(MultiViewAdapter adapter) {
+        setResultAdapter(adapter);
+    }
+
+    public void setOtherFeesAdapter(MultiViewAdapter adapter) {
+        setCourseAdapter(adapter);
+    }
+
+    public void setOtherBalanceFeesAdapter(MultiViewAdapter adapter) {
+        setExamTypeAdapter(adapter);
+    }
 }

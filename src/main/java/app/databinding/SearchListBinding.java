@@ -38,4 +38,9 @@ public abstract class SearchListBinding extends o_2 {
         this.presenter = viewModel;
         h();
     }
+
+    /** setSearchAdapter under the name the certificate screen calls. */
+    public void setAdapter(MultiTypeAdapter adapter) {
+        setSearchAdapter(adapter);
+    }
 }

@@ -221,8 +221,8 @@ public final class AddCourseFragment extends BaseFragment<CategoryViewModel, Bas
                     // cancel it.
                     com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(viewModel),
                             new ReportLoadCoroutine(viewModel, courseCategoryId, courseSubCategory,
-                                    courseNameRequest, courseDescriptionRequest, thumbnailParts,
-                                    courseAttachmentFileNameRequest, courseVideoLinkRequest, attachmentParts,
+                                    courseNameRequest, courseDescriptionRequest, (java.util.List) thumbnailParts.element,
+                                    courseAttachmentFileNameRequest, courseVideoLinkRequest, (java.util.List) attachmentParts.element,
                                     collegeIdRequest, isStudentRequest, userIdRequest, null));
                 }
             }

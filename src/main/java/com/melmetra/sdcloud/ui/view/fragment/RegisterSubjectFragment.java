@@ -50,7 +50,7 @@ public final class RegisterSubjectFragment extends BaseFragment<ScheduleViewMode
         final ListFragmentBinding binding = (ListFragmentBinding) this.getBinding();
         final ScheduleViewModel viewModel = (ScheduleViewModel) this.getViewModel();
         final ResultsListBinding baseListBinding = (ResultsListBinding) binding;
-        baseListBinding.adapterViewModel = viewModel;
+        baseListBinding.scheduleViewModel = viewModel;
         synchronized (baseListBinding) {
             // The flag is set under the binding's lock before requestRebind, so the new view-model
             // variable is picked up on the next rebind.
