@@ -200,4 +200,11 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
       }
     } 
   }
+
+  /** Replaces the items and their click listener (the profile menu), then redraws the list. */
+  public final void updateList(ArrayList items, MenuClickListener listener) {
+    this.items = items;
+    this.listener = listener;
+    notifyDataSetChanged();
+  }
 }
