@@ -15,9 +15,9 @@ import base.BaseActivity
 /**
  * Keeps the toolbar and the bottom navigation of [HomeActivity] in step with the current destination.
  */
-class HomeDestinationListener(val activity: HomeActivity) {
+class HomeDestinationListener(val activity: HomeActivity) : NavController.OnDestinationChangedListener {
 
-    fun onDestinationChanged(
+    override fun onDestinationChanged(
         controller: NavController,
         destination: NavDestination,
         arguments: Bundle?
