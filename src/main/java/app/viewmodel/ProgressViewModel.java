@@ -24,12 +24,17 @@ public final class ProgressViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 getImage1() { return progressFlagB; }
     /** The bodies' name for the refused session. */
     public final androidx.lifecycle.MutableLiveData<Object> getErrorEvent() { return authError; }
+    /** The ID card screen's names for the three images: college logo (idCard), photo, principal's sign. */
+    public final androidx.lifecycle.MutableLiveData idCard, photo, signature;
 
     public ProgressViewModel(SectionVariant24 repository) {
         this.repository = repository;
         this.progressA = new androidx.lifecycle.MutableLiveData();
         this.progressB = new androidx.lifecycle.MutableLiveData();
         this.progressC = new androidx.lifecycle.MutableLiveData();
+        this.idCard = this.progressA;
+        this.photo = this.progressB;
+        this.signature = this.progressC;
         this.progressFlagA = new androidx.databinding.g_2();
         this.progressFlagB = new androidx.databinding.g_2();
     }
