@@ -10,7 +10,11 @@ import androidx.appcompat.app.v0_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.work.impl.WorkDatabase;
 
-import c1.g0_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.work.impl.model.Preference;
+import util.Checks;
 
 import com.google.android.gms.internal.measurement.v_2;
 import com.melmetra.sdcloud.R;
@@ -350,13 +354,10 @@ public final class TaggedHolder implements z_2, m2.o_2, t4.d_2, v_2, t4.h_2, t4.
     @Override
     public final void e(List list) {
         for (h7.o_2 point : (List<h7.o_2>) list) {
-            ViewfinderView viewfinderView = ((DecoratedBarcodeView) this.second).u;
-            List points = viewfinderView.z;
+            ViewfinderView viewfinderView = ((DecoratedBarcodeView) this.second).getViewFinder();
             // The viewfinder keeps at most 20 points. Every point still reaches the wrapped
             // callback below.
-            if (points.size() < 20) {
-                points.add(point);
-            }
+            viewfinderView.addPossibleResultPoint(point);
         }
         ((f9.a_2) this.first).e(list);
     }
@@ -370,17 +371,17 @@ public final class TaggedHolder implements z_2, m2.o_2, t4.d_2, v_2, t4.h_2, t4.
     }
 
     public final Long getLongPreference(String key) {
-        g0_2 query = g0_2.a(1, "SELECT long_value FROM Preference where `key`=?");
-        query.m(1, key);
-        ((c1.c0_2) this.first).b();
-        Cursor cursor = com.bumptech.glide.d_2.D((c1.c0_2) this.first, query);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
+        query.bindString(1, key);
+        ((RoomDatabase) this.first).assertNotSuspendingTransaction();
+        Cursor cursor = com.bumptech.glide.d_2.D((RoomDatabase) this.first, query);
         try {
             // Null both when no row matches and when the stored value is null. The cursor and
             // query are released even if reading throws.
             return (cursor.moveToFirst() && !cursor.isNull(0)) ? Long.valueOf(cursor.getLong(0)) : null;
         } finally {
             cursor.close();
-            query.r();
+            query.release();
         }
     }
 
@@ -497,16 +498,16 @@ public final class TaggedHolder implements z_2, m2.o_2, t4.d_2, v_2, t4.h_2, t4.
     }
 
     /**
-     * p() is reached only when u() returns normally; f() runs in every case.
+     * setTransactionSuccessful() is reached only when insert() returns normally; endTransaction() runs in every case.
      */
-    public final void runInTransaction(FormatAdapter formatAdapter) {
-        ((c1.c0_2) this.first).b();
-        ((c1.c0_2) this.first).c();
+    public final void runInTransaction(Preference formatAdapter) {
+        ((RoomDatabase) this.first).assertNotSuspendingTransaction();
+        ((RoomDatabase) this.first).beginTransaction();
         try {
-            ((c1.f_2) this.second).u(formatAdapter);
-            ((c1.c0_2) this.first).p();
+            ((EntityInsertionAdapter) this.second).insert(formatAdapter);
+            ((RoomDatabase) this.first).setTransactionSuccessful();
         } finally {
-            ((c1.c0_2) this.first).f();
+            ((RoomDatabase) this.first).endTransaction();
         }
     }
 
