@@ -16,4 +16,9 @@ public final class Checks extends j5.MapFactory {
             throw new IllegalStateException(message);
         }
     }
+
+    /** The argument stored under key (Parcelable or Serializable), as MapFactory.getParcelableCompat reads it. */
+    public static <T> T getParcelable(android.os.Bundle bundle, String key, Class<T> clazz) {
+        return MapFactory.getParcelableCompat(bundle, key, clazz);
+    }
 }

@@ -3,13 +3,10 @@ package app.viewmodel;
 import androidx.lifecycle.LiveData;
 
 import app.db.UserInfoDao;
-import app.http.FileRequestBody;
-import app.http.MediaType;
-import app.http.MultipartConstants;
-import app.http.TextRequestBody;
-import app.media.MediaTypeFactory;
-import app.multipart.MultipartBuilder;
-import app.ref.FlowHolder;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import sa.o_2;
 import app.store.SectionVariant26;
 
 import java.io.File;
@@ -55,6 +52,61 @@ public final class AnswerViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 getMessage() { return answerFlagB; }
     public final androidx.lifecycle.MutableLiveData<Object> getFailure() { return errorResponse; }
     public final androidx.lifecycle.MutableLiveData<Object> getAuthFailure() { return authError; }
+    /** The test lists' bodies: completed tests' questions (FetchTestCoroutine's tests), expired tests, and their error holders. */
+    public final androidx.lifecycle.MutableLiveData getTests() { return answerB; }
+    public final androidx.lifecycle.MutableLiveData getExpiredTests() { return answerC; }
+    public final androidx.lifecycle.MutableLiveData<Object> getErrors() { return errorResponse; }
+    public final androidx.lifecycle.MutableLiveData<Object> getAuthErrors() { return authError; }
+    /** FetchTestListCoroutine's names: the upcoming tests (answerA), whether any came, the message, the error holders. */
+    public final androidx.lifecycle.MutableLiveData getExamListLiveData() { return answerA; }
+    public final androidx.databinding.g_2 getLoadingFlag() { return answerFlagA; }
+    public final androidx.databinding.g_2 getMessageField() { return answerFlagB; }
+    public final androidx.lifecycle.MutableLiveData<Object> getFailureLiveData() { return errorResponse; }
+    public final androidx.lifecycle.MutableLiveData<Object> getAuthErrorLiveData() { return authError; }
+    /** FormSubmission's names: the descriptive answer's save answer, and its error. */
+    public final androidx.lifecycle.MutableLiveData getSubmitResult() { return answerD; }
+    public final androidx.lifecycle.MutableLiveData<Object> getSubmitError() { return errorResponse; }
+
+    /** The test instruction screen's subject (OnlineTestHandler reads the online test's from collegeId). */
+    public String subjectId = "";
+
+    /**
+     * The coroutine bodies' names for these holders: the instructions (answerD), the start of the
+     * test (answerE), the OTP check (answerF), the latest exam time (answerH), an answer saved
+     * (answerI), the test's details (answerK), the attempt check (answerL), the question paper
+     * review (answerM) and the result detail (answerR); errors go to errorResponse or, on the
+     * instruction screen, errorLiveData; whether the request went through to answerFlagA. A
+     * question marked for review (SubmitForm's submitResult) and the instruction form's
+     * loadingFlag, messageField, failureLiveData and authErrorLiveData use the names that
+     * FormSubmission and FetchTestListCoroutine give their holders.
+     */
+    public final AnswerViewModel getState() { return this; }
+    public final SectionVariant26 getSection() { return repository; }
+    public final SectionVariant26 getLoginStore() { return repository; }
+    public final androidx.lifecycle.MutableLiveData getSuccessLiveData() { return answerD; }
+    public final androidx.lifecycle.MutableLiveData getSuccessData() { return answerF; }
+    public final androidx.lifecycle.MutableLiveData getLoginResult() { return answerH; }
+    public final androidx.lifecycle.MutableLiveData getRecordResult() { return answerI; }
+    public final androidx.lifecycle.MutableLiveData getAnswerData() { return answerK; }
+    public final androidx.lifecycle.MutableLiveData getProfileUpdateResponse() { return answerL; }
+    public final androidx.lifecycle.MutableLiveData getReportStatus() { return answerM; }
+    public final androidx.databinding.g_2 getSuccess() { return answerFlagA; }
+    public final androidx.lifecycle.MutableLiveData getTokenSuccess() { return answerR; }
+    public final androidx.lifecycle.MutableLiveData<Object> getError() { return errorResponse; }
+    public final androidx.lifecycle.MutableLiveData<Object> getLoginError() { return errorResponse; }
+    public final androidx.lifecycle.MutableLiveData<Object> getErrorResult() { return errorResponse; }
+    public final androidx.lifecycle.MutableLiveData<Object> getFailureEvent() { return errorResponse; }
+    public final androidx.lifecycle.MutableLiveData<Object> getFailureData() { return errorLiveData; }
+    public final androidx.lifecycle.MutableLiveData<Object> getResultLiveData() { return errorLiveData; }
+    public final androidx.databinding.g_2 getProgressFlag() { return answerFlagA; }
+    public final androidx.databinding.g_2 getProgressVisible() { return answerFlagA; }
+    public final androidx.databinding.g_2 getIsNetworkAvailable() { return answerFlagA; }
+    public final androidx.databinding.g_2 getAnswerInput() { return answerFlagA; }
+    public final androidx.databinding.g_2 getIsSubmitting() { return answerFlagA; }
+    public final androidx.databinding.g_2 getProcessing() { return answerFlagA; }
+
+    /** The shared response that a refused test start carries its message in. */
+    public final app.model.BaseResponse session() { return getDefaultResponse(); }
 
     public AnswerViewModel(SectionVariant26 repository) {
         this.repository = repository;
@@ -92,6 +144,11 @@ public final class AnswerViewModel extends base.BaseViewModel {
         return ((UserInfoDao) this.repository.userInfoDao).getStudentProfile();
     }
 
+    /** getGetResults under the name the test screens call. */
+    public final LiveData getResults() {
+        return getGetResults();
+    }
+
     /**
      * Passes the four ids unchanged to the coroutine, with a trailing null argument; returns at
      * once without waiting for the load.
@@ -109,39 +166,37 @@ public final class AnswerViewModel extends base.BaseViewModel {
             String sectionClass, String userId, String paperSetNo, String studentId, String answerText,
             String clientName, String topicId, String answerA, String answerB, File file) {
         // Holds the optional file part handed to the upload coroutine
-        FlowHolder filePart = new FlowHolder();
-        // When file is null, filePart.value is left unset and the coroutine receives an empty
+        o_2<MultipartBody.Part> filePart = new o_2<>();
+        // When file is null, filePart.t is left unset and the coroutine receives an empty
         // holder.
         if (file != null) {
-            Pattern pattern = MediaType.TYPE_PATTERN;
-            MediaType fileType = MediaTypeFactory.parse("multipart/form-data");
-            // The third argument 0 is passed as given alongside the file and type.
-            FileRequestBody fileBody = new FileRequestBody(file, fileType, 0);
+            MediaType fileType = MediaType.parse("multipart/form-data");
+            RequestBody fileBody = RequestBody.create(file, fileType);
             // The form field name is "file" and the part takes the file's own name on disk.
-            filePart.value = MultipartBuilder.createFormData("file", file.getName(), fileBody);
+            filePart.t = MultipartBody.Part.createFormData("file", file.getName(), fileBody);
         }
         // All text parts share this one media type, so every field is sent the same way.
-        MediaType form = MultipartConstants.FORM;
-        TextRequestBody collegeIdBody = com.bumptech.glide.c_2.g(collegeId, form);
-        TextRequestBody sessionIdBody = com.bumptech.glide.c_2.g(sessionId, form);
-        TextRequestBody termIdBody = com.bumptech.glide.c_2.g(termId, form);
-        TextRequestBody subjectIdBody = com.bumptech.glide.c_2.g(subjectId, form);
-        TextRequestBody sectionClassBody = com.bumptech.glide.c_2.g(sectionClass, form);
-        TextRequestBody userIdBody = com.bumptech.glide.c_2.g(userId, form);
-        TextRequestBody paperSetNoBody = com.bumptech.glide.c_2.g(paperSetNo, form);
-        TextRequestBody studentIdBody = com.bumptech.glide.c_2.g(studentId, form);
-        TextRequestBody answerTextBody = com.bumptech.glide.c_2.g(answerText, form);
-        TextRequestBody clientNameBody = com.bumptech.glide.c_2.g(clientName, form);
-        TextRequestBody topicIdBody = com.bumptech.glide.c_2.g(topicId, form);
-        TextRequestBody answerABody = com.bumptech.glide.c_2.g(answerA, form);
-        TextRequestBody answerBBody = com.bumptech.glide.c_2.g(answerB, form);
+        MediaType form = MultipartBody.FORM;
+        RequestBody collegeIdBody = com.bumptech.glide.c_2.g(collegeId, form);
+        RequestBody sessionIdBody = com.bumptech.glide.c_2.g(sessionId, form);
+        RequestBody termIdBody = com.bumptech.glide.c_2.g(termId, form);
+        RequestBody subjectIdBody = com.bumptech.glide.c_2.g(subjectId, form);
+        RequestBody sectionClassBody = com.bumptech.glide.c_2.g(sectionClass, form);
+        RequestBody userIdBody = com.bumptech.glide.c_2.g(userId, form);
+        RequestBody paperSetNoBody = com.bumptech.glide.c_2.g(paperSetNo, form);
+        RequestBody studentIdBody = com.bumptech.glide.c_2.g(studentId, form);
+        RequestBody answerTextBody = com.bumptech.glide.c_2.g(answerText, form);
+        RequestBody clientNameBody = com.bumptech.glide.c_2.g(clientName, form);
+        RequestBody topicIdBody = com.bumptech.glide.c_2.g(topicId, form);
+        RequestBody answerABody = com.bumptech.glide.c_2.g(answerA, form);
+        RequestBody answerBBody = com.bumptech.glide.c_2.g(answerB, form);
         // Two extra fields are always sent as empty strings, whatever the caller passes.
-        TextRequestBody emptyBodyA = com.bumptech.glide.c_2.g("", form);
-        TextRequestBody emptyBodyB = com.bumptech.glide.c_2.g("", form);
+        RequestBody emptyBodyA = com.bumptech.glide.c_2.g("", form);
+        RequestBody emptyBodyB = com.bumptech.glide.c_2.g("", form);
         // Argument order must match the coroutine's constructor exactly; swapping two bodies sends
         // values under the wrong fields with no compile error, since all share one type.
         com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this),
-                new SubmitAnswerCoroutine(this, collegeIdBody, sessionIdBody, termIdBody, subjectIdBody,
+                new FormSubmission(this, collegeIdBody, sessionIdBody, termIdBody, subjectIdBody,
                 sectionClassBody, userIdBody, paperSetNoBody, studentIdBody, answerTextBody, clientNameBody,
                 topicIdBody, answerABody, answerBBody, emptyBodyA, emptyBodyB, filePart, null));
     }

@@ -34,6 +34,16 @@ public final class NotificationViewModel2 extends BaseViewModel {
     public final androidx.databinding.g_2 emptyFlag;
     public final androidx.databinding.g_2 titleText = errorMessage;
 
+    /**
+     * The syllabus screens' holders (this is their view model): the syllabus dropdown of a subject
+     * (SyllabusListSave), its topics (LoadSyllabusListTask) and one topic in detail
+     * (SyllabusListFetch); whether a list came, its empty text and the refused session under the
+     * bodies' names.
+     */
+    public final MutableLiveData syllabusDropdownLiveData, dropdownData, syllabusData, syllabusLiveData;
+    public final androidx.databinding.g_2 showError, emptyMessage = errorMessage;
+    public final MutableLiveData<Object> error = authError;
+
     public NotificationViewModel2(@NotNull ApiUserInfoTaskD apiUserInfoTaskD) {
         super();
         this.repository = apiUserInfoTaskD;
@@ -44,7 +54,10 @@ public final class NotificationViewModel2 extends BaseViewModel {
         new g_2();
         new g_2();
         this.observableData = new g_2();
-        this.emptyFlag = this.observableData;
+        this.emptyFlag = this.showError = this.observableData;
+        this.syllabusDropdownLiveData = this.dropdownData = this._NOTIFICATIONDATA;
+        this.syllabusData = this._NOTIFICATIONSTATUS;
+        this.syllabusLiveData = this._NOTIFICATIONMESSAGE;
         this.observableStatus = new g_2();
     }
 }

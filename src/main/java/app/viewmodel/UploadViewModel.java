@@ -6,6 +6,9 @@ import app.store.SectionVariant16;
  * Three holders and two flags are kept; a fourth holder is discarded.
  */
 public final class UploadViewModel extends base.BaseViewModel {
+    /** errorMessage under the name the screens' observers set. */
+    public final androidx.databinding.g_2 message = errorMessage;
+
     public final SectionVariant16 repository;
     public final androidx.lifecycle.MutableLiveData uploadA;
     public final androidx.lifecycle.MutableLiveData uploadB;
@@ -17,6 +20,13 @@ public final class UploadViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 hasData;
     public final androidx.databinding.g_2 noDataTitle = errorMessage;
 
+    /** DetailLoader2's names: the service, the student's class schedule, whether it came, the message, the refused session. */
+    public final app.store.SectionVariant16 getApiRepository() { return repository; }
+    public final androidx.lifecycle.MutableLiveData getDetailResult() { return uploadA; }
+    public final androidx.databinding.g_2 getIsDone() { return uploadFlagA; }
+    public final androidx.databinding.g_2 getFailureMessage() { return errorMessage; }
+    public final androidx.lifecycle.MutableLiveData<Object> getError() { return authError; }
+
     public UploadViewModel(SectionVariant16 repository) {
         this.repository = repository;
         this.uploadA = new androidx.lifecycle.MutableLiveData();
@@ -27,4 +37,8 @@ public final class UploadViewModel extends base.BaseViewModel {
         this.hasData = this.uploadFlagA;
         this.uploadFlagB = new androidx.databinding.g_2();
     }
+
+    /** ListLoader2's names: the teacher's schedule it loads (pageResult) and its failure (apiRepository, isDone, error as above). */
+    public final androidx.lifecycle.MutableLiveData getPageResult() { return uploadA; }
+    public final androidx.lifecycle.MutableLiveData<Object> getFailure() { return errorResponse; }
 }

@@ -3,7 +3,9 @@ package app.ui.callbacks
 import app.databinding.ListHeaderBaseBinding
 import app.model.StudentProfile
 import app.model.SyllabusResponse
-import app.viewmodel.SyllabusViewModel
+import app.viewmodel.NotificationViewModel2 as SyllabusViewModel
+import app.viewmodel.getSyllabusDropdownList
+import app.viewmodel.syllabusList
 import app.model.SyllabusTopic as SyllabusDetails
 import com.melmetra.sdcloud.ui.view.fragment.SyllabusFragment
 import kotlin.jvm.internal.Lambda
@@ -47,7 +49,7 @@ class SyllabusObserver(
                         if (response.syllabusDropdownList!!.isNotEmpty()) {
                             var listingId = SyllabusFragment.NO_ID
                             val binding = fragment.binding as ListHeaderBaseBinding
-                            binding.title.text = response.syllabusDropdownList!![0].syllabusName
+                            binding.headerText.text = response.syllabusDropdownList!![0].syllabusName
                             // Only the first dropdown entry is used; it sets both the title and
                             // the label.
                             fragment.label = response.syllabusDropdownList!![0].syllabusId.toString()

@@ -21,6 +21,7 @@ import java.util.List;
 
 import app.db.UserInfoDao;
 
+import app.model.ExamSession;
 import app.model.StudentProfile;
 
 import app.databinding.ListScreenBinding;
@@ -42,10 +43,12 @@ public final class ExternalResultFragment extends BaseFragment<HomeViewModel, Li
 
     public MultiViewAdapter resultSummaryAdapter;
     public MultiViewAdapter resultDetailAdapter;
-    public List resultList;
+    public List<ExamSession> resultList;
     public final LinkedHashMap examIdsByName = new LinkedHashMap();
     public final LinkedHashMap sessionIdsByName = new LinkedHashMap();
     public final LinkedHashMap courseIdsByName = new LinkedHashMap();
+    /** Report format names to their report names, for the format picker. */
+    public final LinkedHashMap<String, String> formatsByName = new LinkedHashMap<>();
 
     public StudentProfile userSession;
     public String selectedExamId;
@@ -118,19 +121,19 @@ public final class ExternalResultFragment extends BaseFragment<HomeViewModel, Li
 
                 ((HomeViewModel) this.getViewModel()).summaries.observe(this.getViewLifecycleOwner(), new FunctionObserver(4, new ExternalResultCallback(this, 1)));
 
-                ((HomeViewModel) this.getViewModel()).details.observe(this.getViewLifecycleOwner(), new FunctionObserver(4, new ExternalResultCallback(this, 2)));
+                ((HomeViewModel) this.getViewModel()).getDetails().observe(this.getViewLifecycleOwner(), new FunctionObserver(4, new ExternalResultCallback(this, 2)));
 
-                ((HomeViewModel) this.getViewModel()).sessionsData.observe(this.getViewLifecycleOwner(), new FunctionObserver(4, new ExternalResultCallback(this, 3)));
+                ((HomeViewModel) this.getViewModel()).loading.observe(this.getViewLifecycleOwner(), new FunctionObserver(4, new ExternalResultCallback(this, 3)));
 
-                ((HomeViewModel) this.getViewModel()).exams.observe(this.getViewLifecycleOwner(), new FunctionObserver(4, new ExternalResultCallback(this, 4)));
+                ((HomeViewModel) this.getViewModel()).getPublished().observe(this.getViewLifecycleOwner(), new FunctionObserver(4, new ExternalResultCallback(this, 4)));
 
-                ((HomeViewModel) this.getViewModel()).errors.observe(this.getViewLifecycleOwner(), new FunctionObserver(4, new ExternalResultCallback(this, 5)));
+                ((HomeViewModel) this.getViewModel()).getFailure().observe(this.getViewLifecycleOwner(), new FunctionObserver(4, new ExternalResultCallback(this, 5)));
 
-                ((ListScreenBinding) this.getBinding()).submitButton.setOnClickListener(new ExternalResultClickListener(this, 2));
+                ((ListScreenBinding) this.getBinding()).fab.setOnClickListener(new ExternalResultClickListener(this, 2));
 
-                ((ListScreenBinding) this.getBinding()).refreshButton.setOnClickListener(new ExternalResultClickListener(this, 0));
+                ((ListScreenBinding) this.getBinding()).sessionInput.setOnClickListener(new ExternalResultClickListener(this, 0));
 
-                ((ListScreenBinding) this.getBinding()).backButton.setOnClickListener(new ExternalResultClickListener(this, 1));
+                ((ListScreenBinding) this.getBinding()).labelOne.setOnClickListener(new ExternalResultClickListener(this, 1));
 
             }
         }

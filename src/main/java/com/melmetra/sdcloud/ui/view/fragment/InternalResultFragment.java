@@ -72,16 +72,16 @@ public final class InternalResultFragment extends BaseFragment<CourseViewModel, 
         // Assigns the view model on the generated binding, sets dirty bit 0x10 and requests a
         // rebind so the bound expressions refresh.
         ResultBinding binding1 = (ResultBinding) binding;
-        binding1.mViewModel = viewModel;
+        binding1.presenter = viewModel;
         synchronized (binding1) {
-            binding1.mDirtyFlags |= 0x10L;
+            binding1.dirtyFlags |= 0x10L;
         }
         binding1.notifyPropertyChanged(40);
         binding1.m();
 
         ((ListScreenBinding2) getBinding()).setViewModel(adapter);
         ((UserInfoDao) ((CourseViewModel) getViewModel()).repository.userInfoDao).getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(13, new InternalResultHandler(this, 0)));
-        ((CourseViewModel) getViewModel()).sessions.observe(getViewLifecycleOwner(), new FunctionObserver(13, new InternalResultHandler(this, 1)));
+        ((CourseViewModel) getViewModel()).getSessions().observe(getViewLifecycleOwner(), new FunctionObserver(13, new InternalResultHandler(this, 1)));
         ((CourseViewModel) getViewModel()).results.observe(getViewLifecycleOwner(), new FunctionObserver(13, new InternalResultHandler(this, 2)));
         ((CourseViewModel) getViewModel()).message.observe(getViewLifecycleOwner(), new FunctionObserver(13, new InternalResultHandler(this, 3)));
 
