@@ -89,10 +89,10 @@ public final class LogoutConfirmListener implements DialogInterface.OnClickListe
                 LoginViewModel viewModel = (LoginViewModel) profileFragment.getViewModel();
                 // Both ids come from fragmentHelper, which must be set before the dialog is
                 // clicked.
-                StudentProfile profile = profileFragment.fragmentHelper;
+                StudentProfile profile = profileFragment.studentProfile;
                 j5.b_2.g(profile);
                 int collegeId = profile.getCollegeId();
-                StudentProfile profile2 = profileFragment.fragmentHelper;
+                StudentProfile profile2 = profileFragment.studentProfile;
                 j5.b_2.g(profile2);
                 int studentId = profile2.getStudentId();
                 com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(viewModel), new ItemFetcher(viewModel, collegeId, studentId, "", null));

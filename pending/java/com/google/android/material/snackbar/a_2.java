@@ -98,7 +98,7 @@ public final class a_2 implements View.OnClickListener {
             case 12: {
                 AssignmentDetailFragment fragment = (AssignmentDetailFragment) this.first;
                 Assignment reply = ((StudentAssignments) this.second).getAssignmentDataById();
-                ((SettingsViewModel) fragment.getViewModel()).downloadAttachment(reply.getReplyFilePath(), reply.getReplyFileName());
+                ((SettingsViewModel) fragment.getViewModel()).downloadFile(reply.getReplyFilePath(), reply.getReplyFileName());
                 return;
             }
         }
