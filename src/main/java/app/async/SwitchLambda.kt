@@ -126,7 +126,7 @@ class SwitchLambda(
                     // instructionData throws at this line.
                     val testId = "${activity.instructionData!!.testId}"
                     val otp = secondary as String
-                    val examId = "${activity.instructionData!!.examId}"
+                    val examId = "${activity.instructionData!!.otpAddonTime}"
                     val collegeId = "${updatedData.collegeId}"
                     // The OTP comes in as secondary and is verified against the test and exam ids
                     // together with the profile's college id.
