@@ -173,7 +173,7 @@ class SwitchLambda(
             val sessionKey = p1 as String
             Log.v("REG_KEY", sessionKey)
             val vm = primary as LoginViewModel2
-            val profile = secondary as StudentProfile?
+            val profile = secondary as StudentProfile
             f_2.w(
                 d_2.y(vm),
                 SessionValidator(vm, profile, sessionKey, null)
