@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.db.writeRows
 import app.model.DashboardResponse
 import app.model.StudentProfile
+import app.store.SessionCheckCall
 import kotlinx.coroutines.launch
 
 /*
@@ -26,12 +27,10 @@ fun LoginViewModel2.loadTestList(account: DashboardResponse) {
     account.moduleDetails?.let { repository.moduleDetailsDao.writeRows(it) }
 }
 
-/** Registers the device's push token for the student (RegistrationKey/RegistrationKey). */
+/** Registers the device's push token for the user (SessionCheckCall: RegistrationKey/RegistrationKey), as SessionValidator sends it. */
 fun LoginViewModel2.clearCacheWithUser(token: String, userInfo: StudentProfile?) {
     if (userInfo == null) return
     viewModelScope.launch {
-        repository.requestSafely {
-            repository.apiClient.registerKey(token, userInfo.collegeId, userInfo.studentId, userInfo.userId, token)
-        }
+        repository.execute(SessionCheckCall(repository, token, userInfo.userId, userInfo.collegeId, 0))
     }
 }
