@@ -13,6 +13,6 @@ suspend fun SectionVariant1.createProgressPost(
     assignmentId: String, sessionId: String, subjectId: String, collegeId: String, userId: String, assignmentReplyId: String
 ) = SixStringCall(this, assignmentId, sessionId, subjectId, collegeId, userId, assignmentReplyId)()
 
-/** A subject's assignments (Assignment/GetStudentAssignmentData): session, subject, college, user. */
+/** A subject's assignments (Assignment/GetStudentAssignmentData, the store's QuadStringSaveCall): session, subject, college, user. */
 suspend fun SectionVariant1.submitAssignment(sessionId: String, subjectId: String, collegeId: String, userId: String) =
-    apiClient.getStudentAssignments(sessionId, subjectId, collegeId, userId)
+    app.store.QuadStringSaveCall(this, sessionId, subjectId, collegeId, userId)()

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import app.store.SearchSixTextContinuation
 import app.store.SectionVariant6
 
 /*
@@ -7,7 +8,7 @@ import app.store.SectionVariant6
  * import, so it lives here).
  */
 
-/** A certificate applied for (ApplyBonafideCertificate/saveCertificateData): student, college, certificate, copies, amount, reason. */
+/** A certificate applied for (ApplyBonafideCertificate/saveCertificateData, the store's SearchSixTextContinuation): student, college, certificate, copies, amount, reason. */
 suspend fun SectionVariant6.getProgressPostList(
     studentId: String, collegeId: String, certificateId: String, noOfCopies: String, amount: String, reason: String
-) = apiClient.saveCertificateData(studentId, collegeId, certificateId, noOfCopies, amount, reason)
+) = SearchSixTextContinuation(this, studentId, collegeId, certificateId, noOfCopies, amount, reason)()

@@ -39,6 +39,6 @@ fun base.BaseViewModel.publish(data: Any, name: String) {
 /** The hall ticket's name for publish. */
 fun base.BaseViewModel.showCertificate(data: Any, name: String) = publish(data, name)
 
-/** The student's photo for the ID card (StudentInformation/GetStudPhoto): student and college ids. */
+/** The student's photo for the ID card (StudentInformation/GetStudPhoto, the store's StringPairCall): student and college ids. */
 suspend fun app.store.SectionVariant24.getUpdateStatus(studentId: String, collegeId: String) =
-    apiClient.getStudentPhoto(studentId, collegeId)
+    app.store.StringPairCall(this, studentId, collegeId)()
