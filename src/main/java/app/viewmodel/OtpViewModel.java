@@ -10,6 +10,8 @@ import org.jetbrains.annotations.NotNull;
  * Holds the OTP repository, three live-data holders and two data-binding holders.
  */
 public final class OtpViewModel extends BaseViewModel {
+    /** BaseViewModel.loading under the name(s) the screens' observers set. */
+    public final MutableLiveData<Boolean> loadingState = loading;
 
     @NotNull
     public final ApiUserInfoTaskJ repository;
@@ -76,6 +78,6 @@ public final class OtpViewModel extends BaseViewModel {
      * model is cleared. The three ints and the string are passed through unchanged, in this order.
      */
     public final void verifyOtp(int i, int i2, int i3, @NotNull String str) {
-        com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this), new CircleDrawHelper(i, i2, i3, this, str, null));
+        com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this), new SaveResultTask(this, i, i2, i3, str, null));
     }
 }

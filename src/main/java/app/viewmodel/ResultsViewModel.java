@@ -46,4 +46,7 @@ public final class ResultsViewModel extends base.BaseViewModel {
         return ((UserInfoDao) this.repository.userInfoDao).getStudentProfile();
     }
 
+    /** LoadMessages' names: a conversation's messages (the list the message screen observes) and the shared response it fills when there are none. */
+    public final androidx.lifecycle.MutableLiveData getMessages() { return resultsB; }
+    public final app.model.BaseResponse emptyResponse() { return baseResponse; }
 }

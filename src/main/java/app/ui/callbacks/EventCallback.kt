@@ -30,7 +30,7 @@ class EventCallback(
                 // Unlike the other callbacks, a null profile throws here instead of being ignored.
                 val it = param as StudentProfile
                 fragment.currentUser = it
-                fragment.fetchData()
+                fragment.getCommon()
                 if (Common.isNetworkAvailable()) {
                     val studentId = fragment.currentUser!!.studentId
                     val vm = fragment.viewModel as Decoder
@@ -52,8 +52,8 @@ class EventCallback(
 
                 if (it != null && !it.eventList.isNullOrEmpty()) {
                     val list = it.eventList as ArrayList<EventDetails>
-                    val adapter = fragment.adapter
-                    val listener = EventClickListener(fragment)
+                    val adapter = fragment.eventAdapter
+                    val listener = EventFragmentRef(fragment)
                     adapter.items = list
                     adapter.listener = listener
                     adapter.notifyDataSetChanged()

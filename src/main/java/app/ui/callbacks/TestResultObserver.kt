@@ -26,7 +26,7 @@ class TestResultObserver(
             fragment.viewModel.fetchTests(
                 user.collegeId.toString(),
                 fragment.viewModel.sessionId,
-                fragment.viewModel.subjectId,
+                fragment.viewModel.collegeId,
                 user.studentId.toString()
             )
         }
@@ -34,6 +34,6 @@ class TestResultObserver(
 
     fun onExpiredTestsLoaded(data: List<TestData>) {
         // The list must be an ArrayList at runtime or the cast throws.
-        fragment.adapter.setData(data as ArrayList<TestData>)
+        fragment.adapter.updateItems(data as ArrayList<TestData>)
     }
 }

@@ -103,11 +103,11 @@ public final class AttendanceDetailFragment extends BaseFragment<OtpViewModel, C
         }
 
         ((OtpViewModel) getViewModel())
-                .attendanceData
+                .getSearchResult()
                 .observe(getViewLifecycleOwner(), new ObserverWrapper(15, new AttendanceDetailCallback(this, 0)));
 
         ((OtpViewModel) getViewModel())
-                .errorMessage
+                .isLoading
                 .observe(getViewLifecycleOwner(), new ObserverWrapper(15, new AttendanceDetailCallback(this, 1)));
     }
 }

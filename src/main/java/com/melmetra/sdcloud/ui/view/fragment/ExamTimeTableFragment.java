@@ -113,7 +113,7 @@ public final class ExamTimeTableFragment extends BaseFragment<ProfileViewModel2,
             // All observers use the view lifecycle, so they stop when the view is destroyed while
             // the fragment itself may still exist.
             data.observe(viewLifecycleOwner, new FunctionObserver(2, new ExamTimeTableObserver(this, 0)));
-            ((ProfileViewModel2) this.getViewModel()).examTimeTables.observe(this.getViewLifecycleOwner(), new FunctionObserver(2, new ExamTimeTableObserver(this, 1)));
+            ((ProfileViewModel2) this.getViewModel()).getExamTimeTables().observe(this.getViewLifecycleOwner(), new FunctionObserver(2, new ExamTimeTableObserver(this, 1)));
             ((ProfileViewModel2) this.getViewModel()).sessionsData.observe(this.getViewLifecycleOwner(), new FunctionObserver(2, new ExamTimeTableObserver(this, 2)));
         }
     }
@@ -132,7 +132,7 @@ public final class ExamTimeTableFragment extends BaseFragment<ProfileViewModel2,
             Integer courseId = (Integer) this.courseIdsByName.get(((OptionsListBinding) this.getBinding()).titleText.getText().toString());
             // Keep only the entries matching both the selected session and course
             for (ExamTimeTable timeTable : (ArrayList<ExamTimeTable>) sessionTimeTables) {
-                int timeTableSessionId = timeTable.getSessionId();
+                int timeTableSessionId = timeTable.getSessionNo();
                 if (sesssionId == null || timeTableSessionId != sesssionId.intValue()) {
                     continue;
                 }
