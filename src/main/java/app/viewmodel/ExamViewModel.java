@@ -30,4 +30,10 @@ public final class ExamViewModel extends base.BaseViewModel {
         // examFlagC reads FALSE from construction on, while the other two flags start unset.
         this.examFlagC.c(Boolean.FALSE);
     }
+
+    /**
+     * Whether the ITLE subject screen has had its first courses (false until then): the profile and
+     * sessions start their loads only while it is false.
+     */
+    public final androidx.lifecycle.MutableLiveData<Boolean> pendingTickets = new androidx.lifecycle.MutableLiveData<>(Boolean.FALSE);
 }

@@ -8,6 +8,7 @@ import app.model.BaseResponse
 import app.model.MessageDetail
 import app.model.StudentProfile
 import app.viewmodel.ResultsViewModel as ChatViewModel
+import app.viewmodel.fetchFeedback
 import kotlinx.coroutines.launch
 
 /**
@@ -33,7 +34,7 @@ class DashboardObserver(private val owner: BroadcastFragment, private val kind :
                         val userId = isStudent.toString()
                         val type = studentId.toString()
                         viewModelScope.launch {
-                            repository.fetchFeedback(userId, type)
+                            fetchFeedback(userId, type)
                         }
                     }
                 }

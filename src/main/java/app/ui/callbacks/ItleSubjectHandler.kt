@@ -6,6 +6,7 @@ import app.model.ItleSubject
 import app.model.StudentProfile
 import app.utils.BindingInflater as ProfileUtils
 import app.viewmodel.ExamViewModel as ItleSubjectViewModel
+import app.viewmodel.fetchSubjects
 import com.melmetra.sdcloud.ui.view.fragment.ItleSubjectFragment
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
@@ -31,7 +32,7 @@ class ItleSubjectHandler(private val fragment: ItleSubjectFragment, private val 
                             val userId = ProfileUtils.getUserId(fragment.studentInfo)
                             val collegeId = fragment.studentInfo!!.collegeId.toString()
                             viewModelScope.launch {
-                                repository.fetchSubjects(
+                                fetchSubjects(
                                     userId = userId,
                                     collegeId = collegeId,
                                 )
