@@ -3,6 +3,7 @@ package app.ui.callbacks
 import app.model.TestData
 import app.model.StudentProfile
 import app.viewmodel.AnswerViewModel as ItleTestViewModel
+import app.viewmodel.fetchTestList
 import kotlin.jvm.internal.Lambda
 
 /**
