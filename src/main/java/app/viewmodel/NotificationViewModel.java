@@ -1,12 +1,12 @@
 package app.viewmodel;
 
-import app.store.ApiUserInfoTaskSwappedP;
+import app.store.UserInfoRefresher;
 
 /**
  * Exposes two observable holders and two flags; five further holders are built and discarded.
  */
 public final class NotificationViewModel extends base.BaseViewModel {
-    public final ApiUserInfoTaskSwappedP notificationRepository;
+    public final UserInfoRefresher notificationRepository;
     public final androidx.lifecycle.MutableLiveData getList;
     public final androidx.lifecycle.MutableLiveData getResults;
     public final androidx.databinding.g_2 notificationFlagA;
@@ -16,7 +16,17 @@ public final class NotificationViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 hasItems;
     public final androidx.databinding.g_2 sectionTitle = errorMessage;
 
-    public NotificationViewModel(ApiUserInfoTaskSwappedP notificationRepository) {
+    /**
+     * ResultsFetch's names: this view model as state, its service as refresher, the notices it
+     * loads (resultsLive), whether they came (isNetworkAvailable) and the refused session.
+     */
+    public final NotificationViewModel getState() { return this; }
+    public final UserInfoRefresher getRefresher() { return notificationRepository; }
+    public final androidx.lifecycle.MutableLiveData getResultsLive() { return getList; }
+    public final androidx.databinding.g_2 getIsNetworkAvailable() { return notificationFlagA; }
+    public final androidx.lifecycle.MutableLiveData<Object> getErrorData() { return authError; }
+
+    public NotificationViewModel(UserInfoRefresher notificationRepository) {
         this.notificationRepository = notificationRepository;
         this.getList = new androidx.lifecycle.MutableLiveData();
         this.getResults = new androidx.lifecycle.MutableLiveData();

@@ -11,6 +11,7 @@ import app.store.ApiUserInfoTaskQ
 import app.store.ApiUserInfoTaskR
 import app.store.ApiUserInfoTaskS
 import app.store.IntContinuation
+import app.store.IntTripleContinuation
 import app.store.IntPairQueryCall
 import app.store.IntQuery
 import app.store.ListSaveContinuation
@@ -22,6 +23,7 @@ import app.store.PageByThreeIntsCall
 import app.store.PageByTwoStringsCall
 import app.store.QuadIntCall
 import app.store.TripleIntCall
+import app.store.UserInfoRefresher
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import app.store.ClearCounterContinuation
@@ -185,3 +187,6 @@ suspend fun ApiUserInfoTaskQ.getSubjectiveSolutions(collegeId: Int, birthDate: S
 
 /** A student's result courses (for the internal result screen). */
 suspend fun SectionVariant25.fetchResultList(studentId: Int) = apiClient.getResultStudentCourses(studentId)
+
+/** An employee's notices (a page of them, at a college) through IntTripleContinuation, by the name ResultsFetch gives it. */
+suspend fun UserInfoRefresher.load(call: IntTripleContinuation) = requestSafely { call.run() }

@@ -93,7 +93,8 @@ public final class ViewModelFactory implements Factory {
     }
 
     /**
-     * Type 2 builds DashboardFeedbackViewModel; the provider must yield UserInfoRefresher.
+     * Type 2 builds NotificationViewModel (the notices screen's, which the wiring maps to this
+     * type's factory); the provider must yield UserInfoRefresher.
      */
     @NotNull
     public static ViewModelFactory createOtpFactory(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
@@ -342,7 +343,7 @@ public final class ViewModelFactory implements Factory {
             }
             case 2 : {
                 Object obj3 = localProvider3.get();
-                BaseViewModel itObject = new DashboardFeedbackViewModel((UserInfoRefresher) obj3);
+                BaseViewModel itObject = new NotificationViewModel((UserInfoRefresher) obj3);
                 itObject.baseResponse = (BaseResponse) localProvider2.get();
                 itObject.common = (Common) localProvider.get();
                 return itObject;
