@@ -11,12 +11,17 @@ import java.util.List;
  * (MyDataBase_Impl) over itself.
  */
 public abstract class RoomDao {
-    protected final RoomDatabase database;
+    public final RoomDatabase database;
     private final String table;
 
     protected RoomDao(RoomDatabase database, String table) {
         this.database = database;
         this.table = table;
+    }
+
+    /** The database this DAO reads, for screens that query it directly. */
+    public RoomDatabase getDb() {
+        return database;
     }
 
     /** Empties the table. */

@@ -51,7 +51,7 @@ public final class ExamResultActivity extends BaseActivity {
         int paperSetNo = extras4.getInt("PAPERSETNO");
         ((AnswerViewModel) getViewModel()).getResults().observe(this, new ExamResultObserver(this, testId, subjectId, sessionId, paperSetNo));
         ((AnswerViewModel) getViewModel()).answerR.observe(this, new ExamResultViewObserver(this, 0));
-        ((AnswerViewModel) getViewModel()).error.observe(this, new ExamResultViewObserver(this, 1));
-        ((CourseDetailScrollBinding) getBinding()).mboundView16.setOnClickListener(new ClickDispatcher(1, this));
+        ((AnswerViewModel) getViewModel()).getError().observe(this, new ExamResultViewObserver(this, 1));
+        ((CourseDetailScrollBinding) getBinding()).actionButton.setOnClickListener(new ClickDispatcher(1, this));
     }
 }
