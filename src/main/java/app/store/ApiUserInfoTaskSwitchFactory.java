@@ -165,6 +165,19 @@ public final class ApiUserInfoTaskSwitchFactory implements Factory {
                 2);
     }
 
+    /**
+     * The name ComponentRegistry's FlowBaseFive, DataBaseFive and EventBaseFive pieces give to
+     * {@link #createDefault} (the third of the three, in the slot the others fill with it).
+     */
+    public static ApiUserInfoTaskSwitchFactory createExtended(Provider apiClientProvider, Provider userInfoDaoProvider,
+            Provider moduleDetailsDaoProvider, Provider attendanceDetailsDaoProvider, Provider todaysScheduleDetailsDaoProvider,
+            Provider semWiseAttendanceGraphDaoProvider, Provider assignmentDetailsDaoProvider, Provider onlineClassScheduleDaoProvider,
+            Provider resultGraphDataDaoProvider, Provider sessionDetailsProvider, Provider clientConfigProvider) {
+        return createDefault(apiClientProvider, userInfoDaoProvider, moduleDetailsDaoProvider, attendanceDetailsDaoProvider,
+                todaysScheduleDetailsDaoProvider, semWiseAttendanceGraphDaoProvider, assignmentDetailsDaoProvider,
+                onlineClassScheduleDaoProvider, resultGraphDataDaoProvider, sessionDetailsProvider, clientConfigProvider);
+    }
+
     @Override
     public Object get() {
         // Each branch asks every provider again, so each call returns a new task. Its DAOs are
@@ -226,5 +239,30 @@ public final class ApiUserInfoTaskSwitchFactory implements Factory {
                 return variant;
             }
         }
+    }
+
+    // The names two more wiring pieces give the three creators above (login, profile, report slots).
+    public static ApiUserInfoTaskSwitchFactory forLogin(Provider apiClientProvider, Provider userInfoDaoProvider, Provider moduleDetailsDaoProvider, Provider attendanceDetailsDaoProvider, Provider todaysScheduleDetailsDaoProvider, Provider semWiseAttendanceGraphDaoProvider, Provider assignmentDetailsDaoProvider, Provider onlineClassScheduleDaoProvider, Provider resultGraphDataDaoProvider, Provider sessionDetailsProvider, Provider clientConfigProvider) {
+        return createInitial(apiClientProvider, userInfoDaoProvider, moduleDetailsDaoProvider, attendanceDetailsDaoProvider, todaysScheduleDetailsDaoProvider, semWiseAttendanceGraphDaoProvider, assignmentDetailsDaoProvider, onlineClassScheduleDaoProvider, resultGraphDataDaoProvider, sessionDetailsProvider, clientConfigProvider);
+    }
+
+    public static ApiUserInfoTaskSwitchFactory forConfigStore(Provider apiClientProvider, Provider userInfoDaoProvider, Provider moduleDetailsDaoProvider, Provider attendanceDetailsDaoProvider, Provider todaysScheduleDetailsDaoProvider, Provider semWiseAttendanceGraphDaoProvider, Provider assignmentDetailsDaoProvider, Provider onlineClassScheduleDaoProvider, Provider resultGraphDataDaoProvider, Provider sessionDetailsProvider, Provider clientConfigProvider) {
+        return createInitial(apiClientProvider, userInfoDaoProvider, moduleDetailsDaoProvider, attendanceDetailsDaoProvider, todaysScheduleDetailsDaoProvider, semWiseAttendanceGraphDaoProvider, assignmentDetailsDaoProvider, onlineClassScheduleDaoProvider, resultGraphDataDaoProvider, sessionDetailsProvider, clientConfigProvider);
+    }
+
+    public static ApiUserInfoTaskSwitchFactory forProfile(Provider apiClientProvider, Provider userInfoDaoProvider, Provider moduleDetailsDaoProvider, Provider attendanceDetailsDaoProvider, Provider todaysScheduleDetailsDaoProvider, Provider semWiseAttendanceGraphDaoProvider, Provider assignmentDetailsDaoProvider, Provider onlineClassScheduleDaoProvider, Provider resultGraphDataDaoProvider, Provider sessionDetailsProvider, Provider clientConfigProvider) {
+        return createAlternate(apiClientProvider, userInfoDaoProvider, moduleDetailsDaoProvider, attendanceDetailsDaoProvider, todaysScheduleDetailsDaoProvider, semWiseAttendanceGraphDaoProvider, assignmentDetailsDaoProvider, onlineClassScheduleDaoProvider, resultGraphDataDaoProvider, sessionDetailsProvider, clientConfigProvider);
+    }
+
+    public static ApiUserInfoTaskSwitchFactory forBodySelector(Provider apiClientProvider, Provider userInfoDaoProvider, Provider moduleDetailsDaoProvider, Provider attendanceDetailsDaoProvider, Provider todaysScheduleDetailsDaoProvider, Provider semWiseAttendanceGraphDaoProvider, Provider assignmentDetailsDaoProvider, Provider onlineClassScheduleDaoProvider, Provider resultGraphDataDaoProvider, Provider sessionDetailsProvider, Provider clientConfigProvider) {
+        return createAlternate(apiClientProvider, userInfoDaoProvider, moduleDetailsDaoProvider, attendanceDetailsDaoProvider, todaysScheduleDetailsDaoProvider, semWiseAttendanceGraphDaoProvider, assignmentDetailsDaoProvider, onlineClassScheduleDaoProvider, resultGraphDataDaoProvider, sessionDetailsProvider, clientConfigProvider);
+    }
+
+    public static ApiUserInfoTaskSwitchFactory forReport(Provider apiClientProvider, Provider userInfoDaoProvider, Provider moduleDetailsDaoProvider, Provider attendanceDetailsDaoProvider, Provider todaysScheduleDetailsDaoProvider, Provider semWiseAttendanceGraphDaoProvider, Provider assignmentDetailsDaoProvider, Provider onlineClassScheduleDaoProvider, Provider resultGraphDataDaoProvider, Provider sessionDetailsProvider, Provider clientConfigProvider) {
+        return createDefault(apiClientProvider, userInfoDaoProvider, moduleDetailsDaoProvider, attendanceDetailsDaoProvider, todaysScheduleDetailsDaoProvider, semWiseAttendanceGraphDaoProvider, assignmentDetailsDaoProvider, onlineClassScheduleDaoProvider, resultGraphDataDaoProvider, sessionDetailsProvider, clientConfigProvider);
+    }
+
+    public static ApiUserInfoTaskSwitchFactory forColumnSource(Provider apiClientProvider, Provider userInfoDaoProvider, Provider moduleDetailsDaoProvider, Provider attendanceDetailsDaoProvider, Provider todaysScheduleDetailsDaoProvider, Provider semWiseAttendanceGraphDaoProvider, Provider assignmentDetailsDaoProvider, Provider onlineClassScheduleDaoProvider, Provider resultGraphDataDaoProvider, Provider sessionDetailsProvider, Provider clientConfigProvider) {
+        return createDefault(apiClientProvider, userInfoDaoProvider, moduleDetailsDaoProvider, attendanceDetailsDaoProvider, todaysScheduleDetailsDaoProvider, semWiseAttendanceGraphDaoProvider, assignmentDetailsDaoProvider, onlineClassScheduleDaoProvider, resultGraphDataDaoProvider, sessionDetailsProvider, clientConfigProvider);
     }
 }

@@ -426,6 +426,7 @@ public final class SectionProvider implements Factory {
     }
 
     // The wiring pieces' own names for the creators above (each piece names the 30 kinds in the same slot order).
+    public static SectionProvider forSymbolTable(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) { return createVariant27(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider); }
     public static SectionProvider archiveSection(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) { return createVariant0(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider); }
     public static SectionProvider createCounterSection(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) { return createVariant0(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider); }
     public static SectionProvider forAdapter(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) { return createVariant0(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider); }
@@ -615,4 +616,9 @@ public final class SectionProvider implements Factory {
     public static SectionProvider forExistsStep(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) { return createVariant28(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider); }
     public static SectionProvider newTaskPoolService(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) { return createVariant28(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider); }
     public static SectionProvider remindersSection(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) { return createVariant28(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider); }
+    // The mapped-table slot (the repository the kind-27 and kind-29 view models share) under one more piece's names.
+    public static SectionProvider accountsSection(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) { return createVariant27(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider); }
+    public static SectionProvider createMappedSection(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) { return createVariant27(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider); }
+    public static SectionProvider forCacheRef(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) { return createVariant27(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider); }
+    public static SectionProvider forMappedTable(Provider apiClientProvider, Provider userInfoDaoProvider, Provider settingsProvider, Provider configProvider) { return createVariant27(apiClientProvider, userInfoDaoProvider, settingsProvider, configProvider); }
 }

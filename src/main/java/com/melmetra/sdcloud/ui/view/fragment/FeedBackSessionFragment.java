@@ -61,6 +61,9 @@ public final class FeedBackSessionFragment extends BaseFragment<DetailViewModel,
    public StudentProfile studentInfo;
    public MultiViewAdapter sessionAdapter;
    public MultiViewAdapter categoryAdapter;
+   /** The lists the observers fill: the session's student feedback and the submitted feedback. */
+   public MultiViewAdapter studentFeedbackAdapter;
+   public MultiViewAdapter adapterSubmitted;
    /**
     * Sent to the instruction screen as FACILITY_FEEDBACK. It is reset to false on every view
     * creation.
@@ -99,17 +102,17 @@ public final class FeedBackSessionFragment extends BaseFragment<DetailViewModel,
       LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
       FeedBackSessionCallback callback1 = new FeedBackSessionCallback(this, 1);
       FunctionObserver observer = new FunctionObserver(7, callback1);
-      baseViewModel.status.observe(viewLifecycleOwner1, observer);
+      baseViewModel.isLoading.observe(viewLifecycleOwner1, observer);
       DetailViewModel viewModel1 = (DetailViewModel) getViewModel();
       LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
       FeedBackSessionCallback callback2 = new FeedBackSessionCallback(this, 2);
       FunctionObserver observer1 = new FunctionObserver(7, callback2);
-      viewModel1.sessionList.observe(viewLifecycleOwner2, observer1);
+      viewModel1.summaryResult.observe(viewLifecycleOwner2, observer1);
       DetailViewModel viewModel2 = (DetailViewModel) getViewModel();
       LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
       FeedBackSessionCallback callback3 = new FeedBackSessionCallback(this, 3);
       FunctionObserver observer2 = new FunctionObserver(7, callback3);
-      viewModel2.feedbackTypeList.observe(viewLifecycleOwner3, observer2);
+      viewModel2.listLiveData.observe(viewLifecycleOwner3, observer2);
       DetailViewModel viewModel3 = (DetailViewModel) getViewModel();
       LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
       FeedBackSessionCallback callback4 = new FeedBackSessionCallback(this, 4);
@@ -276,7 +279,7 @@ public final class FeedBackSessionFragment extends BaseFragment<DetailViewModel,
          int studentId = profile.getStudentId();
          StudentProfile profile1 = fragment.studentInfo;
          MapFactory.checkNotNull(profile1);
-         int semesterNo = profile1.getSemesterNo();
+         int semesterNo = profile1.getCollegeId();
          int sessionId = fragment.getSessionId();
          f_2.w(d_2.y(viewModel), new IdFetchCoroutine(viewModel, studentId, semesterNo, sessionId, null));
          DetailViewModel viewModel1 = (DetailViewModel) fragment.getViewModel();
@@ -285,7 +288,7 @@ public final class FeedBackSessionFragment extends BaseFragment<DetailViewModel,
          int studentId1 = profile2.getStudentId();
          StudentProfile profile3 = fragment.studentInfo;
          MapFactory.checkNotNull(profile3);
-         int semesterNo1 = profile3.getSemesterNo();
+         int semesterNo1 = profile3.getCollegeId();
          int sessionId1 = fragment.getSessionId();
          f_2.w(d_2.y(viewModel1), new FetchWithIdsAltCoroutine(viewModel1, studentId1, semesterNo1, sessionId1, null));
       }
@@ -300,7 +303,7 @@ public final class FeedBackSessionFragment extends BaseFragment<DetailViewModel,
          int studentId = profile.getStudentId();
          StudentProfile profile1 = fragment.studentInfo;
          MapFactory.checkNotNull(profile1);
-         int semesterNo = profile1.getSemesterNo();
+         int semesterNo = profile1.getCollegeId();
          int categoryId = fragment.getCategoryId();
          f_2.w(d_2.y(viewModel), new CategoryPageCoroutine(viewModel, studentId, semesterNo, categoryId, null));
       }

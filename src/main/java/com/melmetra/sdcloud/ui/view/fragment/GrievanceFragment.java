@@ -75,7 +75,7 @@ public final class GrievanceFragment extends BaseFragment<ReportViewModel2, FabR
          throw null;
       }
       binding1.setAdapter(listAdapter);
-      ((FabRecyclerBaseBinding) getBinding()).actionButton.setOnClickListener(new ClickDispatcher(18, this));
+      ((FabRecyclerBaseBinding) getBinding()).button.setOnClickListener(new ClickDispatcher(18, this));
       // Registers the profile observer before the list and status observers. All of them stop when
       // the view lifecycle ends.
       LiveData data = ((UserInfoDao) ((ReportViewModel2) getViewModel()).repository.userInfoDao).getStudentProfile();
@@ -86,11 +86,11 @@ public final class GrievanceFragment extends BaseFragment<ReportViewModel2, FabR
       LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
       GrievanceCallback callback1 = new GrievanceCallback(this, 1);
       FunctionObserver observer = new FunctionObserver(10, callback1);
-      viewModel1.grievanceList.observe(viewLifecycleOwner1, observer);
+      viewModel1.getStats().observe(viewLifecycleOwner1, observer);
       BaseViewModel baseViewModel = (ReportViewModel2) getViewModel();
       LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
       GrievanceCallback callback2 = new GrievanceCallback(this, 2);
       FunctionObserver observer1 = new FunctionObserver(10, callback2);
-      baseViewModel.status.observe(viewLifecycleOwner2, observer1);
+      baseViewModel.loading.observe(viewLifecycleOwner2, observer1);
    }
 }

@@ -11,7 +11,7 @@ import base.BaseViewModel;
 import app.ui.callbacks.FunctionObserver;
 import app.ui.callbacks.OnlineClassCallback;
 import app.ui.callbacks.OnlineClassTabListener;
-import data.AppStorage;
+import app.db.UserInfoDao;
 import app.databinding.CourseListBaseBinding;
 import functions.TabDataCallback;
 import lambdas.TabNameCallback;
@@ -49,8 +49,8 @@ public final class OnlineClassFragment extends BaseFragment<ReportViewModel, Cou
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getBinding().setViewModel(getViewModel());
-        getBinding().setAdapter(tabAdapter);
+        getBinding().pageAdapter = getViewModel();
+        getBinding().setViewModel(tabAdapter);
         // This add order fixes the positions the tab listener reports, so reordering these lines
         // changes which tab maps to which index.
         getBinding().tabLayout.addTab(getBinding().tabLayout.newTab().setText(getString(R.string.title_today)));
@@ -66,7 +66,7 @@ public final class OnlineClassFragment extends BaseFragment<ReportViewModel, Cou
      * and stop when the view is destroyed.
      */
     public final void observeTabData(int tabPosition, String tabName) {
-        ((AppStorage) getViewModel().repository.storage).getData().observe(getViewLifecycleOwner(), new FunctionObserver(22, new OnlineClassCallback(tabPosition, 0, this)));
+        getViewModel().repository.userInfoDao.getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(22, new OnlineClassCallback(tabPosition, 0, this)));
         getViewModel().classData.observe(getViewLifecycleOwner(), new FunctionObserver(22, new TabNameCallback(6, this, tabName)));
         getViewModel().statusData.observe(getViewLifecycleOwner(), new FunctionObserver(22, new TabDataCallback(6, this)));
     }

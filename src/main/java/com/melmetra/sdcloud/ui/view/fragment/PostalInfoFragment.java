@@ -16,7 +16,7 @@ import functions.TabDataCallback;
 import app.model.DataEntry;
 import app.model.StudentInformation;
 import androidx.lifecycle.ViewModelProvider;
-import app.text.StringExtensions;
+import text.StringExtensions;
 import util.Checks;
 import app.viewmodel.LoginViewModel;
 
@@ -66,7 +66,7 @@ public final class PostalInfoFragment extends BaseFragment<LoginViewModel, Lists
         } catch (NullPointerException e) {
             e.printStackTrace();
         }
-        getViewModel().liveData.observe(getViewLifecycleOwner(), new FunctionObserver(24, new TabDataCallback(7, this)));
+        getViewModel().loading.observe(getViewLifecycleOwner(), new FunctionObserver(24, new TabDataCallback(7, this)));
     }
 
     /**

@@ -181,10 +181,10 @@ public final class RailwayConcessionFragment extends BaseFragment<ProgressViewMo
             // The profile observer is registered first, so the profile is the first thing
             // delivered when the screen is wired.
             observePasses();
-            ((ProgressViewModel2) getViewModel()).listData.observe(getViewLifecycleOwner(), new FunctionObserver(27, new RailwayConcessionObserver(this, 1)));
-            ((ProgressViewModel2) getViewModel()).saveData.observe(getViewLifecycleOwner(), new FunctionObserver(27, new RailwayConcessionObserver(this, 2)));
-            ((ProgressViewModel2) getViewModel()).renewData.observe(getViewLifecycleOwner(), new FunctionObserver(27, new RailwayConcessionObserver(this, 3)));
-            ((ProgressViewModel2) getViewModel()).status.observe(getViewLifecycleOwner(), new FunctionObserver(27, new RailwayConcessionObserver(this, 4)));
+            ((ProgressViewModel2) getViewModel()).getListData().observe(getViewLifecycleOwner(), new FunctionObserver(27, new RailwayConcessionObserver(this, 1)));
+            ((ProgressViewModel2) getViewModel()).getSaveData().observe(getViewLifecycleOwner(), new FunctionObserver(27, new RailwayConcessionObserver(this, 2)));
+            ((ProgressViewModel2) getViewModel()).getRenewData().observe(getViewLifecycleOwner(), new FunctionObserver(27, new RailwayConcessionObserver(this, 3)));
+            ((ProgressViewModel2) getViewModel()).loading.observe(getViewLifecycleOwner(), new FunctionObserver(27, new RailwayConcessionObserver(this, 4)));
             return;
         }
 
@@ -240,8 +240,8 @@ public final class RailwayConcessionFragment extends BaseFragment<ProgressViewMo
         closeDiaog.setOnClickListener(new DialogDismissListener(dialog, 1));
         // The spellings here are the exact option strings shown to the user and stored in the
         // form, so they must match whatever the server expects.
-        List passTypeList = CollectionsKt.arrayListOf(new String[] { "Monthly", "Quaterly" });
-        List classList = CollectionsKt.arrayListOf(new String[] { "First Class", "Second Class" });
+        ArrayList passTypeList = CollectionsKt.arrayListOf(new String[] { "Monthly", "Quaterly" });
+        ArrayList classList = CollectionsKt.arrayListOf(new String[] { "First Class", "Second Class" });
 
 
         Calendar calendar = Calendar.getInstance();
