@@ -7,8 +7,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melmetra.sdcloud.R
 import com.melmetra.sdcloud.ui.view.fragment.BirthdayFragment
 import app.adapters.ClickDispatcher
-import app.databinding.DialogBirthdayCommentListBinding
-import app.databinding.FragmentBirthdayBinding
+import app.databinding.FormListBinding as DialogBirthdayCommentListBinding
+import app.databinding.TabListBinding as FragmentBirthdayBinding
 import app.model.BirthdayWish as BirthdayCommentList
 import app.model.ArticleViewModel as BirthdayList
 import app.model.BirthdayResponse
@@ -73,7 +73,7 @@ class BirthdayCallback(
         1 -> {
 
             if (!x.studentBDayList.isNullOrEmpty()) {
-                (fragment.binding as FragmentBirthdayBinding).setAdapter(fragment.studentAdapter)
+                (fragment.binding as FragmentBirthdayBinding).setItems(fragment.studentAdapter)
                 val adapter = fragment.studentAdapter
                 adapter.items = x.studentBDayList as ArrayList<BirthdayList>
                 adapter.listener = fragment
@@ -88,7 +88,7 @@ class BirthdayCallback(
         }
         2 -> {
             if (!x.facultyBDayList.isNullOrEmpty()) {
-                (fragment.binding as FragmentBirthdayBinding).setAdapter(fragment.studentAdapter)
+                (fragment.binding as FragmentBirthdayBinding).setItems(fragment.studentAdapter)
                 val adapter = fragment.studentAdapter
                 adapter.items = x.facultyBDayList as ArrayList<BirthdayList>
                 adapter.listener = fragment

@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import com.melmetra.sdcloud.ui.view.fragment.ContactFragment;
 import com.melmetra.sdcloud.ui.view.fragment.CourseFragment;
 
-import app.databinding.CourseBinding;
+import app.databinding.AbstractFabListBinding;
 import app.databinding.FormBinding;
 import app.model.StudentProfile;
 import app.viewmodel.CategoryViewModel;
@@ -40,7 +40,7 @@ public final class CourseFragmentCallback implements MenuClickListener {
         MapFactory.checkNotNullParameter("filePath", filePath);
         CourseFragment courseFragment = (CourseFragment) this.fragment;
         CourseFragment.bindingOf(courseFragment).footerLayout.setVisibility(8);
-        ((CourseBinding) courseFragment.getViewBinding()).headerLayout.setVisibility(8);
+        ((AbstractFabListBinding) courseFragment.getViewBinding()).headerLayout.setVisibility(8);
         CategoryViewModel viewModel = (CategoryViewModel) courseFragment.getViewModel();
         StudentProfile studentProfile = courseFragment.currentUser;
         MapFactory.checkNotNull(studentProfile);

@@ -13,8 +13,8 @@ import com.melmetra.sdcloud.ui.view.fragment.AssignmentDetailFragment;
 import java.io.File;
 
 import base.BaseFragment;
-import app.databinding.AddSubCategoryItemBinding;
-import app.databinding.DueAssignmentBinding;
+import app.databinding.QuestionListBinding;
+import app.databinding.FormBaseBinding;
 import app.model.Assignment;
 import app.model.StudentAssignments;
 import app.model.StudentProfile;
@@ -128,7 +128,7 @@ public final class DialogClickListener implements View.OnClickListener {
 
                         // The category id is looked up by the title text currently shown. A
                         // missing mapping makes the following null check fail.
-                        Object categoryId = fragment.categoryIdMap.get(((AddSubCategoryItemBinding) fragment.getBinding()).titleView.getText());
+                        Object categoryId = fragment.categoryIdMap.get(((QuestionListBinding) fragment.getBinding()).titleView.getText());
                         j5.b_2.g(categoryId);
                         int courseCategoryId = ((Number) categoryId).intValue();
                         String courseSubCategoryName = edtCourseSubCategoryName.getText().toString();
@@ -159,9 +159,9 @@ public final class DialogClickListener implements View.OnClickListener {
                 j5.b_2.j("$assignment", (StudentAssignments) payload);
                 j5.b_2.j("$dialog", bottomSheetDialog);
 
-                DueAssignmentBinding dueAssignmentBinding = ((AssignmentDetailFragment) DialogClickListener.this.target).dialogBinding;
+                FormBaseBinding dueAssignmentBinding = ((AssignmentDetailFragment) DialogClickListener.this.target).dialogBinding;
                 if (dueAssignmentBinding != null) {
-                    EditText edtReplyText = dueAssignmentBinding.edtReplyText;
+                    EditText edtReplyText = dueAssignmentBinding.editText;
                     j5.b_2.i("dialogBinding.edtReplyText", edtReplyText);
 
                     /* Validate assignment detail */
@@ -200,10 +200,10 @@ public final class DialogClickListener implements View.OnClickListener {
                         Assignment assignment2 = ((AssignmentDetailFragment) DialogClickListener.this.target).assignment;
                         j5.b_2.g(assignment2);
                         String assignmentId = String.valueOf(assignment2.getAssignmentId());
-                        DueAssignmentBinding dueAssignmentBinding2 = ((AssignmentDetailFragment) DialogClickListener.this.target).dialogBinding;
+                        FormBaseBinding dueAssignmentBinding2 = ((AssignmentDetailFragment) DialogClickListener.this.target).dialogBinding;
                         String assignmentReplyText;
                         if (dueAssignmentBinding2 != null) {
-                            assignmentReplyText = dueAssignmentBinding2.edtReplyText.getText().toString();
+                            assignmentReplyText = dueAssignmentBinding2.editText.getText().toString();
                             String user = BindingInflater.getUserId(((AssignmentDetailFragment) DialogClickListener.this.target).user);
                             String userId = BindingInflater.getCollegeId(((AssignmentDetailFragment) DialogClickListener.this.target).user);
                             String replyAssignment = ((AssignmentDetailFragment) DialogClickListener.this.target).courseId;

@@ -9,7 +9,7 @@ import app.adapters.MultiViewAdapter;
 import base.BaseFragment;
 import base.BaseViewModel;
 import app.databinding.ActionListBaseBinding;
-import app.databinding.ActionListBaseBindingImpl;
+import app.databinding.RecyclerListBinding5;
 import app.viewmodel.AnswerViewModel;
 
 /**
@@ -40,7 +40,7 @@ public final class ExpireTestFragment extends BaseFragment<AnswerViewModel, Acti
         // The adapter must be assigned before the view is created; otherwise this throws.
         MultiViewAdapter multiViewAdapter = this.adapter;
         if (multiViewAdapter != null) {
-            ActionListBaseBindingImpl bindingImpl = (ActionListBaseBindingImpl) actionListBaseBinding;
+            RecyclerListBinding5 bindingImpl = (RecyclerListBinding5) actionListBaseBinding;
             bindingImpl.adapter = multiViewAdapter;
             // The binding's dirty flag is set under its own lock before the rebind is requested.
             synchronized (bindingImpl) {

@@ -10,7 +10,7 @@ import java.util.Set;
 
 import app.adapters.MultiViewAdapter;
 import app.databinding.AttendanceListBinding;
-import app.databinding.AttendanceListBindingImpl;
+import app.databinding.FeedbackListBinding;
 import app.model.AcademicSession;
 import app.model.FeedbackItem;
 import app.model.FeedbackResponse;
@@ -62,7 +62,7 @@ public final class FeedBackSessionCallback extends Lambda implements Function1 {
           throw null;
         }
 
-        AttendanceListBindingImpl bindingImpl = (AttendanceListBindingImpl) binding2;
+        FeedbackListBinding bindingImpl = (FeedbackListBinding) binding2;
         bindingImpl.secondAdapter = adapter;
         synchronized (bindingImpl) {
           // Marks the second adapter binding dirty so the next rebind applies it; the lock guards
@@ -111,7 +111,7 @@ public final class FeedBackSessionCallback extends Lambda implements Function1 {
               throw null;
             }
 
-            AttendanceListBindingImpl bindingImpl = (AttendanceListBindingImpl) binding;
+            FeedbackListBinding bindingImpl = (FeedbackListBinding) binding;
             bindingImpl.firstAdapter = adapter;
             synchronized (bindingImpl) {
               // Bit 1 flags the first adapter; property id 2 is notified alongside it.

@@ -26,7 +26,7 @@ import app.model.StudentDetails;
 import app.model.StudentProfile;
 
 import app.databinding.FormBinding;
-import app.databinding.FormBindingImpl;
+import app.databinding.BroadcastSearchBinding;
 
 import ui.animation.FilterTextWatcher;
 
@@ -157,13 +157,13 @@ implements ContactSelectionListener, CompoundButton.OnCheckedChangeListener {
         // getContactAdapter throws if contactAdapter was never assigned, so it must be set before
         // this view is created.
         ContactAdapter adapter = this.getContactAdapter();
-        FormBindingImpl bindingImpl = (FormBindingImpl) binding;
+        BroadcastSearchBinding bindingImpl = (BroadcastSearchBinding) binding;
         // Setting the field alone does not redraw; the dirty flag, property notification and
         // rebind below make the binding pick it up.
-        bindingImpl.contactAdapter = adapter;
+        bindingImpl.adapter = adapter;
         synchronized (bindingImpl) {
             // Flag updated under the binding's lock so it is not raced by a concurrent rebind.
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.pendingFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(10);
         bindingImpl.requestRebind();

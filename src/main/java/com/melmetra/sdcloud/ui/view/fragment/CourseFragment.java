@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import app.model.StudentProfile;
 
 import app.databinding.AbstractFabListBinding;
-import app.databinding.AbstractFabListBindingImpl;
+import app.databinding.CoursesBinding;
 
 import app.adapters.ClickDispatcher;
 import app.adapters.CourseAdapter;
@@ -88,12 +88,12 @@ implements View.OnClickListener {
             MapFactory.throwUninitializedPropertyAccessException("courseCategoryAdapter");
             throw null;
         }
-        AbstractFabListBindingImpl bindingImpl = (AbstractFabListBindingImpl) categoryBinding;
+        CoursesBinding bindingImpl = (CoursesBinding) categoryBinding;
         // Field assignment needs the dirty flag, notification and rebind that follow to reach the
         // view.
-        bindingImpl.courseCategoryAdapter = categoryAdapter;
+        bindingImpl.resultHandler = categoryAdapter;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(11);
         bindingImpl.requestRebind();

@@ -23,7 +23,7 @@ import app.model.ElibraryData;
 import app.model.StudentProfile;
 
 import app.databinding.TabsBaseBinding;
-import app.databinding.TabsBaseBindingImpl;
+import app.databinding.SearchTabsBinding;
 
 import ui.animation.FilterTextWatcher;
 
@@ -105,8 +105,8 @@ public final class ElibraryFragment extends BaseFragment<ElibraryViewModel, Tabs
         // way.
         TabsBaseBinding binding = (TabsBaseBinding) this.getBinding();
         ElibraryViewModel viewModel = (ElibraryViewModel) this.getViewModel();
-        TabsBaseBindingImpl bindingImpl = (TabsBaseBindingImpl) binding;
-        bindingImpl.viewModel = viewModel;
+        SearchTabsBinding bindingImpl = (SearchTabsBinding) binding;
+        bindingImpl.tabPresenter = viewModel;
         synchronized (bindingImpl) {
             // Dirty bit 8 tells the binding the viewModel field changed; without it requestRebind
             // would skip it.

@@ -18,7 +18,7 @@ import app.db.UserInfoDao;
 import app.model.StudentProfile;
 
 import app.databinding.ItemBinding2;
-import app.databinding.ItemBinding2Impl;
+import app.databinding.RecyclerLayoutBinding;
 
 import app.adapters.MultiTypeAdapter;
 
@@ -63,8 +63,8 @@ public final class EventFragment extends BaseFragment<Decoder, ItemBinding2> {
             MapFactory.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
-        ItemBinding2Impl bindingImpl = (ItemBinding2Impl) binding;
-        bindingImpl.eventAdapter = adapter;
+        RecyclerLayoutBinding bindingImpl = (RecyclerLayoutBinding) binding;
+        bindingImpl.data = adapter;
         synchronized (bindingImpl) {
             // Dirty bit 1 marks eventAdapter changed so the rebind applies it.
             bindingImpl.dirtyFlags |= 1L;

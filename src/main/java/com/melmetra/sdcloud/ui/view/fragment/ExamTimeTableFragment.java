@@ -27,7 +27,7 @@ import app.model.ExamTimeTable;
 import app.model.StudentProfile;
 
 import app.databinding.OptionsListBinding;
-import app.databinding.OptionsListBindingImpl;
+import app.databinding.ExamTimetableBinding;
 
 import app.adapters.MultiViewAdapter;
 
@@ -89,11 +89,11 @@ public final class ExamTimeTableFragment extends BaseFragment<ProfileViewModel2,
         // Attach the view model to the binding and schedule a rebind
         OptionsListBinding binding = (OptionsListBinding) this.getBinding();
         ProfileViewModel2 viewModel = (ProfileViewModel2) this.getViewModel();
-        OptionsListBindingImpl bindingImpl = (OptionsListBindingImpl) binding;
-        bindingImpl.viewModel = viewModel;
+        ExamTimetableBinding bindingImpl = (ExamTimetableBinding) binding;
+        bindingImpl.presenter = viewModel;
         synchronized (bindingImpl) {
             // Marks the view model as changed, so the binding re-reads it on the next rebind.
-            bindingImpl.dirtyFlags |= 0x10L;
+            bindingImpl.mDirtyFlags |= 0x10L;
         }
         bindingImpl.b(40);
         bindingImpl.m();

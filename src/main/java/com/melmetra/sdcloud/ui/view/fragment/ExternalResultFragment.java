@@ -25,7 +25,7 @@ import app.model.ExamSession;
 import app.model.StudentProfile;
 
 import app.databinding.ListScreenBinding;
-import app.databinding.ListScreenBindingImpl;
+import app.databinding.DownloadListBinding;
 
 import app.adapters.MultiViewAdapter;
 
@@ -90,11 +90,11 @@ public final class ExternalResultFragment extends BaseFragment<HomeViewModel, Li
         // Attach the view model to the binding and schedule a rebind
         ListScreenBinding binding = (ListScreenBinding) this.getBinding();
         HomeViewModel viewModel = (HomeViewModel) this.getViewModel();
-        ListScreenBindingImpl bindingImpl = (ListScreenBindingImpl) binding;
+        DownloadListBinding bindingImpl = (DownloadListBinding) binding;
         bindingImpl.viewModel = viewModel;
         synchronized (bindingImpl) {
             // Marks the view model as changed, so the next rebind picks it up.
-            bindingImpl.dirtyFlags |= 0x20L;
+            bindingImpl.pendingFlags |= 0x20L;
         }
         bindingImpl.b(40);
         bindingImpl.m();
