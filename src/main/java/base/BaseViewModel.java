@@ -39,6 +39,11 @@ public abstract class BaseViewModel extends ViewModel {
     /** The app's Common (com.melmetra.sdcloud.ui.Common), set by the view model factory likewise. */
     public Object common;
 
+    /** downloadFile under the name ClickDispatcher calls. */
+    public final void openAttachment(String url, String fileName) {
+        downloadFile(url, fileName);
+    }
+
     /**
      * Downloads the file at url into the public Downloads folder as fileName, through the system's
      * DownloadManager, whose notification shows the progress and opens the file when done.

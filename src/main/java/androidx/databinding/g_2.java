@@ -13,6 +13,11 @@ public class g_2 extends ObservableField<Object> {
         super.set(value);
     }
 
+    /** set under the name ClickDispatcher and AtktFragment call. */
+    public void emit(Object value) {
+        set(value);
+    }
+
     /** set under its shrunk name. */
     public void c(Object value) {
         set(value);

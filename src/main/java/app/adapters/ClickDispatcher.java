@@ -183,11 +183,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                     TestInstructionActivity activity = (TestInstructionActivity) target;
                     final TestInstruction instructionData = activity.instructionData;
                     if (instructionData != null) {
-                        final Boolean otpRequired = instructionData.getAllowTestWiseOtp();
+                        final Boolean otpRequired = instructionData.getOtpRequired();
                         if (otpRequired) {
-                            String string = ((ToolbarContentBinding) activity.getBinding()).editText.getText().toString();
+                            String string = ((ToolbarContentBinding) activity.getBinding()).edtOtp.getText().toString();
                             if (string.length() > 0) {
-                                LiveData results = ((AnswerViewModel) activity.getViewModel()).getGetResults();
+                                LiveData results = ((AnswerViewModel) activity.getViewModel()).getResults();
                                 final SwitchLambda onResults = new SwitchLambda(4, activity, string);
                                 results.observe(activity, new ObserverWrapper(5, onResults));
                                 return;
@@ -197,7 +197,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             return;
                         }
                     }
-                    LiveData results2 = ((AnswerViewModel) activity.getViewModel()).getGetResults();
+                    LiveData results2 = ((AnswerViewModel) activity.getViewModel()).getResults();
                     final TestInstructionHandler handler = new TestInstructionHandler(activity, 5);
                     results2.observe(activity, new ObserverWrapper(5, handler));
                 }
@@ -273,7 +273,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         final AnnouncementViewModel announcementViewModel = (AnnouncementViewModel) fragment.getViewModel();
                         final String subjectId2 = fragment.subjectId;
                         String sessionId = Objects.requireNonNull(fragment.sessionId);
-                        announcementViewModel.downloadFile(subjectId2, sessionId);
+                        announcementViewModel.openAttachment(subjectId2, sessionId);
                     }
                 }
                 return;
@@ -291,7 +291,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         final StudentProfile studentInfo3 = fragment.studentInfo;
                         int studentId = studentInfo3.getStudentId();
                         final ArticleViewModel teacherInfo = fragment.teacherInfo;
-                        int teacherId = teacherInfo.getId();
+                        int teacherId = teacherInfo.getTeacherId();
                         final FormListBinding binding2 = fragment.pagerAdapter;
                         final String string = binding2.inputField.getText().toString();
                         final StudentProfile studentInfo4 = fragment.studentInfo;
@@ -325,7 +325,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     CollegeDetailsFragment fragment = ((CollegeDetailsFragment) target);
                     final CollegeList college = fragment.college;
-                    final String applyOnlineUrl = StringUtils.concat("https://admissions.example/registration/Apply/", college.getCollegeNo());
+                    final String applyOnlineUrl = StringUtils.concat("https://admissions.example/registration/Apply/", college.getCollegeId());
                     final Intent intent3 = new Intent("android.intent.action.VIEW");
                     intent3.setData(Uri.parse(applyOnlineUrl));
                     fragment.startActivity(intent3);
@@ -417,17 +417,17 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (resultMap.isEmpty()) {
                         final CourseViewModel viewModel = (CourseViewModel) fragment.getViewModel();
                         final Boolean value = Boolean.FALSE;
-                        viewModel.getIsDataAvailable().set(value);
+                        viewModel.progressVisible.emit(value);
                         final CourseViewModel viewModel2 = (CourseViewModel) fragment.getViewModel();
                         final String string = fragment.getString(R.string.session_not_available);
-                        viewModel2.errorMessage.set(string);
+                        viewModel2.errorMessage.emit(string);
                     } else {
                         final Common common = fragment.getCommon();
                         final Context requireContext2 = fragment.requireContext();
                         final Set keySet = resultMap.keySet();
                         final ArrayList list2 = new ArrayList<>(keySet);
                         final String string2 = fragment.getResources().getString(R.string.lbl_select_session);
-                        common.showSpinnerDialog(requireContext2, list2, string2, new androidx.recyclerview.widget.q0_2(5, fragment));
+                        common.showSelectionDialog(requireContext2, list2, string2, new androidx.recyclerview.widget.q0_2(5, fragment));
                     }
                 }
                 return;
@@ -440,7 +440,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     final StudentViewModel studentViewModel = (StudentViewModel) fragment.getViewModel();
                     final String label2 = fragment.label;
                     String description = Objects.requireNonNull(fragment.description);
-                    studentViewModel.downloadFile(label2, description);
+                    studentViewModel.openAttachment(label2, description);
                 }
             }
             return;
@@ -468,7 +468,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         final NotificationViewModel2 notificationViewModel2 = (NotificationViewModel2) fragment.getViewModel();
                         final String subjectName = fragment.subjectName;
                         final String courseId = Objects.requireNonNull(fragment.courseId);
-                        notificationViewModel2.downloadFile(subjectName, courseId);
+                        notificationViewModel2.openAttachment(subjectName, courseId);
                     }
                 }
                 return;

@@ -103,7 +103,7 @@ class ClickHandler : View.OnClickListener {
                 val listener: CourseFragmentHolder = (viewHolder.host as CourseFragmentHolder)
                 val bundle = Bundle()
                 bundle.putSerializable("COURSE_DETAILS", (model as LearningCourseDetails))
-                listener.fragment.navigate(R.id.navigation_learning_course_details, bundle)
+                listener.navigate(R.id.navigation_learning_course_details, bundle)
             }
             4 -> {
                 (id as NotificationAdapter).listener.itemClicked(

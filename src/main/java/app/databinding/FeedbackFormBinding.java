@@ -20,12 +20,15 @@ public abstract class FeedbackFormBinding extends o_2 {
         this.cancelButton = buttonNo;
         this.submitButton = buttonYes;
         this.commentInput = editText;
+        this.editText = editText;
         this.ratingBar = ratingBar;
         this.subtitleView = textViewSub;
         this.titleView = textViewTitle;
     }
 
     public final MaterialButton cancelButton;
+    /** The comment field under the name SubmitRatingClickListener reads. */
+    public final EditText editText;
     public final MaterialButton submitButton;
     public final EditText commentInput;
     public final RatingBar ratingBar;

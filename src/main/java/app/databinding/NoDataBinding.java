@@ -17,11 +17,24 @@ public abstract class NoDataBinding extends androidx.databinding.o_2 {
 
   public final TextView titleView;
 
+  /** The names the screens' callbacks read: the message, the icon and the whole panel. */
+  public final TextView textView;
+  public final ImageView btnAction;
+  public final LinearLayout inputField;
+
   public NoDataBinding(Object bindingComponent, View root, ImageView imageView, LinearLayout layout, TextView textView) {
     super(0, root, (Object)bindingComponent);
     this.iconView = imageView;
     this.containerLayout = layout;
     this.titleView = textView;
+    this.textView = textView;
+    this.btnAction = imageView;
+    this.inputField = layout;
+  }
+
+  /** setTitle under the name BirthdayCallback calls. */
+  public final void setMessage(String message) {
+    setTitle(message);
   }
 
   /**

@@ -20,6 +20,9 @@ public abstract class ReportDetailBinding extends androidx.databinding.o_2 {
     public final TextView titleText;
     public final Button primaryButton;
     public final ImageView badgeIcon;
+    /** The back (btn_back) and next (btn_next) buttons under the names OnlineTestClickListener reads. */
+    public final ImageView previousButton;
+    public final ImageView nextButton;
     public final TextView subtitleText;
     public final Button secondaryButton;
     public final CustomEditText searchInput;
@@ -70,6 +73,8 @@ public abstract class ReportDetailBinding extends androidx.databinding.o_2 {
         this.titleText = textView;
         this.primaryButton = button;
         this.badgeIcon = imageView2;
+        this.previousButton = imageView;
+        this.nextButton = imageView2;
         this.subtitleText = textView2;
         this.secondaryButton = button2;
         this.searchInput = customEditText;

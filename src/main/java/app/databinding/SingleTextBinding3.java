@@ -17,7 +17,7 @@ public final class SingleTextBinding3 extends TextBaseBinding {
     public SingleTextBinding3(View root) {
         // The root is the only view, so slot 0 of a one-slot array is both root and text view.
         super(null, root, (TextView) androidx.databinding.o_2.j(root, 1, null, null)[0]);
-        this.tvSubCourseCategory.setTag(null);
+        this.titleText.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
 
@@ -61,7 +61,7 @@ public final class SingleTextBinding3 extends TextBaseBinding {
                 viewModelChanged != 0L && viewModel != null ? viewModel.getCourseSubCategoryName() : null;
 
         if (viewModelChanged != 0L) {
-            com.bumptech.glide.c_2.r(this.tvSubCourseCategory, viewModelCourseSubCategoryName);
+            com.bumptech.glide.c_2.r(this.titleText, viewModelCourseSubCategoryName);
         }
     }
 }

@@ -13,6 +13,8 @@ import app.model.SubCourseCategoryItem;
 public abstract class TextBaseBinding extends androidx.databinding.o_2 {
 
 
+    public final TextView titleText;
+    /** The title under the name CourseAdapter reads (tv_sub_course_category). */
     public final TextView tvSubCourseCategory;
 
     public SubCourseCategoryItem viewModel;
@@ -20,6 +22,7 @@ public abstract class TextBaseBinding extends androidx.databinding.o_2 {
     public TextBaseBinding(Object _bindingComponent, View _root, TextView titleText) {
         // Declares no observable fields; changes to viewModel need an explicit rebind.
         super(0, _root, _bindingComponent);
+        this.titleText = titleText;
         this.tvSubCourseCategory = titleText;
     }
 }

@@ -45,4 +45,9 @@ public abstract class ToolbarBinding extends androidx.databinding.o_2 {
      * replaced.
      */
     public abstract void setViewModel(ToolbarModel viewModel);
+
+    /** setViewModel under the name HomeCallback calls: the profile the toolbar shows. */
+    public final void setProfile(ToolbarModel profile) {
+        setViewModel(profile);
+    }
 }

@@ -18,6 +18,8 @@ public abstract class ToolbarContentBinding extends o_2 {
 
   public final TextView titleView;
   public final EditText editText;
+  /** The OTP field under the name ClickDispatcher reads. */
+  public final EditText edtOtp;
   public final TextView subtitleView;
   public final Toolbar toolbar;
   public final TextView leftTextView;
@@ -36,6 +38,7 @@ public abstract class ToolbarContentBinding extends o_2 {
     super(0, root, _bindingComponent);
     this.titleView = titleView;
     this.editText = editText;
+    this.edtOtp = editText;
     this.subtitleView = subtitleView;
     this.toolbar = toolbar;
     this.leftTextView = leftTextView;

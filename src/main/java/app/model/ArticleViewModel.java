@@ -19,6 +19,11 @@ public final class ArticleViewModel {
         return this.id;
     }
 
+    /** The id as the teacher id a birthday wish is sent to. */
+    public final int getTeacherId() {
+        return this.id;
+    }
+
     public final String getSubtitle() {
         return this.subtitle;
     }

@@ -48,6 +48,11 @@ public final class CollegeList implements Serializable {
         return this.collegeNo;
     }
 
+    /** The college number as the id the apply-online link takes. */
+    public final int getCollegeId() {
+        return this.collegeNo;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -22,6 +22,11 @@ public final class ExamStatus extends BaseResponse {
         return remarks;
     }
 
+    /** The remarks as the reason the test screen shows for an exam ended by the coordinator. */
+    public final String getReason() {
+        return remarks;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

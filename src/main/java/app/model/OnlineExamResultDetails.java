@@ -136,6 +136,11 @@ public final class OnlineExamResultDetails {
         return this.published;
     }
 
+    /** getPublished under the name ExamResultViewObserver calls. */
+    public final boolean isPublished() {
+        return this.published;
+    }
+
     @Override
     public final String toString() {
 

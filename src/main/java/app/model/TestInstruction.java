@@ -105,6 +105,23 @@ public final class TestInstruction implements Serializable {
         return this.allowTestWiseOTP;
     }
 
+    /** Whether the test asks for an OTP before it starts (ClickDispatcher's name). */
+    public final Boolean getOtpRequired() {
+        return this.allowTestWiseOTP;
+    }
+
+    /**
+     * The two flags the attempt check sends (OnlineTestHandler's names): IsFullRandomTest and
+     * IsAnsRandom.
+     */
+    public final Boolean isSubmitFlag() {
+        return this.isFullRandomTest;
+    }
+
+    public final Boolean isPaperSetFlag() {
+        return this.isAnsRandom;
+    }
+
     public final String getExamTime() {
         return this.examTime;
     }

@@ -38,6 +38,11 @@ public final class CacheEntryHandle {
         getEditor().apply();
     }
 
+    /** putString under the name SplashObserver calls. */
+    public final void put(String key, String value) {
+        putString(key, value);
+    }
+
     public final void setLoggedIn(boolean loggedIn) {
         getEditor().putBoolean("key_is_logged_in", loggedIn);
         getEditor().apply();

@@ -22,6 +22,8 @@ public final class CourseViewModel extends base.BaseViewModel {
 
     /** The names the layout binding reads: whether data came (shows the list) and the text the no-data view shows. */
     public final androidx.databinding.g_2 hasData;
+    /** The data-available flag under the name ClickDispatcher clears. */
+    public final androidx.databinding.g_2 progressVisible;
     public final androidx.databinding.g_2 noDataTitle = errorMessage;
 
     public CourseViewModel(SectionVariant25 repository) {
@@ -30,6 +32,7 @@ public final class CourseViewModel extends base.BaseViewModel {
         this.courseB = new androidx.lifecycle.MutableLiveData();
         this.courseFlagA = new androidx.databinding.g_2();
         this.hasData = this.courseFlagA;
+        this.progressVisible = this.courseFlagA;
         this.courseFlagB = new androidx.databinding.g_2();
     }
 }

@@ -11,4 +11,9 @@ public final class CourseFragmentHolder {
 
     return;
   }
+
+  /** Opens destinationId with args from the course screen (ClickHandler's learning-course tap). */
+  public final void navigate(int destinationId, android.os.Bundle args) {
+    fragment.navigate(destinationId, args);
+  }
 }

@@ -49,14 +49,14 @@ public final class AttendanceObserver implements Observer<Object> {
                 if (baseResponse == null || !ab.i_2.I(baseResponse.getMessage(), "Attendance Mark Successfully.", false)) {
                     // A null response changes nothing in the UI.
                     if (baseResponse != null) {
-                        ((ButtonConstraintBinding) qRAttendanceActivity.getBinding()).includedLayout.titleView.setText(baseResponse.getMessage());
+                        ((ButtonConstraintBinding) qRAttendanceActivity.getBinding()).includedLayout.textView.setText(baseResponse.getMessage());
                     }
                     return;
                 } else {
                     Object compat = w.g_2.a;
-                    ((ButtonConstraintBinding) qRAttendanceActivity.getBinding()).includedLayout.iconView.setImageDrawable(w.c_2.b(qRAttendanceActivity, okDrawable));
-                    ((ButtonConstraintBinding) qRAttendanceActivity.getBinding()).includedLayout.titleView.setText(baseResponse.getMessage());
-                    ((ButtonConstraintBinding) qRAttendanceActivity.getBinding()).includedLayout.iconView.startAnimation(AnimationUtils.loadAnimation(qRAttendanceActivity.getApplicationContext(), R.anim.zoom_in_out));
+                    ((ButtonConstraintBinding) qRAttendanceActivity.getBinding()).includedLayout.btnAction.setImageDrawable(w.c_2.b(qRAttendanceActivity, okDrawable));
+                    ((ButtonConstraintBinding) qRAttendanceActivity.getBinding()).includedLayout.textView.setText(baseResponse.getMessage());
+                    ((ButtonConstraintBinding) qRAttendanceActivity.getBinding()).includedLayout.btnAction.startAnimation(AnimationUtils.loadAnimation(qRAttendanceActivity.getApplicationContext(), R.anim.zoom_in_out));
                     return;
                 }
         }

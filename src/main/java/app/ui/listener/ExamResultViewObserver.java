@@ -38,7 +38,7 @@ public final class ExamResultViewObserver implements Observer {
                     OnlineExamResultDetails details = examResultResponse.getDetails();
                     // A missing or unpublished result hides the details (8 = GONE) and shows
                     // detailText2 (0 = VISIBLE).
-                    if (details == null || !details.getPublished()) {
+                    if (details == null || !details.isPublished()) {
                         ((CourseDetailScrollBinding) examResultActivity.getBinding()).scrollContainer.setVisibility(8);
                         ((CourseDetailScrollBinding) examResultActivity.getBinding()).detailText2.setVisibility(0);
                         return;

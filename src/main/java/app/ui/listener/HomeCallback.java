@@ -353,7 +353,7 @@ public final class HomeCallback extends kotlin.jvm.internal.Lambda implements ko
                     String collegeId = String.valueOf(studentProfile.getCollegeId());
                     j5.Intrinsics.j("collegeId", collegeId);
                     com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(viewModel), new StringFetchContinuation(viewModel, collegeId, null));
-                    ((ToolbarBinding) homeActivity.getBinding()).setViewModel(BaseActivity.prepareProfile(studentProfile, true, ""));
+                    ((ToolbarBinding) homeActivity.getBinding()).setProfile(BaseActivity.prepareProfile(studentProfile, true, ""));
                     LiveData data = ((UserInfoDao) ((FeedbackViewModel) homeActivity.getViewModel()).repository.userInfoDao).getStudentProfile();
                     kotlin.jvm.functions.Function1 observerTarget = p0_2.H;
                     data.removeObserver(new app.ui.callbacks.FunctionObserver(1, observerTarget));

@@ -42,11 +42,11 @@ public final class OnlineTestClickListener implements View.OnClickListener {
                 // Clearing cacheFile stops a file picked for this question from being carried to
                 // the next one.
                 activity.cacheFile = null;
-                ((ReportDetailBinding) activity.getBinding()).headerIcon.setEnabled(true);
+                ((ReportDetailBinding) activity.getBinding()).previousButton.setEnabled(true);
                 // Status 1 goes with enabling Previous and disabling Next; applyStatus reads
                 // statusCode, so it is set before that call.
                 activity.statusCode = 1;
-                ((ReportDetailBinding) activity.getBinding()).badgeIcon.setEnabled(false);
+                ((ReportDetailBinding) activity.getBinding()).nextButton.setEnabled(false);
                 // The current answer is saved before applyStatus runs, so moving to another status
                 // does not drop the pending answer.
                 activity.saveQuestionAnswer();

@@ -190,7 +190,7 @@ public final class OnlineTestHandler extends Lambda implements Function1 {
                 String testId = String.valueOf(testInstruction.getTestId());
                 TestInstruction testInstruction2 = onlineTestActivity.instructionData;
                 j5.b_2.g(testInstruction2);
-                Boolean submitFlag = testInstruction2.isFullRandomTest();
+                Boolean submitFlag = testInstruction2.isSubmitFlag();
                 j5.b_2.g(submitFlag);
                 boolean submitFlagValue = submitFlag;
                 // The subject id sent is the view model's collegeId field, not the profile's
@@ -202,7 +202,7 @@ public final class OnlineTestHandler extends Lambda implements Function1 {
                 String paperSetNo = String.valueOf(testInstruction3.getPaperSetNo());
                 TestInstruction testInstruction4 = onlineTestActivity.instructionData;
                 j5.b_2.g(testInstruction4);
-                Boolean paperSetFlag = testInstruction4.isAnsRandom();
+                Boolean paperSetFlag = testInstruction4.isPaperSetFlag();
                 j5.b_2.g(paperSetFlag);
                 boolean paperSetFlagValue = paperSetFlag;
                 String testStudentId = BindingInflater.getStudentId(onlineTestActivity.studentProfile);
@@ -518,7 +518,7 @@ public final class OnlineTestHandler extends Lambda implements Function1 {
                         builder.show();
                         return unit;
                     }
-                    onlineTestActivity.errorMessage = StringUtils.concat("Your test has been End By Exam Coordinator due to ", examStatus.getRemarks());
+                    onlineTestActivity.errorMessage = StringUtils.concat("Your test has been End By Exam Coordinator due to ", examStatus.getReason());
                 } else {
                     // Empty or null status: the exam is open; statusCode 1 saves, 2 skips, 3 marks
                     // for review, 4 goes back, 5 saves at termination.
@@ -831,7 +831,7 @@ public final class OnlineTestHandler extends Lambda implements Function1 {
                 ReportDetailBinding reportDetailBinding = (ReportDetailBinding) onlineTestActivity.getBinding();
                 int visibility = testDetails.isAllowCalc() ? 0 : 8;
                 reportDetailBinding.rightIcon.setVisibility(visibility);
-                LiveData results = ((AnswerViewModel) onlineTestActivity.getViewModel()).getGetResults();
+                LiveData results = ((AnswerViewModel) onlineTestActivity.getViewModel()).getResults();
                 SwitchLambda switchLambda = new SwitchLambda(3, testDetails, onlineTestActivity);
                 // A new observer is added each time this runs, so repeated details deliver results
                 // to several observers.

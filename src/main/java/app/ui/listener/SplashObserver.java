@@ -107,21 +107,21 @@ public final class SplashObserver implements Observer {
                 CacheEntryHandle cache = splashActivity.getCache();
                 StudentProfile userInfo = dashboardResponse.getUserInfo();
                 MapFactory.checkNotNull(userInfo);
-                cache.putString("college_id", String.valueOf(userInfo.getCollegeId()));
+                cache.put("college_id", String.valueOf(userInfo.getCollegeId()));
                 CacheEntryHandle cache2 = splashActivity.getCache();
                 StudentProfile userInfo2 = dashboardResponse.getUserInfo();
                 MapFactory.checkNotNull(userInfo2);
-                cache2.putString("user_id", String.valueOf(userInfo2.getStudentId()));
+                cache2.put("user_id", String.valueOf(userInfo2.getStudentId()));
                 CacheEntryHandle cache3 = splashActivity.getCache();
                 StudentProfile userInfo3 = dashboardResponse.getUserInfo();
                 MapFactory.checkNotNull(userInfo3);
                 // user_id and student_id both hold the student id.
-                cache3.putString("student_id", String.valueOf(userInfo3.getStudentId()));
+                cache3.put("student_id", String.valueOf(userInfo3.getStudentId()));
                 CacheEntryHandle cache4 = splashActivity.getCache();
                 StudentProfile userInfo4 = dashboardResponse.getUserInfo();
                 MapFactory.checkNotNull(userInfo4);
-                cache4.putString("user_type", String.valueOf(userInfo4.getIsStudent()));
-                splashActivity.getCache().putString("user_token", dashboardResponse.getUserToken());
+                cache4.put("user_type", String.valueOf(userInfo4.getIsStudent()));
+                splashActivity.getCache().put("user_token", dashboardResponse.getUserToken());
                 splashActivity.startActivity(new Intent(splashActivity, HomeActivity.class));
                 // finish removes the splash screen so Back does not return to it.
                 splashActivity.finish();
@@ -148,10 +148,10 @@ public final class SplashObserver implements Observer {
                 MapFactory.checkParameter("this$0", splashActivity);
                 if (studentProfile != null) {
                     splashActivity.getCache().setLoggedIn(true);
-                    splashActivity.getCache().putString("college_id", String.valueOf(studentProfile.getCollegeId()));
-                    splashActivity.getCache().putString("user_id", String.valueOf(studentProfile.getStudentId()));
-                    splashActivity.getCache().putString("student_id", String.valueOf(studentProfile.getStudentId()));
-                    splashActivity.getCache().putString("user_type", String.valueOf(studentProfile.getIsStudent()));
+                    splashActivity.getCache().put("college_id", String.valueOf(studentProfile.getCollegeId()));
+                    splashActivity.getCache().put("user_id", String.valueOf(studentProfile.getStudentId()));
+                    splashActivity.getCache().put("student_id", String.valueOf(studentProfile.getStudentId()));
+                    splashActivity.getCache().put("user_type", String.valueOf(studentProfile.getIsStudent()));
                     splashActivity.startActivity(new Intent(splashActivity, HomeActivity.class));
                     splashActivity.finish();
                     return;

@@ -42,7 +42,7 @@ public final class SubmitRatingClickListener implements View.OnClickListener {
                 activity.userName = "Application";
                 float rating = dialogBinding.ratingBar.getRating();
                 // The comment text is passed through ab.i_2.g0 before it is sent.
-                String comment = ab.i_2.g0(dialogBinding.commentInput.getText().toString()).toString();
+                String comment = ab.i_2.g0(dialogBinding.editText.getText().toString()).toString();
                 // With no user session nothing is submitted, but the dialog is still dismissed
                 // below, so the rating is silently lost.
                 if (activity.userSession != null) {
@@ -59,7 +59,7 @@ public final class SubmitRatingClickListener implements View.OnClickListener {
                 j5.b_2.j("$dialog", dialog);
                 activity.userName = "College";
                 float rating2 = dialogBinding.ratingBar.getRating();
-                String comment2 = ab.i_2.g0(dialogBinding.commentInput.getText().toString()).toString();
+                String comment2 = ab.i_2.g0(dialogBinding.editText.getText().toString()).toString();
                 if (activity.userSession != null) {
                     ((FeedbackViewModel) activity.getViewModel()).submitFeedback(activity.userSession.getCollegeId(), activity.userSession.getStudentId(), comment2, rating2, activity.userName);
                 }

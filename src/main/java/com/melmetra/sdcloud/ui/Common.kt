@@ -365,6 +365,10 @@ class Common {
         return true
     }
 
+    /** showSpinnerDialog under the name ClickDispatcher calls. */
+    fun showSelectionDialog(context: Context, spinnerData: ArrayList<*>, message: String, clickListener: CourseClickListener) =
+        showSpinnerDialog(context, spinnerData, message, clickListener)
+
     /**
      * commonSpinnerAdapter must be assigned before this call, since reading the lateinit property
      * throws otherwise. The adapter is shared, so its items and listener are replaced on every
