@@ -126,7 +126,7 @@ class SwitchLambda(
                     // instructionData throws at this line.
                     val testId = "${activity.instructionData!!.testId}"
                     val otp = secondary as String
-                    val examId = "${activity.instructionData!!.examId}"
+                    val examId = "${activity.instructionData!!.otpAddonTime}"
                     val collegeId = "${updatedData.collegeId}"
                     // The OTP comes in as secondary and is verified against the test and exam ids
                     // together with the profile's college id.
@@ -173,7 +173,7 @@ class SwitchLambda(
             val sessionKey = p1 as String
             Log.v("REG_KEY", sessionKey)
             val vm = primary as LoginViewModel2
-            val profile = secondary as StudentProfile?
+            val profile = secondary as StudentProfile
             f_2.w(
                 d_2.y(vm),
                 SessionValidator(vm, profile, sessionKey, null)

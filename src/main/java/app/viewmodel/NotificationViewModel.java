@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
-import app.store.ApiUserInfoTaskSwappedP;
+import app.store.UserInfoRefresher;
 
 /**
  * Exposes two observable holders and two flags; five further holders are built and discarded.
@@ -10,7 +10,7 @@ public final class NotificationViewModel extends base.BaseViewModel {
     /** BaseViewModel.loading under the name the screens' observers set. */
     public final MutableLiveData<Boolean> loadingState = loading;
 
-    public final ApiUserInfoTaskSwappedP notificationRepository;
+    public final UserInfoRefresher notificationRepository;
     public final androidx.lifecycle.MutableLiveData getList;
     public final androidx.lifecycle.MutableLiveData getResults;
     public final androidx.databinding.g_2 notificationFlagA;
@@ -20,7 +20,17 @@ public final class NotificationViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 hasItems;
     public final androidx.databinding.g_2 sectionTitle = errorMessage;
 
-    public NotificationViewModel(ApiUserInfoTaskSwappedP notificationRepository) {
+    /**
+     * ResultsFetch's names: this view model as state, its service as refresher, the notices it
+     * loads (resultsLive), whether they came (isNetworkAvailable) and the refused session.
+     */
+    public final NotificationViewModel getState() { return this; }
+    public final UserInfoRefresher getRefresher() { return notificationRepository; }
+    public final androidx.lifecycle.MutableLiveData getResultsLive() { return getList; }
+    public final androidx.databinding.g_2 getIsNetworkAvailable() { return notificationFlagA; }
+    public final androidx.lifecycle.MutableLiveData<Object> getErrorData() { return authError; }
+
+    public NotificationViewModel(UserInfoRefresher notificationRepository) {
         this.notificationRepository = notificationRepository;
         this.getList = new androidx.lifecycle.MutableLiveData();
         this.getResults = new androidx.lifecycle.MutableLiveData();
