@@ -72,7 +72,7 @@ public final class ExamRevaluationClickListener implements View.OnClickListener 
                     // Every adapter item is cast to SubjectRegistration, so any other item type
                     // throws ClassCastException. A null isReg or a null subjectId fails its
                     // not-null check.
-                    ArrayList<Object> items = multiViewAdapter.items;
+                    ArrayList<Object> items = (ArrayList<Object>) multiViewAdapter.items;
                     Iterator<Object> it = items.iterator();
                     while (it.hasNext()) {
                         SubjectRegistration subjectRegistration = (SubjectRegistration) it.next();
