@@ -122,7 +122,7 @@ class BirthdayCallback(
             } else {
                 fragment.pagerAdapter!!.noDataLayout.inputField.isVisible = true
                 fragment.pagerAdapter!!.noDataLayout.setMessage(fragment.resources.getString(R.string.error_no_wishes_available))
-                fragment.teacherAdapter.items = ArrayList()
+                fragment.teacherAdapter.items = ArrayList<Any>()
                 fragment.teacherAdapter.notifyDataSetChanged()
             }
             fragment.pagerAdapter!!.model = fragment.teacherAdapter
@@ -140,7 +140,7 @@ class BirthdayCallback(
                         var obj = BirthdayCommentList(0)
                         obj.birthDayWishMsg = fragment.pagerAdapter!!.inputField.text.toString()
                         obj.birthDayWishFrom = fragment.studentInfo!!.studentName
-                        fragment.teacherAdapter.items.add(obj)
+                        (fragment.teacherAdapter.items as ArrayList<Any>).add(obj)
                         fragment.teacherAdapter.notifyDataSetChanged()
                         fragment.pagerAdapter!!.noDataLayout.inputField.isVisible = false
                         // Scrolls to the position held by teacherInfo, not to the newly added row.
