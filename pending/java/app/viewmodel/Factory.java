@@ -25,6 +25,7 @@ import app.store.SectionVariant24;
 import app.store.SectionVariant25;
 import app.store.SectionVariant26;
 import app.store.SectionVariant28;
+import app.store.SectionVariant27;
 import app.store.SectionVariant6;
 import app.store.SectionVariant7;
 import app.store.UserInfoLoader;

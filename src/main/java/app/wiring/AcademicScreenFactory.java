@@ -1,7 +1,7 @@
 package app.wiring;
 
-import app.viewmodel.DashboardAttemptViewModel;
-import app.viewmodel.ResponseViewModel;
+import app.viewmodel.CourseViewModel;
+import app.viewmodel.ReportViewModel2;
 import app.model.MessageDetail;
 import app.viewmodel.LoginViewModel;
 import app.ui.callbacks.TimeTableTabListener;
@@ -138,7 +138,7 @@ public final class AcademicScreenFactory implements inject.InjectorFactory {
     /**
      * Index 25 binds LectureNoteFragment.
      */
-    public AcademicScreenFactory(final AppComponent dependencies, final ResponseViewModel viewModel) {
+    public AcademicScreenFactory(final AppComponent dependencies, final ReportViewModel2 viewModel) {
         this(dependencies,25);
     }
     
@@ -237,7 +237,7 @@ public final class AcademicScreenFactory implements inject.InjectorFactory {
     /**
      * Index 22 binds ItleMenuFragment.
      */
-    public AcademicScreenFactory(final AppComponent dependencies, final DashboardAttemptViewModel viewModel) {
+    public AcademicScreenFactory(final AppComponent dependencies, final CourseViewModel viewModel) {
         this(dependencies,22);
     }
     

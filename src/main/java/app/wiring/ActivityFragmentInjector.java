@@ -1959,7 +1959,7 @@ public final class ActivityFragmentInjector implements MembersInjector {
                 sendMessageActivity.cacheHandle = toResult();
                 sendMessageActivity.common = createCommon();
                 sendMessageActivity.cacheEntryHandle = resolve();
-                sendMessageActivity.chatMessageAdapter = new ChatMessageAdapter();
+                sendMessageActivity.adapter = new ChatMessageAdapter();
                 return;
             case 15:
                 ServiceBookDetailsFragment serviceBookDetailsFragment = (ServiceBookDetailsFragment) instance;

@@ -1,6 +1,6 @@
 package app.wiring;
 
-import app.viewmodel.BulkViewModel;
+import app.viewmodel.ProgressViewModel2;
 import app.store.MessageService;
 import app.store.DashboardViewModel;
 import com.melmetra.sdcloud.ui.view.activity.OnlineTestActivity;
@@ -97,7 +97,7 @@ public final class StudentServicesScreenFactory implements inject.InjectorFactor
     
 
     
-    public StudentServicesScreenFactory(final AppComponent dependencies, final BulkViewModel viewModel) {
+    public StudentServicesScreenFactory(final AppComponent dependencies, final ProgressViewModel2 viewModel) {
         this(dependencies,26);
     }
     

@@ -2,8 +2,8 @@ package app.wiring;
 
 import javax.inject.Provider;
 import app.store.MessageService;
-import app.viewmodel.DashboardAttemptViewModel;
-import app.viewmodel.ResponseViewModel;
+import app.viewmodel.CourseViewModel;
+import app.viewmodel.ReportViewModel2;
 
 /**
  * Same pattern as ViewModelProviderH with a different mapping; the default case returns the
@@ -45,7 +45,7 @@ public final class ViewModelProviderI implements Provider {
             case 10:
                 return new FragmentPresenterFactory(this.container.parent, (AssignmentFactoryTag) null);
             case 11:
-                return new AcademicScreenFactory(this.container.parent, (DashboardAttemptViewModel) null);
+                return new AcademicScreenFactory(this.container.parent, (CourseViewModel) null);
             case 12:
                 return new FragmentPresenterFactory(this.container.parent, (AssignmentDetailFactoryTag) null);
             case 13:
@@ -60,7 +60,7 @@ public final class ViewModelProviderI implements Provider {
             case 17:
                 return new FragmentPresenterFactory(this.container.parent, (BroadcastDetailsFactoryTag) null);
             case 18:
-                return new AcademicScreenFactory(this.container.parent, (ResponseViewModel) null);
+                return new AcademicScreenFactory(this.container.parent, (ReportViewModel2) null);
             case 19:
                 return new AcademicScreenFactory(this.container.parent, (LectureNotesDetailsKey) null);
             case 20:

@@ -3,7 +3,7 @@ package app.wiring;
 import javax.inject.Provider;
 import app.text.TextAppender;
 import app.store.DashboardViewModel;
-import app.viewmodel.BulkViewModel;
+import app.viewmodel.ProgressViewModel2;
 
 /**
  * Same pattern again; 28 and any unknown index yield the HolderTagJTwentySeven holder.
@@ -70,7 +70,7 @@ public final class ViewModelProviderJ implements Provider {
             case 22:
                 return new StudentServicesScreenFactory(this.container.parent, (StudentTestKey) null);
             case 23:
-                return new StudentServicesScreenFactory(this.container.parent, (BulkViewModel) null);
+                return new StudentServicesScreenFactory(this.container.parent, (ProgressViewModel2) null);
             case 24:
                 return new FragmentPresenterFactory(this.container.parent, (CompletedTestFactoryTag) null);
             case 25:
