@@ -155,7 +155,7 @@ public final class AnswerViewModel extends base.BaseViewModel {
      */
     public final void loadSubjectData(String collegeId, String studentId, String subjectId, String topicId) {
         com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this),
-                new LoadSubjectDataCoroutine(this, collegeId, studentId, subjectId, topicId, null));
+                new ReportStatusCoroutine(this, collegeId, studentId, subjectId, topicId, null));
     }
 
     /**
