@@ -101,6 +101,11 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
         return getPreferences();
     }
 
+    /** getPreferences under the name SplashObserver calls. */
+    public CacheEntryHandle getCache() {
+        return getPreferences();
+    }
+
     /** The tracker of the screen activity in front, shared by every screen. */
     public ActivityTracker getActivityTracker() {
         return ActivityTracker.INSTANCE;
