@@ -65,6 +65,9 @@ public final class FabMenuController
     public View lockSlot;
     public View stopIcon;
     public EditText messageInput;
+    /** The attachment menu and the button that toggles it; the chat screen sets both. */
+    public View menuLayout;
+    public View menuButton;
     public TextView timerText;
     public Animation animationIn;
     public Animation animationOut;
