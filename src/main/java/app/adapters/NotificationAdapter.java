@@ -87,6 +87,13 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
     } 
   }
   
+  /** Shows items, whose clicks go to listener (the profile menu). */
+  public final void updateList(ArrayList items, MenuClickListener listener) {
+    this.items = items;
+    this.listener = listener;
+    notifyDataSetChanged();
+  }
+
   @Override
   public final int getItemCount() {
     switch (this.type) {

@@ -21,6 +21,8 @@ public abstract class AbstractProfileBinding extends androidx.databinding.o_2 {
     public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
     public final android.widget.TextView nameText;
     public final android.widget.TextView emailText;
+    /** The hall-ticket exam picker's text (tv_exam) under the name ExamHallTicketHandler2 reads. */
+    public final android.widget.TextView hallTicketText;
     public final android.widget.TextView mobileText;
     public final android.widget.TextView addressText;
     public final android.widget.TextView dobText;
@@ -55,6 +57,7 @@ public abstract class AbstractProfileBinding extends androidx.databinding.o_2 {
         this.contentLayout = clLabelLayout;
         this.nameText = profileName;
         this.emailText = tvEmail;
+        this.hallTicketText = tvEmail;
         this.mobileText = tvMobileNumber;
         this.addressText = tvAddress;
         this.dobText = tvDob;

@@ -29,4 +29,9 @@ public abstract class BaseRecyclerBinding extends androidx.databinding.o_2 {
     }
 
     public abstract void setViewModelLocal(StudentViewModel viewModelLocal);
+
+    /** setViewModelLocal under the name LectureNoteFragment calls. */
+    public final void setViewModel(StudentViewModel viewModel) {
+        setViewModelLocal(viewModel);
+    }
 }

@@ -111,4 +111,13 @@ public final class CertificateApplyBinding extends SearchListBinding3 {
         super.o(lifecycleOwner);
         this.noDataBinding.o(lifecycleOwner);
     }
+
+    @Override
+    public final void setAdapter(MultiTypeAdapter adapter) {
+        this.viewModel = adapter;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        m();
+    }
 }

@@ -38,4 +38,7 @@ public abstract class ContentBaseBinding extends androidx.databinding.o_2 {
         this.subtitleView = subtitle;
         this.footerView = text;
     }
+
+    /** Sets the adapter the list shows (BroadcastDetailsFragment). */
+    public abstract void setAdapter(AttendanceAdapter adapter);
 }

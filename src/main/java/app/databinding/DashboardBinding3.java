@@ -143,4 +143,24 @@ public abstract class DashboardBinding3 extends androidx.databinding.o_2 {
 
 
     public abstract void setResultAdapter(MultiViewAdapter resultAdapter);
+
+    /**
+     * The fees screen's names for the four lists, in layout order: academic fees (sessionList),
+     * scholarship (resultList), other fees (courseList), other balance (examTypeList).
+     */
+    public final void setAcademicFeesAdapter(MultiViewAdapter adapter) {
+        setSessionAdapter(adapter);
+    }
+
+    public final void setScholarshipFeesAdapter(MultiViewAdapter adapter) {
+        setResultAdapter(adapter);
+    }
+
+    public final void setOtherFeesAdapter(MultiViewAdapter adapter) {
+        setCourseAdapter(adapter);
+    }
+
+    public final void setOtherBalanceFeesAdapter(MultiViewAdapter adapter) {
+        setExamTypeAdapter(adapter);
+    }
 }

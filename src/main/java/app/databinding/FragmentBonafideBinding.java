@@ -227,4 +227,13 @@ public final class FragmentBonafideBinding extends ProfileFormBinding {
         super.o(lifecycleOwner);
         noDataLayout.o(lifecycleOwner);
     }
+
+    @Override
+    public final void setViewModel(ListViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        m();
+    }
 }

@@ -34,6 +34,8 @@ public abstract class HomeBaseBinding extends androidx.databinding.o_2 {
     public final SliderLayout sliderLayout;
     public final Toolbar toolbar;
     public final TextView titleView;
+    /** The reviews' panel (ll_review_rating) under the name CollegeDetailsObserver reads. */
+    public final LinearLayout reviewContainer;
 
     public HomeBaseBinding(Object _bindingComponent, View _root
         , Button button, LinearLayout layout, RatingBar ratingBar
@@ -44,6 +46,7 @@ public abstract class HomeBaseBinding extends androidx.databinding.o_2 {
         super(0, _root, _bindingComponent);
         this.button = button;
         this.layout = layout;
+        this.reviewContainer = layout;
         this.ratingBar = ratingBar;
         this.recyclerExtra = recyclerViewA;
         this.recyclerList = recyclerViewB;

@@ -35,6 +35,18 @@ public abstract class HomeContentBinding extends o_2 {
   public final TextView tvCourse;
   public final TextView tvExamSession;
 
+  /**
+   * The names AtktObserver reads: the subject list's panel (ll_subject_list), the applied
+   * subjects' panel (ll_applied_subject_list) and list, the calculated amount's panel
+   * (ll_calculated_amount) with its pay button and amount text.
+   */
+  public final LinearLayout subjectContainer;
+  public final LinearLayout appliedTitle;
+  public final RecyclerView appliedList;
+  public final TextView amountContainer;
+  public final LinearLayout amountCalcuLayout;
+  public final TextView amountText;
+
   public HomeContentBinding(final Object _bindingComponent, final View root,
       final Button firstButton, final Button secondButton,
       final TextView titleView, final LinearLayout firstLayout,
@@ -56,6 +68,12 @@ public abstract class HomeContentBinding extends o_2 {
     this.firstTextView = firstTextView;
     this.tvCourse = secondTextView;
     this.tvExamSession = thirdTextView;
+    this.subjectContainer = thirdLayout;
+    this.appliedTitle = firstLayout;
+    this.appliedList = firstRecyclerView;
+    this.amountContainer = titleView;
+    this.amountCalcuLayout = secondLayout;
+    this.amountText = firstTextView;
   }
 
   /**
@@ -63,4 +81,12 @@ public abstract class HomeContentBinding extends o_2 {
    * feeds.
    */
   public abstract void setSubjectAdapter(SubjectListAdapter adapter);
+
+  /** The subjects to apply for (secondAdapter, the list in ll_subject_list). */
+  public abstract void setAdapter(SubjectListAdapter adapter);
+
+  /** The applied subjects' list: firstAdapter, which setSubjectAdapter sets. */
+  public final void setAppliedAdapter(SubjectListAdapter adapter) {
+    setSubjectAdapter(adapter);
+  }
 }

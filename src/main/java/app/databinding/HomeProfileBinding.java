@@ -87,4 +87,13 @@ public final class HomeProfileBinding extends ProfileListBinding {
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
+
+    @Override
+    public final void setAdapter(NotificationAdapter adapter) {
+        this.viewModel = adapter;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        requestRebind();
+    }
 }

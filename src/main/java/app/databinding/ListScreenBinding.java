@@ -22,6 +22,9 @@ public abstract class ListScreenBinding extends androidx.databinding.o_2 {
     public final TextView labelOne;
     public final TextView txtStudentName;
     public final TextView sessionInput;
+    /** The exam picker's text (tv_course) and the session picker's text (tv_session) under the names the result callbacks read. */
+    public final TextView examInput;
+    public final TextView txtSelection;
 
     public app.adapters.MultiViewAdapter secondAdapter;
     public app.adapters.MultiViewAdapter firstAdapter;
@@ -39,6 +42,8 @@ public abstract class ListScreenBinding extends androidx.databinding.o_2 {
         this.labelOne = labelOne;
         this.txtStudentName = labelTwo;
         this.sessionInput = labelThree;
+        this.examInput = labelOne;
+        this.txtSelection = labelThree;
     }
 
     /**

@@ -91,4 +91,13 @@ public final class MessageItemBinding extends ContentBaseBinding {
     public final boolean k(int localFieldId, int fieldId, Object object) {
         return false;
     }
+
+    @Override
+    public final void setAdapter(AttendanceAdapter adapter) {
+        this.adapter = adapter;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        m();
+    }
 }

@@ -44,4 +44,9 @@ public abstract class OptionsListBinding extends o_2 {
 	 * Concrete bindings store the adapter and mark it dirty for the next rebind.
 	 */
 	public abstract void setViewModel(MultiViewAdapter viewModel);
+
+	/** setViewModel under the name ExamTimeTableFragment calls: the list's adapter. */
+	public final void setAdapter(MultiViewAdapter adapter) {
+		setViewModel(adapter);
+	}
 }

@@ -124,6 +124,15 @@ public final class PaymentSubjectBinding extends HomeContentBinding {
     }
 
     @Override
+    public final void setAdapter(SubjectListAdapter adapter) {
+        this.secondAdapter = adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included layout gets the same owner so its observed values follow the same

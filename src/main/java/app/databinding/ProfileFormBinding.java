@@ -57,4 +57,7 @@ public abstract class ProfileFormBinding extends androidx.databinding.o_2 {
         this.subtitleText = subtitleText;
         this.footerText = footerText;
     }
+
+    /** Sets the view model the form reads (BonafideCertificateFragment). */
+    public abstract void setViewModel(app.viewmodel.ListViewModel viewModel);
 }

@@ -30,4 +30,6 @@ public abstract class ProfileListBinding extends o_2 {
 		this.detailText = detailText;
 	}
 
+	/** Sets the menu adapter the list shows (ProfileFragment), kept in viewModel. */
+	public abstract void setAdapter(NotificationAdapter adapter);
 }

@@ -32,4 +32,7 @@ public abstract class SearchListBinding3 extends o_2 {
       this.footerView = footerView;
       this.countView = countView;
    }
+
+   /** Sets the adapter the item list shows (OtherCertificateFragment), kept in viewModel. */
+   public abstract void setAdapter(MultiTypeAdapter adapter);
 }

@@ -67,7 +67,7 @@ public final class FeedBackSessionCallback extends Lambda implements Function1 {
         synchronized (bindingImpl) {
           // Marks the second adapter binding dirty so the next rebind applies it; the lock guards
           // dirtyFlags against a concurrent rebind.
-          bindingImpl.dirtyFlags |= 2L;
+          bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(3);
         bindingImpl.requestRebind();
@@ -115,7 +115,7 @@ public final class FeedBackSessionCallback extends Lambda implements Function1 {
             bindingImpl.firstAdapter = adapter;
             synchronized (bindingImpl) {
               // Bit 1 flags the first adapter; property id 2 is notified alongside it.
-              bindingImpl.dirtyFlags |= 1L;
+              bindingImpl.mDirtyFlags |= 1L;
             }
             bindingImpl.notifyPropertyChanged(2);
             bindingImpl.requestRebind();
