@@ -87,13 +87,6 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
     } 
   }
   
-  /** Shows items, whose clicks go to listener (the profile menu). */
-  public final void updateList(ArrayList items, MenuClickListener listener) {
-    this.items = items;
-    this.listener = listener;
-    notifyDataSetChanged();
-  }
-
   @Override
   public final int getItemCount() {
     switch (this.type) {
@@ -206,5 +199,12 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         return new ProfileMenuViewHolder(cardImageBinding);
       }
     } 
+  }
+
+  /** Replaces the items and their click listener (the profile menu), then redraws the list. */
+  public final void updateList(ArrayList items, MenuClickListener listener) {
+    this.items = items;
+    this.listener = listener;
+    notifyDataSetChanged();
   }
 }

@@ -39,6 +39,9 @@ public abstract class ContentBaseBinding extends androidx.databinding.o_2 {
         this.footerView = text;
     }
 
-    /** Sets the adapter the list shows (BroadcastDetailsFragment). */
-    public abstract void setAdapter(AttendanceAdapter adapter);
+    /** Sets the list adapter the layout reads and rebinds. */
+    public void setAdapter(AttendanceAdapter adapter) {
+        this.adapter = adapter;
+        h();
+    }
 }

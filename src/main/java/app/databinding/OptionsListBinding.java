@@ -45,8 +45,8 @@ public abstract class OptionsListBinding extends o_2 {
 	 */
 	public abstract void setViewModel(MultiViewAdapter viewModel);
 
-	/** setViewModel under the name ExamTimeTableFragment calls: the list's adapter. */
-	public final void setAdapter(MultiViewAdapter adapter) {
+	/** setViewModel (the list's adapter variable) under the name the time-table screen calls. */
+	public void setAdapter(MultiViewAdapter adapter) {
 		setViewModel(adapter);
 	}
 }

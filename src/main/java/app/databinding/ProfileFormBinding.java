@@ -58,6 +58,9 @@ public abstract class ProfileFormBinding extends androidx.databinding.o_2 {
         this.footerText = footerText;
     }
 
-    /** Sets the view model the form reads (BonafideCertificateFragment). */
-    public abstract void setViewModel(app.viewmodel.ListViewModel viewModel);
+    /** Sets the view model the layout reads and rebinds. */
+    public void setViewModel(app.viewmodel.ListViewModel viewModel) {
+        this.viewModel = viewModel;
+        h();
+    }
 }

@@ -30,6 +30,9 @@ public abstract class ProfileListBinding extends o_2 {
 		this.detailText = detailText;
 	}
 
-	/** Sets the menu adapter the list shows (ProfileFragment), kept in viewModel. */
-	public abstract void setAdapter(NotificationAdapter adapter);
+	/** Sets the menu adapter (held as viewModel) and rebinds. */
+	public void setAdapter(NotificationAdapter adapter) {
+		this.viewModel = adapter;
+		h();
+	}
 }
