@@ -44,6 +44,16 @@ public abstract class BaseViewModel extends ViewModel {
         downloadFile(url, fileName);
     }
 
+    /** downloadFile under the name BroadcastDetailsClickListener calls. */
+    public final void download(String url, String fileName) {
+        downloadFile(url, fileName);
+    }
+
+    /** downloadFile under the name AssignmentDetailClickListener calls. */
+    public final void downloadAttachment(String url, String fileName) {
+        downloadFile(url, fileName);
+    }
+
     /**
      * Downloads the file at url into the public Downloads folder as fileName, through the system's
      * DownloadManager, whose notification shows the progress and opens the file when done.

@@ -60,7 +60,7 @@ public final class ExamTimeTableList {
         return examSessionsList;
     }
 
-    public final ArrayList getExamTimeTableExternal() {
+    public final ArrayList<ExamTimeTable> getExamTimeTableExternal() {
         return examTimeTableExternal;
     }
 
@@ -144,4 +144,19 @@ public final class ExamTimeTableList {
     private List<Exam> examList = null;
     @SerializedName("ExamHallTicketFormats")
     private ArrayList<ExamReportFormat> examReportFormats = null;
+
+    /** The exam sessions (ExamSessions), as the hall ticket screen reads them. */
+    public final ArrayList<ExamSessions> getExamSessionsList() {
+        return examSessionsList;
+    }
+
+    /** The hall ticket formats (ExamHallTicketFormats), as the hall ticket screen reads them. */
+    public final ArrayList<ExamReportFormat> getReportFormatList() {
+        return examReportFormats;
+    }
+
+    /** The exams (Exams), as the hall ticket screen reads them. */
+    public final List<Exam> getExamNameList() {
+        return examList;
+    }
 }

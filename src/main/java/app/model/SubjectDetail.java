@@ -44,4 +44,24 @@ public final class SubjectDetail implements Serializable {
     // The argument is ignored; all fields keep their defaults.
     public SubjectDetail(int flags) {
     }
+
+    /** The ATKT screen's exam type (1 regular, 2 other) and subject name; transient, so the registration request stays as sent. */
+    private transient int examType;
+    private transient String subjectName;
+
+    public int getExamType() {
+        return this.examType;
+    }
+
+    public void setExamType(int examType) {
+        this.examType = examType;
+    }
+
+    public String getSubjectName() {
+        return this.subjectName;
+    }
+
+    public void setSubjectName(String subjectName) {
+        this.subjectName = subjectName;
+    }
 }

@@ -10,6 +10,7 @@ import com.melmetra.sdcloud.R
 import com.melmetra.sdcloud.ui.view.fragment.BirthdayWishesFragment
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
+import app.viewmodel.statusUpdate
 
 /**
  * Observer callbacks of [BirthdayWishesFragment]; [kind] selects the student profile (0),
@@ -37,7 +38,7 @@ class BirthdayWishesHandler(private val fragment: BirthdayWishesFragment, privat
                         // The request runs in the view model scope, so it is cancelled when the
                         // view model is cleared rather than when the view goes away.
                         scope.launch {
-                            viewModel.repository.getAllBirthdayWishList(collegeId, studentId)
+                            viewModel.statusUpdate(collegeId, studentId)
                         }
                     }
                 }

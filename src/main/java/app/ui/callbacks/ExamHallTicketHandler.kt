@@ -36,7 +36,7 @@ class ExamHallTicketHandler(private val fragment: ExamHallTicketFragment, privat
                         val studentId = fragment.studentInfo!!.studentId
                         val collegeId = fragment.studentInfo!!.collegeId
                         viewModel.viewModelScope.launch {
-                            viewModel.repository.getExamResultList(studentId, collegeId)
+                            viewModel.getExamResultList(studentId, collegeId)
                         }
                     }
                 } else {
@@ -60,7 +60,7 @@ class ExamHallTicketHandler(private val fragment: ExamHallTicketFragment, privat
      */
     private fun applySessions(sessions: ExamTimeTableList?) {
         if (sessions != null) {
-            val sessionList = sessions.examList
+            val sessionList = sessions.examSessionsList
             // Each map is rebuilt from scratch, so entries from an earlier response never carry
             // over.
             fragment.sessionMap = LinkedHashMap()
