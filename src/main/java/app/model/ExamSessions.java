@@ -56,4 +56,8 @@ public final class ExamSessions {
                 + ", sessionShortName=" + sessionShortName + ")";
     }
 
+
+    public final String getSessionShortName() {
+        return sessionShortName;
+    }
 }

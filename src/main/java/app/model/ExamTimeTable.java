@@ -141,4 +141,8 @@ public final class ExamTimeTable {
                 + ", courseName=" + courseName + ", semFullName=" + semFullName + ", examType=" + examType + ")";
     }
 
+
+    public final String getCourseName() {
+        return courseName;
+    }
 }

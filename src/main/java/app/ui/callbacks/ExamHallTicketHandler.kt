@@ -63,7 +63,7 @@ class ExamHallTicketHandler(private val fragment: ExamHallTicketFragment, privat
             val sessionList = sessions.examSessionsList
             // Each map is rebuilt from scratch, so entries from an earlier response never carry
             // over.
-            fragment.sessionMap = LinkedHashMap()
+            fragment.sessionMap = LinkedHashMap<Any?, Any?>()
             if (!sessionList.isNullOrEmpty()) {
                 for (it in sessionList) {
                     // Names are the keys, so two sessions with the same name keep only the last
@@ -75,7 +75,7 @@ class ExamHallTicketHandler(private val fragment: ExamHallTicketFragment, privat
             }
 
             val courseList = sessions.examTimeTableExternal
-            fragment.courseMap = LinkedHashMap()
+            fragment.courseMap = LinkedHashMap<Any?, Any?>()
             if (!courseList.isNullOrEmpty()) {
                 for (it in courseList) {
                     fragment.courseMap!![it.courseName.toString()] = it.courseId
@@ -93,7 +93,7 @@ class ExamHallTicketHandler(private val fragment: ExamHallTicketFragment, privat
 
     private fun applyReports(sessions: ExamTimeTableList?) {
         // The exam name map is cleared before the null check, so a null response still empties it.
-        fragment.examNameMap = LinkedHashMap()
+        fragment.examNameMap = LinkedHashMap<Any?, Any?>()
         if (sessions?.reportFormatList != null) {
             fragment.reportFormats = sessions.reportFormatList as ArrayList<ExamReportFormat>
         }
