@@ -34,3 +34,14 @@ suspend fun ReportViewModel.fetchByThreeIds(id:Int,id1:Int,id2:Int){
         }
     }
 }
+
+/** The online class list of a tab (OnlineClassCallback): college, student and the tab's class status. */
+class FetchByThreeIdsJob(
+    private val viewModel: ReportViewModel,
+    private val collegeId: Int,
+    private val studentId: Int,
+    private val status: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.fetchByThreeIds(collegeId, studentId, status)
+}

@@ -10,8 +10,10 @@ import app.api.Failure
  */
 internal class LoadResultContinuation(
     private val owner: TopicViewModel,
-    private val subjectId: Int
-) {
+    private val subjectId: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
 
         owner.isLoading.postValue(true)

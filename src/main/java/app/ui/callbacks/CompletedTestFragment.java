@@ -76,6 +76,6 @@ public final class CompletedTestFragment extends BaseFragment<AnswerViewModel, A
         // Flag 0 and flag 1 select which observer behaviour OptionsC runs, here results and test
         // status.
         getViewModel().getResults().observe(getViewLifecycleOwner(), new FragmentObserver(this, DEFAULT_FLAG));
-        getViewModel().testStatus.observe(getViewLifecycleOwner(), new FragmentObserver(this, 1));
+        getViewModel().getTests().observe(getViewLifecycleOwner(), new FragmentObserver(this, 1));
     }
 }

@@ -17,7 +17,7 @@ import app.model.StudentProfile;
 import app.model.SubjectRegistration;
 import app.model.SubmitRevaluation;
 import app.viewmodel.ScoreViewModel;
-import viewmodel.SubmitRevaluationRoutine;
+import app.viewmodel.AuthStatusUpdate;
 
 /**
  * Consolidated click handlers for [ExamRevaluationFragment].
@@ -100,7 +100,7 @@ public final class ExamRevaluationClickListener implements View.OnClickListener 
                     ScoreViewModel viewModel = (ScoreViewModel) fragment.getViewModel();
                     // Launches the submit coroutine in the view model's scope, so it is cancelled
                     // along with the view model.
-                    f_2.w(d_2.y(viewModel), new SubmitRevaluationRoutine(viewModel, submitModel, null));
+                    f_2.w(d_2.y(viewModel), new AuthStatusUpdate(viewModel, submitModel, null));
                 }
                 return;
             }

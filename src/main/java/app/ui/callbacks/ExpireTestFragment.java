@@ -51,7 +51,7 @@ public final class ExpireTestFragment extends BaseFragment<AnswerViewModel, Acti
             ((ActionListBaseBinding) getBinding()).setActionHandler((AnswerViewModel) getViewModel());
             ((AnswerViewModel) getViewModel()).getResults().observe(getViewLifecycleOwner(), new FunctionObserver(3, new TestResultObserver(this, 0)));
             AnswerViewModel answerViewModel = (AnswerViewModel) getViewModel();
-            answerViewModel.answerStatus.observe(getViewLifecycleOwner(), new FunctionObserver(3, new TestResultObserver(this, 1)));
+            answerViewModel.getExpiredTests().observe(getViewLifecycleOwner(), new FunctionObserver(3, new TestResultObserver(this, 1)));
             return;
         }
         j5.b_2.G("adapter");

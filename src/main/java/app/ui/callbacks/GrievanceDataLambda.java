@@ -22,7 +22,7 @@ import app.model.ServiceInCharge;
 import app.model.ServiceType;
 import app.model.StudentProfile;
 import kotlin.Unit;
-import viewmodel.FetchGrievanceData;
+import app.viewmodel.AuthenticateTask;
 import app.viewmodel.ReportViewModel2;
 
 /**
@@ -179,7 +179,7 @@ public final class GrievanceDataLambda extends Lambda implements ra.l_2 {
                     StudentProfile studentProfile3 = fragment.user;
                     Intrinsics.checkNotNull(studentProfile3);
                     int collegeId = studentProfile3.getCollegeId();
-                    f_2.w(d_2.y(viewModel), new FetchGrievanceData(viewModel, collegeId, null));
+                    f_2.w(d_2.y(viewModel), new AuthenticateTask(viewModel, collegeId, null));
                 }
                 return unit;
             }
