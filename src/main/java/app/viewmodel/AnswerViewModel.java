@@ -200,4 +200,49 @@ public final class AnswerViewModel extends base.BaseViewModel {
                 sectionClassBody, userIdBody, paperSetNoBody, studentIdBody, answerTextBody, clientNameBody,
                 topicIdBody, answerABody, answerBBody, emptyBodyA, emptyBodyB, filePart, null));
     }
+
+    /*
+     * The online test screen's requests and the holders it observes: the latest exam time
+     * (response), the final submit's answer (questionResponse), the attempt check (answerResponse),
+     * the question paper review (onlineResults), the upload check (attemptsResults), the exam's
+     * status (examLogResults), the test's details (fileRes), the questions (encryptedResponse), an
+     * answer saved (decryptResponse), the interval save (intervalResponse) and a question skipped
+     * or marked for review (malpracticeResponse).
+     */
+    public final androidx.lifecycle.MutableLiveData getResponse() { return answerH; }
+    public final androidx.lifecycle.MutableLiveData getQuestionResponse() { return answerN; }
+    public final androidx.lifecycle.MutableLiveData getAnswerResponse() { return answerL; }
+    public final androidx.lifecycle.MutableLiveData getOnlineResults() { return answerM; }
+    public final androidx.lifecycle.MutableLiveData getAttemptsResults() { return answerO; }
+    public final androidx.lifecycle.MutableLiveData getExamLogResults() { return answerP; }
+    public final androidx.lifecycle.MutableLiveData getFileRes() { return answerK; }
+    public final androidx.lifecycle.MutableLiveData getEncryptedResponse() { return answerG; }
+    public final androidx.lifecycle.MutableLiveData getDecryptResponse() { return answerI; }
+    public final androidx.lifecycle.MutableLiveData getIntervalResponse() { return answerQ; }
+    public final androidx.lifecycle.MutableLiveData getMalpracticeResponse() { return answerD; }
+
+    /** Logs a switch of window during the test (test, student, college, user). */
+    public final void responseLog(String testId, String studentId, String collegeId, String userId) {
+        com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this), new ResponseLogCoroutine(this, testId, studentId, collegeId, userId, null));
+    }
+
+    /** Sends the final submit log of the test. */
+    public final void saveExamLog(app.model.FinalSubmitExamLog finalSubmitExamLog) {
+        com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this), new LoginResponseLogger(this, finalSubmitExamLog, null));
+    }
+
+    /** Asks whether the descriptive answer may be uploaded before the final submit (seven ids). */
+    public final void getFinalSubmitTest(String collegeId, String sessionId, String questionId, String subjectId, String testId, String paperSetNo, String studentId) {
+        com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this), new LoginWithCredentialsTask(this, collegeId, sessionId, questionId, subjectId, testId, paperSetNo, studentId, null));
+    }
+
+    /** Asks for the exam's status (test, student, college) into examLogResults. */
+    public final void getExamStatus(String testId, String studentId, String collegeId) {
+        com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this), new ExamStatusCoroutine(this, testId, studentId, collegeId));
+    }
+
+    /** Saves the test's interval (remaining time, idle count) into intervalResponse. */
+    public final void sendSaveAnswer(app.model.SubmitInterval submitInterval) {
+        com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this), new IntervalSaveCoroutine(this, submitInterval));
+    }
 }

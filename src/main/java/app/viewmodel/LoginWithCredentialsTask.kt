@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.api.ApiSuccess
 import app.api.AuthFailure
@@ -17,8 +19,11 @@ internal class LoginWithCredentialsTask(
     private val appVersion: String,
     private val authToken: String,
     private val fcmToken: String,
-    private val langCode: String
-) {
+    private val langCode: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         viewModel.loading.postValue(true)
