@@ -241,6 +241,14 @@ public final class AnswerViewModel extends base.BaseViewModel {
         com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this), new ExamStatusCoroutine(this, testId, studentId, collegeId));
     }
 
+    /**
+     * The status asked when the test is terminated (too many window switches): the same request,
+     * whose answer the screen handles by its statusCode 5.
+     */
+    public final void getTerminatedTest(String testId, String studentId, String collegeId) {
+        getExamStatus(testId, studentId, collegeId);
+    }
+
     /** Saves the test's interval (remaining time, idle count) into intervalResponse. */
     public final void sendSaveAnswer(app.model.SubmitInterval submitInterval) {
         com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this), new IntervalSaveCoroutine(this, submitInterval));
