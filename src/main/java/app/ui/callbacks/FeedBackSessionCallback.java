@@ -10,7 +10,7 @@ import java.util.Set;
 
 import app.adapters.MultiViewAdapter;
 import app.databinding.AttendanceListBinding;
-import app.databinding.AttendanceListBindingImpl;
+import app.databinding.FeedbackListBinding;
 import app.model.AcademicSession;
 import app.model.FeedbackItem;
 import app.model.FeedbackResponse;
@@ -62,12 +62,12 @@ public final class FeedBackSessionCallback extends Lambda implements Function1 {
           throw null;
         }
 
-        AttendanceListBindingImpl bindingImpl = (AttendanceListBindingImpl) binding2;
+        FeedbackListBinding bindingImpl = (FeedbackListBinding) binding2;
         bindingImpl.secondAdapter = adapter;
         synchronized (bindingImpl) {
           // Marks the second adapter binding dirty so the next rebind applies it; the lock guards
           // dirtyFlags against a concurrent rebind.
-          bindingImpl.dirtyFlags |= 2L;
+          bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(3);
         bindingImpl.requestRebind();
@@ -111,11 +111,11 @@ public final class FeedBackSessionCallback extends Lambda implements Function1 {
               throw null;
             }
 
-            AttendanceListBindingImpl bindingImpl = (AttendanceListBindingImpl) binding;
+            FeedbackListBinding bindingImpl = (FeedbackListBinding) binding;
             bindingImpl.firstAdapter = adapter;
             synchronized (bindingImpl) {
               // Bit 1 flags the first adapter; property id 2 is notified alongside it.
-              bindingImpl.dirtyFlags |= 1L;
+              bindingImpl.mDirtyFlags |= 1L;
             }
             bindingImpl.notifyPropertyChanged(2);
             bindingImpl.requestRebind();
