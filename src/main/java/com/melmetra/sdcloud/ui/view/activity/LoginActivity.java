@@ -44,6 +44,16 @@ public final class LoginActivity extends BaseActivity<FormBinding2, LoginViewMod
         activity.login(view);
     }
 
+    /** onLoginClick under the name LoginClickListener calls. */
+    public static void handleClick(LoginActivity activity, View view) {
+        onLoginClick(activity, view);
+    }
+
+    /** setLoading under the name LoginObserver calls with the view model's loading state. */
+    public final void showLoading(Boolean loading) {
+        setLoading(loading);
+    }
+
     @Override
     public final int getLayoutId() {
         return R.layout.activity_login;

@@ -35,7 +35,7 @@ class CollegeDetailsFragment : BaseFragment<TopicViewModel, CollegeDetailBinding
     lateinit var departmentAdapter : DetailAdapter
     lateinit var topperAdapter : DetailAdapter
     lateinit var reviewAdapter : MultiViewAdapter
-    private var college : CollegeList ?= null
+    @JvmField var college : CollegeList ?= null
 
     private companion object{
         const val INITIAL_STATE = 0
