@@ -85,7 +85,7 @@ public final class MeetingBinding extends AbstractButtonsTextBinding  {
         String viewModelCourseCode = null;
 
         String viewModelTitle = null;
-        MeetingList viewModel = viewModel;
+        MeetingList viewModel = this.viewModel;
         String viewModelTime = null;
 
         String viewModelTeacherName = null;

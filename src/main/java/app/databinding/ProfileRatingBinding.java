@@ -59,7 +59,7 @@ public final class ProfileRatingBinding extends FeedbackRatingBaseBinding {
         java.lang.String itemFeedback = null;
         float vmRating = 0.0f;
         java.lang.String itemUserName = null;
-        CollegeRatingDetails item = item;
+        CollegeRatingDetails item = this.item;
 
         // Mask 0x3 covers bits 0x1 and 0x2. With the 0x2 set by h(), the views always get written
         // after h().

@@ -38,7 +38,7 @@ public final class RecyclerBinding4 extends BaseBinding   {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        MultiTypeAdapter viewModel = viewModel;
+        MultiTypeAdapter viewModel = this.viewModel;
         // 0x3 covers both a model change and a full rebind, so the first pass always sets the
         // adapter, even when it is null.
         if ((dirtyFlags & 0x3L) != 0L) {
