@@ -27,7 +27,7 @@ public final class SelectionClickListener implements View.OnClickListener {
     public void onClick(View view) {
         OptionAdapter outer = adapter.yesAnswer;
         int questionPosition = adapter.selectedPosition;
-        QuestionItem question = (QuestionItem) outer.answer.getItems().get(questionPosition);
+        QuestionItem question = (QuestionItem) outer.answer.items.get(questionPosition);
         List answers = question.getAnswers();
         for (int i = 0; i < answers.size(); i++) {
             ((QuestionAnswer) answers.get(i)).selected = i == position;
