@@ -2,4 +2,6 @@ package ui.animation;
 
 /** The screen that a RecordViewHolder's attachment options report to. */
 public interface AttachmentListener {
+    /** One of the attachment options (a LabelEntry of attachmentOptions) was tapped. */
+    void onAttachmentOption(LabelEntry option);
 }

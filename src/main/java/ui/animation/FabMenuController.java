@@ -170,14 +170,14 @@ public final class FabMenuController
                     sendMessageActivity.stopRecording();
                     // Deletion needs a non-null, non-empty path. A failed delete is only printed
                     // and does not stop the flow.
-                    if (sendMessageActivity.serviceAfBinding != null && (sendMessageActivity.serviceAfBinding.length() <= 0 ? 0 : 1) == 1) {
+                    if (sendMessageActivity.recordFilePath != null && (sendMessageActivity.recordFilePath.length() <= 0 ? 0 : 1) == 1) {
                         hasRecording = true;
                     } else {
                         hasRecording = false;
                     }
                     if (hasRecording)
                     {
-                        File recordingFile = new File(sendMessageActivity.serviceAfBinding);
+                        File recordingFile = new File(sendMessageActivity.recordFilePath);
                         if (recordingFile.exists()) {
                             if (recordingFile.delete()) {
                                 System.out.println("file Deleted :");
@@ -217,7 +217,7 @@ public final class FabMenuController
                     SendMessageActivity sendMessageActivity1 = (SendMessageActivity)dashboardSyncViewModel1;
 
                     sendMessageActivity1.stopRecording();
-                    if (sendMessageActivity1.serviceAfBinding != null && (sendMessageActivity1.serviceAfBinding.length() <= 0 ? 0 : 1) == 1 ) {
+                    if (sendMessageActivity1.recordFilePath != null && (sendMessageActivity1.recordFilePath.length() <= 0 ? 0 : 1) == 1 ) {
                         noRecording = false;
                     } else {
                         noRecording = true;
@@ -225,8 +225,8 @@ public final class FabMenuController
                     // Nothing is sent when the path is null or empty, but the view is still reset.
                     if (noRecording == false)
                     {
-                        sendMessageActivity1.serviceAmBinding.messageInput.setText(elapsedText);
-                        sendMessageActivity1.recordedFile = new File(sendMessageActivity1.serviceAfBinding);
+                        sendMessageActivity1.fabMenu.messageInput.setText(elapsedText);
+                        sendMessageActivity1.attachment = new File(sendMessageActivity1.recordFilePath);
                         sendMessageActivity1.sendRecordedFile();
                     }
                 }

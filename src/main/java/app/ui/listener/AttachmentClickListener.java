@@ -37,7 +37,7 @@ public final class AttachmentClickListener implements View.OnClickListener {
                 }
                 // Set before openCamera so the activity knows which source produced the
                 // attachment.
-                sendMessageActivity.attachmentType = "Camera";
+                sendMessageActivity.messageType = "Camera";
                 sendMessageActivity.openCamera();
                 return;
             default:

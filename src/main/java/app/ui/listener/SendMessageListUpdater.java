@@ -93,7 +93,7 @@ public final class SendMessageListUpdater extends Lambda implements Function1 {
                 MapFactory.checkNotNull(recyclerView2);
                 recyclerView2.smoothScrollToPosition(sendMessageActivity.getAdapter().messages.size());
                 // Clears the attachment so the next message does not send the same file again.
-                sendMessageActivity.pendingFile = null;
+                sendMessageActivity.attachment = null;
                 return unit;
         }
     }

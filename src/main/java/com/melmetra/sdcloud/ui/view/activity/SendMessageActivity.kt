@@ -36,6 +36,7 @@ import app.databinding.FrameBinding
 import v.PermissionUtils
 import ui.animation.AttachmentListener
 import ui.animation.ChatView
+import ui.animation.FabMenuController
 import ui.animation.LabelEntry
 import ui.animation.RecordViewHolder
 import app.adapters.ChatMessageAdapter
@@ -54,22 +55,39 @@ class SendMessageActivity : BaseActivity<FrameBinding, ResultsViewModel>(), Chat
 
     private var toName: String = ""
     private var fromName: String = ""
-    private var toId: Int = 0
-    private var fromId: Int = 0
+    @JvmField var toId: Int = 0
+    private var fromId: Int by this::userId
 
-    private var studentProfile: StudentProfile? = null
-    private var pendingMessage: ChatMessage? = null
+    @JvmField var studentProfile: StudentProfile? = null
+    @JvmField var pendingMessage: ChatMessage? = null
     private var pendingList: ArrayList<Any>? = null
 
-    var recyclerView: RecyclerView? = null
-    private var mediaRecorder: MediaRecorder? = null
+    @JvmField var recyclerView: RecyclerView? = null
+    private var mediaRecorder: MediaRecorder? by this::recorder
     private var recordingPath: String = ""
     private var audioFileName: String? = null
-    private var photoFile: File? = null
+    private var photoFile: File? by this::attachment
     private var imageName: String? = null
-    private var imagePath: String? = null
+    private var imagePath: String? by this::filePath
 
     private var recordViewHolder: RecordViewHolder? = null
+
+    // The names the Java partners (listeners, ResultCallback, FabMenuController, RecordingTimer)
+    // use; fromId, mediaRecorder, photoFile and imagePath above are these same fields.
+    /** The signed-in user's id, the sender of every message from this screen. */
+    @JvmField var userId: Int = 0
+    @JvmField var recorder: MediaRecorder? = null
+    /** Where the recorder writes the voice note. */
+    @JvmField var recordFilePath: String? = null
+    /** The file sent with the next message (photo, picked file or voice note). */
+    @JvmField var attachment: File? = null
+    /** Where the camera writes its photo. */
+    @JvmField var filePath: String? = null
+    /** Which source the next activity result comes from: "Camera", "Image" or "Audio". */
+    @JvmField var messageType: String? = null
+    @JvmField var messageList: ArrayList<Any>? = null
+    @JvmField var draftText: String? = null
+    @JvmField var fabMenu: FabMenuController? = null
 
     @Inject
     lateinit var adapter: ChatMessageAdapter
@@ -86,6 +104,7 @@ class SendMessageActivity : BaseActivity<FrameBinding, ResultsViewModel>(), Chat
 
     companion object {
         const val DEFAULT_VALUE = 0
+        const val defaultCode = DEFAULT_VALUE
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -377,6 +396,40 @@ class SendMessageActivity : BaseActivity<FrameBinding, ResultsViewModel>(), Chat
         } catch (ex: RuntimeException) {
             mediaRecorder = null
             println(ex.message)
+        }
+    }
+
+    /** A new camera capture replaces the earlier attachment. */
+    fun resetCapture() {
+        attachment = null
+    }
+
+    /** Shows the attached file's name in the message box until the message is sent. */
+    fun refreshPreview() {
+        recordViewHolder!!.editTextMessage.hint = attachment?.name
+    }
+
+    /** A finished voice note (attachment) goes out like any other message. */
+    fun sendRecordedFile() = sendMessage()
+
+    /** Picks an image; the result comes back through cameraLauncher as "Image". */
+    fun openGallery() {
+        messageType = "Image"
+        cameraLauncher.launch(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"))
+    }
+
+    /** An attachment option was tapped: 102 camera, 103 gallery, 104 audio file. */
+    override fun onAttachmentOption(option: LabelEntry) {
+        when (option.index) {
+            102 -> {
+                messageType = "Camera"
+                openCamera()
+            }
+            103 -> openGallery()
+            104 -> {
+                messageType = "Audio"
+                cameraLauncher.launch(Intent(Intent.ACTION_GET_CONTENT).setType("audio/*"))
+            }
         }
     }
 
