@@ -113,6 +113,10 @@ public final class CategoryViewModel extends BaseViewModel {
     public final androidx.databinding.ObservableField<Boolean> isEmpty;
     public final androidx.databinding.ObservableField<String> title = (androidx.databinding.ObservableField) errorMessage;
 
+    /** The course screens' names: categories (reloadData), sub-categories (errorData), items
+     * (progressData); a course's rating (feedbackResponse) and the answer to a rating sent (ratingResponse). */
+    public final MutableLiveData reloadData, errorData, progressData, feedbackResponse, ratingResponse;
+
     public CategoryViewModel(@NotNull ApiUserInfoTaskR apiUserInfoTaskR) {
         super();
         this.repository = apiUserInfoTaskR;
@@ -128,6 +132,11 @@ public final class CategoryViewModel extends BaseViewModel {
         this.isEmpty = (androidx.databinding.ObservableField) this.observableData;
         this.dataAvailable = this.observableData;
         this.observableStatus = new g_2();
+        this.reloadData = _CATEGORYDATA;
+        this.errorData = _SUBCATEGORYDATA;
+        this.progressData = _ITEMDATA;
+        this.feedbackResponse = _PERIODDATA;
+        this.ratingResponse = _FILTERDATA;
     }
 
     /**

@@ -26,6 +26,10 @@ public final class CourseViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 progressVisible;
     public final androidx.databinding.g_2 noDataTitle = errorMessage;
 
+    /** The internal result screen's names: the marks (resultData) and the loading flag (message). */
+    public final androidx.lifecycle.MutableLiveData results;
+    public final androidx.lifecycle.MutableLiveData<Boolean> message = loading;
+
     public CourseViewModel(SectionVariant25 repository) {
         this.repository = repository;
         this.courseA = new androidx.lifecycle.MutableLiveData();
@@ -34,5 +38,6 @@ public final class CourseViewModel extends base.BaseViewModel {
         this.hasData = this.courseFlagA;
         this.progressVisible = this.courseFlagA;
         this.courseFlagB = new androidx.databinding.g_2();
+        this.results = this.courseB;
     }
 }

@@ -48,6 +48,9 @@ public final class DetailViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 getHasPage() { return detailFlagA; }
     public final androidx.databinding.g_2 getMessage() { return detailFlagB; }
 
+    /** The session screen's name for a feedback category's student feedback (successLive). */
+    public final androidx.lifecycle.MutableLiveData feedbackDetailList;
+
     public DetailViewModel(SectionVariant17 repository) {
         this.repository = repository;
         this.detailA = new androidx.lifecycle.MutableLiveData();
@@ -67,5 +70,6 @@ public final class DetailViewModel extends base.BaseViewModel {
         // Whether the last load succeeded, and the server's message when it did not.
         this.detailFlag = this.loadingFlag = this.detailFlagA;
         this.detailMessage = this.messageField = this.detailFlagB;
+        this.feedbackDetailList = this.detailE;
     }
 }

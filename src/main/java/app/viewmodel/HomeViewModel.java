@@ -80,6 +80,9 @@ public final class HomeViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 hasData;
     public final androidx.databinding.g_2 noDataMessage;
 
+    /** The external result screen's name for the student's result courses (SingleIntFetchContinuation's details). */
+    public final MutableLiveData summaries;
+
     public HomeViewModel(@NotNull ApiUserInfoTaskO apiUserInfoTaskO) {
         super();
         this.repository = apiUserInfoTaskO;
@@ -92,5 +95,6 @@ public final class HomeViewModel extends BaseViewModel {
         this.noDataMessage = this.observableStatus;
         // This holder is built after the others but kept nowhere, so it cannot be observed.
         new MutableLiveData();
+        this.summaries = _HOMEDATA;
     }
 }

@@ -37,6 +37,11 @@ public final class ListViewModel extends base.BaseViewModel {
     /** CertificateLoader's name for the refused session. */
     public final androidx.lifecycle.MutableLiveData<Object> getAuthFailure() { return authError; }
 
+    /** The certificate screens' names: the application's answer (listLive0) as listData; the
+     * bonafide course list, the applied and all certificates and their summary each in their own. */
+    public final androidx.lifecycle.MutableLiveData listData;
+    public final androidx.lifecycle.MutableLiveData<Object> resultLiveData = new androidx.lifecycle.MutableLiveData<>(), resultData = new androidx.lifecycle.MutableLiveData<>(), typeData = new androidx.lifecycle.MutableLiveData<>(), statusData = new androidx.lifecycle.MutableLiveData<>();
+
     public ListViewModel(SectionVariant6 repository) {
         this.repository = repository;
         this.listA = new androidx.lifecycle.MutableLiveData();
@@ -49,6 +54,7 @@ public final class ListViewModel extends base.BaseViewModel {
         this.listF = new androidx.lifecycle.MutableLiveData();
         this.listFlagA = new androidx.databinding.g_2();
         this.listFlagB = new androidx.databinding.g_2();
+        this.listData = this.listE;
     }
 
     /** PagedFetchCoroutine's name for the student's courses it loads (list0/list1/errorEvent as above). */

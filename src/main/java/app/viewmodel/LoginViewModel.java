@@ -25,11 +25,17 @@ public final class LoginViewModel extends base.BaseViewModel {
     public final androidx.lifecycle.MutableLiveData<Object> getAuthenticationFailed() { return authError; }
     public final androidx.lifecycle.MutableLiveData<Object> getError() { return authError; }
 
+    /** The profile screen's names: the photo details, the student's information (noticeDetail) and the logout answer (itemResult). */
+    public final androidx.lifecycle.MutableLiveData detailData, resultData, statusData;
+
     public LoginViewModel(DetailedSectionVariant9b repository) {
         this.repository = repository;
         new androidx.lifecycle.MutableLiveData();
         this.loginA = new androidx.lifecycle.MutableLiveData();
         this.loginB = new androidx.lifecycle.MutableLiveData();
         this.loginC = new androidx.lifecycle.MutableLiveData();
+        this.detailData = this.loginA;
+        this.resultData = this.loginB;
+        this.statusData = this.loginC;
     }
 }

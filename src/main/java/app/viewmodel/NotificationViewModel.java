@@ -30,6 +30,9 @@ public final class NotificationViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 getIsNetworkAvailable() { return notificationFlagA; }
     public final androidx.lifecycle.MutableLiveData<Object> getErrorData() { return authError; }
 
+    /** The notification screen's names for the notices (resultsLive) and the second notice holder. */
+    public final androidx.lifecycle.MutableLiveData notificationList, actionResponse;
+
     public NotificationViewModel(UserInfoRefresher notificationRepository) {
         this.notificationRepository = notificationRepository;
         this.getList = new androidx.lifecycle.MutableLiveData();
@@ -43,5 +46,7 @@ public final class NotificationViewModel extends base.BaseViewModel {
         this.notificationFlagA = new androidx.databinding.g_2();
         this.hasItems = this.notificationFlagA;
         this.notificationFlagB = new androidx.databinding.g_2();
+        this.notificationList = this.getList;
+        this.actionResponse = this.getResults;
     }
 }

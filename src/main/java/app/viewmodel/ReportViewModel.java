@@ -21,6 +21,9 @@ public final class ReportViewModel extends base.BaseViewModel {
     /** The text the layout binding's no-data view shows (the bodies' error message). */
     public final androidx.databinding.ObservableField<String> data = (androidx.databinding.ObservableField) errorMessage;
 
+    /** The online class screen's names: the schedule (threeIdsData) and the meeting joined (fiveStringsData). */
+    public final androidx.lifecycle.MutableLiveData classData = threeIdsData, statusData = fiveStringsData;
+
     public ReportViewModel(SectionVariant5 repository) {
         this.repository = repository;
         this.reportA = new androidx.lifecycle.MutableLiveData();

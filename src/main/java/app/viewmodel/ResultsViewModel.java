@@ -31,6 +31,9 @@ public final class ResultsViewModel extends base.BaseViewModel {
     public final androidx.lifecycle.MutableLiveData getBroadcastListLiveData() { return resultsA; }
     public final app.model.BaseResponse createEmptyResponse() { return baseResponse; }
 
+    /** The broadcast details screen's name for a broadcast's receivers (getReceivers). */
+    public final androidx.lifecycle.MutableLiveData results;
+
     public ResultsViewModel(ApiUserInfoTaskS repository) {
         this.repository = repository;
         this.resultsA = new androidx.lifecycle.MutableLiveData();
@@ -38,6 +41,7 @@ public final class ResultsViewModel extends base.BaseViewModel {
         this.resultsC = new androidx.lifecycle.MutableLiveData();
         this.resultsD = new androidx.lifecycle.MutableLiveData();
         this.resultsE = new androidx.lifecycle.MutableLiveData();
+        this.results = this.resultsC;
     }
 
     public final LiveData getResults() {

@@ -46,6 +46,12 @@ public final class SettingsViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 getBusy() { return hasData; }
     public final androidx.lifecycle.MutableLiveData<Object> getErrorEvent() { return authError; }
 
+    /** The assignment screens' names: the assignment list (assignmentLive) as listData and, after a
+     * submit, submitData; the loading flag as statusData; the answer to a reply sent as replyData. */
+    public final androidx.lifecycle.MutableLiveData listData, submitData;
+    public final androidx.lifecycle.MutableLiveData<Boolean> statusData = loading;
+    public final androidx.lifecycle.MutableLiveData<Object> replyData = new androidx.lifecycle.MutableLiveData<>();
+
     public SettingsViewModel(SectionVariant1 repository) {
         this.repository = repository;
         this.setSettingsA = new androidx.lifecycle.MutableLiveData();
@@ -59,5 +65,6 @@ public final class SettingsViewModel extends base.BaseViewModel {
         this.setThemeRes = new androidx.databinding.g_2();
         // The theme flag starts as FALSE so readers see a value before anything sets it.
         this.setThemeRes.c(Boolean.FALSE);
+        this.listData = this.submitData = this.setSettingsA;
     }
 }

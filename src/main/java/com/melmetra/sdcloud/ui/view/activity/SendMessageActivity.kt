@@ -29,6 +29,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.melmetra.sdcloud.MyApplication
 import com.melmetra.sdcloud.R
 import app.viewmodel.ResultsViewModel
+import app.viewmodel.sendMessage
 import app.dispatch.ResultCallback
 import app.model.MessageDetail as ChatMessage
 import app.model.StudentProfile

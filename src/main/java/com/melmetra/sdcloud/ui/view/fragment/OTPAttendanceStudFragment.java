@@ -101,7 +101,7 @@ public final class OTPAttendanceStudFragment extends BaseFragment<OtpViewModel, 
         FragmentActivity requireActivity = requireActivity();
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireActivity);
         buildLocationRequest();
-        locationCallback = new LocationUpdateCallback(1);
+        locationCallback = new LocationUpdateCallback(1, this);
         getViewModel().getSaved().observe(getViewLifecycleOwner(), new FunctionObserver(21, new LocationObserver(this, 1)));
 
         getBinding().submitButton.setOnClickListener(new AttendanceClickListener(this, 0));
