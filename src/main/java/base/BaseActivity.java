@@ -101,6 +101,10 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
         return getPreferences();
     }
 
+    public CacheEntryHandle getCache() {
+        return getPreferences();
+    }
+
     /** The tracker of the screen activity in front, shared by every screen. */
     public ActivityTracker getActivityTracker() {
         return ActivityTracker.INSTANCE;
@@ -152,6 +156,11 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
         } else if (progressDialog.isAdded()) {
             progressDialog.dismiss();
         }
+    }
+
+    /** setLoading for an observed flag; null counts as not loading. */
+    public void showLoading(Boolean loading) {
+        setLoading(Boolean.TRUE.equals(loading));
     }
 
     /** Opens a destination of the screen's navigation host. */

@@ -42,6 +42,9 @@ public final class FeedbackViewModel extends BaseViewModel {
     @NotNull
     public final MutableLiveData<Object> getAuthFailure() { return authError; }
 
+    /** The home screen's names: the saved rating's answer (successData) and the error of one not saved (failureData). */
+    public final MutableLiveData reviewStatus = successData, appReviewStatus = failureData;
+
     public FeedbackViewModel(@NotNull ApiUserInfoTaskSwappedP apiUserInfoTaskSwappedP) {
         super();
         this.repository = apiUserInfoTaskSwappedP;

@@ -74,7 +74,7 @@ public final class OnlineTestClickListener implements View.OnClickListener {
             case 3: {
                 int code = OnlineTestActivity.DEFAULT_CODE;
                 j5.b_2.j("this$0", activity);
-                activity.isPickingFile = true;
+                activity.resume = true;
                 String[] mimeTypes = {"image/*", "application/pdf"};
                 Intent intent = new Intent("android.intent.action.GET_CONTENT");
                 intent.addCategory("android.intent.category.OPENABLE");
@@ -85,7 +85,7 @@ public final class OnlineTestClickListener implements View.OnClickListener {
                 // setType accepts only one type.
                 intent.setType("*/*");
                 intent.putExtra("android.intent.extra.MIME_TYPES", mimeTypes);
-                activity.fileLauncher.a(intent);
+                activity.resultLauncher.launch(intent);
                 return;
             }
             case 4: {
@@ -121,7 +121,7 @@ public final class OnlineTestClickListener implements View.OnClickListener {
                     for (int i = 0; i < size; i++) {
                         if (activity.questionsData.get(activity.questionIndex).getOptions().get(i).isSelect) {
                             activity.questionsData.get(activity.questionIndex).getOptions().get(i).isSelect = false;
-                            RecyclerView.Adapter<?> adapter = activity.questionOptionAdapter;
+                            RecyclerView.Adapter<?> adapter = activity.optionAdapter;
                             if (adapter == null) {
                                 // Reaching this with a null adapter ends in an exception, not a
                                 // silent skip.

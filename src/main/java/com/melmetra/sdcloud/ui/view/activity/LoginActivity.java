@@ -38,6 +38,11 @@ public final class LoginActivity extends BaseActivity<FormBinding2, LoginViewMod
     /**
      * Click handler that forwards the view to login.
      */
+    /** The submit button's click (LoginClickListener), the same as onLoginClick. */
+    public static void handleClick(LoginActivity activity, View view) {
+        onLoginClick(activity, view);
+    }
+
     public static void onLoginClick(LoginActivity activity, View view) {
         Objects.checkNotNullParameter("this$0", activity);
         Objects.checkNotNullExpressionValue("it", view);

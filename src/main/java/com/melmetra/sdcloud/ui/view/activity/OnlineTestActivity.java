@@ -17,7 +17,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import androidx.lifecycle.LiveData;
 
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
 import com.melmetra.sdcloud.R;
 
 import java.io.File;
@@ -305,7 +305,7 @@ public final class OnlineTestActivity extends BaseActivity {
         // The image view is hidden otherwise, so a reused view never keeps the previous question's
         // picture.
         if (question.getImageUrl() != null && !ab.i_2.I(question.getImageUrl(), "", false)) {
-            ((n_2) com.bumptech.glide.b_2.c(this).c(this).m(question.getImageUrl()).f(R.drawable.no_image)).B(((ReportDetailBinding) this.getBinding()).leftIcon);
+            Glide.with(this).load(question.getImageUrl()).placeholder(R.drawable.no_image).into(((ReportDetailBinding) this.getBinding()).leftIcon);
             ((ReportDetailBinding) this.getBinding()).leftIcon.setVisibility(View.VISIBLE);
         } else {
             ((ReportDetailBinding) this.getBinding()).leftIcon.setVisibility(View.GONE);

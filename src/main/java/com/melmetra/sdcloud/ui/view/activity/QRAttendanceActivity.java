@@ -45,6 +45,8 @@ import base.BaseViewModel;
 import com.google.gson.Gson;
 
 public final class QRAttendanceActivity extends BaseActivity {
+    /** Read by the listeners before they use the screen (a leftover of the compiler); carries no meaning. */
+    public static final int DEFAULT_FLAG = 0;
 
     public double longitude;
     public double latitude;

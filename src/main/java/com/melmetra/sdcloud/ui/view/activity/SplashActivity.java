@@ -24,6 +24,8 @@ import base.BaseActivity;
 import base.BaseViewModel;
 
 public final class SplashActivity extends BaseActivity implements Runnable {
+    /** Read by the listeners before they use the screen (a leftover of the compiler); carries no meaning. */
+    public static final int DEFAULT_FLAG = 0;
     public String userName;
     public String password;
 

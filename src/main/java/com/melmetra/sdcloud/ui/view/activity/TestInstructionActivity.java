@@ -32,6 +32,8 @@ import util.IntentUtils;
 import java.util.Objects;
 
 public final class TestInstructionActivity extends BaseActivity {
+    /** Read by the listeners before they use the screen (a leftover of the compiler); carries no meaning. */
+    public static final int DEFAULT_FLAG = 0;
     public TestData testData;
     public TestInstruction instructionData;
 
