@@ -48,4 +48,10 @@ public final class ExamViewModel extends base.BaseViewModel {
      * sessions start their loads only while it is false.
      */
     public final androidx.lifecycle.MutableLiveData<Boolean> pendingTickets = new androidx.lifecycle.MutableLiveData<>(Boolean.FALSE);
+
+    /** The hall ticket screen's request for the exams of a session, course and exam type (the ids as the pickers hold them). */
+    public final void loadHallTicketExams(int studentId, int collegeId, String sessionId, String courseId, String examType) {
+        com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this), new HallTicketExamsJob(this, collegeId,
+                Integer.parseInt(sessionId), Integer.parseInt(courseId), Integer.parseInt(examType)));
+    }
 }

@@ -27,6 +27,10 @@ public final class UploadViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 getFailureMessage() { return errorMessage; }
     public final androidx.lifecycle.MutableLiveData<Object> getError() { return authError; }
 
+    /** The time table screen's names: the student's class schedule (detailResult) and the attendance sessions. */
+    public final androidx.lifecycle.MutableLiveData scheduleData;
+    public final androidx.lifecycle.MutableLiveData<Object> sessionData = new androidx.lifecycle.MutableLiveData<>();
+
     public UploadViewModel(SectionVariant16 repository) {
         this.repository = repository;
         this.uploadA = new androidx.lifecycle.MutableLiveData();
@@ -36,6 +40,7 @@ public final class UploadViewModel extends base.BaseViewModel {
         this.uploadFlagA = new androidx.databinding.g_2();
         this.hasData = this.uploadFlagA;
         this.uploadFlagB = new androidx.databinding.g_2();
+        this.scheduleData = this.uploadA;
     }
 
     /** ListLoader2's names: the teacher's schedule it loads (pageResult) and its failure (apiRepository, isDone, error as above). */
