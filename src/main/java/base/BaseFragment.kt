@@ -161,6 +161,11 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding> : Fragment(
         NavHostFragment.findNavController(this).navigate(destinationId, args)
     }
 
+    /** Closes the activity that hosts this screen. */
+    fun finishActivity() {
+        requireActivity().finish()
+    }
+
     fun navigate(destinationId: Int, args: Bundle?) {
         navigateTo(destinationId, args)
     }

@@ -61,6 +61,11 @@ public final class OtpViewModel extends BaseViewModel {
     public final androidx.databinding.ObservableField<Boolean> dataAvailable;
     public final androidx.databinding.ObservableField<String> noDataTitle = (androidx.databinding.ObservableField) errorMessage;
 
+    /** The scan attendance screen's names: the OTP text and its button, and the marked attendance (saved). */
+    public final MutableLiveData<String> otpInput = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isButtonEnabled = new MutableLiveData<>();
+    public final MutableLiveData<app.model.MarkAttendanceResponse> verifyResult;
+
     public OtpViewModel(@NotNull ApiUserInfoTaskJ apiUserInfoTaskJ) {
         super();
         this.repository = apiUserInfoTaskJ;
@@ -71,6 +76,18 @@ public final class OtpViewModel extends BaseViewModel {
         this.dataAvailable = (androidx.databinding.ObservableField) this.observableData;
         this.hasData = this.observableData;
         this.observableStatus = new g_2();
+        this.verifyResult = this._OTPMESSAGE;
+    }
+
+    /**
+     * The scanned code is sent as the OTP of the signed-in student, with 1 as the status as a typed
+     * OTP is sent; the answer arrives in verifyResult. Without a loaded profile nothing is sent.
+     */
+    public final void verifyAttendance(@NotNull String scan) {
+        app.model.StudentProfile profile = ((app.db.UserInfoDao) repository.userInfoDao).getStudentProfile().getValue();
+        if (profile != null) {
+            verifyOtp(profile.getStudentId(), profile.getCollegeId(), 1, scan);
+        }
     }
 
     /**

@@ -39,7 +39,7 @@ class AttendanceFragment :
      * Request code passed with the camera and fine-location permission request from the snackbar
      * action.
      */
-    private val requestCode = 100
+    @JvmField val requestCode = 100
     override val layoutId: Int
         get() = R.layout.fragment_attendance
 
@@ -51,14 +51,16 @@ class AttendanceFragment :
 
     lateinit var adapter: AttendanceAdapter
 
-    private  var attendanceData: StudentProfile? = null
+    @JvmField var attendanceData: StudentProfile? = null
 
-    private var latitude = 0.0
+    @JvmField var latitude = 0.0
 
-    private var longitude = 0.0
+    @JvmField var longitude = 0.0
 
-    private companion object {
-        private const val INITIAL_STATE = 0
+    companion object {
+        const val INITIAL_STATE = 0
+        /** Read by the Java callbacks before they use the screen (a leftover of the compiler). */
+        const val STABLE = 0
     }
 
     /**
@@ -71,7 +73,7 @@ class AttendanceFragment :
 
     private val maxUpdateDelayMillis = 1000L
 
-    private val permissions = arrayOf(
+    @JvmField val permissions = arrayOf(
         android.Manifest.permission.CAMERA,
         android.Manifest.permission.ACCESS_FINE_LOCATION
     )
@@ -79,7 +81,7 @@ class AttendanceFragment :
      * Created in onViewCreated; the click handlers and onResume dereference it with !!, so they
      * must not run before that.
      */
-    private var fusedLocationClient: FusedLocationProviderClient? = null
+    @JvmField var fusedLocationClient: FusedLocationProviderClient? = null
     private var locationRequest: LocationRequest? = null
     private var locationCallback: LocationCallback? = null
 
@@ -212,7 +214,7 @@ class AttendanceFragment :
         }
     }
 
-    private fun checkPermissions(): Boolean {
+    fun checkPermissions(): Boolean {
         return try {
             // PERMISSION_GRANTED is 0 and denied is -1, so the sum is 0 only when both permissions
             // are granted.

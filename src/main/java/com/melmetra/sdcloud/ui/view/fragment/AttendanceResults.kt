@@ -1,0 +1,48 @@
+package com.melmetra.sdcloud.ui.view.fragment
+
+import androidx.databinding.Observable
+import androidx.databinding.g_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import app.model.MarkAttendanceResponse
+import app.model.StudentProfile
+
+/*
+ * What the scan attendance screen (AttendanceFragment) reads besides its view model: the keys of
+ * the arguments it hands the success and failure screens, the college it passes on, the check of
+ * the server's answer, and its error text watched like live data.
+ */
+
+const val COLLEGE = "COLLEGE"
+const val CODE = "CODE"
+const val ERRORMESSAGE = "ERRORMESSAGE"
+
+/** The student's college as the success screen shows it. */
+val StudentProfile.college: String?
+    get() = collegeName
+
+/** The attendance was marked when the server reports no error; only then does onSuccess run. */
+fun MarkAttendanceResponse.handleResponse(onSuccess: () -> Unit) {
+    if (!isErrorInService) {
+        onSuccess()
+    }
+}
+
+/**
+ * Each new non-null value of this observable field reaches onChange, until the owner is
+ * destroyed.
+ */
+fun g_2.observe(owner: LifecycleOwner, onChange: (Any) -> Unit) {
+    val callback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            get()?.let(onChange)
+        }
+    }
+    addOnPropertyChangedCallback(callback)
+    owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            removeOnPropertyChangedCallback(callback)
+        }
+    })
+}
