@@ -74,6 +74,8 @@ public final class Question {
     public void setAnswer(String answer) { this.answer = answer; }
     public void setAnswerImage(String answerImage) { this.answerImage = answerImage; }
     public void setAnswerImageText(String answerImageText) { this.answerImageText = answerImageText; }
+    /** The uploaded answer file's name as the server gave it (AnswerImageText), shown under the question. */
+    public String getAttachmentName() { return answerImageText; }
     public void setAnswered(Integer answered) { this.answered = answered; }
     public void setSkipped(Integer skipped) { this.skipped = skipped; }
     public void setMarked(Integer marked) { this.marked = marked; }

@@ -41,6 +41,9 @@ public final class ProfileViewModel2 extends BaseViewModel {
     public final androidx.databinding.g_2 hasData;
     public final androidx.databinding.g_2 title = errorMessage;
 
+    /** The exam time table screen's name for the loading flag. */
+    public final MutableLiveData<Boolean> sessionsData = loading;
+
     public ProfileViewModel2(@NotNull ApiUserInfoTaskK apiUserInfoTaskK) {
         super();
         this.repository = apiUserInfoTaskK;
