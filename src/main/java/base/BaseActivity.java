@@ -101,6 +101,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
         return getPreferences();
     }
 
+    /** getPreferences under the name SplashObserver calls. */
     public CacheEntryHandle getCache() {
         return getPreferences();
     }

@@ -45,7 +45,7 @@ import base.BaseViewModel;
 import com.google.gson.Gson;
 
 public final class QRAttendanceActivity extends BaseActivity {
-    /** Read by the listeners before they use the screen (a leftover of the compiler); carries no meaning. */
+    /** The constant the callbacks read off this screen before they act (its value is not used). */
     public static final int DEFAULT_FLAG = 0;
 
     public double longitude;

@@ -24,7 +24,7 @@ import base.BaseActivity;
 import base.BaseViewModel;
 
 public final class SplashActivity extends BaseActivity implements Runnable {
-    /** Read by the listeners before they use the screen (a leftover of the compiler); carries no meaning. */
+    /** The constant the callbacks read off this screen before they act (its value is not used). */
     public static final int DEFAULT_FLAG = 0;
     public String userName;
     public String password;

@@ -32,7 +32,7 @@ import util.IntentUtils;
 import java.util.Objects;
 
 public final class TestInstructionActivity extends BaseActivity {
-    /** Read by the listeners before they use the screen (a leftover of the compiler); carries no meaning. */
+    /** The constant the callbacks read off this screen before they act (its value is not used). */
     public static final int DEFAULT_FLAG = 0;
     public TestData testData;
     public TestInstruction instructionData;
