@@ -43,6 +43,8 @@ public abstract class HomeBinding extends androidx.databinding.o_2 {
     public final ImageView imageView5;
     public final CardView attendanceCard;
     public final LinearLayout studentInfoView;
+    /** studentInfoView under the name the dashboard screen reads. */
+    public final LinearLayout layout1;
     public final LinearLayout onlineClassCard;
     public final TextView systemUpdateText;
     public final ProgressBar overallProgress;
@@ -128,6 +130,7 @@ public abstract class HomeBinding extends androidx.databinding.o_2 {
         this.imageView5 = imageView5;
         this.attendanceCard = cardView;
         this.studentInfoView = layout1;
+        this.layout1 = layout1;
         this.onlineClassCard = layout2;
         this.systemUpdateText = textView1;
         this.overallProgress = progressBar1;

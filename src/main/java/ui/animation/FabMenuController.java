@@ -85,8 +85,6 @@ public final class FabMenuController
     public float screenWidth;
     public boolean skipItemAnimation;
     public View recordButton;
-    /** The button that opens and closes the attachment options panel (revealLayout). */
-    public View menuButton;
 
     /**
      * The delayed callback fires 1250 ms later, after the 500 ms arrow animation has finished.

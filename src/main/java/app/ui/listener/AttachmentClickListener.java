@@ -32,7 +32,7 @@ public final class AttachmentClickListener implements View.OnClickListener {
                 FabMenuController fabMenuController = sendMessageActivity.fabMenu;
                 MapFactory.checkNotNull(fabMenuController);
                 // Close the attachment menu first if it is open
-                if (fabMenuController.revealLayout.getVisibility() == 0) {
+                if (fabMenuController.menuLayout.getVisibility() == 0) {
                     fabMenuController.menuButton.performClick();
                 }
                 // Set before openCamera so the activity knows which source produced the

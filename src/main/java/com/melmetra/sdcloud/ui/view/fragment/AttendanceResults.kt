@@ -5,13 +5,14 @@ import androidx.databinding.g_2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import app.model.MarkAttendanceResponse
 import app.model.StudentProfile
 
 /*
  * What the scan attendance screen (AttendanceFragment) reads besides its view model: the keys of
- * the arguments it hands the success and failure screens, the college it passes on, the check of
- * the server's answer, and its error text watched like live data.
+ * the arguments it hands the success and failure screens, the college it passes on and the check
+ * of the server's answer; and, for it and ProfileInfoFragment, the error text watched like live data.
  */
 
 const val COLLEGE = "COLLEGE"
@@ -30,13 +31,13 @@ fun MarkAttendanceResponse.handleResponse(onSuccess: () -> Unit) {
 }
 
 /**
- * Each new non-null value of this observable field reaches onChange, until the owner is
- * destroyed.
+ * The screens watch their view model's error text (an observable field) like live data: each new
+ * non-null value reaches the observer until the owner is destroyed.
  */
-fun g_2.observe(owner: LifecycleOwner, onChange: (Any) -> Unit) {
+fun g_2.observe(owner: LifecycleOwner, observer: Observer<Any?>) {
     val callback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-            get()?.let(onChange)
+            get()?.let { observer.onChanged(it) }
         }
     }
     addOnPropertyChangedCallback(callback)
