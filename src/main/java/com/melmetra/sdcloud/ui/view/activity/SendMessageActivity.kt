@@ -131,6 +131,15 @@ class SendMessageActivity : BaseActivity<FrameBinding, ResultsViewModel>(), Chat
 
         val recordView = recordViewHolder!!
 
+        // The Java partners (the listeners, FabMenuController) reach the message bar through
+        // fabMenu: the same message box, the options panel and this screen as context and listener.
+        fabMenu = FabMenuController().also {
+            it.context = this
+            it.recordListener = this
+            it.messageInput = recordView.editTextMessage
+            it.menuLayout = recordView.layoutAttachmentOptions
+        }
+
         // Inflate the layout
         var containerView: View? =
             LayoutInflater.from(recordView.layoutContainer.context).inflate(R.layout.activity_send_message, null)
