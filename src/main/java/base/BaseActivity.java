@@ -159,6 +159,11 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
         }
     }
 
+    /** setLoading for an observed flag; null counts as not loading. */
+    public void showLoading(Boolean loading) {
+        setLoading(Boolean.TRUE.equals(loading));
+    }
+
     /** Opens a destination of the screen's navigation host. */
     public void navigateTo(int destinationId, Bundle args) {
         Navigation.findNavController(this, R.id.nav_host_fragment).navigate(destinationId, args);
