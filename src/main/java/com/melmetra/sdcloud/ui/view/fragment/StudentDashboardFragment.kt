@@ -87,8 +87,11 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, DashboardBindi
     @Inject
     lateinit var dashboardMenuAdapter: MultiTypeAdapter
 
+    @JvmField
     var updateStarted = false
+    @JvmField
     var todayDateChanged = false
+    @JvmField
     var userSession: StudentProfile? = null
 
     init {
@@ -234,14 +237,18 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, DashboardBindi
 
     companion object {
         const val NO_FLAGS = 0
+        /** The stability marker the callbacks read, as on AttendanceFragment. */
+        const val STABLE = 0
         /**
          * These accessors let the helper classes created here reach the fragment's viewModel and
          * binding.
          */
+        @JvmStatic
         fun getViewModel(fragment: StudentDashboardFragment): DashboardViewModel {
             return fragment.viewModel
         }
 
+        @JvmStatic
         fun getBinding(fragment: StudentDashboardFragment): HomeBinding {
             return fragment.binding
         }
@@ -252,6 +259,7 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, DashboardBindi
          * ChartUtils.pickColor. A null or empty list hides the chart and shows the empty-state
          * text instead.
          */
+        @JvmStatic
         fun showCourseChart(fragment: StudentDashboardFragment, t: List<SemWiseAttendanceGraphData>?) {
             if (t != null && t.isNotEmpty()) {
                 val size = t.size
@@ -288,6 +296,7 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, DashboardBindi
          * This works the same way as showCourseChart, but uses semester names and percentages as
          * floats. Null or empty input shows semesterEmptyText.
          */
+        @JvmStatic
         fun showSemesterChart(fragment: StudentDashboardFragment, t: List<ResultGraphData>?) {
             if (t != null && t.isNotEmpty()) {
                 val size = t.size
@@ -329,6 +338,7 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, DashboardBindi
             return Color.parseColor(color)
         }
 
+        @JvmStatic
         fun showOnlineClassSchedule(fragment: StudentDashboardFragment, t: List<*>?) {
             if (t != null && t.isNotEmpty()) {
                 fragment.binding.onlineClassCard.visibility = View.VISIBLE
@@ -346,6 +356,7 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, DashboardBindi
          * A null list leaves every card and the menu exactly as they were. The list is also saved
          * to SessionData before the menu is built.
          */
+        @JvmStatic
         fun bindDashboardData(fragment: StudentDashboardFragment, list: List<String>?, profile: StudentProfile) {
             if (list != null) {
                 if (list.contains("ATTENDANCE")) {
@@ -451,6 +462,7 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, DashboardBindi
          * original value followed by " %". If any line throws, the bars set before it keep their
          * new values and the rest stay unchanged.
          */
+        @JvmStatic
         fun updateProgressBars(fragment: StudentDashboardFragment, attendance: OverallAttendance) {
             try {
                 fragment.binding.theoryProgress.progress = attendance.theoryPercentage.toDouble().toInt()
