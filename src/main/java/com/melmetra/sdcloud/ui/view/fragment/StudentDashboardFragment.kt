@@ -235,6 +235,14 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, DashboardBindi
         binding.imageView4.setOnClickListener(StudentDashboardClickListener(this, 7))
     }
 
+    /**
+     * The day's change is handled once (DashboardLoader, before it restarts the session for today):
+     * afterwards the cached lists count as today's again, so the reload is not asked for twice.
+     */
+    fun resetState() {
+        todayDateChanged = false
+    }
+
     companion object {
         const val NO_FLAGS = 0
         /** The stability marker the callbacks read, as on AttendanceFragment. */
