@@ -19,7 +19,7 @@ import app.viewmodel.LoginViewModel2
 import app.viewmodel.ReportViewModel
 import app.viewmodel.SessionValidator
 import app.viewmodel.SubmitRequestLogger
-import app.viewmodel.VerifyOtpTask
+import app.viewmodel.LoginRequest
 import com.bumptech.glide.d_2
 import com.bumptech.glide.f_2
 import com.melmetra.sdcloud.R
@@ -130,7 +130,7 @@ class SwitchLambda(
                     val collegeId = "${updatedData.collegeId}"
                     // The OTP comes in as secondary and is verified against the test and exam ids
                     // together with the profile's college id.
-                    f_2.w(d_2.y(vm), VerifyOtpTask(vm, testId, otp, examId, collegeId, null))
+                    f_2.w(d_2.y(vm), LoginRequest(vm, testId, otp, examId, collegeId, null))
                 }
             }
             Unit
