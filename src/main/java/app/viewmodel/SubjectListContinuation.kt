@@ -6,6 +6,8 @@ import app.api.Failure
 import com.melmetra.sdcloud.MyApplication
 import com.melmetra.sdcloud.R
 import util.StringUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fetches the subject list for a course, semester, year, branch and exam.
@@ -14,8 +16,10 @@ internal class SubjectListContinuation(
     private val owner: ClassViewModel,
     private val courseId: Int, private val semesterId: Int,
     private val yearId: Int, private val branchId: Int,
-    private val examId: Int
-) {
+    private val examId: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
 
         owner.isLoading.postValue(true)
