@@ -46,4 +46,9 @@ public final class UploadViewModel extends base.BaseViewModel {
     /** ListLoader2's names: the teacher's schedule it loads (pageResult) and its failure (apiRepository, isDone, error as above). */
     public final androidx.lifecycle.MutableLiveData getPageResult() { return uploadA; }
     public final androidx.lifecycle.MutableLiveData<Object> getFailure() { return errorResponse; }
+
+    /** The time table screen's class schedule request (getStudentSchedule, into scheduleData): DetailLoader2. */
+    public final void student(int studentId, int collegeId) {
+        com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this), new DetailLoader2(this, studentId, collegeId, null));
+    }
 }
