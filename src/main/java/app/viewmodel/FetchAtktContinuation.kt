@@ -7,6 +7,8 @@ import app.model.ExamRegistrationRequest
 import com.melmetra.sdcloud.MyApplication
 import com.melmetra.sdcloud.R
 import util.StringUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one ATKT fetch for the given request and reports the outcome through the owner's loading
@@ -14,8 +16,10 @@ import util.StringUtils
  */
 internal class FetchAtktContinuation(
     private val owner: ClassViewModel,
-    private val request: ExamRegistrationRequest
-) {
+    private val request: ExamRegistrationRequest, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
 
         owner.isLoading.postValue(true)

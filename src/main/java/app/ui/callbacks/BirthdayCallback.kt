@@ -144,7 +144,7 @@ class BirthdayCallback(
                         fragment.teacherAdapter.notifyDataSetChanged()
                         fragment.pagerAdapter!!.noDataLayout.inputField.isVisible = false
                         // Scrolls to the position held by teacherInfo, not to the newly added row.
-                        fragment.pagerAdapter!!.recyclerView.scrollToPosition(fragment.teacherInfo!!.position)
+                        fragment.pagerAdapter!!.recyclerView.scrollToPosition(fragment.teacherInfo!!.counter)
                         fragment.pagerAdapter!!.inputField.setText("")
                     }
                 }

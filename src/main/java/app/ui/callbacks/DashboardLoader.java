@@ -308,7 +308,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
                 // Only state 2 shows the progress overlay. Other states leave it unchanged, and
                 // hiding it is handled elsewhere.
                 if (loadState.state == 2) {
-                    StudentDashboardFragment.getBinding(studentDashboardFragment).loadingLayout.progressView.setVisibility(0);
+                    studentDashboardFragment.showLoading(true);
                 }
                 return unit;
             case 1:
@@ -921,7 +921,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
 
                 // The profile click listener is attached only on this cache-loading path, so it is
                 // not set while a fetch is in progress.
-                StudentDashboardFragment.getBinding(studentDashboardFragment).profileView.setOnClickListener(new StudentDashboardClickListener(studentDashboardFragment, 9));
+                StudentDashboardFragment.getBinding(studentDashboardFragment).studentInfoView.setOnClickListener(new StudentDashboardClickListener(studentDashboardFragment, 9));
             }
         }
     }

@@ -78,7 +78,7 @@ public final class StudentDashboardClickListener implements View.OnClickListener
                 }
                 break;
             case 2:
-                fragment.getBinding().ratingPrompt.container.setVisibility(View.GONE);
+                fragment.getBinding().cardBase.cardView.setVisibility(View.GONE);
                 break;
             case 3:
                 // Cases 3 to 6 each start a different dashboard job with the same ids and a true

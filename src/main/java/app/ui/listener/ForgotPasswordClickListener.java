@@ -20,6 +20,7 @@ import util.MapFactory;
 
 import app.viewmodel.HistoryViewModel;
 import app.viewmodel.LoginContinuation;
+import app.viewmodel.LoginViewModel2;
 
 /**
  * Click handler for ForgotPasswordActivity; kind 0 submits the reset request, any other value
@@ -53,7 +54,7 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
                     // A 10-character mobile entry is enough even if the email is invalid;
                     // otherwise the email must be non-empty and match.
                     if (valueOf.length() == 10 || (valueOf2.length() > 0) && matcher.matches()) {
-                        HistoryViewModel historyViewModel = (HistoryViewModel) forgotPasswordActivity.getViewModel();
+                        LoginViewModel2 historyViewModel = (LoginViewModel2) forgotPasswordActivity.getViewModel();
                         com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(historyViewModel), new LoginContinuation(historyViewModel, valueOf, valueOf2, null));
                         return;
                     }

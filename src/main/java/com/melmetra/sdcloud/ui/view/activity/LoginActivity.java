@@ -35,23 +35,18 @@ public final class LoginActivity extends BaseActivity<FormBinding2, LoginViewMod
 
     public static final int DEFAULT_STATE = 0;
 
-    /**
-     * Click handler that forwards the view to login.
-     */
     /** The submit button's click (LoginClickListener), the same as onLoginClick. */
     public static void handleClick(LoginActivity activity, View view) {
         onLoginClick(activity, view);
     }
 
+    /**
+     * Click handler that forwards the view to login.
+     */
     public static void onLoginClick(LoginActivity activity, View view) {
         Objects.checkNotNullParameter("this$0", activity);
         Objects.checkNotNullExpressionValue("it", view);
         activity.login(view);
-    }
-
-    /** onLoginClick under the name LoginClickListener calls. */
-    public static void handleClick(LoginActivity activity, View view) {
-        onLoginClick(activity, view);
     }
 
     /** setLoading under the name LoginObserver calls with the view model's loading state. */

@@ -10,7 +10,7 @@ import app.ui.listener.ObserverWrapper;
 import com.melmetra.sdcloud.R;
 import com.melmetra.sdcloud.ui.view.activity.SendMessageActivity;
 
-import app.ui.callbacks.OptionsF;
+import app.ui.callbacks.ContactFragmentCallback;
 
 import app.viewmodel.ResultsViewModel;
 
@@ -132,16 +132,16 @@ implements ContactSelectionListener, CompoundButton.OnCheckedChangeListener {
         // registers a fresh set.
         super.onResume();
         ((ResultsViewModel) getViewModel()).getResults().observe(getViewLifecycleOwner(),
-                new ObserverWrapper(26, new OptionsF(this, 0)));
+                new ObserverWrapper(26, new ContactFragmentCallback(this, 0)));
 
         ((ResultsViewModel) getViewModel()).resultsD.observe(getViewLifecycleOwner(),
-                new ObserverWrapper(26, new OptionsF(this, 1)));
+                new ObserverWrapper(26, new ContactFragmentCallback(this, 1)));
 
         ((ResultsViewModel) getViewModel()).resultsE.observe(getViewLifecycleOwner(),
-                new ObserverWrapper(26, new OptionsF(this, 2)));
+                new ObserverWrapper(26, new ContactFragmentCallback(this, 2)));
 
         ((ResultsViewModel) getViewModel()).getError().observe(getViewLifecycleOwner(),
-                new ObserverWrapper(26, new OptionsF(this, 3)));
+                new ObserverWrapper(26, new ContactFragmentCallback(this, 3)));
     }
 
     @Override

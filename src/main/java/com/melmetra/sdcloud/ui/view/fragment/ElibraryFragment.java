@@ -123,4 +123,14 @@ public final class ElibraryFragment extends BaseFragment<ElibraryViewModel, Tabs
         }
     }
 
+    /**
+     * The item dialog's title tap (ElibraryObserver): with the permissions granted, the item's file
+     * (its Text, a link) is downloaded under its title; otherwise they are requested first and
+     * the tap has to be repeated.
+     */
+    public final void checkFilePermissions(app.model.ElibraryDetail item) {
+        if (getCommon().checkPermissions(requireActivity())) {
+            ((ElibraryViewModel) getViewModel()).downloadFile(item.getText(), item.getTitle());
+        }
+    }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 import com.bumptech.glide.d_2;
 import com.melmetra.sdcloud.R;
 
-import app.ui.callbacks.FeedBackObserver;
+import app.ui.callbacks.FeedbackCallback;
 import app.ui.callbacks.FunctionObserver;
 
 import app.viewmodel.DetailViewModel;
@@ -205,10 +205,10 @@ public final class FeedBackFragment extends BaseFragment<DetailViewModel, Button
         DetailViewModel viewModel = (DetailViewModel) this.getViewModel();
         LiveData data = ((UserInfoDao) ((DetailViewModel) this.getViewModel()).repository.userInfoDao).getStudentProfile();
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
-        data.observe(viewLifecycleOwner, new FunctionObserver(5, new FeedBackObserver(this, 0)));
-        ((DetailViewModel) this.getViewModel()).sessionsData.observe(this.getViewLifecycleOwner(), new FunctionObserver(5, new FeedBackObserver(this, 1)));
-        ((DetailViewModel) this.getViewModel()).questionsData.observe(this.getViewLifecycleOwner(), new FunctionObserver(5, new FeedBackObserver(this, 2)));
-        ((DetailViewModel) this.getViewModel()).submitStatus.observe(this.getViewLifecycleOwner(), new FunctionObserver(5, new FeedBackObserver(this, 3)));
+        data.observe(viewLifecycleOwner, new FunctionObserver(5, new FeedbackCallback(this, 0)));
+        ((DetailViewModel) this.getViewModel()).sessionsData.observe(this.getViewLifecycleOwner(), new FunctionObserver(5, new FeedbackCallback(this, 1)));
+        ((DetailViewModel) this.getViewModel()).questionsData.observe(this.getViewLifecycleOwner(), new FunctionObserver(5, new FeedbackCallback(this, 2)));
+        ((DetailViewModel) this.getViewModel()).submitStatus.observe(this.getViewLifecycleOwner(), new FunctionObserver(5, new FeedbackCallback(this, 3)));
         // Reset on every view creation, so a recreated view starts out not submitting.
         this.isSubmitting = false;
         ((ButtonListBinding) this.getBinding()).actionButton.setOnClickListener(this);
