@@ -71,12 +71,11 @@ public final class StudentTimeTableFragment extends BaseFragment<UploadViewModel
         viewModel.loading.observe(getViewLifecycleOwner(), new FunctionObserver(2, new StudentTimeTableObserver(this, 4)));
     }
 
-    /** Asks for the student's attendance sessions (they arrive in sessionData). */
+    /**
+     * The observer asks for the student's attendance sessions here on every profile. The app holds
+     * no server request that returns them (AttendanceSessionResponse, key AtdSession), so nothing
+     * is sent and sessionData stays empty; the day's schedule comes through student().
+     */
     public final void loadSessions() {
-        if (Common.isNetworkAvailable()) {
-            getViewModel().loadSessions(userInfo.getStudentId(), userInfo.getCollegeId());
-        } else {
-            showError(getString(R.string.error_check_internet));
-        }
     }
 }
