@@ -18,6 +18,7 @@ import app.ui.CacheEntryHandle;
 import app.ui.callbacks.ProgressDialogFragment;
 import app.viewmodel2.CacheHandle;
 import com.melmetra.sdcloud.R;
+import com.melmetra.sdcloud.ui.Common;
 import inject.HasAndroidInjector;
 
 /**
@@ -26,15 +27,19 @@ import inject.HasAndroidInjector;
  * createViewModel makes with the injected factory).
  *
  * The injectors write the fields under two sets of names: ComponentRegistry writes repository,
- * router and snapshot; ActivityFragmentInjector writes appCommon, cacheEntryHandle and
+ * router and snapshot; ActivityFragmentInjector writes common, cacheEntryHandle and
  * cacheHandle. The getters read whichever was written.
  */
 public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
     /** Set by the injector; no screen reads it. */
     public Object repository;
 
-    /** Set by the injector; no screen reads it. */
-    public Object appCommon;
+    /** The shared helpers (selection sheet, dates, permissions), set by the injector. */
+    public Common common;
+
+    public Common getCommon() {
+        return common;
+    }
 
     /** The loading dialog that setLoading shows and hides, set by the injector. */
     public ProgressDialogFragment progressDialog;

@@ -14,6 +14,7 @@ import androidx.navigation.fragment.NavHostFragment
 import app.ui.CacheEntryHandle
 import app.ui.callbacks.ProgressDialogFragment
 import app.viewmodel2.CacheHandle
+import com.melmetra.sdcloud.ui.Common
 import inject.HasAndroidInjector
 
 /**
@@ -23,7 +24,7 @@ import inject.HasAndroidInjector
  * language override the layout id: Kotlin screens as the property, Java screens as getLayoutId().
  *
  * The injectors write the fields under two sets of names: ComponentRegistry writes repository,
- * router and snapshot; ActivityFragmentInjector writes appCommon, cacheEntryHandle and
+ * router and snapshot; ActivityFragmentInjector writes common, cacheEntryHandle and
  * cacheHandle. The getters read whichever was written.
  */
 abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding> : Fragment() {
@@ -31,9 +32,11 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding> : Fragment(
     @JvmField
     var repository: Any? = null
 
-    /** Set by the injector; no screen reads it. */
+    /** The shared helpers (selection sheet, dates, permissions), set by the injector. */
     @JvmField
-    var appCommon: Any? = null
+    var common: Common? = null
+
+    fun getCommon(): Common = common!!
 
     /** The loading dialog that setLoading shows and hides, set by the injector. */
     @JvmField

@@ -133,6 +133,7 @@ class Common {
 
         @SuppressLint("SimpleDateFormat")
         @JvmStatic
+        @Throws(ParseException::class)
         fun toIsoDate(dateInLong: String): String {
             try {
                 // Locale.US keeps digits ASCII regardless of device locale.
