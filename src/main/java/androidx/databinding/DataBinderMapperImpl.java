@@ -2,10 +2,10 @@ package androidx.databinding;
 
 /**
  * The mapper that DataBindingUtil creates: it merges the app's mapper
- * (com.melmetra.sdcloud.DataBinderMapperImpl), which the library loads by name on first use.
+ * (com.melmetra.sdcloud.DataBinderMapperImpl) and, through it, the libraries' mappers.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper("com.melmetra.sdcloud.DataBinderMapperImpl");
+        addMapper(new com.melmetra.sdcloud.DataBinderMapperImpl());
     }
 }

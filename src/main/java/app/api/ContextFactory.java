@@ -40,10 +40,8 @@ public final class ContextFactory implements InstanceProvider<Object> {
             case 0:
                 return new ServiceConfig();
             case 1:
-                // The view model factories cast this to com.melmetra.sdcloud.ui.Common; that class
-                // is still out of the build (left-out.txt), so it can't be named here yet: this
-                // case becomes `return new Common();` when it compiles.
-                throw new UnsupportedOperationException("com.melmetra.sdcloud.ui.Common is not in the build yet");
+                // The view model factories cast this to com.melmetra.sdcloud.ui.Common.
+                return new com.melmetra.sdcloud.ui.Common();
             case 2: {
                 final Provider<?> serviceProvider = (Provider<?>) source;
                 return new WorkerAssistedFactory() {

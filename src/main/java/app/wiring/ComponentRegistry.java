@@ -1810,7 +1810,10 @@ public final class ComponentRegistry implements MembersInjector {
         // each delegate to their own builder. A change to one of the view-model entries has to be
         // made in all nine of cases 0 to 8, or the modes will hand out different providers for the
         // same class.
-        switch(mode) {
+        // Every constructor fills only the fields of the mode 0 to 8 map (through the WiringTagJ
+        // one); the builders of modes 9 to 28 read the pieces' other names for the same providers,
+        // which nothing assigns. All modes' tables are the same, so every mode takes case 0.
+        switch(0) {
             // Case 10 sits ahead of case 0 and the default sits in the middle. The order of labels
             // in a switch does not affect which branch runs, so moving these changes nothing.
             case 10 -> {
