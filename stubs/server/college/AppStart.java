@@ -47,6 +47,7 @@ public class AppStart {
         System.setProperty("mylib.liveNewUrl", server.url("/").toString());
         try {
             Application app = RuntimeEnvironment.getApplication();
+            firebase(app);
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             show(launch);
             print();
@@ -67,6 +68,18 @@ public class AppStart {
         }
     }
 
+    /**
+     * The host's Firebase set-up: on a device FirebaseInitProvider starts the default app from the
+     * google-services configuration, which this project doesn't hold; here it gets placeholder
+     * options that reach no server.
+     */
+    static void firebase(Application app) {
+        if (com.google.firebase.FirebaseApp.getApps(app).isEmpty()) {
+            com.google.firebase.FirebaseApp.initializeApp(app, new com.google.firebase.FirebaseOptions.Builder()
+                    .setApplicationId("1:1:android:1").setProjectId("stand-in").setApiKey("AIzaStandInStandInStandInStandInStandIn").build());
+        }
+    }
+
     /** Launches the activity of the intent, then lets the app run until it rests. */
     private void show(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -80,7 +93,10 @@ public class AppStart {
         for (int quiet = 0; quiet < 40; quiet++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null) {
+            if (next != null && next.getComponent() == null) {
+                // An intent for another app (a store page, a settings screen): only named.
+                System.out.println("== Started: " + next);
+            } else if (next != null) {
                 show(next);
                 return;
             }
