@@ -73,7 +73,7 @@ public class AppStart {
      * google-services configuration, which this project doesn't hold; here it gets placeholder
      * options that reach no server.
      */
-    static void firebase(Application app) {
+    public static void firebase(Application app) {
         if (com.google.firebase.FirebaseApp.getApps(app).isEmpty()) {
             com.google.firebase.FirebaseApp.initializeApp(app, new com.google.firebase.FirebaseOptions.Builder()
                     .setApplicationId("1:1:android:1").setProjectId("stand-in").setApiKey("AIzaStandInStandInStandInStandInStandIn").build());

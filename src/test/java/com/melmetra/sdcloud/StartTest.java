@@ -1,0 +1,102 @@
+package com.melmetra.sdcloud;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import app.databinding.FormBinding2;
+import college.AppStart;
+import college.CollegeServer;
+import com.melmetra.sdcloud.ui.view.activity.HomeActivity;
+import com.melmetra.sdcloud.ui.view.activity.LoginActivity;
+import com.melmetra.sdcloud.ui.view.activity.SplashActivity;
+import java.io.File;
+import okhttp3.mockwebserver.MockWebServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
+
+/** The app as it starts: MyApplication and its wiring, the launcher and login screens, the server's stand-in over stubs/answers. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class StartTest {
+    private MockWebServer server;
+    private Application app;
+
+    @Before
+    public void start() throws Exception {
+        server = CollegeServer.start(new File("stubs/answers"));
+        System.setProperty("mylib.liveNewUrl", server.url("/").toString());
+        app = RuntimeEnvironment.getApplication();
+        AppStart.firebase(app);
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+        // Each test is a new process to the app: MyApplication initialises WorkManager once per process.
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+    }
+
+    /** Runs the app until it starts an activity of its own, and names it (null if none). */
+    private String nextScreen() throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                return next.getComponent().getClassName();
+            }
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    private LoginActivity loginWith(String name, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        FormBinding2 binding = login.getBinding();
+        ((TextView) binding.emailInput).setText(name);
+        ((TextView) binding.passwordInput).setText(password);
+        binding.submitButton.performClick();
+        return login;
+    }
+
+    @Test
+    public void splashWithoutStoredLoginOpensLogin() throws Exception {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        assertEquals(LoginActivity.class.getName(), nextScreen());
+    }
+
+    @Test
+    public void loginGoesThroughTheServerToHome() throws Exception {
+        loginWith("asha", "secret");
+        assertEquals(HomeActivity.class.getName(), nextScreen());
+        boolean asked = false;
+        for (int i = server.getRequestCount(); i > 0; i--) {
+            asked |= server.takeRequest().getPath().equals("/login/GetStateWiseDetails");
+        }
+        assertTrue(asked);
+    }
+
+    @Test
+    public void emptyFieldShowsMessageAndSendsNothing() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertEquals(null, nextScreen());
+        int before = server.getRequestCount();
+        ((TextView) login.getBinding().emailInput).setText("asha");
+        login.getBinding().submitButton.performClick();
+        assertEquals(null, nextScreen());
+        assertEquals(app.getString(R.string.error_login_username), ShadowToast.getTextOfLatestToast());
+        assertEquals(before, server.getRequestCount());
+    }
+}
