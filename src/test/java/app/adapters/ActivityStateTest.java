@@ -21,7 +21,7 @@ import spinner.SpinnerItemClickListener;
 
 /** The selection sheet's list: a tapped row closes the sheet and hands on that row's text. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // MyApplication is still out of the build
+@Config(application = android.app.Application.class) // a plain application: this needs no wiring
 public class ActivityStateTest {
     @Test
     public void tappedRowClosesSheetAndHandsOnItsText() {

@@ -25,7 +25,7 @@ import rest.RetrofitImpl;
 
 /** What the view-model tests share: the college server's stand-in over a folder, the API client to it, waiting for an answer. */
 @RunWith(RobolectricTestRunner.class)
-// MyApplication is still out of the build; the view models need only a looper.
+// A plain application: the view models need only a looper, not the wiring.
 @Config(application = Application.class)
 public abstract class CollegeServerTest {
     @Rule
@@ -43,7 +43,7 @@ public abstract class CollegeServerTest {
         server.shutdown();
     }
 
-    /** The REST client from ServiceProvider, and what ModuleFactoryB (still out of the build) makes of it: the API client over Retrofit. */
+    /** The REST client from ServiceProvider, and what ModuleFactoryB makes of it: the API client over Retrofit. */
     protected CollegeApi api() {
         RetrofitImpl rest = (RetrofitImpl) new ServiceProvider(new DataModule(0), () -> server.url("/").toString(), Gson::new, OkHttpClient::new).get();
         return rest.retrofit.create(CollegeApi.class);

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // MyApplication is still out of the build
+@Config(application = Application.class) // a plain application: this needs no wiring
 public class ObserverWrapperTest {
     @Test
     public void liveDataChangesReachTheWrappedFunction() {
