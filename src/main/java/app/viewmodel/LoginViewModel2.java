@@ -52,8 +52,11 @@ public final class LoginViewModel2 extends BaseViewModel {
         this._DEVICESET = new MutableLiveData();
     }
 
-    /** Hands the login's answer to its observers (on the main thread). */
+    /**
+     * The login's answer: FcmTokenSyncRoutine clears the cache, stores the account, registers the
+     * push token and then hands the answer to its observers.
+     */
     public final void showRequestDetails(Object data) {
-        toastEvent.setValue(data);
+        com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this), new FcmTokenSyncRoutine((app.model.DashboardResponse) data, this, null));
     }
 }

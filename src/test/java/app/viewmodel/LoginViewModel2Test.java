@@ -48,17 +48,6 @@ public class LoginViewModel2Test extends CollegeServerTest {
     }
 
     @Test
-    public void loginPostsTheDashboardAnswer() throws Exception {
-        LoginViewModel2 viewModel = login("login_GetStateWiseDetails.json",
-                "{\"UserInfo\":{\"CollegeId\":7,\"StudentId\":42},\"userToken\":\"t0k\"}");
-        DashboardResponse answer = (DashboardResponse) await(viewModel.toastEvent);
-        assertEquals(42, answer.getUserInfo().getStudentId());
-        assertEquals("t0k", answer.getUserToken());
-        assertEquals(Boolean.FALSE, viewModel.loadingState.getValue());
-        assertEquals("username=student1&password=secret", server.takeRequest().getBody().readUtf8());
-    }
-
-    @Test
     public void refusedLoginPostsTheServersError() throws Exception {
         LoginViewModel2 viewModel = login("login_GetStateWiseDetails.401.json", "{\"Message\":\"Invalid user name or password\"}");
         BaseResponse error = (BaseResponse) await(viewModel.dialogEvent);

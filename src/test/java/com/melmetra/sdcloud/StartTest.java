@@ -1,13 +1,11 @@
 package com.melmetra.sdcloud;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
 import app.databinding.FormBinding2;
 import college.AppStart;
@@ -62,13 +60,13 @@ public class StartTest {
         return null;
     }
 
-    private LoginActivity loginWith(String name, String password) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        FormBinding2 binding = login.getBinding();
-        ((TextView) binding.emailInput).setText(name);
-        ((TextView) binding.passwordInput).setText(password);
+    /** Types the user name and password into the login screen and presses its button. */
+    private void loginWith(String name, String password, boolean remember) {
+        FormBinding2 binding = Robolectric.buildActivity(LoginActivity.class).setup().get().getBinding();
+        binding.rememberCheckBox.setChecked(remember);
+        binding.emailInput.setText(name);
+        binding.passwordInput.setText(password);
         binding.submitButton.performClick();
-        return login;
     }
 
     @Test
@@ -79,13 +77,24 @@ public class StartTest {
 
     @Test
     public void loginGoesThroughTheServerToHome() throws Exception {
-        loginWith("asha", "secret");
+        loginWith("asha", "secret", false);
         assertEquals(HomeActivity.class.getName(), nextScreen());
-        boolean asked = false;
+        String sent = null;
         for (int i = server.getRequestCount(); i > 0; i--) {
-            asked |= server.takeRequest().getPath().equals("/login/GetStateWiseDetails");
+            okhttp3.mockwebserver.RecordedRequest request = server.takeRequest();
+            if (request.getPath().equals("/login/GetStateWiseDetails")) {
+                sent = request.getBody().readUtf8();
+            }
         }
-        assertTrue(asked);
+        assertEquals("username=asha&password=secret", sent);
+    }
+
+    @Test
+    public void splashWithStoredLoginOpensHome() throws Exception {
+        loginWith("asha", "secret", true);
+        assertEquals(HomeActivity.class.getName(), nextScreen());
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        assertEquals(HomeActivity.class.getName(), nextScreen());
     }
 
     @Test
@@ -93,7 +102,7 @@ public class StartTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         assertEquals(null, nextScreen());
         int before = server.getRequestCount();
-        ((TextView) login.getBinding().emailInput).setText("asha");
+        login.getBinding().emailInput.setText("asha");
         login.getBinding().submitButton.performClick();
         assertEquals(null, nextScreen());
         assertEquals(app.getString(R.string.error_login_username), ShadowToast.getTextOfLatestToast());
