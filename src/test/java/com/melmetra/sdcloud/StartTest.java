@@ -47,17 +47,34 @@ public class StartTest {
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
     }
 
+    private Intent started;
+
     /** Runs the app until it starts an activity of its own, and names it (null if none). */
     private String nextScreen() throws InterruptedException {
         for (int i = 0; i < 60; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                return next.getComponent().getClassName();
+            started = shadowOf(app).getNextStartedActivity();
+            if (started != null && started.getComponent() != null) {
+                return started.getComponent().getClassName();
             }
             Thread.sleep(50);
         }
         return null;
+    }
+
+    /** Whether a shown text of the view tree equals the text. */
+    private static boolean shows(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Types the user name and password into the login screen and presses its button. */
@@ -87,6 +104,10 @@ public class StartTest {
             }
         }
         assertEquals("username=asha&password=secret", sent);
+        // Home's dashboard shows the student of the server's answer, from the cache the login filled.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, started).setup().get();
+        nextScreen();
+        assertEquals(true, shows(home.getWindow().getDecorView(), "Asha Patil"));
     }
 
     @Test
