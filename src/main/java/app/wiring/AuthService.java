@@ -1270,7 +1270,9 @@ public final class AuthService implements MembersInjector {
      */
     @Override
     public void injectMembers(Object instance) {
-        injectShared(context, viewModelProviders(), instance);
+        // viewModelProviders() reads this piece's names for the providers, which no constructor
+        // assigns; the registry's table holds the same providers, built.
+        injectShared(context, new ComponentRegistry(context).providerMap(), instance);
         injectAdapters(instance);
     }
 
