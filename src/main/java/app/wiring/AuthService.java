@@ -1271,7 +1271,7 @@ public final class AuthService implements MembersInjector {
     @Override
     public void injectMembers(Object instance) {
         // viewModelProviders() reads this piece's names for the providers, which no constructor
-        // assigns; the registry's table holds the same providers, built.
+        // assigns; the registry's table holds the same providers, set.
         injectShared(context, new ComponentRegistry(context).providerMap(), instance);
         injectAdapters(instance);
     }

@@ -1805,14 +1805,41 @@ public final class ComponentRegistry implements MembersInjector {
     
 
     // mode selects which provider map this instance hands out
+    private boolean readingCaseZero;
+
+    /** For each view model, the provider that one of the pieces' tables holds set (null if none). */
+    public final Map builtTable() {
+        readingCaseZero = true;
+        Map caseZero;
+        try {
+            caseZero = providerMap();
+        } finally {
+            readingCaseZero = false;
+        }
+        Map table = new java.util.HashMap();
+        for (Map piece : new Map[] {caseZero, createProviderMap(), createComponentMap(), createListenerMap(), createObserverMap(),
+                createBindingMap(), createFactoryMap(), createHandlerMap(), createResolverMap()}) {
+            for (Object entry : piece.entrySet()) {
+                Map.Entry slot = (Map.Entry) entry;
+                if (slot.getValue() != null && table.get(slot.getKey()) == null) {
+                    table.put(slot.getKey(), slot.getValue());
+                }
+            }
+        }
+        return table;
+    }
+
     public final Map providerMap() {
         // Cases 0 through 8 build the same 50-entry map, keyed the same way. Cases 9 through 28
         // each delegate to their own builder. A change to one of the view-model entries has to be
         // made in all nine of cases 0 to 8, or the modes will hand out different providers for the
         // same class.
-        // Every constructor fills only the fields of the mode 0 to 8 map (through the WiringTagJ
-        // one); the builders of modes 9 to 28 read the pieces' other names for the same providers,
-        // which nothing assigns. All modes' tables are the same, so every mode takes case 0.
+        // All modes' tables have the same keys, and the constructors (through the WiringTagJ one)
+        // fill each slot under one piece's field name or another's: every mode gets builtTable(),
+        // the slots' set providers, which reads case 0 here as one of the pieces' tables.
+        if (!readingCaseZero) {
+            return builtTable();
+        }
         switch(0) {
             // Case 10 sits ahead of case 0 and the default sits in the middle. The order of labels
             // in a switch does not affect which branch runs, so moving these changes nothing.
