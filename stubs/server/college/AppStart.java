@@ -32,8 +32,9 @@ import org.robolectric.shadows.ShadowToast;
  * (default stubs/answers), points the native library's stand-in at it, has Robolectric create the
  * application of the manifest, launches the launcher activity and every activity it starts, and
  * prints which activity and fragment show and their texts. A user's hands, if asked for:
- * -Dstart.input=a,b types into the screen's text fields in order, -Dstart.click=id clicks the view
- * of that id; the screen is printed again after.
+ * -Dstart.input=a,b types into the screen's text fields in order; -Dstart.click=a,b,... takes the
+ * steps in order, each a view id or a text shown on screen to click (a dialog's views first), or
+ * "type:x|y" to type into the fields on top; the app settles and the screen is printed after each.
  * Run: mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.input=...]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,13 +54,16 @@ public class AppStart {
             print();
             String input = System.getProperty("start.input");
             String click = System.getProperty("start.click");
-            if (input != null || click != null) {
-                if (input != null) {
-                    type(shown.getWindow().getDecorView(), input.split(",", -1), new int[1]);
+            if (input != null) {
+                type(top(), input.split(",", -1), new int[1]);
+            }
+            for (String step : click == null ? new String[0] : click.split(",")) {
+                if (step.startsWith("type:")) {
+                    type(top(), step.substring(5).split("\\|", -1), new int[1]);
+                } else {
+                    click(step);
                 }
-                if (click != null) {
-                    shown.findViewById(app.getResources().getIdentifier(click, "id", app.getPackageName())).performClick();
-                }
+                System.out.println("== After: " + step);
                 settle();
                 print();
             }
@@ -78,6 +82,64 @@ public class AppStart {
             com.google.firebase.FirebaseApp.initializeApp(app, new com.google.firebase.FirebaseOptions.Builder()
                     .setApplicationId("1:1:android:1").setProjectId("stand-in").setApiKey("AIzaStandInStandInStandInStandInStandIn").build());
         }
+    }
+
+    /** The views a user sees on top: the latest dialog still showing, else the activity's. */
+    private View top() {
+        java.util.List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                return dialogs.get(i).getWindow().getDecorView();
+            }
+        }
+        return shown.getWindow().getDecorView();
+    }
+
+    /**
+     * A user's tap: the step names a view id, or a text shown on screen (the view showing it, or
+     * its nearest clickable parent, is clicked); a dialog's views come first.
+     */
+    private void click(String step) {
+        Application app = RuntimeEnvironment.getApplication();
+        int id = app.getResources().getIdentifier(step, "id", app.getPackageName());
+        View view = id == 0 ? null : top().findViewById(id);
+        if (view == null && id != 0) {
+            view = shown.findViewById(id);
+        }
+        if (view == null) {
+            view = find(top(), step);
+        }
+        if (view == null) {
+            view = find(shown.getWindow().getDecorView(), step);
+        }
+        if (view == null) {
+            System.out.println("== Not on screen: " + step);
+            return;
+        }
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        (target.isClickable() ? target : view).performClick();
+    }
+
+    /** The first shown view whose text is the given one. */
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Launches the activity of the intent, then lets the app run until it rests. */
@@ -113,6 +175,10 @@ public class AppStart {
             }
         }
         texts(shown.getWindow().getDecorView());
+        if (top() != shown.getWindow().getDecorView()) {
+            System.out.println("== Dialog:");
+            texts(top());
+        }
         if (ShadowToast.getTextOfLatestToast() != null) {
             System.out.println("== Message: " + ShadowToast.getTextOfLatestToast());
         }
