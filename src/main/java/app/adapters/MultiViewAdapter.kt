@@ -66,9 +66,10 @@ class MultiViewAdapter(
     @JvmField
     var items: ArrayList<*> = arrayListOf<Any?>()
 
-    /** The items setter under the name Java screens call. */
+    /** The items setter under the name Java screens call; the list is redrawn, as updateItems does. */
     fun setItems(items: ArrayList<*>) {
         this.items = items
+        notifyDataSetChanged()
     }
 
     /**

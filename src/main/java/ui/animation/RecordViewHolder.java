@@ -43,6 +43,7 @@ public final class RecordViewHolder {
         LinearLayout messageRow = new LinearLayout(context);
         messageRow.setOrientation(LinearLayout.HORIZONTAL);
         editTextMessage = new EditText(context);
+        editTextMessage.setHint(com.melmetra.sdcloud.R.string.type_a_message);
         messageRow.addView(editTextMessage, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         imageViewCamera = new ImageView(context);
         imageViewCamera.setImageResource(android.R.drawable.ic_menu_camera);

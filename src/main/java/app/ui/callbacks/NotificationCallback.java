@@ -167,6 +167,7 @@ public final class NotificationCallback extends Lambda implements Function1 {
                         // online, so repeated profile updates stack up listeners.
                         RecyclerBinding binding = (RecyclerBinding) notificationFragment.requireBinding();
                         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(notificationFragment.getContext());
+                        binding.listView.setLayoutManager(linearLayoutManager);
                         binding.listView.addOnScrollListener(new NotificationScrollListener(notificationFragment, linearLayoutManager));
                     } else {
                         // When offline at the first check, no request is made and no scroll

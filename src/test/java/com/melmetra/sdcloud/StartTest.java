@@ -8,20 +8,16 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.databinding.FormBinding2;
-import college.AppStart;
-import college.CollegeServer;
 import com.melmetra.sdcloud.ui.view.activity.HomeActivity;
 import com.melmetra.sdcloud.ui.view.activity.LoginActivity;
 import com.melmetra.sdcloud.ui.view.activity.SplashActivity;
-import java.io.File;
 import okhttp3.mockwebserver.MockWebServer;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,22 +25,15 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartTest {
+    @Rule
+    public RunningApp running = new RunningApp();
     private MockWebServer server;
     private Application app;
 
     @Before
-    public void start() throws Exception {
-        server = CollegeServer.start(new File("stubs/answers"));
-        System.setProperty("mylib.liveNewUrl", server.url("/").toString());
-        app = RuntimeEnvironment.getApplication();
-        AppStart.firebase(app);
-    }
-
-    @After
-    public void stop() throws Exception {
-        server.shutdown();
-        // Each test is a new process to the app: MyApplication initialises WorkManager once per process.
-        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+    public void start() {
+        server = running.server;
+        app = running.app;
     }
 
     private Intent started;

@@ -1,0 +1,97 @@
+package com.melmetra.sdcloud;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import college.AppStart;
+import college.CollegeServer;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import okhttp3.mockwebserver.MockWebServer;
+import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The app as it starts, for a test's rule: the server's stand-in over stubs/answers, the
+ * application with the host's Firebase set-up; and what a user sees of a view tree.
+ */
+public class RunningApp extends ExternalResource {
+    public MockWebServer server;
+    public Application app;
+
+    @Override
+    protected void before() throws Exception {
+        server = CollegeServer.start(new File("stubs/answers"));
+        System.setProperty("mylib.liveNewUrl", server.url("/").toString());
+        app = RuntimeEnvironment.getApplication();
+        AppStart.firebase(app);
+    }
+
+    @Override
+    protected void after() {
+        try {
+            server.shutdown();
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+        // Each test is a new process to the app: MyApplication initialises WorkManager once per process.
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+    }
+
+    /** Runs the app until it starts an activity of its own, and returns its intent (null if none). */
+    public Intent nextScreen() throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(app).getNextStartedActivity();
+            if (started != null && started.getComponent() != null) {
+                return started;
+            }
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    /** The shown texts of a view tree, in order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** The first view of the type in the tree, depth first (null if none). */
+    public static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
