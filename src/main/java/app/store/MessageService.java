@@ -3,7 +3,7 @@ package app.store;
 import app.api.CollegeApi;
 import app.db.UserInfoDao;
 
-/** The service that ServiceProvider index 6 builds. */
+/** A name the source gives ServiceProvider index 6's service, which is SectionVariant16; no code builds this class, a constructor selector of StudentServicesScreenFactory. */
 public final class MessageService extends ApiService {
     public MessageService(CollegeApi apiClient, UserInfoDao userInfoDao) {
         super(apiClient, userInfoDao);

@@ -30,6 +30,8 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 // index 0..7 selects the service to build; index 8 builds the REST client.
+// Kinds 0..7 build the services that the view models of ViewModelFactory's types 2, 3, 5, 6, 7, 8,
+// 10 and 11 take.
 public final class ServiceProvider implements Provider {
     /**
      * Index that selects the get() branch; it pairs with how module and the three providers are
@@ -227,7 +229,7 @@ public final class ServiceProvider implements Provider {
             case 1: {
                 CollegeApi collegeApi2 = (CollegeApi) first.get();
                 UserInfoDao userInfoDao2 = (UserInfoDao) second.get();
-                BaseService baseService2 = new FeedService(collegeApi2, userInfoDao2);
+                BaseService baseService2 = new SectionVariant5(collegeApi2, userInfoDao2);
                 baseService2.status = (BaseResponse) third.get();
                 baseService2.errorUtils = (ServiceConfig) ((InstanceProvider) source).get();
                 return baseService2;
@@ -235,7 +237,7 @@ public final class ServiceProvider implements Provider {
             case 2: {
                 CollegeApi collegeApi3 = (CollegeApi) first.get();
                 UserInfoDao userInfoDao3 = (UserInfoDao) second.get();
-                BaseService baseService3 = new SyncService(collegeApi3, userInfoDao3);
+                BaseService baseService3 = new ApiUserInfoTaskB(collegeApi3, userInfoDao3);
                 baseService3.status = (BaseResponse) third.get();
                 baseService3.errorUtils = (ServiceConfig) ((InstanceProvider) source).get();
                 return baseService3;
@@ -243,7 +245,7 @@ public final class ServiceProvider implements Provider {
             case 3: {
                 CollegeApi collegeApi4 = (CollegeApi) first.get();
                 UserInfoDao userInfoDao4 = (UserInfoDao) second.get();
-                BaseService baseService4 = new CacheService(collegeApi4, userInfoDao4);
+                BaseService baseService4 = new ApiUserInfoTaskI(collegeApi4, userInfoDao4);
                 baseService4.status = (BaseResponse) third.get();
                 baseService4.errorUtils = (ServiceConfig) ((InstanceProvider) source).get();
                 return baseService4;
@@ -251,7 +253,7 @@ public final class ServiceProvider implements Provider {
             case 4: {
                 CollegeApi collegeApi5 = (CollegeApi) first.get();
                 UserInfoDao userInfoDao5 = (UserInfoDao) second.get();
-                BaseService baseService5 = new AuthService(collegeApi5, userInfoDao5);
+                BaseService baseService5 = new ApiUserInfoTaskL(collegeApi5, userInfoDao5);
                 baseService5.status = (BaseResponse) third.get();
                 baseService5.errorUtils = (ServiceConfig) ((InstanceProvider) source).get();
                 return baseService5;
@@ -259,7 +261,7 @@ public final class ServiceProvider implements Provider {
             case 5: {
                 CollegeApi collegeApi6 = (CollegeApi) first.get();
                 UserInfoDao userInfoDao6 = (UserInfoDao) second.get();
-                BaseService baseService6 = new SettingsService(collegeApi6, userInfoDao6);
+                BaseService baseService6 = new ApiUserInfoTaskN(collegeApi6, userInfoDao6);
                 baseService6.status = (BaseResponse) third.get();
                 baseService6.errorUtils = (ServiceConfig) ((InstanceProvider) source).get();
                 return baseService6;
@@ -267,7 +269,7 @@ public final class ServiceProvider implements Provider {
             case 6: {
                 CollegeApi collegeApi7 = (CollegeApi) first.get();
                 UserInfoDao userInfoDao7 = (UserInfoDao) second.get();
-                BaseService baseService7 = new MessageService(collegeApi7, userInfoDao7);
+                BaseService baseService7 = new SectionVariant16(collegeApi7, userInfoDao7);
                 baseService7.status = (BaseResponse) third.get();
                 baseService7.errorUtils = (ServiceConfig) ((InstanceProvider) source).get();
                 return baseService7;
@@ -275,7 +277,7 @@ public final class ServiceProvider implements Provider {
             case 7: {
                 CollegeApi collegeApi8 = (CollegeApi) first.get();
                 UserInfoDao userInfoDao8 = (UserInfoDao) second.get();
-                BaseService baseService8 = new DashboardViewModel(collegeApi8, userInfoDao8);
+                BaseService baseService8 = new ApiUserInfoTaskD(collegeApi8, userInfoDao8);
                 baseService8.status = (BaseResponse) third.get();
                 baseService8.errorUtils = (ServiceConfig) ((InstanceProvider) source).get();
                 return baseService8;

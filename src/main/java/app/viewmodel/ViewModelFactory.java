@@ -119,7 +119,7 @@ public final class ViewModelFactory implements Factory {
     }
 
     /**
-     * Type 3 builds SyncService; the provider must yield SectionVariant5.
+     * Type 3 builds ReportViewModel; the provider must yield SectionVariant5.
      */
     @NotNull
     public static ViewModelFactory createFeedbackFactory(@NotNull ServiceProvider serviceProvider, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {
@@ -127,7 +127,7 @@ public final class ViewModelFactory implements Factory {
     }
 
     /**
-     * Type 4 builds CacheService; the provider must yield DetailedSectionVariant9b.
+     * Type 4 builds LoginViewModel; the provider must yield DetailedSectionVariant9b.
      */
     @NotNull
     public static ViewModelFactory createProfileFactory(@NotNull ApiUserInfoTaskSwitchFactory apiUserInfoTaskSwitchFactory, @NotNull ConstantsHolder constantsHolder, @NotNull Provider common) {

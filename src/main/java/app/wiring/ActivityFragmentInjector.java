@@ -2722,9 +2722,9 @@ public final class ActivityFragmentInjector implements MembersInjector {
      * records which variant an instance was built as. Three constructors build the full graph
      * directly, and each of the others delegates to another overload and then overwrites mode.
      */
-    /** The view-model provider map of get(), under the name toResult reads it by. */
+    /** The view-model provider map that toResult's factory reads: the component's one table. */
     public final Map getBindings() {
-        return get();
+        return ViewModelTable.of(config);
     }
 
     /**
@@ -4486,11 +4486,11 @@ public final class ActivityFragmentInjector implements MembersInjector {
    }
 
    /**
-    * This is the same graph as the SettingsFragment constructor, with mode 26. Any change to one
+    * This is the same graph as the SettingsFragment constructor, with mode 8. Any change to one
     * copy has to be mirrored in the other two.
     */
    public ActivityFragmentInjector(AppComponent config, ProfileArgs fragment) {
-     mode = 26;
+     mode = 8;
      this.config = config;
      // This single context is shared by every factory below.
      this.context = ContextFactory.create();

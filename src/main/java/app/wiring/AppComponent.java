@@ -358,6 +358,9 @@ public final class AppComponent implements inject.MembersInjector {
 
   public Provider editorProvider;
 
+  /** The view-model provider table of every injector, built on first use (ViewModelTable). */
+  public Map viewModelTable;
+
   /**
    * The constructor takes two ApplicationModule and two DataModule arguments, and initialize uses
    * each one for different bindings. Swapping them changes which module instance backs each

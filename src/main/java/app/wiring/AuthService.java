@@ -7,6 +7,15 @@ import app.adapters.AttendanceAdapter;
 import app.adapters.AttendanceAdapter2;
 import app.adapters.ContactAdapter;
 import app.adapters.CourseAdapter;
+import app.adapters.CollegeAdapter;
+import app.adapters.ListItemAdapter;
+import app.adapters.SubjectListAdapter;
+import app.ui.callbacks.BroadcastFragment;
+import app.ui.callbacks.CompletedTestFragment;
+import com.melmetra.sdcloud.ui.view.fragment.AssignmentFragment;
+import com.melmetra.sdcloud.ui.view.fragment.AtktFragment;
+import com.melmetra.sdcloud.ui.view.fragment.CollegeDetailsFragment;
+import com.melmetra.sdcloud.ui.view.fragment.CollegeInfoFragment;
 import app.adapters.MultiTypeAdapter;
 import app.adapters.MultiViewAdapter;
 import app.adapters.MultiViewTypeAdapter;
@@ -1270,9 +1279,7 @@ public final class AuthService implements MembersInjector {
      */
     @Override
     public void injectMembers(Object instance) {
-        // viewModelProviders() reads this piece's names for the providers, which no constructor
-        // assigns; the registry's table holds the same providers, set.
-        injectShared(context, new ComponentRegistry(context).providerMap(), instance);
+        injectShared(context, ViewModelTable.of(context), instance);
         injectAdapters(instance);
     }
 
@@ -1294,6 +1301,8 @@ public final class AuthService implements MembersInjector {
             ((AttendanceFragment) instance).adapter = new AttendanceAdapter(0);
         } else if (instance instanceof BirthdayFragment) {
             ((BirthdayFragment) instance).studentAdapter = new MultiTypeAdapter(1);
+            // The wishes sheet's rows (BirthdayCallback): birthday wishes.
+            ((BirthdayFragment) instance).teacherAdapter = new MultiViewAdapter(1);
         } else if (instance instanceof BirthdayWishesFragment) {
             ((BirthdayWishesFragment) instance).wishesAdapter = new MultiViewAdapter(1);
         } else if (instance instanceof BroadcastDetailsFragment) {
@@ -1311,6 +1320,27 @@ public final class AuthService implements MembersInjector {
             ElibraryFragment screen = (ElibraryFragment) instance;
             screen.referredAdapter = new MultiTypeAdapter(6);
             screen.searchAdapter = new MultiTypeAdapter(7);
+        } else if (instance instanceof CollegeDetailsFragment) {
+            CollegeDetailsFragment screen = (CollegeDetailsFragment) instance;
+            screen.directorAdapter = new CollegeAdapter(1);
+            screen.departmentAdapter = new CollegeAdapter(0);
+            screen.topperAdapter = new CollegeAdapter(2);
+            // The college's ratings (CollegeDetailsObserver): review rows.
+            screen.reviewAdapter = new MultiViewAdapter(2);
+        } else if (instance instanceof CollegeInfoFragment) {
+            ((CollegeInfoFragment) instance).adapter = new MultiViewAdapter(3);
+        } else if (instance instanceof AssignmentFragment) {
+            ((AssignmentFragment) instance).assignmentAdapter = new ListItemAdapter();
+        } else if (instance instanceof AtktFragment) {
+            // AtktObserver sets each list's type ("SUBJECT", "APPLIED_SUBJECT").
+            ((AtktFragment) instance).subjectAdapter = new SubjectListAdapter();
+            ((AtktFragment) instance).appliedSubjectAdapter = new SubjectListAdapter();
+        } else if (instance instanceof BroadcastFragment) {
+            // As MessageDashboardFragment's injector gives its broadcast tab.
+            ((BroadcastFragment) instance).recentMessageAdapter = new AttendanceAdapter(1);
+        } else if (instance instanceof CompletedTestFragment) {
+            // As StudentTestFragment's injector gives its completed-tests tab.
+            ((CompletedTestFragment) instance).adapter = new MultiTypeAdapter(4);
         }
     }
 

@@ -1618,6 +1618,8 @@ public final class ComponentRegistry implements MembersInjector {
       // Both feedback-session adapters are built with the same variant 17 but as two separate
       // objects, so the session and category lists never share adapter state.
       FeedBackSessionFragment fbsf = (FeedBackSessionFragment) instance;fbsf.repository = context.getRepository();fbsf.progressDialog = new ProgressDialogFragment();fbsf.router = getRouter();fbsf.snapshot = createSnapshot();fbsf.common = getCommon();fbsf.sessionAdapter = new MultiViewAdapter(17);fbsf.categoryAdapter = new MultiViewAdapter(17);
+      // FeedBackSessionCallback reads the two lists under these names.
+      fbsf.studentFeedbackAdapter = fbsf.sessionAdapter;fbsf.adapterSubmitted = fbsf.categoryAdapter;
       return;
 
       case 11:
@@ -1805,41 +1807,18 @@ public final class ComponentRegistry implements MembersInjector {
     
 
     // mode selects which provider map this instance hands out
-    private boolean readingCaseZero;
-
-    /** For each view model, the provider that one of the pieces' tables holds set (null if none). */
-    public final Map builtTable() {
-        readingCaseZero = true;
-        Map caseZero;
-        try {
-            caseZero = providerMap();
-        } finally {
-            readingCaseZero = false;
-        }
-        Map table = new java.util.HashMap();
-        for (Map piece : new Map[] {caseZero, createProviderMap(), createComponentMap(), createListenerMap(), createObserverMap(),
-                createBindingMap(), createFactoryMap(), createHandlerMap(), createResolverMap()}) {
-            for (Object entry : piece.entrySet()) {
-                Map.Entry slot = (Map.Entry) entry;
-                if (slot.getValue() != null && table.get(slot.getKey()) == null) {
-                    table.put(slot.getKey(), slot.getValue());
-                }
-            }
-        }
-        return table;
+    public final Map providerMap() {
+        // The constructors fill each slot under one piece's field name or another's, and pair
+        // factories with other kinds' services: every mode gets the component's one table.
+        return ViewModelTable.of(context);
     }
 
-    public final Map providerMap() {
+    /** The pieces' case-0 table, which no injector reads (see providerMap). */
+    private Map caseZeroTable() {
         // Cases 0 through 8 build the same 50-entry map, keyed the same way. Cases 9 through 28
         // each delegate to their own builder. A change to one of the view-model entries has to be
         // made in all nine of cases 0 to 8, or the modes will hand out different providers for the
         // same class.
-        // All modes' tables have the same keys, and the constructors (through the WiringTagJ one)
-        // fill each slot under one piece's field name or another's: every mode gets builtTable(),
-        // the slots' set providers, which reads case 0 here as one of the pieces' tables.
-        if (!readingCaseZero) {
-            return builtTable();
-        }
         switch(0) {
             // Case 10 sits ahead of case 0 and the default sits in the middle. The order of labels
             // in a switch does not affect which branch runs, so moving these changes nothing.
