@@ -135,15 +135,26 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding> : Fragment(
         showToast(message)
     }
 
-    /** Shows the loading dialog while loading, and takes it away when loading ends. */
+    /** The loading state last asked for. */
+    private var loadingWanted = false
+
+    /**
+     * Shows the loading dialog while loading, and takes it away when loading ends. The change is
+     * made once the observer's pass is over, after the fragment commits still pending (a show
+     * asked just before is not added yet), so a quick on-off ends as the last call asked.
+     */
     open fun setLoading(loading: Boolean) {
         val dialog = progressDialog ?: return
-        if (loading) {
-            if (!dialog.isAdded) {
-                dialog.show(childFragmentManager, "progress")
+        loadingWanted = loading
+        android.os.Handler(android.os.Looper.getMainLooper()).post {
+            if (isAdded && !childFragmentManager.isStateSaved) {
+                childFragmentManager.executePendingTransactions()
+                if (loadingWanted && !dialog.isAdded) {
+                    dialog.showNow(childFragmentManager, "progress")
+                } else if (!loadingWanted && dialog.isAdded) {
+                    dialog.dismiss()
+                }
             }
-        } else if (dialog.isAdded) {
-            dialog.dismiss()
         }
     }
 

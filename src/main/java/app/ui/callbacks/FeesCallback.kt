@@ -32,7 +32,7 @@ class FeesCallback(
 
             1 -> {
                 val it = param as Courses
-                val courseApprovalStatus = it.courses as ArrayList<Course>
+                val courseApprovalStatus = it.courses as ArrayList<app.model.CourseApprovalStatus>
                 (fragment.viewModel as GroupViewModel).isLoading.setValue(false)
                 // An empty course list shows the unavailable message and leaves the spinner
                 // unchanged.
@@ -96,10 +96,10 @@ class FeesCallback(
                     } else {
                         (fragment.binding as DashboardBinding3).actionButton.isVisible = false
                     }
-                    (fragment.binding as DashboardBinding3).subjectText.text = feesPaid.totalFees
-                    (fragment.binding as DashboardBinding3).headerText.text = feesPaid.paid
-                    (fragment.binding as DashboardBinding3).sessionText.text = feesPaid.balance
-                    (fragment.binding as DashboardBinding3).statusText.text =
+                    (fragment.binding as DashboardBinding3).statusText.text = feesPaid.totalFees
+                    (fragment.binding as DashboardBinding3).headerText.text = feesPaid.balance
+                    (fragment.binding as DashboardBinding3).sessionText.text = feesPaid.paid
+                    (fragment.binding as DashboardBinding3).subjectText.text =
                         "Concession : " + (feesPaid.concession ?: "0")
                 }
                 // Fee details are shown only when something is paid; the early return skips the

@@ -117,6 +117,7 @@ class FeesTabListener(private val fragment: FeesFragment) : TabLayout.OnTabSelec
                                 fragment.feeSummary?.scholarshipBalanceDetails!!
                             )
                         // Returning skips the not-available message.
+                        (fragment.viewModel as GroupViewModel).loading.value = false
                         return
                     }
                 }
@@ -189,6 +190,8 @@ class FeesTabListener(private val fragment: FeesFragment) : TabLayout.OnTabSelec
                     }
             }
         }
+        // The tab is drawn: its loading ends (only the not-found paths above ended it).
+        (fragment.viewModel as GroupViewModel).loading.value = false
     }
 
     /**
