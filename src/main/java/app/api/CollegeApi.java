@@ -129,8 +129,8 @@ public interface CollegeApi {
     Object updateStudentPassword(@Field("studentId") String studentId, @Field("collegeId") String collegeId, @Field("oldPassword") String oldPassword, @Field("newPassword") String newPassword, Continuation<? super Response<BaseResponse>> continuation);
 
     /**
-     * Returns the same CourseListResponse type as getStudentCertificateData and
-     * getCertificatesList. Callers tell the three apart only by which method they called.
+     * Returns the same CourseListResponse type as getCertificatesList (getStudentCertificateData's
+     * applied rows are AppliedCertificates). Callers tell the two apart only by which method they called.
      */
     @GET("ApplyBonafideCertificate/getStudentCourse")
     Object getStudentCourses(@Query("StudentId") int studentId, @Query("CollegeId") int collegeId, Continuation<? super Response<CourseListResponse>> continuation);
@@ -419,7 +419,7 @@ public interface CollegeApi {
     Object getFeedbackSessions(@Field("Collegeid") int collegeId, @Field("StudentId") int studentId, Continuation<? super Response<SessionFeedbackData>> continuation);
 
     @GET("ApplyBonafideCertificate/getStudCertData")
-    Object getStudentCertificateData(@Query("CollegeId") String collegeId, @Query("StudentId") String studentId, Continuation<? super Response<CourseListResponse>> continuation);
+    Object getStudentCertificateData(@Query("CollegeId") String collegeId, @Query("StudentId") String studentId, Continuation<? super Response<app.model.AppliedCertificates>> continuation);
 
     @GET("ApplyBonafideCertificate/getCertFees")
     Object getCertificateFees(@Query("CollegeId") String collegeId, @Query("CertificateId") String certificateId, Continuation<? super Response<CertificateFees>> continuation);

@@ -1,7 +1,8 @@
 package app.model;
 
 /**
- * Answer of the fees of one certificate; its callers read only the base status fields (Id, Message, IsErrorInService).
+ * Answer of the fees of one certificate (getCertFees): the base status fields (Id, Message,
+ * IsErrorInService) and the amount that the screen shows as the certificate's summary.
  */
-public class CertificateFees extends BaseResponse {
+public class CertificateFees extends CertificateSummary {
 }

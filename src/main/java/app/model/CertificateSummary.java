@@ -3,11 +3,13 @@ package app.model;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The certificate summary shown in the footer of the other-certificates screen: the count.
+ * What the other-certificates screen shows in its fees field (OtherCertificateCallback kind 3):
+ * the amount of a certificate's fees (getCertFees, CertificateFees), which the application then
+ * sends as its Amount.
  */
-public final class CertificateSummary {
+public class CertificateSummary extends BaseResponse {
 
-    @SerializedName("Count")
+    @SerializedName("Amount")
     private int count;
 
     public final int getCount() {

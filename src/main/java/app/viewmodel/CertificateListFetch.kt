@@ -7,6 +7,7 @@ import app.api.Failure
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.model.CourseListResponse
+import app.model.AppliedCertificates
 import app.store.RangeConcatCall
 
 // One-shot load of the certificate list; a notice is shown when there is none yet.
@@ -28,7 +29,7 @@ class CertificateListFetch(
         // The repository result is untyped here; the cast fixes it to a course list response so
         // the certificates field can be read.
         @Suppress("UNCHECKED_CAST")
-        val outcome = viewModel.repository.requestSafely { RangeConcatCall(viewModel.repository, id, count)() } as ApiResult<CourseListResponse>
+        val outcome = viewModel.repository.requestSafely { RangeConcatCall(viewModel.repository, id, count)() } as ApiResult<AppliedCertificates>
         when (outcome) {
             is ApiSuccess -> {
                 viewModel.loading.postValue(false)

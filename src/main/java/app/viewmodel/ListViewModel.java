@@ -8,8 +8,11 @@ import app.store.SectionVariant6;
  * reassigned.
  */
 public final class ListViewModel extends base.BaseViewModel {
-    /** BaseViewModel.loading under the name(s) the screens' observers set. */
-    public final MutableLiveData<Boolean> loadingFlag = loading;
+    /**
+     * The bonafide form's own flag: set when its download part opens (Get bonafide), cleared when
+     * no course came; no request runs then, so it is not the loading dialog's holder.
+     */
+    public final MutableLiveData<Boolean> loadingFlag = new MutableLiveData<>();
 
     public final SectionVariant6 repository;
     public final androidx.lifecycle.MutableLiveData listA;
@@ -30,17 +33,19 @@ public final class ListViewModel extends base.BaseViewModel {
      * CourseSaveCoroutine's names: the certificate application's answer (listLive0, a BaseResponse),
      * whether the last request went through (list0), its failure text (list1) and the refused session.
      */
-    public final androidx.lifecycle.MutableLiveData getListLive0() { return listE; }
+    public final androidx.lifecycle.MutableLiveData getListLive0() { return listB; }
     public final androidx.databinding.g_2 getList0() { return listFlagA; }
     public final androidx.databinding.g_2 getList1() { return listFlagB; }
     public final androidx.lifecycle.MutableLiveData<Object> getErrorEvent() { return authError; }
     /** CertificateLoader's name for the refused session. */
     public final androidx.lifecycle.MutableLiveData<Object> getAuthFailure() { return authError; }
 
-    /** The certificate screens' names: the application's answer (listLive0) as listData; the
-     * bonafide course list, the applied and all certificates and their summary each in their own. */
-    public final androidx.lifecycle.MutableLiveData listData;
-    public final androidx.lifecycle.MutableLiveData<Object> resultLiveData = new androidx.lifecycle.MutableLiveData<>(), resultData = new androidx.lifecycle.MutableLiveData<>(), typeData = new androidx.lifecycle.MutableLiveData<>(), statusData = new androidx.lifecycle.MutableLiveData<>();
+    /** The certificate screens' names for what the coroutines post: the application's answer
+     * (listLive0) as listData; the bonafide course list (PagedFetchCoroutine's listLive1) as
+     * resultLiveData; the applied certificates (CertificateListFetch) as resultData; all the
+     * college's certificates (CertificateListCoroutine) as typeData; a certificate's fees
+     * (CertificateLookup) as statusData. */
+    public final androidx.lifecycle.MutableLiveData listData, resultLiveData, resultData, typeData, statusData;
 
     public ListViewModel(SectionVariant6 repository) {
         this.repository = repository;
@@ -54,7 +59,10 @@ public final class ListViewModel extends base.BaseViewModel {
         this.listF = new androidx.lifecycle.MutableLiveData();
         this.listFlagA = new androidx.databinding.g_2();
         this.listFlagB = new androidx.databinding.g_2();
-        this.listData = this.listE;
+        this.listData = this.listB;
+        this.resultLiveData = this.typeData = this.listA;
+        this.resultData = this.listE;
+        this.statusData = this.listD;
     }
 
     /** PagedFetchCoroutine's name for the student's courses it loads (list0/list1/errorEvent as above). */

@@ -82,6 +82,8 @@ public final class OtherCertificateCallback extends sa.g_2 implements ra.l_2 {
 
                     CertificateListCoroutine certificateListCoroutine = new CertificateListCoroutine(viewModel, collegeId, null);
                     com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(viewModel), certificateListCoroutine);
+                    // The applied list too, which now holds the new application.
+                    com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(viewModel), new CertificateListFetch(viewModel, collegeId, profile.getStudentId(), null));
                 }
 
                 OtherCertificateFragment filterFragment = fragment;

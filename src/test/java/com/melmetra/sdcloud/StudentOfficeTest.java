@@ -2,11 +2,16 @@ package com.melmetra.sdcloud;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 
+import android.Manifest;
+import android.os.Environment;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
@@ -14,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
 
 /** The student's office from the dashboard: fees, certificates, railway concession, grievances, feedback, service book. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +59,45 @@ public class StudentOfficeTest {
         assertShows("Merit", "3000");
         hands.tap("Other Fees");
         assertShows("Library", "Hostel", "250.5");
+    }
+
+    /** Types the text into the shown view of that id. */
+    private void type(String id, String text) {
+        ((android.widget.TextView) hands.screen().getView().findViewById(hands.app.getResources().getIdentifier(id, "id", hands.app.getPackageName()))).setText(text);
+    }
+
+    @Test
+    public void bonafideIsAppliedForACourseAndDownloaded() throws Exception {
+        open(R.id.navigation_apply_certificate).tap("Bonafide Certificate").tap("tv_course").tap("B.Sc. Sem III");
+        type("edt_reason", "Scholarship form");
+        hands.tap("Apply");
+        assertEquals("Bonafide certificate applied", ShadowToast.getTextOfLatestToast());
+        assertTrue(hands.sent("ApplyBonafideCertificate/studBonafideApplied").get(0).endsWith("&CollegeId=7&CourseId=3&Reason=Scholarship%20form"));
+        hands.tap("Get bonafide");
+        type("edt_remark", "For bank");
+        type("edt_birth_place", "Pune");
+        shadowOf(hands.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO);
+        hands.tap("Download bonafide");
+        String sent = hands.sent("ApplyBonafideCertificate/getStudentBonafied").get(0);
+        assertTrue(sent, sent.contains("&CourseId=3&") && sent.endsWith("&BirthPlace=Pune&Remark=For%20bank&CollegeId=7"));
+        File pdf = new File(hands.app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "Certificate.pdf");
+        assertTrue(new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.UTF_8).startsWith("%PDF"));
+    }
+
+    @Test
+    public void otherCertificateAsksItsFeesIsAppliedForAndListed() throws Exception {
+        open(R.id.navigation_apply_certificate).tap("Other Certificate");
+        assertShows("Transcript", "UNPAID", "Character Certificate", "PAID");
+        hands.tap("tv_certificate").tap("Migration Certificate");
+        assertEquals(Arrays.asList("CollegeId=7&CertificateId=6"), hands.sent("ApplyBonafideCertificate/getCertFees"));
+        assertShows("150");
+        hands.tap("tv_no_of_copies").tap("2");
+        type("edt_reason", "Visa");
+        hands.tap("Apply");
+        assertEquals("Certificate applied", ShadowToast.getTextOfLatestToast());
+        assertEquals(Arrays.asList("StudentId=501&CollegeID=7&CertificateId=6&NoOfCopies=2&Amount=150&Reason=Visa"),
+                hands.sent("ApplyBonafideCertificate/saveCertificateData"));
+        assertEquals(2, hands.sent("ApplyBonafideCertificate/getStudCertData").size());
     }
 }

@@ -71,6 +71,8 @@ public final class BonafideCertificateFragment extends BaseFragment<ListViewMode
         super.onViewCreated(view, savedInstanceState);
         getBinding().setViewModel(getViewModel());
 
+        // The certificate date (today) shows in tv_certificate_date (titleText); the course picker
+        // is tv_course (subtitleText), which the apply and the download read.
         // Both dates are taken from this one Calendar, so the current and issue dates always start
         // out identical.
         Calendar calendar = Calendar.getInstance();
@@ -89,7 +91,7 @@ public final class BonafideCertificateFragment extends BaseFragment<ListViewMode
         // The format string receives day, padded month string and year in that order, so its
         // placeholders must accept int, String, int.
         String formattedDate = String.format(date, currentDay, month, currentYear);
-        getBinding().subtitleText.setText(formattedDate);
+        getBinding().titleText.setText(formattedDate);
 
 
         issueYear = calendar.get(Calendar.YEAR);
@@ -106,7 +108,7 @@ public final class BonafideCertificateFragment extends BaseFragment<ListViewMode
 
         // The integer passed with this fragment selects which action the shared listener class
         // performs; each view has its own index from 0 to 4.
-        getBinding().titleText.setOnClickListener(new BonafideCertificateClickListener(this,0));
+        getBinding().subtitleText.setOnClickListener(new BonafideCertificateClickListener(this,0));
         getBinding().signInButton.setOnClickListener(new BonafideCertificateClickListener(this,1));
         getBinding().registerButton.setOnClickListener(new BonafideCertificateClickListener(this,2));
         getBinding().footerText.setOnClickListener(new BonafideCertificateClickListener(this,3));
