@@ -890,11 +890,11 @@ public interface CollegeApi {
 
     @FormUrlEncoded
     @POST("RailwayConcession/concession")
-    Object getRailwayConcession(@Field("RailwayConcessionId") int railwayConcessionId, @Field("CollegeId") int collegeId, @Field("SessionId") int sessionId, @Field("StudentId") int studentId, Continuation<? super Response<RailwayConcessionResponse>> continuation);
+    Object getRailwayConcession(@Field("RailwayConcessionId") int railwayConcessionId, @Field("CollegeId") int collegeId, @Field("SessionId") int sessionId, @Field("StudentId") int studentId, Continuation<? super Response<RailwayConcessionListItem>> continuation);
 
     @FormUrlEncoded
     @POST("RailwayConcession/concessionlist")
-    Object getRailwayConcessionList(@Field("CollegeId") int collegeId, @Field("SessionId") int sessionId, @Field("StudentId") int studentId, Continuation<? super Response<RailwayConcessionListItem>> continuation);
+    Object getRailwayConcessionList(@Field("CollegeId") int collegeId, @Field("SessionId") int sessionId, @Field("StudentId") int studentId, Continuation<? super Response<RailwayConcessionResponse>> continuation);
 
     /**
      * SeasonTicketNo is an int, so a ticket number with leading zeros or letters cannot be

@@ -8,6 +8,7 @@ import app.model.FeesPaid
 import app.model.LectureNoteData
 import app.model.PhotoDetails
 import app.model.RailwayConcessionResponse
+import app.model.RailwayConcessionListItem
 import kotlin.coroutines.Continuation
 import retrofit2.Response
 
@@ -82,7 +83,7 @@ class ScheduleFetchRoutine(
     private val owner: ApiUserInfoTaskI, private val railwayConcessionId: Int, private val collegeId: Int,
     private val sessionId: Int, private val studentId: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
-) : suspend (ApiUserInfoTaskI) -> Response<RailwayConcessionResponse> {
+) : suspend (ApiUserInfoTaskI) -> Response<RailwayConcessionListItem> {
     override suspend fun invoke(service: ApiUserInfoTaskI) =
         owner.apiClient.getRailwayConcession(railwayConcessionId, collegeId, sessionId, studentId)
 }

@@ -35,7 +35,7 @@ class ScheduleLoadRoutine(
                 // Completed is true only on success, which lets observers tell an empty result
                 // from a failed call.
                 viewModel.completed.set(true)
-                viewModel.result.postValue(response.value!!)
+                viewModel.saveData.postValue(response.value!!)
             }
 
             is Failure -> {

@@ -15,16 +15,21 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The student's office from the dashboard: fees, certificates, railway concession, grievances, feedback, service book. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class StudentOfficeTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
     private StudentHands hands;
 
     @After
@@ -35,6 +40,10 @@ public class StudentOfficeTest {
     /** Logs in and opens the dashboard tile's destination. */
     private StudentHands open(int destination) throws Exception {
         hands = new StudentHands(new File("stubs/answers")).logIn();
+        return navigate(destination);
+    }
+
+    private StudentHands navigate(int destination) throws Exception {
         ((NavHostFragment) ((FragmentActivity) hands.shown).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
                 .getNavController().navigate(destination);
         return hands.settle();
@@ -61,9 +70,12 @@ public class StudentOfficeTest {
         assertShows("Library", "Hostel", "250.5");
     }
 
-    /** Types the text into the shown view of that id. */
+    /** Types the text into the view of that id, a showing dialog's first. */
     private void type(String id, String text) {
-        ((android.widget.TextView) hands.screen().getView().findViewById(hands.app.getResources().getIdentifier(id, "id", hands.app.getPackageName()))).setText(text);
+        int name = hands.app.getResources().getIdentifier(id, "id", hands.app.getPackageName());
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        android.view.View view = dialog != null && dialog.isShowing() ? dialog.findViewById(name) : null;
+        ((android.widget.TextView) (view != null ? view : hands.screen().getView().findViewById(name))).setText(text);
     }
 
     @Test
@@ -99,5 +111,36 @@ public class StudentOfficeTest {
         assertEquals(Arrays.asList("StudentId=501&CollegeID=7&CertificateId=6&NoOfCopies=2&Amount=150&Reason=Visa"),
                 hands.sent("ApplyBonafideCertificate/saveCertificateData"));
         assertEquals(2, hands.sent("ApplyBonafideCertificate/getStudCertData").size());
+    }
+
+    @Test
+    public void railwayConcessionIsRenewedFromTheLatestApplication() throws Exception {
+        open(R.id.navigation_railway_concession);
+        assertShows("03/11/2026", "04/08/2026", "Renew application");
+        hands.tap("Renew application");
+        assertEquals(Arrays.asList("RailwayConcessionId=41&CollegeId=7&SessionId=12&StudentId=501"), hands.sent("RailwayConcession/concession"));
+        assertShows("Thane", "Dadar", "Monthly", "Second Class");
+        hands.tap("btn_done");
+        assertEquals("Railway concession saved", ShadowToast.getTextOfLatestToast());
+        assertTrue(hands.sent("RailwayConcession/save").get(0).startsWith("RailwayConcessionId=41&StudentId=501&CollegeId=7&SessionId=12&StationFrom=Thane"));
+        assertEquals(2, hands.sent("RailwayConcession/concessionlist").size());
+    }
+
+    @Test
+    public void aFirstRailwayConcessionIsAppliedForOnceTheFormIsFilled() throws Exception {
+        File answers = folder.newFolder();
+        for (File answer : new File("stubs/answers").listFiles()) {
+            Files.copy(answer.toPath(), new File(answers, answer.getName()).toPath());
+        }
+        Files.write(new File(answers, "RailwayConcession_concessionlist.json").toPath(), "{\"RailwayConcessionList\": []}".getBytes(StandardCharsets.UTF_8));
+        hands = new StudentHands(answers).logIn();
+        navigate(R.id.navigation_railway_concession).tap("New application").tap("btn_done");
+        assertEquals(hands.app.getString(R.string.error_enter_from_station), ShadowToast.getTextOfLatestToast());
+        type("edt_from_station", "Thane");
+        type("edt_to_station", "CST");
+        hands.tap("tv_pass_type").tap("Quaterly").tap("tv_class").tap("First Class").tap("btn_done");
+        String sent = hands.sent("RailwayConcession/save").get(0);
+        assertTrue(sent, sent.startsWith("RailwayConcessionId=0&StudentId=501&CollegeId=7&SessionId=12&StationFrom=Thane&StationTo=CST&"));
+        assertTrue(sent, sent.contains("&PassType=Quaterly&ClassType=First%20Class&"));
     }
 }
