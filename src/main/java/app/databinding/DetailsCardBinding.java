@@ -40,6 +40,16 @@ public final class DetailsCardBinding extends FourLabelBinding {
     }
 
     @Override
+    public final void setGrievance(GrievanceItem grievance) {
+        this.grievance = grievance;
+        synchronized (this) {
+            // Bit 1: the item changed.
+            this.pendingFlags |= 1L;
+        }
+        this.m();
+    }
+
+    @Override
     public final boolean k(int localFieldId, int fieldId, Object object) {
         return false;
     }

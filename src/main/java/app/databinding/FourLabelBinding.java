@@ -16,7 +16,17 @@ public abstract class FourLabelBinding extends androidx.databinding.o_2 {
 
     public final TextView statusText;
 
-    public app.model.GrievanceItem grievance;
+    protected app.model.GrievanceItem grievance;
+
+    /**
+     * The row's grievance, set through setGrievance (the field is not public, so the adapter's
+     * Kotlin assignment goes through it): the labels are bound again with it.
+     */
+    public app.model.GrievanceItem getGrievance() {
+        return grievance;
+    }
+
+    public abstract void setGrievance(app.model.GrievanceItem grievance);
 
     public FourLabelBinding(Object obj, View view, TextView departmentText, TextView inchargeText,
                             TextView requestDateText, TextView statusText) {

@@ -81,7 +81,8 @@ public final class ReportViewModel2 extends BaseViewModel {
         this._STUINFOLIST = new MutableLiveData();
         this._SEMWISELIST = new MutableLiveData();
         this.observableData = new g_2();
-        this.emptyFlag = this.observableData;
         this.observableStatus = new g_2();
+        // The grievance list shows once its load went through (fetchStats sets success).
+        this.emptyFlag = this.observableStatus;
     }
 }

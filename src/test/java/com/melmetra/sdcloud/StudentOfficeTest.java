@@ -143,4 +143,30 @@ public class StudentOfficeTest {
         assertTrue(sent, sent.startsWith("RailwayConcessionId=0&StudentId=501&CollegeId=7&SessionId=12&StationFrom=Thane&StationTo=CST&"));
         assertTrue(sent, sent.contains("&PassType=Quaterly&ClassType=First%20Class&"));
     }
+
+    @Test
+    public void grievancesAreListedAndOneIsAppliedForWithAFile() throws Exception {
+        open(R.id.navigation_grievance);
+        assertShows("05/12/2026", "Library", "R. Kulkarni", "Pending", "20/11/2026", "Examination", "Resolved");
+        hands.tap("fab_apply").tap("btn_apply_grievance");
+        assertEquals(hands.app.getString(R.string.error_service_department_required), ShadowToast.getTextOfLatestToast());
+        hands.tap("tv_dept").tap("Library").tap("tv_incharge").tap("R. Kulkarni").tap("tv_service_type").tap("Book not issued")
+                .tap("tv_area").tap("Main Building");
+        type("edt_location", "Reading hall");
+        type("edt_contact_no", "9800000001");
+        type("edt_service_details", "Book not issued for a week");
+        File picked = folder.newFile("receipt.pdf");
+        Files.write(picked.toPath(), "%PDF-1.4 receipt".getBytes(StandardCharsets.UTF_8));
+        hands.tap("tv_browse_file");
+        shadowOf(hands.shown).receiveResult(hands.opened.get(hands.opened.size() - 1), android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(picked)));
+        hands.settle();
+        assertShows("receipt.pdf");
+        hands.tap("btn_apply_grievance");
+        assertEquals("Grievance submitted", ShadowToast.getTextOfLatestToast());
+        String sent = hands.sent("ApplyGrievance/SaveGrievanceData").get(0);
+        for (String part : Arrays.asList("Reading hall", "9800000001", "Book not issued for a week", "receipt.pdf", ".pdf", "%PDF-1.4 receipt")) {
+            assertTrue(part, sent.contains(part));
+        }
+    }
 }
