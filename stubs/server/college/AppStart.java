@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
  * prints which activity and fragment show and their texts. A user's hands, if asked for:
  * -Dstart.input=a,b types into the screen's text fields in order; -Dstart.click=a,b,... takes the
  * steps in order, each a view id or a text shown on screen to click (a dialog's views first), or
- * "type:x|y" to type into the fields on top; the app settles and the screen is printed after each.
+ * "type:x|y" to type into the fields on top, or "back" to press the back key; the app settles and the screen is printed after each.
  * Run: mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.input=...]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +60,8 @@ public class AppStart {
             for (String step : click == null ? new String[0] : click.split(",")) {
                 if (step.startsWith("type:")) {
                     type(top(), step.substring(5).split("\\|", -1), new int[1]);
+                } else if (step.equals("back")) {
+                    shown.onBackPressed();
                 } else {
                     click(step);
                 }

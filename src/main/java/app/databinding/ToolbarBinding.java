@@ -16,7 +16,7 @@ import app.model.ToolbarModel;
  */
 public abstract class ToolbarBinding extends androidx.databinding.o_2 {
 
-    public ToolbarModel viewModel;
+    protected ToolbarModel viewModel;
     public String title;
     public PhotoDetails photoDetails;
     public final ImageView imageView1;
@@ -45,6 +45,14 @@ public abstract class ToolbarBinding extends androidx.databinding.o_2 {
      * replaced.
      */
     public abstract void setViewModel(ToolbarModel viewModel);
+
+    /**
+     * The model the toolbar shows. With the field protected, Kotlin's `binding.viewModel = model`
+     * (HomeDestinationListener) goes through setViewModel, which rebinds, as on a generated binding.
+     */
+    public ToolbarModel getViewModel() {
+        return viewModel;
+    }
 
     /** setViewModel under the name HomeCallback calls: the profile the toolbar shows. */
     public final void setProfile(ToolbarModel profile) {

@@ -42,8 +42,8 @@ public final class LoginObserver implements Observer<Object> {
         if((it!=null?it.getUserInfo():null)!=null){
             StudentProfile userProfile = it.getUserInfo();
             if (((FormBinding2) loginActivity.getBinding()).rememberCheckBox.isChecked()) {
-                loginActivity.getPrefs().putString("user_name", String.valueOf(((FormBinding2) loginActivity.getBinding()).passwordInput.getText()));
-                loginActivity.getPrefs().putString("password", String.valueOf(((FormBinding2) loginActivity.getBinding()).emailInput.getText()));
+                loginActivity.getPrefs().putString("user_name", String.valueOf(((FormBinding2) loginActivity.getBinding()).emailInput.getText()));
+                loginActivity.getPrefs().putString("password", String.valueOf(((FormBinding2) loginActivity.getBinding()).passwordInput.getText()));
             }
             loginActivity.getPrefs().setLoggedIn(true);
             CacheEntryHandle prefs = loginActivity.getPrefs();
