@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Puts the unpacked AARs' classes on the class path and runs Debian's aapt: R for the app and for
-# each library package, and the resource APK with its config for Robolectric's binary resources.
+# each library package, and the resource APK (with src/main/assets) with its config for
+# Robolectric's binary resources.
 # Also builds the stand-in of the native library MyLib.
 # Usage: build/prepare.sh <target dir>; called by Maven in generate-sources.
 set -euo pipefail
@@ -36,7 +37,7 @@ done
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -vx com.melmetra.sdcloud | paste -sd: -)
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml "${args[@]}" \
+  -M src/main/AndroidManifest.xml "${args[@]}" -A src/main/assets \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$target/included-src" -F "$target/resources.ap_" \
   --extra-packages "$extra"

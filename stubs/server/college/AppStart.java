@@ -45,7 +45,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         MockWebServer server = CollegeServer.start(new File(System.getProperty("start.answers", "stubs/answers")));
-        System.setProperty("mylib.liveNewUrl", server.url("/").toString());
+        pointAt(server);
         try {
             Application app = RuntimeEnvironment.getApplication();
             firebase(app);
@@ -72,6 +72,19 @@ public class AppStart {
         } finally {
             server.shutdown();
         }
+    }
+
+    /**
+     * Points the native library's stand-in (stubs/native/MyLib.c) at the server: the base URL, the
+     * image check (answered from Nsfw_check.json) and its token, the chat bot's page and the fee
+     * payment page.
+     */
+    public static void pointAt(MockWebServer server) {
+        System.setProperty("mylib.liveNewUrl", server.url("/").toString());
+        System.setProperty("mylib.nsfwApi", server.url("/Nsfw/check").toString());
+        System.setProperty("mylib.nsfwToken", "stand-in-token");
+        System.setProperty("mylib.chatBotLink", server.url("/ChatBot/").toString());
+        System.setProperty("mylib.appFeePayer", server.url("/FeePayer").toString());
     }
 
     /**

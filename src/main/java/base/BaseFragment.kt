@@ -14,6 +14,7 @@ import androidx.navigation.fragment.NavHostFragment
 import app.ui.CacheEntryHandle
 import app.ui.callbacks.ProgressDialogFragment
 import app.viewmodel2.CacheHandle
+import com.melmetra.sdcloud.R
 import com.melmetra.sdcloud.ui.Common
 import inject.HasAndroidInjector
 
@@ -121,6 +122,15 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding> : Fragment(
         super.onViewCreated(view, savedInstanceState)
         viewModel
         binding.lifecycleOwner = viewLifecycleOwner
+        // A refused session: the screens' requests post their AuthFailure (401) to authError (under
+        // whichever name the view model gives it); any screen then opens the token-expired screen,
+        // whose button logs out to Login.
+        viewModel.authError.observe(viewLifecycleOwner) { error ->
+            val controller = NavHostFragment.findNavController(this)
+            if (error != null && controller.currentDestination?.id != R.id.navigation_token_expire) {
+                controller.navigate(R.id.navigation_token_expire)
+            }
+        }
     }
 
     open fun showToast(message: String?) {

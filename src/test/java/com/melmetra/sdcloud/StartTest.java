@@ -35,7 +35,7 @@ public class StartTest {
     @Before
     public void start() throws Exception {
         server = CollegeServer.start(new File("stubs/answers"));
-        System.setProperty("mylib.liveNewUrl", server.url("/").toString());
+        AppStart.pointAt(server);
         app = RuntimeEnvironment.getApplication();
         AppStart.firebase(app);
     }

@@ -70,9 +70,13 @@ public final class ProfileFragment extends BaseFragment<LoginViewModel, ProfileL
         items.add(new StudentSummary(1, R.drawable.ic_person, "Personal Detail", studentInformation));
         items.add(new StudentSummary(3, R.drawable.ic_contact_details, "Contact Detail", studentInformation));
         items.add(new StudentSummary(2, R.drawable.ic_postal_details, "Postal Detail", studentInformation));
+        items.add(new StudentSummary(17, R.drawable.ic_dummy_user, "Update Photo and Sign", studentInformation));
         items.add(new StudentSummary(13, R.drawable.ic_about_us, "About Us", studentInformation));
+        items.add(new StudentSummary(18, R.drawable.ic_about_us, "College Info", studentInformation));
         items.add(new StudentSummary(14, R.drawable.ic_privacy_policy, "Privacy Policy", studentInformation));
         items.add(new StudentSummary(15, R.drawable.ic_support, "Support", studentInformation));
+        items.add(new StudentSummary(12, R.drawable.ic_contact_details, "Contact Us", studentInformation));
+        items.add(new StudentSummary(19, R.drawable.ic_calender, "Birthday Wishes", studentInformation));
         items.add(new StudentSummary(4,R.drawable.ic_change_passowrds, "Change Password", studentInformation));
         items.add(new StudentSummary(5,R.drawable.ic_share_app, "Share App", studentInformation));
         items.add(new StudentSummary(6, R.drawable.ic_rate_app, "Rate App", studentInformation));

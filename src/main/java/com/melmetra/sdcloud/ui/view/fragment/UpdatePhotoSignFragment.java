@@ -39,7 +39,8 @@ public final class UpdatePhotoSignFragment extends BaseFragment<UpdatePhotoSignV
     public StudentProfile userInfo;
     /** "Profile" or "Sign": which image the picked picture replaces. */
     public String uploadType;
-    public final ActivityResultLauncher photoPickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(19, this));
+    /** Kind 22: ResultCallback's branch past its numbered kinds, the one that handles this screen's picked image. */
+    public final ActivityResultLauncher photoPickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(22, this));
 
     public static ProfileHeaderBinding bindingOf(UpdatePhotoSignFragment fragment) {
         return fragment.getBinding();
@@ -80,6 +81,9 @@ public final class UpdatePhotoSignFragment extends BaseFragment<UpdatePhotoSignV
         UploadSignBinding binding = getBinding();
         binding.avatarImage.setOnClickListener(v -> pickImage("Profile", 0));
         binding.coverImage.setOnClickListener(v -> pickImage("Sign", 1));
+        // "Upload sign" (btn_upload_sign) picks the sign, which is uploaded once picked; the upload's
+        // answer takes this listener away (UpdatePhotoSignHandler), so a sign is sent once.
+        binding.actionButton.setOnClickListener(v -> pickImage("Sign", 1));
         UpdatePhotoSignViewModel viewModel = getViewModel();
         viewModel.repository.userInfoDao.getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(2, new UpdatePhotoSignHandler(this, 0)));
         viewModel.loading.observe(getViewLifecycleOwner(), new FunctionObserver(2, new UpdatePhotoSignHandler(this, 1)));
