@@ -15,6 +15,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -23,7 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -41,37 +48,71 @@ import org.robolectric.shadows.ShadowToast;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AppStart {
     private Activity shown;
+    private ActivityController<? extends Activity> controller;
+    /** The activities under the shown one, the nearest first. */
+    private final Deque<ActivityController<? extends Activity>> below = new ArrayDeque<>();
+    /** How each activity was started: its intent and request code. */
+    private final Map<Activity, ShadowActivity.IntentForResult> launches = new HashMap<>();
 
     @Test
     public void start() throws Exception {
         MockWebServer server = CollegeServer.start(new File(System.getProperty("start.answers", "stubs/answers")));
         pointAt(server);
         try {
-            Application app = RuntimeEnvironment.getApplication();
-            firebase(app);
-            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            show(launch);
+            launch();
             print();
             String input = System.getProperty("start.input");
             String click = System.getProperty("start.click");
             if (input != null) {
                 type(top(), input.split(",", -1), new int[1]);
             }
+            List<String> answered = ((CollegeServer) server.getDispatcher()).answered;
             for (String step : click == null ? new String[0] : click.split(",")) {
-                if (step.startsWith("type:")) {
-                    type(top(), step.substring(5).split("\\|", -1), new int[1]);
-                } else if (step.equals("back")) {
-                    shown.onBackPressed();
-                } else {
-                    click(step);
-                }
+                int sent = answered.size();
+                step(step);
                 System.out.println("== After: " + step);
-                settle();
                 print();
+                for (String request : answered.subList(sent, answered.size())) {
+                    System.out.println("== Request: " + request);
+                }
             }
         } finally {
             server.shutdown();
         }
+    }
+
+    /** The host's part: the application's set-up, then its launcher activity, run until it rests. */
+    public Activity launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        firebase(app);
+        Gallery.install();
+        show(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), -1);
+        return shown;
+    }
+
+    /**
+     * A user's step: "type:x|y" types into the fields on top, "back" presses the back key, else the
+     * view of that id or text is clicked; then the app runs until it rests.
+     */
+    public void step(String step) throws Exception {
+        if (step.startsWith("type:")) {
+            type(top(), step.substring(5).split("\\|", -1), new int[1]);
+        } else if (step.equals("back")) {
+            shown.onBackPressed();
+        } else {
+            click(step);
+        }
+        settle();
+    }
+
+    /** The activity on top. */
+    public Activity shown() {
+        return shown;
+    }
+
+    /** Whether the text is shown on top (a dialog's) or in the activity. */
+    public boolean shows(String text) {
+        return find(top(), text) != null || find(shown.getWindow().getDecorView(), text) != null;
     }
 
     /**
@@ -128,14 +169,47 @@ public class AppStart {
             view = find(shown.getWindow().getDecorView(), step);
         }
         if (view == null) {
+            view = scrollTo(shown.getWindow().getDecorView(), step);
+        }
+        if (view == null) {
             System.out.println("== Not on screen: " + step);
             return;
         }
         View target = view;
         while (!target.isClickable() && target.getParent() instanceof View) {
+            if (target.getParent() instanceof android.widget.AdapterView) {
+                // A row of a list (a dialog's items): the list's item click.
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) target.getParent();
+                int row = list.getPositionForView(target);
+                list.performItemClick(target, row, list.getItemIdAtPosition(row));
+                return;
+            }
             target = (View) target.getParent();
         }
         (target.isClickable() ? target : view).performClick();
+    }
+
+    /** A text not on screen: the user scrolls the shown lists, row by row, until it shows. */
+    private static View scrollTo(View view, String text) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView && view.getVisibility() == View.VISIBLE) {
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) view;
+            for (int row = 0; list.getAdapter() != null && row < list.getAdapter().getItemCount(); row++) {
+                list.scrollToPosition(row);
+                shadowOf(Looper.getMainLooper()).idle();
+                View found = find(list, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        } else if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = scrollTo(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The first shown view whose text is the given one. */
@@ -157,24 +231,76 @@ public class AppStart {
         return null;
     }
 
-    /** Launches the activity of the intent, then lets the app run until it rests. */
-    private void show(Intent intent) throws Exception {
+    /** Launches the activity of the intent over the one shown, then lets the app run until it rests. */
+    private void show(Intent intent, int requestCode) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        shown = Robolectric.buildActivity(type, intent).setup().get();
+        if (controller != null && shown.isFinishing()) {
+            controller.pause().stop().destroy();
+        } else if (controller != null) {
+            controller.pause();
+            below.push(controller);
+        }
+        controller = Robolectric.buildActivity(type, intent).setup();
+        shown = controller.get();
+        launches.put(shown, new ShadowActivity.IntentForResult(intent, requestCode, null));
         settle();
     }
 
-    /** Runs the main looper while answers arrive; an activity that is started is launched. */
+    /**
+     * The shown activity has finished: the one below it shows again, and gets its result when it
+     * started it for one.
+     */
+    private void back() {
+        Activity done = shown;
+        controller.pause().stop().destroy();
+        controller = below.pop();
+        shown = controller.get();
+        ShadowActivity.IntentForResult launch = launches.remove(done);
+        if (launch.requestCode >= 0) {
+            shadowOf(shown).receiveResult(launch.intent, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent()); if (shadowOf(done).getResultIntent() != null && shadowOf(done).getResultIntent().getSerializableExtra("com.yalantis.ucrop.Error") != null) ((Throwable) shadowOf(done).getResultIntent().getSerializableExtra("com.yalantis.ucrop.Error")).printStackTrace(System.out);
+        }
+        controller.resume();
+    }
+
+    /**
+     * The system's permission dialog, where the user taps Allow: the permissions are granted and
+     * the asking activity gets the answer.
+     */
+    private void allow(Intent request) {
+        String[] names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]);
+        shadowOf(shown).receiveResult(request, Activity.RESULT_OK, answer);
+        System.out.println("== Allowed: " + String.join(", ", names));
+    }
+
+    /**
+     * Runs the main looper while answers arrive: an activity that is started is launched, one that
+     * finishes gives way to the one below; a permission request is allowed and an image pick is
+     * answered with the gallery's picture (stubs/server/college/Gallery.java), as a user would.
+     */
     private void settle() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         for (int quiet = 0; quiet < 40; quiet++) {
             shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null && next.getComponent() == null) {
+            if (shown.isFinishing() && !below.isEmpty()) {
+                back();
+                quiet = 0;
+                continue;
+            }
+            ShadowActivity.IntentForResult next = shadowOf(shown).getNextStartedActivityForResult();
+            if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.intent.getAction())) {
+                allow(next.intent);
+                quiet = 0;
+            } else if (next != null && next.intent.getComponent() == null && Gallery.asks(next.intent)) {
+                shadowOf(shown).receiveResult(next.intent, Activity.RESULT_OK, new Intent().setData(Gallery.PICTURE));
+                System.out.println("== Picked: " + Gallery.PICTURE);
+                quiet = 0;
+            } else if (next != null && next.intent.getComponent() == null) {
                 // An intent for another app (a store page, a settings screen): only named.
-                System.out.println("== Started: " + next);
+                System.out.println("== Started: " + next.intent);
             } else if (next != null) {
-                show(next);
+                show(next.intent, next.requestCode);
                 return;
             }
             Thread.sleep(50);
@@ -205,6 +331,9 @@ public class AppStart {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println("   " + ((TextView) view).getText());
+        }
+        if (view instanceof android.webkit.WebView && ((android.webkit.WebView) view).getUrl() != null) {
+            System.out.println("   [page] " + ((android.webkit.WebView) view).getUrl());
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

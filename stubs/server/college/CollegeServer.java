@@ -21,6 +21,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  */
 public final class CollegeServer extends Dispatcher {
     public final List<RecordedRequest> requests = Collections.synchronizedList(new ArrayList<>());
+    /** Each request's method, path and answered status, e.g. "POST /Login/AppUpdate 200", in order. */
+    public final List<String> answered = Collections.synchronizedList(new ArrayList<>());
     private final File folder;
 
     public CollegeServer(File folder) {
@@ -38,6 +40,12 @@ public final class CollegeServer extends Dispatcher {
     @Override
     public MockResponse dispatch(RecordedRequest request) {
         requests.add(request);
+        MockResponse response = answer(request);
+        answered.add(request.getMethod() + " " + request.getRequestUrl().encodedPath() + " " + response.getStatus().split(" ")[1]);
+        return response;
+    }
+
+    private MockResponse answer(RecordedRequest request) {
         String name = request.getRequestUrl().encodedPath().replaceFirst("^/", "").replace('/', '_');
         File[] files = folder.listFiles((dir, file) -> file.matches(java.util.regex.Pattern.quote(name) + "(\\.\\d{3})?\\.json"));
         if (files == null || files.length == 0) {

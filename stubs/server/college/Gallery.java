@@ -1,0 +1,91 @@
+package college;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import org.robolectric.Robolectric;
+
+/**
+ * Stand-in for the device's gallery (the media store's images), which a run on this machine lacks:
+ * it holds one picture, a plain grey square, under the media store's authority. AppStart answers an
+ * app's image pick (ACTION_PICK, ACTION_GET_CONTENT) with its Uri, as a user picking it would.
+ */
+public final class Gallery extends ContentProvider {
+    public static final Uri PICTURE = Uri.parse("content://media/external/images/media/1");
+
+    /** Registers the gallery with the application's content resolver. */
+    public static void install() {
+        Robolectric.setupContentProvider(Gallery.class, "media");
+    }
+
+    /** Whether the intent asks the user to pick an image. */
+    public static boolean asks(android.content.Intent intent) {
+        String type = intent.getType() != null ? intent.getType() : String.valueOf(intent.getData());
+        return (android.content.Intent.ACTION_PICK.equals(intent.getAction()) || android.content.Intent.ACTION_GET_CONTENT.equals(intent.getAction()))
+                && (type.startsWith("image") || type.contains("/images/"));
+    }
+
+    @Override
+    public boolean onCreate() {
+        return true;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        MatrixCursor cursor = new MatrixCursor(new String[] {"_id", "_display_name", "mime_type", "_size"});
+        cursor.addRow(new Object[] {1, "picture.jpg", "image/jpeg", picture().length()});
+        return cursor;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return "image/jpeg";
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        return ParcelFileDescriptor.open(picture(), ParcelFileDescriptor.MODE_READ_ONLY);
+    }
+
+    /** The picture's file, made on first use: a 300 x 300 grey square as a JPEG. */
+    private File picture() {
+        File file = new File(getContext().getCacheDir(), "gallery/picture.jpg");
+        if (!file.exists()) {
+            file.getParentFile().mkdirs();
+            Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(Color.GRAY);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return file;
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        return 0;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return 0;
+    }
+}
