@@ -257,7 +257,7 @@ public class AppStart {
         shown = controller.get();
         ShadowActivity.IntentForResult launch = launches.remove(done);
         if (launch.requestCode >= 0) {
-            shadowOf(shown).receiveResult(launch.intent, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent()); if (shadowOf(done).getResultIntent() != null && shadowOf(done).getResultIntent().getSerializableExtra("com.yalantis.ucrop.Error") != null) ((Throwable) shadowOf(done).getResultIntent().getSerializableExtra("com.yalantis.ucrop.Error")).printStackTrace(System.out);
+            shadowOf(shown).receiveResult(launch.intent, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
         }
         controller.resume();
     }
