@@ -45,6 +45,26 @@ public class RunningApp extends ExternalResource {
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
     }
 
+    /** The app launched as the host launches it, then the user's steps (AppStart's) taken in order. */
+    public AppStart start(String... steps) throws Exception {
+        AppStart start = new AppStart();
+        start.launch();
+        for (String step : steps) {
+            start.step(step);
+        }
+        return start;
+    }
+
+    /** The server answers from this folder from now on. */
+    public void answerFrom(File folder) {
+        server.setDispatcher(new CollegeServer(folder));
+    }
+
+    /** The requests the server answered since the last answerFrom: method, path and status. */
+    public List<String> answered() {
+        return ((CollegeServer) server.getDispatcher()).answered;
+    }
+
     /** Runs the app until it starts an activity of its own, and returns its intent (null if none). */
     public Intent nextScreen() throws InterruptedException {
         for (int i = 0; i < 60; i++) {
