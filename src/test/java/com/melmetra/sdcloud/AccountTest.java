@@ -44,10 +44,8 @@ public class AccountTest {
     @Test
     public void aRefusedSessionOpensTheTokenExpiredScreenWhoseButtonLogsOut() throws Exception {
         AppStart start = running.start("type:asha|secret", "btn_login");
-        File answers = folder.newFolder("answers");
-        for (File file : new File("stubs/answers").listFiles()) {
-            Files.copy(file.toPath(), new File(answers, file.getName().replace("studentinformation_stud.json", "studentinformation_stud.401.json")).toPath());
-        }
+        File answers = RunningApp.copyOfAnswers(folder.newFolder("answers"));
+        Files.move(new File(answers, "studentinformation_stud.json").toPath(), new File(answers, "studentinformation_stud.401.json").toPath());
         running.answerFrom(answers);
         start.step("Profile");
         assertEquals(R.id.navigation_token_expire, ((HomeActivity) start.shown()).navController.getCurrentDestination().getId());

@@ -21,6 +21,9 @@ public class ProfileTest {
     @Rule
     public RunningApp running = new RunningApp();
 
+    @Rule
+    public org.junit.rules.TemporaryFolder folder = new org.junit.rules.TemporaryFolder();
+
     private static int destination(AppStart start) {
         return ((HomeActivity) start.shown()).navController.getCurrentDestination().getId();
     }
@@ -52,6 +55,18 @@ public class ProfileTest {
         assertTrue(sent.toString(), sign > 0 && photo > sign);
         assertEquals("POST /Nsfw/check 200", sent.get(sign - 1));
         assertEquals("POST /Nsfw/check 200", sent.get(photo - 1));
+    }
+
+    @Test
+    public void aPictureTheImageCheckRefusesIsNotUploaded() throws Exception {
+        AppStart start = running.start("type:asha|secret", "btn_login", "Profile", "Update Photo and Sign");
+        java.io.File answers = RunningApp.copyOfAnswers(folder.newFolder("answers"));
+        java.nio.file.Files.writeString(new java.io.File(answers, "Nsfw_check.json").toPath(), "{\"isAllowed\": false}");
+        running.answerFrom(answers);
+        start.step("iv_home_profile");
+        start.step("Choose from gallery");
+        assertEquals(java.util.Arrays.asList("POST /Nsfw/check 200"), running.answered());
+        assertEquals("You are not allow to upload this photo", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

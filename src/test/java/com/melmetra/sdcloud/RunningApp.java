@@ -55,6 +55,14 @@ public class RunningApp extends ExternalResource {
         return start;
     }
 
+    /** Copies stubs/answers into the folder, for a test to change an answer there. */
+    public static File copyOfAnswers(File folder) throws java.io.IOException {
+        for (File file : new File("stubs/answers").listFiles()) {
+            java.nio.file.Files.copy(file.toPath(), new File(folder, file.getName()).toPath());
+        }
+        return folder;
+    }
+
     /** The server answers from this folder from now on. */
     public void answerFrom(File folder) {
         server.setDispatcher(new CollegeServer(folder));
