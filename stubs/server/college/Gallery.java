@@ -19,7 +19,8 @@ import org.robolectric.Robolectric;
 /**
  * Stand-in for the device's gallery (the media store's images), which a run on this machine lacks:
  * it holds one picture, a plain grey square, under the media store's authority. AppStart answers an
- * app's image pick (ACTION_PICK, ACTION_GET_CONTENT) with its Uri, as a user picking it would.
+ * app's image pick (ACTION_PICK, ACTION_GET_CONTENT, also a pick of any file that may be an image)
+ * with its Uri, as a user picking it would.
  */
 public final class Gallery extends ContentProvider {
     public static final Uri PICTURE = Uri.parse("content://media/external/images/media/1");
@@ -32,8 +33,10 @@ public final class Gallery extends ContentProvider {
     /** Whether the intent asks the user to pick an image. */
     public static boolean asks(android.content.Intent intent) {
         String type = intent.getType() != null ? intent.getType() : String.valueOf(intent.getData());
+        String[] types = intent.getStringArrayExtra(android.content.Intent.EXTRA_MIME_TYPES);
+        // A pick of any file that may be an image (type */*, EXTRA_MIME_TYPES naming image/*) too.
         return (android.content.Intent.ACTION_PICK.equals(intent.getAction()) || android.content.Intent.ACTION_GET_CONTENT.equals(intent.getAction()))
-                && (type.startsWith("image") || type.contains("/images/"));
+                && (type.startsWith("image") || type.contains("/images/") || types != null && java.util.Arrays.asList(types).contains("image/*"));
     }
 
     @Override
@@ -43,8 +46,19 @@ public final class Gallery extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        MatrixCursor cursor = new MatrixCursor(new String[] {"_id", "_display_name", "mime_type", "_size"});
-        cursor.addRow(new Object[] {1, "picture.jpg", "image/jpeg", picture().length()});
+        String[] columns = {"_id", "_display_name", "mime_type", "_size"};
+        Object[] row = {1, "picture.jpg", "image/jpeg", picture().length()};
+        if (projection == null) {
+            projection = columns;
+        }
+        // The columns asked for, in the order asked, as a media store gives them.
+        MatrixCursor cursor = new MatrixCursor(projection);
+        Object[] values = new Object[projection.length];
+        for (int i = 0; i < projection.length; i++) {
+            int column = java.util.Arrays.asList(columns).indexOf(projection[i]);
+            values[i] = column < 0 ? null : row[column];
+        }
+        cursor.addRow(values);
         return cursor;
     }
 
