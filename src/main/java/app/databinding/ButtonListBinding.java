@@ -13,7 +13,17 @@ import app.adapters.AttendanceAdapter2;
  */
 public abstract class ButtonListBinding extends androidx.databinding.o_2 {
 
-    public AttendanceAdapter2 viewModel;
+    protected AttendanceAdapter2 viewModel;
+
+    /**
+     * The list's adapter, set through setViewModel (the field is not public, so the feedback
+     * screen's Kotlin assignment goes through it): the list is bound again with it.
+     */
+    public AttendanceAdapter2 getViewModel() {
+        return viewModel;
+    }
+
+    public abstract void setViewModel(AttendanceAdapter2 viewModel);
     public final Button actionButton;
     public final RecyclerView recyclerView;
 

@@ -62,6 +62,16 @@ public final class SubmitListBinding extends ButtonListBinding {
   }
 
   @Override
+  public final void setViewModel(final AttendanceAdapter2 viewModel) {
+    this.viewModel = viewModel;
+    synchronized(this) {
+        // Bit 0x1: the viewModel (adapter) changed.
+        dirtyFlags |= 1;
+    }
+    m();
+  }
+
+  @Override
   public final boolean k(int index, int fieldId, Object object) {
     return false;
   }

@@ -81,6 +81,16 @@ public final class SummaryCardBinding extends CardBinding2 {
    }
 
    @Override
+   public final void setModel(ConfigurationInfo model) {
+      this.model = model;
+      synchronized (this) {
+         // Bit 1: the model changed.
+         this.dirtyFlags |= 1L;
+      }
+      this.m();
+   }
+
+   @Override
    public final boolean g() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {

@@ -3,15 +3,16 @@ package app.model;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One academic session offered for feedback.
+ * One academic session offered for feedback; its id a number, as the session screen reads the id
+ * of a picked name.
  */
 public final class AcademicSession {
     @SerializedName("SessionId")
-    private String sessionId;
+    private int sessionId;
     @SerializedName("SessionName")
     private String sessionName;
 
-    public final String getSessionId() {
+    public final int getSessionId() {
         return this.sessionId;
     }
 

@@ -3,16 +3,17 @@ package app.model;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One feedback category a student can fill in.
+ * One feedback category a student can fill in; its id a number, as the session screen reads the
+ * id of a picked name.
  */
 public final class FeedbackItem {
     @SerializedName("Id")
-    private String id;
+    private int id;
 
     @SerializedName("Name")
     private String name;
 
-    public final String getId() {
+    public final int getId() {
         return this.id;
     }
 

@@ -64,9 +64,10 @@ public final class DetailViewModel extends base.BaseViewModel {
         this.detailFlagB = new androidx.databinding.g_2();
         // Feedback sessions (SummaryFetch), student and facility feedback questions (StatusFetch, FetchWithIdsCoroutine), the feedback list (FetchWithIdsAltCoroutine).
         this.sessionsData = this.summaryResult = this.detailA;
-        this.questionsData = this.statusResult = this.detailB;
+        this.questionsData = this.statusResult = this.dataLiveData = this.detailB;
         this.listLiveData = this.detailC;
-        this.facilityFeedbackList = this.dataLiveData = this.detailD;
+        // The session's submitted feedback (IdFetchCoroutine).
+        this.facilityFeedbackList = this.detailD;
         // Whether the last load succeeded, and the server's message when it did not.
         this.detailFlag = this.loadingFlag = this.detailFlagA;
         this.detailMessage = this.messageField = this.detailFlagB;

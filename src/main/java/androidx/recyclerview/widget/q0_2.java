@@ -13,7 +13,7 @@ import listeners.CourseClickListener;
  * The app's own small callbacks that the shrinker placed in this library package; kind picks the
  * case and target is what that case works on. As a Picasso callback (kind 0: a notice row) it hides
  * the row's loading spinner once the image has loaded or failed; as a picker callback (kind 0: the
- * forgot-password screen) it shows the chosen user type.
+ * forgot-password screen) it shows the chosen user type; kind 3, the subject-wise feedback picked.
  */
 public final class q0_2 implements Callback, CourseClickListener {
     public final int kind;
@@ -48,6 +48,23 @@ public final class q0_2 implements Callback, CourseClickListener {
             case 0:
                 ((LoginFormBinding) ((BaseActivity) this.target).getBinding()).userTypeText.setText(selected);
                 break;
+            case 3:
+                pickSubjectFeedback((com.melmetra.sdcloud.ui.view.fragment.FeedBackSubjectWiseFragment) this.target, selected);
+                break;
         }
+    }
+
+    /**
+     * The subject-wise feedback picked (kind 3): shown in its field, and that feedback's questions
+     * open for the same session, as the instruction screen opens them.
+     */
+    private static void pickSubjectFeedback(com.melmetra.sdcloud.ui.view.fragment.FeedBackSubjectWiseFragment fragment, String selected) {
+        ((app.databinding.TextBinding2) fragment.getBinding()).text.setText(selected);
+        app.model.FeedbackItem item = (app.model.FeedbackItem) fragment.subjectFeedbackMap.get(selected);
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("FEEDBACK_CATEGORY", String.valueOf(item.getId()));
+        bundle.putString("FEEDBACK_SESSION", fragment.requireArguments().getString("FEEDBACK_SESSION"));
+        bundle.putBoolean("FACILITY_FEEDBACK", false);
+        fragment.navigate(com.melmetra.sdcloud.R.id.navigation_feedback, bundle);
     }
 }

@@ -167,7 +167,7 @@ public final class FeedBackSessionCallback extends Lambda implements Function1 {
 
           if (!((Collection) notNull).isEmpty()) {
             // A fresh LinkedHashMap keeps server order, so first() is the first item received; a
-            // duplicate id keeps the later name at the first position.
+            // duplicate name keeps the later id at the first position.
             fragment.sessionMap = new LinkedHashMap<>();
             List sessions = sessionData.getAcademicSessions();
             MapFactory.checkNotNull(sessions);
@@ -176,7 +176,7 @@ public final class FeedBackSessionCallback extends Lambda implements Function1 {
               Map sessionMap = fragment.sessionMap;
               MapFactory.checkNotNull(sessionMap);
 
-              sessionMap.put(String.valueOf(sessionModel.getSessionId()), sessionModel.getSessionName());
+              sessionMap.put(sessionModel.getSessionName(), sessionModel.getSessionId());
             }
 
             AttendanceListBinding binding2 = (AttendanceListBinding) fragment.getViewBinding();
@@ -189,7 +189,7 @@ public final class FeedBackSessionCallback extends Lambda implements Function1 {
 
             CharSequence nonNull = (CharSequence) CollectionsKt.first(keyList);
 
-            // The title shows the first key, the id as text, not the session name.
+            // The title shows the first key, the session's name.
             binding2.titleView.setText(nonNull);
             FeedBackSessionFragment.fetchBySession(fragment);
           }
@@ -212,7 +212,7 @@ public final class FeedBackSessionCallback extends Lambda implements Function1 {
               Map categoryMap = fragment.categoryMap;
               MapFactory.checkNotNull(categoryMap);
 
-              categoryMap.put(String.valueOf(categoryModel.getId()), categoryModel.getName());
+              categoryMap.put(categoryModel.getName(), categoryModel.getId());
             }
 
             AttendanceListBinding binding = (AttendanceListBinding) fragment.getViewBinding();
@@ -224,7 +224,7 @@ public final class FeedBackSessionCallback extends Lambda implements Function1 {
             MapFactory.checkNotNullExpressionValue("mCategory!!.keys", firstAdapter);
 
             CharSequence firstOrNull = (CharSequence) CollectionsKt.first(firstAdapter);
-            // Same rule for categories: the first id is shown and loaded.
+            // Same rule for categories: the first name is shown and its id loaded.
             binding.subtitleView.setText(firstOrNull);
             FeedBackSessionFragment.fetchByCategory(fragment);
           }

@@ -37,9 +37,9 @@ class FeedbackCallback(private val fragment: FeedBackFragment, private val type:
                     // `NumberFormatException`.
                     val catId = Integer.parseInt(categoryId)
 
-                    // Facility feedback loads through `StatusFetch`, and any other feedback loads
-                    // through `FetchWithIdsCoroutine`.
-                    if (!fragment.isFacilityFeedback) {
+                    // Facility feedback loads through `FetchWithIdsCoroutine` (its questions), and
+                    // any other feedback through `StatusFetch` (the student feedback questions).
+                    if (fragment.isFacilityFeedback) {
                         com.bumptech.glide.f_2.w(
                             com.bumptech.glide.d_2.y(vm),
                             FetchWithIdsCoroutine(vm, collegeId, studentId, catId, null)

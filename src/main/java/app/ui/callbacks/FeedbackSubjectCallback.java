@@ -66,7 +66,7 @@ public final class FeedbackSubjectCallback extends Lambda implements Function1 {
                     j5.b_2.g(vmFeedbackCategories);
                     // An empty list also keeps the old map rather than clearing it.
                     if (!vmFeedbackCategories.isEmpty()) {
-                        // A fresh LinkedHashMap keeps server order; items sharing an id overwrite
+                        // A fresh LinkedHashMap keeps server order; items sharing a name overwrite
                         // earlier ones, so the last one wins.
                         feedbackFragment.subjectFeedbackMap = new LinkedHashMap<>();
                         List<FeedbackItem> vmFeedbackCategories2 = sessionFeedbackData.getVmFeedbackCategories();
@@ -74,7 +74,7 @@ public final class FeedbackSubjectCallback extends Lambda implements Function1 {
                         for (FeedbackItem next : vmFeedbackCategories2) {
                             Map<String, FeedbackItem> subjectFeedbackMap = feedbackFragment.subjectFeedbackMap;
                             j5.b_2.g(subjectFeedbackMap);
-                            subjectFeedbackMap.put(String.valueOf(next.getId()), next);
+                            subjectFeedbackMap.put(next.getName(), next);
                         }
                     }
                 }

@@ -172,4 +172,23 @@ public class StudentOfficeTest {
             assertTrue(part, asked.contains(part));
         }
     }
+
+    @Test
+    public void feedbackIsGivenForAPickedSessionAndCategoryThenSubjectWise() throws Exception {
+        open(R.id.navigation_feedback_session);
+        assertShows("2026-27", "Teacher Feedback", "Prof. Rao", "Physics", "Prof. Menon", "Submitted");
+        steps("tv_academic_session", "2025-26", "tv_category", "Course Feedback");
+        assertEquals("Collegeid=7&StudentId=501&SessionID=11", sent("FeedbackDES/GetFeedback").get(1));
+        assertEquals("Collegeid=7&StudentId=501&FeedbackCategoryId=2", sent("FeedbackDES/GetStudFeedback").get(2));
+        steps("Start feedback", "btn_feedback", "btn_submit");
+        assertEquals("Please choice the answer of Q : 1", ShadowToast.getTextOfLatestToast());
+        assertShows("Q1  The teacher explains the subject clearly (Mathematics)", "Excellent", "Good", "Poor");
+        steps("type:|More worked examples", "Good", "btn_submit");
+        assertEquals("Feedback submitted", ShadowToast.getTextOfLatestToast());
+        String asked = sent("StudentFeedbackDES/SaveFeedbackRecord").get(0);
+        assertTrue(asked, asked.contains("\"FeedbackCategoryId\":\"2\"") && asked.contains("{\"AnsDescription\":\"\",\"AnswerId\":\"2\",\"QuestionId\":\"101\"}")
+                && asked.contains("{\"AnsDescription\":\"More worked examples\",\"AnswerId\":\"\",\"QuestionId\":\"102\"}"));
+        steps("tv_feedback", "Physics - Prof. Rao");
+        assertEquals("Collegeid=7&StudentID=501&FCategoryId=6", sent("StudentFeedbackDES/GetQuestionAndAnswerById").get(1));
+    }
 }

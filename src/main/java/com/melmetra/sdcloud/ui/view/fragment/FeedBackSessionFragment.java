@@ -281,7 +281,7 @@ public final class FeedBackSessionFragment extends BaseFragment<DetailViewModel,
          MapFactory.checkNotNull(profile1);
          int semesterNo = profile1.getCollegeId();
          int sessionId = fragment.getSessionId();
-         f_2.w(d_2.y(viewModel), new IdFetchCoroutine(viewModel, studentId, semesterNo, sessionId, null));
+         f_2.w(d_2.y(viewModel), new IdFetchCoroutine(viewModel, semesterNo, studentId, sessionId, null));
          DetailViewModel viewModel1 = (DetailViewModel) fragment.getViewModel();
          StudentProfile profile2 = fragment.studentInfo;
          MapFactory.checkNotNull(profile2);
@@ -290,7 +290,7 @@ public final class FeedBackSessionFragment extends BaseFragment<DetailViewModel,
          MapFactory.checkNotNull(profile3);
          int semesterNo1 = profile3.getCollegeId();
          int sessionId1 = fragment.getSessionId();
-         f_2.w(d_2.y(viewModel1), new FetchWithIdsAltCoroutine(viewModel1, studentId1, semesterNo1, sessionId1, null));
+         f_2.w(d_2.y(viewModel1), new FetchWithIdsAltCoroutine(viewModel1, semesterNo1, studentId1, sessionId1, null));
       }
    }
 
@@ -305,7 +305,7 @@ public final class FeedBackSessionFragment extends BaseFragment<DetailViewModel,
          MapFactory.checkNotNull(profile1);
          int semesterNo = profile1.getCollegeId();
          int categoryId = fragment.getCategoryId();
-         f_2.w(d_2.y(viewModel), new CategoryPageCoroutine(viewModel, studentId, semesterNo, categoryId, null));
+         f_2.w(d_2.y(viewModel), new CategoryPageCoroutine(viewModel, semesterNo, studentId, categoryId, null));
       }
    }
 
