@@ -1,14 +1,15 @@
 package app.db;
 
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
-import androidx.sqlite.db.SupportSQLiteStatement;
 import com.google.gson.Gson;
 import java.util.List;
 
 /**
- * A DAO of MyDataBase over one of its cache tables (rows of entity JSON), built by the database
- * (MyDataBase_Impl) over itself.
+ * A DAO of MyDataBase over one of its cache tables, built by the database (MyDataBase_Impl) over
+ * itself. An entity is written as one row of the table's columns (row), by default its JSON.
  */
 public abstract class RoomDao {
     public final RoomDatabase database;
@@ -29,16 +30,20 @@ public abstract class RoomDao {
         database.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `" + table + "`");
     }
 
+    /** The row of the table's columns that holds the entity (here its JSON). */
+    protected ContentValues row(Object entity) {
+        ContentValues row = new ContentValues();
+        row.put("json", new Gson().toJson(entity));
+        return row;
+    }
+
     /** Adds each entity as one row, in one transaction. */
     protected void insertAll(List<?> entities) {
-        Gson gson = new Gson();
         SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
         db.beginTransaction();
         try {
-            SupportSQLiteStatement insert = db.compileStatement("INSERT INTO `" + table + "` (`json`) VALUES (?)");
             for (Object entity : entities) {
-                insert.bindString(1, gson.toJson(entity));
-                insert.executeInsert();
+                db.insert(table, SQLiteDatabase.CONFLICT_REPLACE, row(entity));
             }
             db.setTransactionSuccessful();
         } finally {

@@ -34,7 +34,11 @@ public final class SessionViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 sessionFlagB;
     public final androidx.lifecycle.MutableLiveData sessionW;
     // The same holders under the names the dashboard's observers read them by.
-    public final androidx.lifecycle.MutableLiveData fetchState;
+    /**
+     * The flag each dashboard load waits to read FALSE (sessionFlagB, FALSE from the start and set
+     * by nothing): not the loading holder, which starts null and which each load sets true.
+     */
+    public final androidx.databinding.g_2 fetchState;
     public final androidx.lifecycle.MutableLiveData modulesLiveData;
     public final androidx.lifecycle.MutableLiveData overallAttendanceLiveData;
     public final androidx.lifecycle.MutableLiveData todaysScheduleLiveData;
@@ -75,7 +79,7 @@ public final class SessionViewModel extends base.BaseViewModel {
         this.sessionW = new androidx.lifecycle.MutableLiveData();
         // sessionFlagB starts as FALSE so bindings read a defined value at once.
         this.sessionFlagB.c(Boolean.FALSE);
-        this.fetchState = this.loading;
+        this.fetchState = this.sessionFlagB;
         this.modulesLiveData = this.sessionA;
         this.overallAttendanceLiveData = this.sessionC;
         this.todaysScheduleLiveData = this.sessionE;

@@ -231,7 +231,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
                 if (list != null && !list.isEmpty()) {
                     StudentProfile studentProfile9 = studentDashboardFragment.userSession;
                     MapFactory.checkNotNull(studentProfile9);
-                    StudentDashboardFragment.bindDashboardData(studentDashboardFragment, list, studentProfile9);
+                    StudentDashboardFragment.bindDashboardData(studentDashboardFragment, StudentDashboardFragment.moduleNames(list), studentProfile9);
                     return;
                 } else if (studentDashboardFragment.userSession != null && MapFactory.areEqual(((SessionViewModel) studentDashboardFragment.getViewModel()).fetchState.getValue(), Boolean.FALSE)) {
                     SessionViewModel sessionViewModel5 = (SessionViewModel) studentDashboardFragment.getViewModel();
@@ -560,7 +560,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
                     MapFactory.checkNotNull(moduleDetails);
                     StudentProfile studentProfile2 = studentDashboardFragment.userSession;
                     MapFactory.checkNotNull(studentProfile2);
-                    StudentDashboardFragment.bindDashboardData(studentDashboardFragment, moduleDetails, studentProfile2);
+                    StudentDashboardFragment.bindDashboardData(studentDashboardFragment, StudentDashboardFragment.moduleNames(moduleDetails), studentProfile2);
                     return unit;
                 }
                 return unit;

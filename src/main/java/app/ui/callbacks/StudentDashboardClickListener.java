@@ -87,9 +87,7 @@ public final class StudentDashboardClickListener implements View.OnClickListener
                     SessionViewModel viewModel = fragment.getViewModel();
                     int userId = fragment.userSession.getUserId();
                     int collegeId = fragment.userSession.getCollegeId();
-                    // This job takes the user id before the college id; cases 4 to 6 pass the
-                    // college id first.
-                    com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(viewModel), new DashboardFetchContinuation(viewModel, true, userId, collegeId, null));
+                    com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(viewModel), new DashboardFetchContinuation(viewModel, true, collegeId, userId, null));
                 }
                 break;
             case 4:
@@ -105,7 +103,7 @@ public final class StudentDashboardClickListener implements View.OnClickListener
                     SessionViewModel viewModel = fragment.getViewModel();
                     int collegeId = fragment.userSession.getCollegeId();
                     int userId = fragment.userSession.getUserId();
-                    com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(viewModel), new DashboardLoad(viewModel, true, collegeId, userId, null));
+                    com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(viewModel), new DashboardLoad(viewModel, true, userId, collegeId, null));
                 }
                 break;
             case 6:

@@ -1,11 +1,13 @@
 package app.ui.callbacks;
 
+import app.model.DashboardMenu;
 import com.melmetra.sdcloud.ui.view.fragment.StudentDashboardFragment;
 
 /**
- * Holds the dashboard fragment reference; it has no behaviour of its own.
+ * The dashboard's tile listener (the menu adapter calls it with the tapped row's position): the
+ * tapped tile opens its screen (DashboardMenu.destinationId).
  */
-public final class StudentDashboardHolder {
+public final class StudentDashboardHolder implements kotlin.jvm.functions.Function1<Integer, kotlin.Unit> {
   public final StudentDashboardFragment fragment;
 
   public StudentDashboardHolder(final StudentDashboardFragment fragment) {
@@ -13,5 +15,11 @@ public final class StudentDashboardHolder {
     this.fragment = fragment;
 
     return;
+  }
+
+  @Override
+  public kotlin.Unit invoke(Integer position) {
+    fragment.navigate(((DashboardMenu) fragment.dashboardMenuAdapter.items.get(position)).destinationId, null);
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -55,6 +55,7 @@ import app.model.ResultGraphData
 import app.model.SemWiseAttendanceGraphData
 import app.model.DashboardMenu
 import app.model.StudentProfile
+import app.model.ModuleInfo
 
 import app.databinding.DashboardBinding
 import app.databinding.HomeBinding
@@ -221,6 +222,8 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, DashboardBindi
         // The number given to StudentDashboardClickListener selects the action for the clicked
         // view.
         binding.fab.setOnClickListener(StudentDashboardClickListener(this, 8))
+        // "Pay now" opens the fee payer's page (kind 0).
+        binding.button.setOnClickListener(StudentDashboardClickListener(this, 0))
         viewModel.feedbackSessions.observe(viewLifecycleOwner, FunctionObserver(29, DashboardLoader(this, 11)))
         viewModel.pendingTests.observe(viewLifecycleOwner, FunctionObserver(29, DashboardLoader(this, 12)))
         viewModel.noticeBoard.observe(viewLifecycleOwner, FunctionObserver(29, DashboardLoader(this, 13)))
@@ -236,11 +239,12 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, DashboardBindi
     }
 
     /**
-     * The day's change is handled once (DashboardLoader, before it restarts the session for today):
-     * afterwards the cached lists count as today's again, so the reload is not asked for twice.
+     * Before the day's assignments are asked for again (DashboardLoader), the old day's rows are
+     * dropped, so the new ones replace them. The day's change stays marked: the online classes and
+     * the result graph, whose cached lists come after, are reloaded for the new day too.
      */
     fun resetState() {
-        todayDateChanged = false
+        todayAssignmentAdapter.updateList(ArrayList<Any>())
     }
 
     companion object {
@@ -358,6 +362,12 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, DashboardBindi
             } else {
                 fragment.binding.onlineClassCard.visibility = View.GONE
             }
+        }
+
+        /** The names of the modules (ModuleInfo) that the menu and cards are chosen by. */
+        @JvmStatic
+        fun moduleNames(modules: List<*>): List<String> {
+            return modules.mapNotNull { (it as ModuleInfo).moduleName }
         }
 
         /**
