@@ -21,7 +21,7 @@ public class MyDataBaseTest {
         MyDataBase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MyDataBase.class)
                 .allowMainThreadQueries().build();
 
-        db.scheduleDao().cacheAll(Arrays.asList("Maths 10:00", "Physics 11:00"));
+        db.scheduleDao().cacheAll(Arrays.asList(new app.model.MeetingList(), new app.model.MeetingList()));
         assertEquals(2, count(db));
         db.clearAllTables();
 
