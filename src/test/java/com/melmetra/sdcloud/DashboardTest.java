@@ -11,15 +11,13 @@ import app.databinding.HomeBinding;
 import com.melmetra.sdcloud.ui.view.activity.HomeActivity;
 import com.melmetra.sdcloud.ui.view.fragment.HostelAttendanceFragment;
 import com.melmetra.sdcloud.ui.view.fragment.StudentDashboardFragment;
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -31,13 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class DashboardTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-    private StudentHands hands;
-
-    @After
-    public void stop() throws Exception {
-        hands.stop();
-    }
+    public StudentHands hands = new StudentHands();
 
     private HomeBinding dashboard() {
         return StudentDashboardFragment.getBinding((StudentDashboardFragment) hands.screen());
@@ -45,7 +37,7 @@ public class DashboardTest {
 
     @Test
     public void dashboardShowsTheAnswersAfterLogin() throws Exception {
-        hands = new StudentHands(new File("stubs/answers")).logIn();
+        hands.logIn();
         assertTrue(hands.shown instanceof HomeActivity);
         List<String> texts = hands.texts();
         // tiles, attendance bars, today's schedule, assignments, online classes, banners
@@ -60,13 +52,13 @@ public class DashboardTest {
 
     @Test
     public void tileOpensItsScreen() throws Exception {
-        hands = new StudentHands(new File("stubs/answers")).logIn().tap("Hostel Attendance");
+        hands.logIn().tap("Hostel Attendance");
         assertTrue(hands.screen() instanceof HostelAttendanceFragment);
     }
 
     @Test
     public void refreshSendsEachCallItsIds() throws Exception {
-        hands = new StudentHands(new File("stubs/answers")).logIn().tap("iv_refresh").tap("iv_refresh_semwise_attendance");
+        hands.logIn().tap("iv_refresh").tap("iv_refresh_semwise_attendance");
         List<String> overall = hands.sent("StudentAttendance/overallAtt");
         List<String> semWise = hands.sent("StudentAttendance/StudentAttSemWise");
         assertEquals(2, overall.size());
@@ -76,7 +68,7 @@ public class DashboardTest {
 
     @Test
     public void joiningAnOnlineClassOpensItsLinkOrSaysItCannot() throws Exception {
-        hands = new StudentHands(new File("stubs/answers")).logIn();
+        hands.logIn();
         int before = hands.opened.size();
         hands.tap("Meeting", 0);
         Intent link = hands.opened.get(before);
@@ -89,15 +81,9 @@ public class DashboardTest {
 
     @Test
     public void moduleListGivesItsTiles() throws Exception {
-        File answers = folder.newFolder("answers");
-        for (File file : new File("stubs/answers").listFiles()) {
-            Files.copy(file.toPath(), new File(answers, file.getName()).toPath());
-        }
-        File login = new File(answers, "login_GetStateWiseDetails.json");
+        String login = new String(Files.readAllBytes(Paths.get("stubs/answers/login_GetStateWiseDetails.json")), StandardCharsets.UTF_8);
         String modules = "\"moduleDetails\": [{\"MOD_ID\": 4, \"MOD_NAME\": \"ITLE\"}, {\"MOD_ID\": 6, \"MOD_NAME\": \"HOSTEL\"}]";
-        Files.write(login.toPath(), new String(Files.readAllBytes(login.toPath()), StandardCharsets.UTF_8)
-                .replaceAll("\"moduleDetails\": \\[[^\\]]*\\]", modules).getBytes(StandardCharsets.UTF_8));
-        hands = new StudentHands(answers).logIn();
+        hands.answer("login/GetStateWiseDetails", login.replaceAll("\"moduleDetails\": \\[[^\\]]*\\]", modules)).logIn();
         List<String> texts = hands.texts();
         assertTrue(texts.containsAll(Arrays.asList("ITLE", "Hostel Attendance", "Calender")));
         assertFalse(texts.contains("Attendance") || texts.contains("Exam TimeTable") || texts.contains("Fees Paid") || texts.contains("Feedback"));
@@ -106,7 +92,7 @@ public class DashboardTest {
 
     @Test
     public void cacheIsReadBackWhenHomeOpensAgainThatDay() throws Exception {
-        hands = new StudentHands(new File("stubs/answers")).logIn();
+        hands.logIn();
         hands.shown = Robolectric.buildActivity(HomeActivity.class).setup().get();
         hands.settle();
         List<String> texts = hands.texts();

@@ -3,7 +3,6 @@ package com.melmetra.sdcloud;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,41 +12,50 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import college.AppStart;
 import college.CollegeServer;
 import com.melmetra.sdcloud.ui.view.activity.LoginActivity;
-import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
-import okhttp3.mockwebserver.MockWebServer;
+import java.util.Map;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * A student's hands on the app as it starts, for the tests: the server's stand-in over a folder of
- * answers, the login typed in, each screen the app starts launched, taps on what the screen shows,
- * and what it shows and sent.
+ * A student's hands on the running app (a test's rule): the login typed in, each screen the app
+ * starts launched, taps on what the screen shows, and what it shows and sent; a test may answer a
+ * path otherwise than stubs/answers does.
  */
-public final class StudentHands {
-    public final MockWebServer server;
-    public final Application app;
+public final class StudentHands extends RunningApp {
+    private final Map<String, String> answers = new HashMap<>();
     /** The activity on top (the latest one the app started). */
     public Activity shown;
     /** What the app asked other apps to open (a link, a settings page), in order. */
     public final List<Intent> opened = new ArrayList<>();
 
-    public StudentHands(File answers) throws Exception {
-        server = CollegeServer.start(answers);
-        System.setProperty("mylib.liveNewUrl", server.url("/").toString());
-        app = RuntimeEnvironment.getApplication();
-        AppStart.firebase(app);
+    @Override
+    protected void before() throws Exception {
+        super.before();
+        CollegeServer folder = (CollegeServer) server.getDispatcher();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                MockResponse fromFolder = folder.dispatch(request);
+                String own = answers.get(request.getRequestUrl().encodedPath().substring(1));
+                return own == null ? fromFolder : new MockResponse().setHeader("Content-Type", "application/json").setBody(own);
+            }
+        });
+        requests = folder.requests;
     }
 
-    /** Stops the server; the next test is a new process to the app (WorkManager's set-up once per process). */
-    public void stop() throws Exception {
-        server.shutdown();
-        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+    private List<RecordedRequest> requests;
+
+    /** Has the server answer the path (e.g. "login/GetStateWiseDetails") with the body from now on. */
+    public StudentHands answer(String path, String body) {
+        answers.put(path, body);
+        return this;
     }
 
     /** Logs in as asha from the login screen and runs the app until Home rests. */
@@ -126,25 +134,9 @@ public final class StudentHands {
         return texts().contains(text);
     }
 
-    /** The shown texts, in the order of the screen. */
+    /** The shown texts (a dialog's, when one shows), in the order of the screen. */
     public List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        collect(root(), texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
+        return texts(root());
     }
 
     /** The screen Home's navigation shows. */
@@ -156,7 +148,7 @@ public final class StudentHands {
     /** The bodies (or, for a GET, the queries) of the requests sent to the path, in order. */
     public List<String> sent(String path) {
         List<String> bodies = new ArrayList<>();
-        for (RecordedRequest request : new ArrayList<>(((CollegeServer) server.getDispatcher()).requests)) {
+        for (RecordedRequest request : new ArrayList<>(requests)) {
             if (request.getRequestUrl().encodedPath().equals("/" + path)) {
                 String query = request.getRequestUrl().encodedQuery();
                 bodies.add(request.getMethod().equals("GET") ? query : request.getBody().clone().readUtf8());
