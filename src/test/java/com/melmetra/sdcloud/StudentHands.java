@@ -32,6 +32,8 @@ public final class StudentHands extends RunningApp {
     private final Map<String, String> answers = new HashMap<>();
     /** The activity on top (the latest one the app started). */
     public Activity shown;
+    /** The app's activities launched so far, the shown one last. */
+    public final List<Activity> screens = new ArrayList<>();
     /** What the app asked other apps to open (a link, a settings page), in order. */
     public final List<Intent> opened = new ArrayList<>();
 
@@ -52,6 +54,21 @@ public final class StudentHands extends RunningApp {
 
     private List<RecordedRequest> requests;
 
+    /**
+     * The device's part: the camera and location permissions granted, and a GPS fix at the place
+     * (latitude, longitude), as the app's location client reads it.
+     */
+    public StudentHands grantCameraAndLocation(double latitude, double longitude) {
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(fix);
+        return this;
+    }
+
     /** Has the server answer the path (e.g. "login/GetStateWiseDetails") with the body from now on. */
     public StudentHands answer(String path, String body) {
         answers.put(path, body);
@@ -62,6 +79,7 @@ public final class StudentHands extends RunningApp {
     public StudentHands logIn() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         shown = login;
+        screens.add(login);
         login.getBinding().emailInput.setText("asha");
         login.getBinding().passwordInput.setText("secret");
         login.getBinding().submitButton.performClick();
@@ -77,11 +95,23 @@ public final class StudentHands extends RunningApp {
                 opened.add(next);
             } else if (next != null) {
                 shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+                screens.add(shown);
                 quiet = 0;
             }
             Thread.sleep(40);
         }
         return this;
+    }
+
+    /**
+     * The host's part of a screen the app started for a result (a camera's scan): the shown
+     * activity ends with the result, which the one below it receives; that one shows again.
+     */
+    public StudentHands endShownWith(int resultCode, Intent data) throws Exception {
+        Activity top = screens.remove(screens.size() - 1);
+        shown = screens.get(screens.size() - 1);
+        shadowOf(shown).receiveResult(top.getIntent(), resultCode, data);
+        return settle();
     }
 
     /** Taps the shown view whose text (or id's name) it is, or its nearest clickable parent, then lets the app settle. */
@@ -107,11 +137,18 @@ public final class StudentHands extends RunningApp {
     private View root() {
         List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i).isShowing()) {
+            if (dialogs.get(i).isShowing() && activityOf(dialogs.get(i).getContext()) == shown) {
                 return dialogs.get(i).getWindow().getDecorView();
             }
         }
         return shown.getWindow().getDecorView();
+    }
+
+    private static Activity activityOf(android.content.Context context) {
+        while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     private void find(View view, String textOrId, List<View> found) {

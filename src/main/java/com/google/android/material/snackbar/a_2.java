@@ -54,6 +54,7 @@ public final class a_2 implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 bundle.putString("REG_NO", String.valueOf(adapter.studentId));
                 bundle.putString("COURSE_NO", detail.getCourseNo());
+                bundle.putString("COURSE_NAME", detail.getCourseName());
                 bundle.putInt("COLLEGE_ID", adapter.collegeId);
                 bundle.putString("TEACHER_ID", detail.getTeacherId());
                 adapter.fragmentHolder.fragment.navigate(R.id.navigation_attendance_detail, bundle);

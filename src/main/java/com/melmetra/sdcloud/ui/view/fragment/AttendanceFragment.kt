@@ -27,6 +27,9 @@ import app.db.UserInfoDao as StudentRepository
 import app.viewmodel.OtpViewModel
 import androidx.core.content.ContextCompat
 import x1.i_2
+import app.ui.callbacks.AttendanceCallback
+import app.ui.callbacks.AttendanceClickListener2
+import app.ui.callbacks.FunctionObserver
 
 /**
  * Fragment that marks attendance by scanning a code, tracking the device location while the scan
@@ -154,17 +157,6 @@ class AttendanceFragment :
             }
 
 
-            // Any error message sends the user to the failure screen with code 101 and the message
-            // text.
-            errorMessage.observe(viewLifecycleOwner) {
-                findNavController()
-                    .navigate(
-                        R.id.action_attendanceFragment_to_attendanceFailureFragment,
-                        bundleOf(CODE to 101, ERRORMESSAGE to it)
-                    )
-                    finishActivity()
-            }
-
         }
 
 
@@ -199,6 +191,16 @@ class AttendanceFragment :
             }
         }
 
+        // The screen's own callbacks: the profile asks for the subject-wise attendance, whose
+        // answer fills the list, the name and the info; the scanner button locates the student and
+        // opens QR attendance, the other button OTP attendance. An error text shows in the
+        // no-data view.
+        val profile = (viewModel.repository.userInfoDao as StudentRepository).getStudentProfile()
+        profile.observe(viewLifecycleOwner, FunctionObserver(0, AttendanceCallback(this, 1)))
+        viewModel.queryResult.observe(viewLifecycleOwner, FunctionObserver(0, AttendanceCallback(this, 2)))
+        viewModel.isLoading.observe(viewLifecycleOwner, FunctionObserver(0, AttendanceCallback(this, 3)))
+        binding.mFabSecondary.setOnClickListener(AttendanceClickListener2(this, 0))
+        binding.mFabPrimary.setOnClickListener(AttendanceClickListener2(this, 1))
 
 
     }
