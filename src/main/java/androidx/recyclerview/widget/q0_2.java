@@ -12,8 +12,8 @@ import listeners.CourseClickListener;
 /**
  * The app's own small callbacks that the shrinker placed in this library package; kind picks the
  * case and target is what that case works on. As a Picasso callback (kind 0: a notice row) it hides
- * the row's loading spinner once the image has loaded or failed; as a picker callback (kind 0: the
- * forgot-password screen) it shows the chosen user type.
+ * the row's loading spinner once the image has loaded or failed; as a picker callback it shows the
+ * chosen item (kind 0: the forgot-password screen's user type; 4: the hostel attendance's session).
  */
 public final class q0_2 implements Callback, CourseClickListener {
     public final int kind;
@@ -47,6 +47,11 @@ public final class q0_2 implements Callback, CourseClickListener {
         switch (this.kind) {
             case 0:
                 ((LoginFormBinding) ((BaseActivity) this.target).getBinding()).userTypeText.setText(selected);
+                break;
+            case 4:
+                // The hostel attendance screen: the chosen hostel session.
+                com.melmetra.sdcloud.ui.view.fragment.HostelAttendanceFragment.bindingOf(
+                        (com.melmetra.sdcloud.ui.view.fragment.HostelAttendanceFragment) this.target).tvHostelSession.setText(selected);
                 break;
         }
     }

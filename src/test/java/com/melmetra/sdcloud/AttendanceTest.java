@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Attendance from the dashboard's tile: the subject-wise list, a subject's detail, QR and OTP attendance. */
@@ -87,5 +89,27 @@ public class AttendanceTest {
         hands.tap("btnSubmit");
         assertEquals(hands.app.getString(R.string.please_enter_the_valid_otp), ShadowToast.getTextOfLatestToast());
         assertEquals(2, hands.sent("FacultyAttendenceMarking/MarkAttenStudOTPBased").size());
+    }
+
+    /** Picks the date on the date picker on top, as the student scrolls to it, and presses OK. */
+    private void pickDate(int year, int month, int day) throws Exception {
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(year, month, day);
+        hands.tap("OK");
+    }
+
+    @Test
+    public void hostelAttendanceOfAPickedSessionAndDates() throws Exception {
+        hands.logIn().tap("Hostel Attendance").tap("tv_hostel_session");
+        assertTrue(hands.texts().containsAll(Arrays.asList("Hostel 2026-27 Term I", "Hostel 2026-27 Term II")));
+        hands.tap("Hostel 2026-27 Term II").tap("btn_show_attendance");
+        assertEquals(hands.app.getString(R.string.error_select_from_date), ShadowToast.getTextOfLatestToast());
+        hands.tap("tv_from_date");
+        pickDate(2026, 11, 1);
+        hands.tap("tv_to_date");
+        pickDate(2026, 11, 2);
+        hands.tap("btn_show_attendance");
+        assertEquals(Arrays.asList("CollegeId=7&HostelSessionId=32&FromDate=2026-12-01&ToDate=2026-12-02&StudentId=501"),
+                hands.sent("HostelAttendance/GetStudentHostelAttendanceList"));
+        assertTrue(hands.texts().containsAll(Arrays.asList("Girls hostel, block B", "92.5 ( good )", "01/12/2026", "02/12/2026", "A")));
     }
 }
