@@ -62,8 +62,12 @@ public final class StudentTimeTableFragment extends BaseFragment<UploadViewModel
         for (String day : DAYS) {
             binding.tabLayout.addTab(binding.tabLayout.newTab().setText(day.substring(0, 3)));
         }
-        binding.recyclerView.setAdapter(adapter);
         UploadViewModel viewModel = getViewModel();
+        // The layout's variables: the lecture list's adapter, and the view model whose hasData
+        // shows the list (else the no-data view with its title).
+        binding.viewModel = adapter;
+        binding.presenter = viewModel;
+        binding.invalidateAll();
         viewModel.repository.userInfoDao.getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(2, new StudentTimeTableObserver(this, 0)));
         viewModel.scheduleData.observe(getViewLifecycleOwner(), new FunctionObserver(2, new StudentTimeTableObserver(this, 1)));
         viewModel.sessionData.observe(getViewLifecycleOwner(), new FunctionObserver(2, new StudentTimeTableObserver(this, 2)));
