@@ -35,3 +35,16 @@ suspend fun ReportViewModel.fetchWithFiveStrings(code:Int,id:String,id1:String,i
         }
     }
 }
+
+/**
+ * fetchWithFiveStrings as the online class screen launches it, in the view model's scope: the
+ * student joins a meeting (college, the meeting's Google id, link and time, the class's start and
+ * end, the student); a missing text goes as empty.
+ */
+class FetchWithFiveStringsJob(
+    private val viewModel: ReportViewModel, private val code: Int, private val id: String?, private val id1: String?,
+    private val id2: String?, private val id3: String?, private val id4: String?, private val id5: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.fetchWithFiveStrings(code, id ?: "", id1 ?: "", id2 ?: "", id3 ?: "", id4 ?: "", id5)
+}

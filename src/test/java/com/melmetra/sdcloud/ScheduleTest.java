@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.melmetra.sdcloud.ui.view.fragment.OnlineClassFragment;
 import com.melmetra.sdcloud.ui.view.fragment.StudentTimeTableFragment;
 import java.util.Arrays;
 import org.junit.Rule;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
 
 /** The dashboard's schedule tiles: the class schedule, online classes, the calendar and events. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,5 +31,21 @@ public class ScheduleTest {
         assertFalse(hands.texts().contains("Physics"));
         // a day without lectures says so
         assertTrue(hands.tap("WED").texts().contains(hands.app.getString(R.string.error_class_schedule_data_not_found)));
+    }
+
+    @Test
+    public void onlineClassJoinOpensTheMeetingOrSaysItCannot() throws Exception {
+        hands.logIn().tap("Online Classes");
+        assertTrue(hands.screen() instanceof OnlineClassFragment);
+        assertTrue(hands.texts().containsAll(Arrays.asList("Mathematics", "Mr. Khan", "Biology", "Dr. Sen")));
+        int before = hands.opened.size();
+        hands.tap("Meeting", 0);
+        assertEquals(Arrays.asList("CollegeId=7&GoogleMeetingId=maths-live&GoogleMeetingLink=https%3A%2F%2Fmeet.example%2Fmaths-live"
+                + "&GoogleMeetingTime=12%3A00&ClassStartTime=00%3A00%3A00&ClassEndTime=23%3A59%3A59&studentid=501"), hands.sent("StudentOnlineClass/JoinMeeting"));
+        assertEquals("https://meet.example/maths-live", hands.opened.get(before).getDataString());
+        hands.answer("StudentOnlineClass/JoinMeeting", "{\"IsErrorInService\": false, \"SubjectName\": \"Biology\", \"GoogleMeetingLink\": \"\"}");
+        hands.tap("Meeting", 1);
+        assertEquals(before + 1, hands.opened.size());
+        assertEquals(hands.app.getString(R.string.error_not_allow_to_join_meeting), ShadowToast.getTextOfLatestToast());
     }
 }
