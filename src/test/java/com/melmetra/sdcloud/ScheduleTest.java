@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.melmetra.sdcloud.ui.view.fragment.CalenderFragment;
 import com.melmetra.sdcloud.ui.view.fragment.OnlineClassFragment;
 import com.melmetra.sdcloud.ui.view.fragment.StudentTimeTableFragment;
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Locale;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,5 +51,19 @@ public class ScheduleTest {
         hands.tap("Meeting", 1);
         assertEquals(before + 1, hands.opened.size());
         assertEquals(hands.app.getString(R.string.error_not_allow_to_join_meeting), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void calendarShowsTheHolidayOfATappedDay() throws Exception {
+        // a holiday this month, not today (the calendar opens on today)
+        Calendar day = Calendar.getInstance();
+        day.set(Calendar.DAY_OF_MONTH, day.get(Calendar.DAY_OF_MONTH) == 1 ? 2 : 1);
+        String date = new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(day.getTime());
+        hands.answer("StudentInformation/GetHoliday", "{\"HolidayList\": [{\"HolidayName\": \"Founders' Day\", \"HolidayDate\": \"" + date + "\"}]}");
+        hands.logIn().tap("Calender");
+        assertTrue(hands.screen() instanceof CalenderFragment);
+        assertEquals(Arrays.asList("Year=" + day.get(Calendar.YEAR) + "&Collegeid=7"), hands.sent("StudentInformation/GetHoliday"));
+        assertFalse(hands.texts().contains("Founders' Day"));
+        assertTrue(hands.tap(String.valueOf(day.get(Calendar.DAY_OF_MONTH))).texts().contains("Founders' Day"));
     }
 }
