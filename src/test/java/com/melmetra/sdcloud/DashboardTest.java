@@ -41,7 +41,7 @@ public class DashboardTest {
         assertTrue(hands.shown instanceof HomeActivity);
         List<String> texts = hands.texts();
         // tiles, attendance bars, today's schedule, assignments, online classes, banners
-        for (String text : Arrays.asList("Attendance", "Exam TimeTable", "Fees Paid", "ITLE", "Grievance", "Hostel Attendance", "Calender",
+        for (String text : Arrays.asList("Attendance", "Exam TimeTable", "Fees Paid", "ITLE", "Grievance", "Hostel Attendance", "Calender", "Events",
                 "Feedback", "80.0 %", "65.0 %", "75.0 %", "Physics", "Chemistry", "Optics worksheet", "Titration report", "Mathematics",
                 "Biology", "Annual fest on Friday", "Exam forms open")) {
             assertTrue(text, texts.contains(text));

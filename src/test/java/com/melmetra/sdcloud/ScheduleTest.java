@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.melmetra.sdcloud.ui.view.fragment.CalenderFragment;
+import com.melmetra.sdcloud.ui.view.fragment.EventFragment;
 import com.melmetra.sdcloud.ui.view.fragment.OnlineClassFragment;
 import com.melmetra.sdcloud.ui.view.fragment.StudentTimeTableFragment;
 import java.text.SimpleDateFormat;
@@ -65,5 +66,17 @@ public class ScheduleTest {
         assertEquals(Arrays.asList("Year=" + day.get(Calendar.YEAR) + "&Collegeid=7"), hands.sent("StudentInformation/GetHoliday"));
         assertFalse(hands.texts().contains("Founders' Day"));
         assertTrue(hands.tap(String.valueOf(day.get(Calendar.DAY_OF_MONTH))).texts().contains("Founders' Day"));
+    }
+
+    @Test
+    public void eventsListAndRegistration() throws Exception {
+        hands.logIn().tap("Events");
+        assertTrue(hands.screen() instanceof EventFragment);
+        assertEquals(Arrays.asList("studentId=501"), hands.sent("Event/getStudentEvents"));
+        assertTrue(hands.texts().containsAll(Arrays.asList("Career workshop: data science", "Dr. Mehta", "Alumni meet", "Registered")));
+        // only the event the student hasn't registered for offers it
+        hands.tap(hands.app.getString(R.string.register));
+        assertEquals(Arrays.asList("StudentId=501&EventId=71"), hands.sent("Event/studEventRegistration"));
+        assertEquals("Registered for the event.", ShadowToast.getTextOfLatestToast());
     }
 }

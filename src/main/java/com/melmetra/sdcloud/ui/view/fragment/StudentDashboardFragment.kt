@@ -460,6 +460,8 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, DashboardBindi
                     }
                     // Calendar is added for userType 1 whatever the list contains.
                     menuList.add(DashboardMenu("Calender", R.drawable.ic_calender, 24, R.id.navigation_calender, false))
+                    // The college's events (EventFragment), beside the calendar.
+                    menuList.add(DashboardMenu("Events", R.drawable.ic_calender, 111, R.id.navigation_event, false))
                     if (list.contains("FEEDBACK")) {
                         menuList.add(DashboardMenu("Feedback", R.drawable.ic_feedback,
                             110, R.id.navigation_feedback_session, false))
