@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
  * -Dstart.input=a,b types into the screen's text fields in order; -Dstart.click=a,b,... takes the
  * steps in order, each a view id or a text shown on screen to click (a dialog's views first), or
  * "type:x|y" to type into the fields on top; the app settles and the screen is printed after each.
+ * -Dstart.location=lat,long: the device's part, the camera and location allowed and a GPS fix there.
  * Run: mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.input=...]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +50,10 @@ public class AppStart {
         try {
             Application app = RuntimeEnvironment.getApplication();
             firebase(app);
+            String place = System.getProperty("start.location");
+            if (place != null) {
+                device(app, Double.parseDouble(place.split(",")[0]), Double.parseDouble(place.split(",")[1]));
+            }
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             show(launch);
             print();
@@ -82,6 +87,20 @@ public class AppStart {
             com.google.firebase.FirebaseApp.initializeApp(app, new com.google.firebase.FirebaseOptions.Builder()
                     .setApplicationId("1:1:android:1").setProjectId("stand-in").setApiKey("AIzaStandInStandInStandInStandInStandIn").build());
         }
+    }
+
+    /**
+     * The device's part, for -Dstart.location=latitude,longitude: the user has allowed the app the
+     * camera and location, and the device's GPS has a fix at that place.
+     */
+    public static void device(Application app, double latitude, double longitude) {
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(fix);
     }
 
     /** The views a user sees on top: the latest dialog still showing, else the activity's. */

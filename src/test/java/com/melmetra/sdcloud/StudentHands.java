@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import college.AppStart;
 import college.CollegeServer;
 import com.melmetra.sdcloud.ui.view.activity.LoginActivity;
 import java.util.ArrayList;
@@ -54,18 +55,9 @@ public final class StudentHands extends RunningApp {
 
     private List<RecordedRequest> requests;
 
-    /**
-     * The device's part: the camera and location permissions granted, and a GPS fix at the place
-     * (latitude, longitude), as the app's location client reads it.
-     */
+    /** The device's part (AppStart.device): the camera and location allowed, a GPS fix at the place. */
     public StudentHands grantCameraAndLocation(double latitude, double longitude) {
-        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.ACCESS_FINE_LOCATION,
-                android.Manifest.permission.ACCESS_COARSE_LOCATION);
-        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-        fix.setLatitude(latitude);
-        fix.setLongitude(longitude);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(fix);
+        AppStart.device(app, latitude, longitude);
         return this;
     }
 
