@@ -19,10 +19,8 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowToast;
 
 /** The student's dashboard after login, on the server's answers in stubs/answers. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,45 +36,42 @@ public class DashboardTest {
     @Test
     public void dashboardShowsTheAnswersAfterLogin() throws Exception {
         hands.logIn();
-        assertTrue(hands.shown instanceof HomeActivity);
-        List<String> texts = hands.texts();
+        assertTrue(hands.start.shown() instanceof HomeActivity);
         // tiles, attendance bars, today's schedule, assignments, online classes, banners
-        for (String text : Arrays.asList("Attendance", "Exam TimeTable", "Fees Paid", "ITLE", "Grievance", "Hostel Attendance", "Calender", "Events",
+        assertTrue(hands.shows("Attendance", "Exam TimeTable", "Fees Paid", "ITLE", "Grievance", "Hostel Attendance", "Calender", "Events",
                 "Feedback", "80.0 %", "65.0 %", "75.0 %", "Physics", "Chemistry", "Optics worksheet", "Titration report", "Mathematics",
-                "Biology", "Annual fest on Friday", "Exam forms open")) {
-            assertTrue(text, texts.contains(text));
-        }
+                "Biology", "Annual fest on Friday", "Exam forms open"));
         assertEquals(View.VISIBLE, dashboard().semWiseGraphView.getVisibility());
         assertEquals(View.VISIBLE, dashboard().courseGraphView.getVisibility());
     }
 
     @Test
     public void tileOpensItsScreen() throws Exception {
-        hands.logIn().tap("Hostel Attendance");
+        hands.logIn("Hostel Attendance");
         assertTrue(hands.screen() instanceof HostelAttendanceFragment);
     }
 
     @Test
     public void refreshSendsEachCallItsIds() throws Exception {
-        hands.logIn().tap("iv_refresh").tap("iv_refresh_semwise_attendance");
-        List<String> overall = hands.sent("StudentAttendance/overallAtt");
-        List<String> semWise = hands.sent("StudentAttendance/StudentAttSemWise");
-        assertEquals(2, overall.size());
-        assertTrue(overall.get(1), overall.get(1).startsWith("studentId=") && overall.get(1).endsWith("&collegeId=7"));
-        assertTrue(semWise.get(1), semWise.get(1).startsWith("CollegeId=7&StudentId="));
+        hands.logIn("iv_refresh", "iv_refresh_semwise_attendance");
+        assertEquals(Arrays.asList("studentId=501&collegeId=7", "studentId=501&collegeId=7"), hands.sent("StudentAttendance/overallAtt"));
+        assertEquals(Arrays.asList("CollegeId=7&StudentId=501", "CollegeId=7&StudentId=501"), hands.sent("StudentAttendance/StudentAttSemWise"));
     }
 
     @Test
-    public void joiningAnOnlineClassOpensItsLinkOrSaysItCannot() throws Exception {
-        hands.logIn();
-        int before = hands.opened.size();
-        hands.tap("Meeting", 0);
-        Intent link = hands.opened.get(before);
+    public void joiningAnOnlineClassOpensItsLink() throws Exception {
+        hands.logIn("Meeting");
+        Intent link = hands.opened().get(hands.opened().size() - 1);
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://meet.example/maths-live", link.getDataString());
-        hands.tap("Meeting", 1);
-        assertEquals(before + 1, hands.opened.size());
-        assertEquals(hands.app.getString(R.string.error_not_allow_to_join_meeting), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void payNowOpensTheFeePayersPage() throws Exception {
+        hands.logIn("Pay now");
+        Intent page = hands.opened().get(hands.opened().size() - 1);
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals(hands.server.url("/FeePayer").toString(), page.getDataString());
     }
 
     @Test
@@ -84,21 +79,20 @@ public class DashboardTest {
         String login = new String(Files.readAllBytes(Paths.get("stubs/answers/login_GetStateWiseDetails.json")), StandardCharsets.UTF_8);
         String modules = "\"moduleDetails\": [{\"MOD_ID\": 4, \"MOD_NAME\": \"ITLE\"}, {\"MOD_ID\": 6, \"MOD_NAME\": \"HOSTEL\"}]";
         hands.answer("login/GetStateWiseDetails", login.replaceAll("\"moduleDetails\": \\[[^\\]]*\\]", modules)).logIn();
-        List<String> texts = hands.texts();
-        assertTrue(texts.containsAll(Arrays.asList("ITLE", "Hostel Attendance", "Calender")));
-        assertFalse(texts.contains("Attendance") || texts.contains("Exam TimeTable") || texts.contains("Fees Paid") || texts.contains("Feedback"));
+        assertTrue(hands.shows("ITLE", "Hostel Attendance", "Calender", "Events"));
+        for (String tile : Arrays.asList("Attendance", "Exam TimeTable", "Fees Paid", "Feedback")) {
+            assertFalse(tile, hands.shows(tile));
+        }
         assertEquals(View.GONE, dashboard().attendanceCard.getVisibility());
     }
 
     @Test
-    public void cacheIsReadBackWhenHomeOpensAgainThatDay() throws Exception {
-        hands.logIn();
-        hands.shown = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        hands.settle();
-        List<String> texts = hands.texts();
-        for (String text : Arrays.asList("Attendance", "75.0 %", "Physics", "Optics worksheet", "Mathematics")) {
-            assertTrue(text, texts.contains(text));
-        }
+    public void cacheIsReadBackWhenTheAppOpensAgainThatDay() throws Exception {
+        hands.start = hands.start("type:asha|secret", "Remember me", "btn_login");
+        // the app opened again: the splash takes the remembered student to Home
+        hands.start = hands.start();
+        assertTrue(hands.start.shown() instanceof HomeActivity);
+        assertTrue(hands.shows("Attendance", "75.0 %", "Physics", "Optics worksheet", "Mathematics"));
         assertEquals(View.VISIBLE, dashboard().semWiseGraphView.getVisibility());
         assertEquals(View.VISIBLE, dashboard().courseGraphView.getVisibility());
         for (String path : Arrays.asList("StudentAttendance/overallAtt", "StudentAttendance/StudentAttSemWise", "Schedule/TodaysScheduleAttendance",

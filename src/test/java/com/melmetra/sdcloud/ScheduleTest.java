@@ -28,29 +28,30 @@ public class ScheduleTest {
 
     @Test
     public void classScheduleShowsEachDaysLectures() throws Exception {
-        hands.logIn().tap("Class Schedule");
+        hands.logIn("Class Schedule");
         assertTrue(hands.screen() instanceof StudentTimeTableFragment);
         assertEquals(Arrays.asList("StudentId=501&collegeId=7"), hands.sent("schedule/student"));
-        assertTrue(hands.texts().containsAll(Arrays.asList("Lecture 1", "09:00 - 10:00", "Physics", "Dr. Rao", "Lecture 2", "Chemistry")));
-        assertTrue(hands.tap("TUE").texts().containsAll(Arrays.asList("Mathematics", "Mr. Khan")));
-        assertFalse(hands.texts().contains("Physics"));
+        assertTrue(hands.shows("Lecture 1", "09:00 - 10:00", "Physics", "Dr. Rao", "Lecture 2", "Chemistry"));
+        assertTrue(hands.tap("TUE").shows("Mathematics", "Mr. Khan"));
+        assertFalse(hands.shows("Physics"));
         // a day without lectures says so
-        assertTrue(hands.tap("WED").texts().contains(hands.app.getString(R.string.error_class_schedule_data_not_found)));
+        assertTrue(hands.tap("WED").shows(hands.app.getString(R.string.error_class_schedule_data_not_found)));
     }
 
     @Test
     public void onlineClassJoinOpensTheMeetingOrSaysItCannot() throws Exception {
-        hands.logIn().tap("Online Classes");
+        hands.logIn("Online Classes");
         assertTrue(hands.screen() instanceof OnlineClassFragment);
-        assertTrue(hands.texts().containsAll(Arrays.asList("Mathematics", "Mr. Khan", "Biology", "Dr. Sen")));
-        int before = hands.opened.size();
-        hands.tap("Meeting", 0);
+        assertTrue(hands.shows("Mathematics", "Mr. Khan", "Biology", "Dr. Sen"));
+        int before = hands.opened().size();
+        hands.tap("Meeting");
         assertEquals(Arrays.asList("CollegeId=7&GoogleMeetingId=maths-live&GoogleMeetingLink=https%3A%2F%2Fmeet.example%2Fmaths-live"
                 + "&GoogleMeetingTime=12%3A00&ClassStartTime=00%3A00%3A00&ClassEndTime=23%3A59%3A59&studentid=501"), hands.sent("StudentOnlineClass/JoinMeeting"));
-        assertEquals("https://meet.example/maths-live", hands.opened.get(before).getDataString());
-        hands.answer("StudentOnlineClass/JoinMeeting", "{\"IsErrorInService\": false, \"SubjectName\": \"Biology\", \"GoogleMeetingLink\": \"\"}");
-        hands.tap("Meeting", 1);
-        assertEquals(before + 1, hands.opened.size());
+        assertEquals("https://meet.example/maths-live", hands.opened().get(before).getDataString());
+        // a class the server gives no link for
+        hands.answer("StudentOnlineClass/JoinMeeting", "{\"IsErrorInService\": false, \"SubjectName\": \"Mathematics\", \"GoogleMeetingLink\": \"\"}");
+        hands.tap("Meeting");
+        assertEquals(before + 1, hands.opened().size());
         assertEquals(hands.app.getString(R.string.error_not_allow_to_join_meeting), ShadowToast.getTextOfLatestToast());
     }
 
@@ -61,19 +62,19 @@ public class ScheduleTest {
         day.set(Calendar.DAY_OF_MONTH, day.get(Calendar.DAY_OF_MONTH) == 1 ? 2 : 1);
         String date = new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(day.getTime());
         hands.answer("StudentInformation/GetHoliday", "{\"HolidayList\": [{\"HolidayName\": \"Founders' Day\", \"HolidayDate\": \"" + date + "\"}]}");
-        hands.logIn().tap("Calender");
+        hands.logIn("Calender");
         assertTrue(hands.screen() instanceof CalenderFragment);
         assertEquals(Arrays.asList("Year=" + day.get(Calendar.YEAR) + "&Collegeid=7"), hands.sent("StudentInformation/GetHoliday"));
-        assertFalse(hands.texts().contains("Founders' Day"));
-        assertTrue(hands.tap(String.valueOf(day.get(Calendar.DAY_OF_MONTH))).texts().contains("Founders' Day"));
+        assertFalse(hands.shows("Founders' Day"));
+        assertTrue(hands.tap(String.valueOf(day.get(Calendar.DAY_OF_MONTH))).shows("Founders' Day"));
     }
 
     @Test
     public void eventsListAndRegistration() throws Exception {
-        hands.logIn().tap("Events");
+        hands.logIn("Events");
         assertTrue(hands.screen() instanceof EventFragment);
         assertEquals(Arrays.asList("studentId=501"), hands.sent("Event/getStudentEvents"));
-        assertTrue(hands.texts().containsAll(Arrays.asList("Career workshop: data science", "Dr. Mehta", "Alumni meet", "Registered")));
+        assertTrue(hands.shows("Career workshop: data science", "Dr. Mehta", "Alumni meet", "Registered"));
         // only the event the student hasn't registered for offers it
         hands.tap(hands.app.getString(R.string.register));
         assertEquals(Arrays.asList("StudentId=501&EventId=71"), hands.sent("Event/studEventRegistration"));
