@@ -43,7 +43,10 @@ public abstract class HomeBinding extends androidx.databinding.o_2 {
     public final ImageView imageView5;
     public final CardView attendanceCard;
     public final LinearLayout studentInfoView;
-    /** studentInfoView under the name the dashboard screen reads. */
+    /**
+     * The dashboard header's own row that opens the service book (StudentDashboardFragment), apart
+     * from studentInfoView (ll_info, the student's info rows), whose tap opens the college search.
+     */
     public final LinearLayout layout1;
     public final LinearLayout onlineClassCard;
     public final TextView systemUpdateText;
@@ -130,7 +133,7 @@ public abstract class HomeBinding extends androidx.databinding.o_2 {
         this.imageView5 = imageView5;
         this.attendanceCard = cardView;
         this.studentInfoView = layout1;
-        this.layout1 = layout1;
+        this.layout1 = root.findViewById(com.melmetra.sdcloud.R.id.layout1);
         this.onlineClassCard = layout2;
         this.systemUpdateText = textView1;
         this.overallProgress = progressBar1;

@@ -144,4 +144,15 @@ public class StudentOfficeTest {
         hands.tap("tv_feedback", "Physics - Prof. Rao");
         assertEquals("Collegeid=7&StudentID=501&FCategoryId=6", hands.sent("StudentFeedbackDES/GetQuestionAndAnswerById").get(1));
     }
+
+    @Test
+    public void serviceBookOpensFromTheDashboardHeaderAndShowsASectionsRows() throws Exception {
+        hands.logIn("Service Book");
+        assertShows("Personal Memoranda", "Qualification", "Transaction Type Details");
+        hands.tap("Personal Memoranda");
+        assertEquals(Arrays.asList("CollegeId=7&UserId=501&EmployeeId=0"), hands.sent("PayPersonalMemoranda/GetPersonalMemoranda"));
+        assertShows("Date of Birth", "10/04/2005", "Blood Group", "B+");
+        hands.tap("back", "Qualification");
+        assertShows("HSC", "2024", "SSC", "88");
+    }
 }
