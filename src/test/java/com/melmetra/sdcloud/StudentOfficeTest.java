@@ -155,4 +155,15 @@ public class StudentOfficeTest {
         hands.tap("back", "Qualification");
         assertShows("HSC", "2024", "SSC", "88");
     }
+
+    @Test
+    public void postalDetailsShowEachAddressUnderItsHeading() throws Exception {
+        hands.logIn("Profile", "Postal Detail");
+        List<String> shown = RunningApp.texts(hands.start.shown().getWindow().getDecorView());
+        int local = shown.indexOf("Local Address");
+        int permanent = shown.indexOf("Permanent Address");
+        int guardian = shown.indexOf("Guardian Address");
+        assertTrue(shown.toString(), local < shown.indexOf("12 College Road") && shown.indexOf("12 College Road") < permanent
+                && permanent < shown.indexOf("7 Station Lane") && guardian < shown.indexOf("7 Station Lane, care of Ravi Patil"));
+    }
 }
