@@ -101,4 +101,38 @@ public final class CollegeHeaderBinding extends QuadTextBinding {
             com.bumptech.glide.c_2.r(fourthText, null);
         }
     }
+
+    /**
+     * The college's details (CollegeRating/collegeDetails, read as a JSON object): its logo, name
+     * and address in the header; the principal's photo and name, the contact number, e-mail and
+     * website in the block below, which shows once they come.
+     */
+    public final void setCollegeInfo(Object answer) {
+        if (!(answer instanceof java.util.Map)) {
+            return;
+        }
+        java.util.Map<?, ?> info = (java.util.Map<?, ?>) answer;
+        titleText.setText(text(info, "CollegeName"));
+        subtitleText.setText(text(info, "CollegeAddress"));
+        thirdText.setText(text(info, "PrincipalName"));
+        firstText.setText(text(info, "ContactNo"));
+        fourthText.setText(text(info, "EmailId"));
+        secondText.setText(text(info, "Website"));
+        mboundView6.setVisibility(View.VISIBLE);
+        image(info, "CollegeLogo", R.id.iv_college_logo);
+        image(info, "PrincipalPhoto", R.id.iv_principle_profile);
+    }
+
+    private static String text(java.util.Map<?, ?> info, String key) {
+        Object value = info.get(key);
+        return value == null ? "" : String.valueOf(value);
+    }
+
+    private void image(java.util.Map<?, ?> info, String key, int viewId) {
+        String url = text(info, key);
+        if (url.length() > 0) {
+            android.widget.ImageView view = getRoot().findViewById(viewId);
+            com.bumptech.glide.Glide.with(view).load(url).into(view);
+        }
+    }
 }

@@ -242,4 +242,13 @@ public final class CounterLayoutBinding extends RecyclerHeaderBinding {
         }
         return false;
     }
+
+    @Override
+    protected final void onAdapterSet() {
+        synchronized (this) {
+            // Bit 16 is the adapter's: c() sets the list's adapter under mask 80.
+            this.dirtyFlags |= 16L;
+        }
+        m();
+    }
 }

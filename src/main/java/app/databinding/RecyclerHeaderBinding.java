@@ -36,4 +36,13 @@ public abstract class RecyclerHeaderBinding extends o_2 {
         this.tvSubtitle = textView2;
         this.tvEmpty = textView3;
     }
+
+    /** Sets the list's adapter and rebinds, so the list shows it (the field alone is never applied). */
+    public final void setAdapter(MultiViewAdapter adapter) {
+        this.adapter = adapter;
+        onAdapterSet();
+    }
+
+    /** Marks the adapter changed for the binding's next pass, which sets it on the list. */
+    protected abstract void onAdapterSet();
 }

@@ -21,9 +21,12 @@ public final class MessageResponse {
         return messageDetail;
     }
 
-    /** A broadcast's receivers (Message/getBroadcastMessageReceivers), sent under "Teachers". */
-    public final List<MessageTeacher> getReceivers() {
-        return Teachers;
+    /**
+     * A broadcast's receivers (Message/getBroadcastMessageReceivers): message rows, as the details
+     * screen's list shows them (each receiver's name as FromName, and ClassName).
+     */
+    public final List<MessageDetail> getReceivers() {
+        return messageDetail;
     }
 
     @Override

@@ -17,10 +17,15 @@ public final class ResultsViewModel extends base.BaseViewModel {
     public final androidx.lifecycle.MutableLiveData resultsD;
     public final androidx.lifecycle.MutableLiveData resultsE;
 
-    /** The bodies' names: resultsB carries both the no-data notice and the errors (as CourseFetch posts them); the refused session goes to authError. */
-    public final androidx.lifecycle.MutableLiveData getError() { return resultsB; }
-    public final androidx.lifecycle.MutableLiveData getErrorResult() { return resultsB; }
-    public final androidx.lifecycle.MutableLiveData getResponseLiveData() { return resultsB; }
+    /**
+     * The bodies' names for the errors and no-data notices (LoadMessages, DetailLoader,
+     * FetchBroadcastListCoroutine post there, BroadcastReceiverListCoroutine as errorResponse): their
+     * own holder, apart from resultsB, which the message screens observe for the messages (CourseFetch
+     * alone posts its notice and errors on resultsB); the refused session goes to authError.
+     */
+    public final androidx.lifecycle.MutableLiveData getError() { return errorResponse; }
+    public final androidx.lifecycle.MutableLiveData getErrorResult() { return errorResponse; }
+    public final androidx.lifecycle.MutableLiveData getResponseLiveData() { return errorResponse; }
     public final androidx.lifecycle.MutableLiveData<Object> getAuthFailure() { return authError; }
     public final androidx.lifecycle.MutableLiveData<Object> getAuthErrorLiveData() { return authError; }
     /** The shared response that CourseFetch fills as its "no courses" notice (statusText "Course"). */

@@ -12,7 +12,7 @@ public final class TopicViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 topicFlagA;
     public final androidx.databinding.g_2 topicFlagB;
 
-    /** The colleges with their ratings (LoadResultContinuation's resultData) and one college's details (CourseLoadJob's courseData). */
+    /** The colleges with their ratings (LoadResultContinuation's resultData) and one college's details (CourseLoadJob's courseData, on the info screen) or reviews (CollegeReviewsLoad's, on the details screen). */
     public final androidx.lifecycle.MutableLiveData getResultData() { return topicA; }
     public final androidx.lifecycle.MutableLiveData getCourseData() { return topicB; }
     /** Whether the college list (isDataAvailable) and the college's details (progressFlag) came. */
@@ -35,8 +35,8 @@ public final class TopicViewModel extends base.BaseViewModel {
         this.topicFlagB = new androidx.databinding.g_2();
     }
 
-    /** Loads one college's details (CourseLoadJob) into courseData, in this view model's scope. */
+    /** Loads one college's reviews (CollegeReviewsLoad) into courseData, in this view model's scope. */
     public final void fetchCollegeDetails(int collegeNo) {
-        com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this), new CourseLoadJob(this, collegeNo, null));
+        com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this), new CollegeReviewsLoad(this, collegeNo));
     }
 }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * The chat screen's message bar, built in code under a container: the screen's own layout goes
  * into layoutContainer, above the attachment options panel and the row of the message field,
- * the camera button and the send button.
+ * the attachment button (which opens the panel), the camera button and the send button.
  */
 public final class RecordViewHolder {
     public Context context;
@@ -23,6 +23,7 @@ public final class RecordViewHolder {
     public ArrayList<LinearLayout> layoutAttachments = new ArrayList<>();
     public ArrayList<LabelEntry> attachmentOptions = new ArrayList<>();
     public EditText editTextMessage;
+    public ImageView imageViewAttachment;
     public ImageView imageViewCamera;
     public ImageView imageViewSend;
     public ChatView recordingListener;
@@ -44,12 +45,20 @@ public final class RecordViewHolder {
         messageRow.setOrientation(LinearLayout.HORIZONTAL);
         editTextMessage = new EditText(context);
         editTextMessage.setHint(com.melmetra.sdcloud.R.string.type_a_message);
+        editTextMessage.setId(com.melmetra.sdcloud.R.id.et_message);
         messageRow.addView(editTextMessage, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+        imageViewAttachment = new ImageView(context);
+        imageViewAttachment.setImageResource(com.melmetra.sdcloud.R.drawable.ic_attachment_gallery);
+        imageViewAttachment.setId(com.melmetra.sdcloud.R.id.iv_attachment);
+        imageViewAttachment.setContentDescription(context.getString(com.melmetra.sdcloud.R.string.attachment));
+        messageRow.addView(imageViewAttachment);
         imageViewCamera = new ImageView(context);
         imageViewCamera.setImageResource(android.R.drawable.ic_menu_camera);
+        imageViewCamera.setId(com.melmetra.sdcloud.R.id.iv_camera);
         messageRow.addView(imageViewCamera);
         imageViewSend = new ImageView(context);
         imageViewSend.setImageResource(android.R.drawable.ic_menu_send);
+        imageViewSend.setId(com.melmetra.sdcloud.R.id.iv_send);
         messageRow.addView(imageViewSend);
         root.addView(messageRow);
         container.addView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -50,7 +50,7 @@ class BirthdayWishesHandler(private val fragment: BirthdayWishesFragment, privat
                         birthDay!!.birthDayWishList as ArrayList<BirthdayCommentList>
                     // The whole list is redrawn because the adapter items are replaced outright.
                     fragment.wishesAdapter.notifyDataSetChanged()
-                    (fragment.binding as RecyclerHeaderBinding).adapter = fragment.wishesAdapter
+                    (fragment.binding as RecyclerHeaderBinding).setAdapter(fragment.wishesAdapter)
                     (fragment.binding as RecyclerHeaderBinding).tvTitle.text =
                         birthDay.birthDayWishList!!.size.toString()
                 } else {

@@ -40,7 +40,7 @@ public final class BroadcastFragment extends BaseFragment<ResultsViewModel, FabL
         // another set while the view lives.
         super.onResume();
         ((ResultsViewModel) getViewModel()).getResults().observe(getViewLifecycleOwner(), new DashboardObserver(this, 0));
-        ((ResultsViewModel) getViewModel()).resultsC.observe(getViewLifecycleOwner(), new DashboardObserver(this, 1));
+        ((ResultsViewModel) getViewModel()).getBroadcastListLiveData().observe(getViewLifecycleOwner(), new DashboardObserver(this, 1));
         ((ResultsViewModel) getViewModel()).getErrorResult().observe(getViewLifecycleOwner(), new DashboardObserver(this, 2));
     }
 

@@ -27,8 +27,8 @@ public final class CollegeInfoObserver extends Lambda implements ra.l_2 {
   }
 
   /**
-   * Kind 0 toggles progress, kind 1 loads courses for the profile's college, and any other kind
-   * ignores its value.
+   * Kind 0 toggles progress, kind 1 loads the details of the profile's college, and any other kind
+   * shows those details (CollegeRating/collegeDetails' answer) in the screen's binding.
    */
   @Override
   public final Object g(Object obj) {
@@ -50,7 +50,7 @@ public final class CollegeInfoObserver extends Lambda implements ra.l_2 {
         f_2.w(d_2.y(topicViewModel), new CourseLoadJob(topicViewModel, studentProfile2.getCollegeId(), null));
         return INSTANCE;
       default:
-        StringUtils.consume(obj);
+        ((app.databinding.CollegeHeaderBinding) fragment.getBinding()).setCollegeInfo(obj);
         return INSTANCE;
     }
   }

@@ -186,6 +186,9 @@ public final class ProfileMenuHandler implements MenuClickListener {
                     destination = R.id.navigation_college_info;
                 } else if (id == 19) {
                     destination = R.id.navigation_birthday_wishes;
+                } else if (id == 20) {
+                    // The day's birthdays (BirthdayFragment), beside the wishes the student got.
+                    destination = R.id.navigation_birthday;
                 } else {
                     return;
                 }

@@ -9,8 +9,8 @@ import com.melmetra.sdcloud.ui.view.activity.SendMessageActivity;
 import util.MapFactory;
 
 /**
- * Click handler shared by the two attachment buttons of SendMessageActivity; action 0 opens the
- * camera, any other value opens the gallery.
+ * Click handler shared by the camera and send buttons of SendMessageActivity; action 0 opens the
+ * camera, any other value sends the typed message (the gallery is an option of the attachment panel).
  */
 public final class AttachmentClickListener implements View.OnClickListener {
     public final int action;
@@ -43,7 +43,7 @@ public final class AttachmentClickListener implements View.OnClickListener {
             default:
                 int i3 = SendMessageActivity.defaultCode;
                 MapFactory.checkParameter("this$0", sendMessageActivity);
-                sendMessageActivity.openGallery();
+                sendMessageActivity.sendMessage();
                 return;
         }
     }

@@ -138,6 +138,10 @@ class SendMessageActivity : BaseActivity<FrameBinding, ResultsViewModel>(), Chat
             it.recordListener = this
             it.messageInput = recordView.editTextMessage
             it.menuLayout = recordView.layoutAttachmentOptions
+            // The attachment button opens and closes the options panel (camera, gallery, audio).
+            it.menuButton = recordView.imageViewAttachment
+            it.revealLayout = recordView.layoutAttachmentOptions
+            recordView.imageViewAttachment.setOnClickListener(ui.animation.RevealClickListener(it, 0))
         }
 
         // Inflate the layout
@@ -344,14 +348,14 @@ class SendMessageActivity : BaseActivity<FrameBinding, ResultsViewModel>(), Chat
         if (message.isNotEmpty() || photoFile != null) {
             val file = photoFile
             val doubtClarificationMessage = ChatMessage(0).apply {
-                setToId(toId)
-                setFromId(fromId)
+                setToId(this@SendMessageActivity.toId)
+                setFromId(this@SendMessageActivity.fromId)
                 setToUserName(toName)
                 val sdf = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a")
                 val currentDate = sdf.format(Calendar.getInstance().time)
                 println("Today is: $currentDate")
                 setDateTime(currentDate)
-                setFromName(fromName)
+                setFromName(this@SendMessageActivity.fromName)
                 setMessageTypeToOne()
 
                 // The text is stored untrimmed, so leading and trailing whitespace is kept even

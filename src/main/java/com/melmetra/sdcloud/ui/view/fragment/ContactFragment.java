@@ -142,6 +142,9 @@ implements ContactSelectionListener, CompoundButton.OnCheckedChangeListener {
 
         ((ResultsViewModel) getViewModel()).getError().observe(getViewLifecycleOwner(),
                 new ObserverWrapper(26, new ContactFragmentCallback(this, 3)));
+        // CourseFetch posts its "no courses" notice and its errors on resultsB.
+        ((ResultsViewModel) getViewModel()).resultsB.observe(getViewLifecycleOwner(),
+                new ObserverWrapper(26, new ContactFragmentCallback(this, 3)));
     }
 
     @Override

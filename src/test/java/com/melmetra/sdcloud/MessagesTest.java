@@ -1,0 +1,82 @@
+package com.melmetra.sdcloud;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.melmetra.sdcloud.ui.view.activity.ImageViewActivity;
+import com.melmetra.sdcloud.ui.view.activity.SendMessageActivity;
+import com.melmetra.sdcloud.ui.view.fragment.BroadcastDetailsFragment;
+import com.melmetra.sdcloud.ui.view.fragment.NotificationFragment;
+import java.util.Arrays;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** Messages (recent, broadcast, the chat and its attachments), a broadcast's details and image, notifications. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class MessagesTest {
+    @Rule
+    public StudentHands hands = new StudentHands();
+
+    /** Home's bottom bar to the messages, a recent message to its chat. */
+    private void openChat() throws Exception {
+        hands.logIn().tap("menu_message").tap("Bring your lab journal on Monday");
+        assertEquals(SendMessageActivity.class, hands.shown.getClass());
+    }
+
+    @Test
+    public void aRecentMessageOpensItsChatWhereATypedTextGoesOut() throws Exception {
+        openChat();
+        assertTrue(hands.shows("Bring your lab journal on Monday"));
+        ((EditText) hands.shown.findViewById(R.id.et_message)).setText("Thank you sir");
+        hands.tap("iv_send");
+        String sent = hands.sent("Message/send").get(0);
+        // The message goes to the other side of the conversation (Ravi Kumar, 31) from the student (501).
+        assertTrue(sent.matches("(?s).*name=\"FromId\".*?\r\n\r\n501\r\n.*name=\"ToId\".*?\r\n\r\n31\r\n.*Thank you sir.*"));
+        assertTrue(hands.shows("Thank you sir"));
+    }
+
+    @Test
+    public void theChatsAttachmentOptionsReachTheirPickers() throws Exception {
+        openChat();
+        hands.tap("iv_attachment");
+        int before = hands.opened.size();
+        assertTrue(hands.texts().containsAll(Arrays.asList("Camera", "Gallery", "Audio")));
+        hands.tap("Gallery").tap("Audio");
+        shadowOf(hands.app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.CAMERA,
+                android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.POST_NOTIFICATIONS, android.Manifest.permission.READ_MEDIA_IMAGES,
+                android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_MEDIA_AUDIO);
+        hands.tap("Camera");
+        java.util.List<String> picked = new java.util.ArrayList<>();
+        for (Intent intent : hands.opened.subList(before, hands.opened.size())) {
+            picked.add(intent.getType() != null ? intent.getType() : intent.getAction());
+        }
+        assertEquals(Arrays.asList("image/*", "audio/*", "android.media.action.IMAGE_CAPTURE"), picked);
+    }
+
+    @Test
+    public void aBroadcastShowsItsDetailsReceiversAndImage() throws Exception {
+        hands.logIn().tap("menu_message").tap("Broadcast").tap("iv_broadcast_info", 1);
+        assertEquals(BroadcastDetailsFragment.class, hands.screen().getClass());
+        assertTrue(hands.texts().containsAll(Arrays.asList("Library timings", "The library stays open until 8 pm during exams",
+                "Asha Patil", "B.Sc. III", "Rohan Desai")));
+        assertEquals("messageId=72", hands.sent("Message/getBroadcastMessageReceivers").get(0));
+        hands.tap("img_attachment");
+        assertEquals(ImageViewActivity.class, hands.shown.getClass());
+        assertEquals("https://college.example/files/library-timings.jpg", hands.shown.getIntent().getStringExtra("BUNDLE_IMAGE_URL"));
+    }
+
+    @Test
+    public void theBottomBarsNotificationsListTheNotices() throws Exception {
+        hands.logIn().tap("menu_notification");
+        assertEquals(NotificationFragment.class, hands.screen().getClass());
+        assertTrue(hands.texts().containsAll(Arrays.asList("Fee reminder", "The second instalment of fees is due on 20 August", "Holiday")));
+    }
+}
