@@ -270,6 +270,8 @@ class MultiTypeAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vi
 
                 val itemBinding = myHolder.binding
                 itemBinding.collegeList = item
+                // The field alone is not applied: a reused row (the name filter's) redraws with its new college.
+                itemBinding.invalidateAll()
 
                 /// Click Listener
                 val listener = View.OnClickListener { (this.listener as (CollegeList) -> Unit)(item) }
@@ -347,6 +349,8 @@ class MultiTypeAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vi
                 val item = items[position] as ArticleViewModel
                 val itemBinding = myHolder.binding
                 itemBinding.viewModel = item
+                // As the college rows: a reused row (the other tab's list) redraws with its new person.
+                itemBinding.invalidateAll()
                 (itemBinding.setPresenter(listener as ItemPresenter))
             }
             2->{

@@ -919,8 +919,8 @@ public final class DashboardLoader extends Lambda implements Function1 {
                 }
                 viewModel7.onlineClassLiveData.postValue(items5);
 
-                // The profile click listener is attached only on this cache-loading path, so it is
-                // not set while a fetch is in progress.
+                // The college search listener, again (StudentDashboardFragment sets it with the
+                // dashboard's other listeners).
                 StudentDashboardFragment.getBinding(studentDashboardFragment).studentInfoView.setOnClickListener(new StudentDashboardClickListener(studentDashboardFragment, 9));
             }
         }

@@ -233,6 +233,9 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, DashboardBindi
         binding.imageView1.setOnClickListener(StudentDashboardClickListener(this, 5))
         binding.imageView5.setOnClickListener(StudentDashboardClickListener(this, 6))
         binding.imageView4.setOnClickListener(StudentDashboardClickListener(this, 7))
+        // The header's college search entry (kind 9), set with the others: DashboardLoader sets it
+        // only when the dashboard is drawn from the cache.
+        binding.studentInfoView.setOnClickListener(StudentDashboardClickListener(this, 9))
     }
 
     /**
