@@ -35,12 +35,25 @@ public class MessagesTest {
     public void aRecentMessageOpensItsChatWhereATypedTextGoesOut() throws Exception {
         openChat();
         assertTrue(hands.shows("Bring your lab journal on Monday"));
+        // An empty message box sends nothing.
+        hands.tap("iv_send");
+        assertTrue(hands.sent("Message/send").isEmpty());
         ((EditText) hands.shown.findViewById(R.id.et_message)).setText("Thank you sir");
         hands.tap("iv_send");
         String sent = hands.sent("Message/send").get(0);
         // The message goes to the other side of the conversation (Ravi Kumar, 31) from the student (501).
         assertTrue(sent.matches("(?s).*name=\"FromId\".*?\r\n\r\n501\r\n.*name=\"ToId\".*?\r\n\r\n31\r\n.*Thank you sir.*"));
         assertTrue(hands.shows("Thank you sir"));
+    }
+
+    @Test
+    public void theTeachersListOpensATeachersChat() throws Exception {
+        hands.logIn().tap("menu_message").tap("fabContact");
+        assertEquals("StudentId=501&CollegeId=7", hands.sent("Message/getTeachers").get(0));
+        assertTrue(hands.texts().containsAll(Arrays.asList("Ravi Kumar", "Meera Joshi")));
+        hands.tap("Meera Joshi");
+        assertEquals(SendMessageActivity.class, hands.shown.getClass());
+        assertEquals(32, hands.shown.getIntent().getIntExtra("TO_ID", 0));
     }
 
     @Test
