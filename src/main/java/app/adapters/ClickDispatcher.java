@@ -296,8 +296,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                         final String string = binding2.inputField.getText().toString();
                         final StudentProfile studentInfo4 = fragment.studentInfo;
                         String studentName = String.valueOf(studentInfo4.getStudentName());
+                        // The wish goes to the birthday's person (BirthDayWishUserId) from the student
+                        // (BirthDayWishFromId, with the student's name as BirthDayWishFromName).
                         com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(viewModel),
-                                new ContentSaveRoutine(viewModel, collegeId, sessionId, studentId, teacherId, string, studentName, null));
+                                new ContentSaveRoutine(viewModel, collegeId, sessionId, teacherId, studentId, string, studentName, null));
                     } else {
                         Toast.makeText(fragment.requireContext(), fragment.getResources().getString(R.string.error_edit_comment), 0).show();
                     }

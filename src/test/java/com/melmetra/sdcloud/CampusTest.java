@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.sdcloud.ui.view.fragment.BirthdayFragment;
 import com.melmetra.sdcloud.ui.view.fragment.CollegeDetailsFragment;
 import com.melmetra.sdcloud.ui.view.fragment.CollegeSearchFragment;
 import java.util.Arrays;
@@ -21,6 +24,35 @@ import org.robolectric.annotation.experimental.LazyApplication;
 public class CampusTest {
     @Rule
     public StudentHands hands = new StudentHands();
+
+    /** The profile menu (the bottom bar's Profile), scrolled to its last rows. */
+    private void openProfileMenu() throws Exception {
+        hands.logIn().tap("menu_profile");
+        RecyclerView menu = RunningApp.first(hands.screen().requireView(), RecyclerView.class);
+        menu.scrollToPosition(menu.getAdapter().getItemCount() - 1);
+        hands.settle();
+    }
+
+    @Test
+    public void theDaysBirthdaysTakeAWish() throws Exception {
+        openProfileMenu();
+        hands.tap("Birthdays");
+        assertEquals(BirthdayFragment.class, hands.screen().getClass());
+        assertEquals("CollegeId=7&BirthDate=" + new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()),
+                hands.sent("StudentBirthdayWish/getstudentbirtdaylist").get(0));
+        assertTrue(hands.texts().containsAll(Arrays.asList("Rohan Desai", "14 August 2005", "Neha Kulkarni")));
+        hands.tap("Teacher");
+        assertTrue(hands.shows("Ravi Kumar"));
+        assertFalse(hands.shows("Neha Kulkarni"));
+        // A teacher's row: the wishes they got, and one more from the student.
+        hands.tap("Write a wish");
+        assertEquals("CollegeId=7&UserId=31", hands.sent("StudentBirthdayWish/getbirthdaywishlistbyuserid").get(0));
+        assertTrue(hands.texts().containsAll(Arrays.asList("Happy birthday, Asha!", "Many happy returns of the day")));
+        ((EditText) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.edt_comment)).setText("Happy birthday, sir");
+        hands.tap("btn_submit");
+        assertTrue(hands.sent("StudentBirthdayWish/savebirthdaywishdetails").get(0).contains("BirthDayWishUserId=31&BirthDayWishFromId=501&BirthDayWishMessage=Happy%20birthday%2C%20sir"));
+        assertTrue(hands.shows("Happy birthday, sir"));
+    }
 
     @Test
     public void theCollegeSearchFiltersByNameAndOpensACollegesDetails() throws Exception {

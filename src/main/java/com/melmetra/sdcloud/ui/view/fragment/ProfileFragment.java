@@ -74,6 +74,7 @@ public final class ProfileFragment extends BaseFragment<LoginViewModel, ProfileL
         items.add(new StudentSummary(14, R.drawable.ic_privacy_policy, "Privacy Policy", studentInformation));
         items.add(new StudentSummary(15, R.drawable.ic_support, "Support", studentInformation));
         items.add(new StudentSummary(4,R.drawable.ic_change_passowrds, "Change Password", studentInformation));
+        items.add(new StudentSummary(20, R.drawable.ic_birthday, "Birthdays", studentInformation));
         items.add(new StudentSummary(5,R.drawable.ic_share_app, "Share App", studentInformation));
         items.add(new StudentSummary(6, R.drawable.ic_rate_app, "Rate App", studentInformation));
         items.add(new StudentSummary(7, R.drawable.ic_logout, "Log out", studentInformation));
