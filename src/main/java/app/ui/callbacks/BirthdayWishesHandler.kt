@@ -30,6 +30,8 @@ class BirthdayWishesHandler(private val fragment: BirthdayWishesFragment, privat
                 profile?.let { student ->
                     fragment.studentInfo = student
                     fragment.binding.studentProfile = fragment.studentInfo
+                    // The field alone is not applied: the header shows the student's name and birth date on a rebind.
+                    fragment.binding.invalidateAll()
                     if (fragment.studentInfo != null) {
                         val viewModel = fragment.viewModel as ReviewViewModel
                         val scope = viewModel.viewModelScope
