@@ -29,7 +29,7 @@ public class RunningApp extends ExternalResource {
     @Override
     protected void before() throws Exception {
         server = CollegeServer.start(new File("stubs/answers"));
-        System.setProperty("mylib.liveNewUrl", server.url("/").toString());
+        AppStart.pointAt(server);
         app = RuntimeEnvironment.getApplication();
         AppStart.firebase(app);
     }
@@ -43,6 +43,34 @@ public class RunningApp extends ExternalResource {
         }
         // Each test is a new process to the app: MyApplication initialises WorkManager once per process.
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
+    }
+
+    /** The app launched as the host launches it, then the user's steps (AppStart's) taken in order. */
+    public AppStart start(String... steps) throws Exception {
+        AppStart start = new AppStart();
+        start.launch();
+        for (String step : steps) {
+            start.step(step);
+        }
+        return start;
+    }
+
+    /** Copies stubs/answers into the folder, for a test to change an answer there. */
+    public static File copyOfAnswers(File folder) throws java.io.IOException {
+        for (File file : new File("stubs/answers").listFiles()) {
+            java.nio.file.Files.copy(file.toPath(), new File(folder, file.getName()).toPath());
+        }
+        return folder;
+    }
+
+    /** The server answers from this folder from now on. */
+    public void answerFrom(File folder) {
+        server.setDispatcher(new CollegeServer(folder));
+    }
+
+    /** The requests the server answered since the last answerFrom: method, path and status. */
+    public List<String> answered() {
+        return ((CollegeServer) server.getDispatcher()).answered;
     }
 
     /** Runs the app until it starts an activity of its own, and returns its intent (null if none). */
