@@ -159,6 +159,11 @@ public class AppStart {
         Application app = RuntimeEnvironment.getApplication();
         int id = app.getResources().getIdentifier(step, "id", app.getPackageName());
         View view = id == 0 ? null : top().findViewById(id);
+        if (view != null && !view.isShown()) {
+            // An id that several views have (a list's rows, a hidden tab's): the first one shown.
+            View shownOne = shownWithId(top(), id);
+            view = shownOne != null ? shownOne : view;
+        }
         if (view == null && id != 0) {
             view = shown.findViewById(id);
         }
@@ -187,6 +192,25 @@ public class AppStart {
             target = (View) target.getParent();
         }
         (target.isClickable() ? target : view).performClick();
+    }
+
+    /** The first shown view with the id, depth first (null if none). */
+    private static View shownWithId(View view, int id) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shownWithId(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** A text not on screen: the user scrolls the shown lists, row by row, until it shows. */

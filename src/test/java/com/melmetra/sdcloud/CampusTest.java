@@ -3,12 +3,17 @@ package com.melmetra.sdcloud;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melmetra.sdcloud.ui.view.activity.ChatBotActivity;
 import com.melmetra.sdcloud.ui.view.fragment.BirthdayFragment;
+import com.melmetra.sdcloud.ui.view.fragment.BirthdayWishesFragment;
 import com.melmetra.sdcloud.ui.view.fragment.CollegeDetailsFragment;
 import com.melmetra.sdcloud.ui.view.fragment.CollegeSearchFragment;
 import java.util.Arrays;
@@ -25,18 +30,20 @@ public class CampusTest {
     @Rule
     public StudentHands hands = new StudentHands();
 
-    /** The profile menu (the bottom bar's Profile), scrolled to its last rows. */
-    private void openProfileMenu() throws Exception {
+    /** The profile menu (the bottom bar's Profile), scrolled as a user does until the row shows; the row tapped. */
+    private void openProfileRow(String row) throws Exception {
         hands.logIn().tap("menu_profile");
         RecyclerView menu = RunningApp.first(hands.screen().requireView(), RecyclerView.class);
-        menu.scrollToPosition(menu.getAdapter().getItemCount() - 1);
-        hands.settle();
+        for (int i = 0; !hands.shows(row) && i < menu.getAdapter().getItemCount(); i++) {
+            menu.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        hands.tap(row);
     }
 
     @Test
     public void theDaysBirthdaysTakeAWish() throws Exception {
-        openProfileMenu();
-        hands.tap("Birthdays");
+        openProfileRow("Birthdays");
         assertEquals(BirthdayFragment.class, hands.screen().getClass());
         assertEquals("CollegeId=7&BirthDate=" + new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()),
                 hands.sent("StudentBirthdayWish/getstudentbirtdaylist").get(0));
@@ -52,6 +59,29 @@ public class CampusTest {
         hands.tap("btn_submit");
         assertTrue(hands.sent("StudentBirthdayWish/savebirthdaywishdetails").get(0).contains("BirthDayWishUserId=31&BirthDayWishFromId=501&BirthDayWishMessage=Happy%20birthday%2C%20sir"));
         assertTrue(hands.shows("Happy birthday, sir"));
+    }
+
+    @Test
+    public void theBirthdayWishesListWhatTheStudentGot() throws Exception {
+        openProfileRow("Birthday Wishes");
+        assertEquals(BirthdayWishesFragment.class, hands.screen().getClass());
+        assertEquals("CollegeId=7&UserId=501", hands.sent("StudentBirthdayWish/getbirthdaywishlistbyuserid").get(0));
+        assertTrue(hands.texts().containsAll(Arrays.asList("Asha Patil", "10 April 2005", "Happy birthday, Asha!", "Many happy returns of the day", "2")));
+    }
+
+    @Test
+    public void theCollegeInfoShowsTheCollegesDetails() throws Exception {
+        openProfileRow("College Info");
+        assertEquals("CollegeId=7", hands.sent("CollegeRating/collegeDetails").get(0));
+        assertTrue(hands.texts().containsAll(Arrays.asList("Sample College", "Station Road, Pune", "Dr. Sunita Rao", "020-2555 0101")));
+    }
+
+    @Test
+    public void theDashboardsChatBotOpensTheStudentsPage() throws Exception {
+        hands.logIn().tap("iv_chatbot");
+        assertEquals(ChatBotActivity.class, hands.shown.getClass());
+        WebView page = RunningApp.first(hands.shown.getWindow().getDecorView(), WebView.class);
+        assertEquals(hands.server.url("/ChatBot/501").toString(), shadowOf(page).getLastLoadedUrl());
     }
 
     @Test

@@ -76,14 +76,14 @@ public class MessagesTest {
 
     @Test
     public void aBroadcastShowsItsDetailsReceiversAndImage() throws Exception {
-        hands.logIn().tap("menu_message").tap("Broadcast").tap("iv_broadcast_info", 1);
+        hands.logIn().tap("menu_message").tap("Broadcast").tap("iv_broadcast_info");
         assertEquals(BroadcastDetailsFragment.class, hands.screen().getClass());
-        assertTrue(hands.texts().containsAll(Arrays.asList("Library timings", "The library stays open until 8 pm during exams",
+        assertTrue(hands.texts().containsAll(Arrays.asList("Sports day", "Sports day is on 14 August; report at the ground by 8 am",
                 "Asha Patil", "B.Sc. III", "Rohan Desai")));
-        assertEquals("messageId=72", hands.sent("Message/getBroadcastMessageReceivers").get(0));
+        assertEquals("messageId=71", hands.sent("Message/getBroadcastMessageReceivers").get(0));
         hands.tap("img_attachment");
         assertEquals(ImageViewActivity.class, hands.shown.getClass());
-        assertEquals("https://college.example/files/library-timings.jpg", hands.shown.getIntent().getStringExtra("BUNDLE_IMAGE_URL"));
+        assertEquals("https://college.example/files/sports-day.jpg", hands.shown.getIntent().getStringExtra("BUNDLE_IMAGE_URL"));
     }
 
     @Test
