@@ -301,8 +301,9 @@ public class AppStart {
 
     /**
      * Runs the main looper while answers arrive: an activity that is started is launched, one that
-     * finishes gives way to the one below; a permission request is allowed and an image pick is
-     * answered with the gallery's picture (stubs/server/college/Gallery.java), as a user would.
+     * finishes gives way to the one below; a permission request is allowed and an image pick (or a
+     * photo asked of the camera) is answered with the gallery's picture (stubs/server/college/Gallery.java),
+     * as a user would.
      */
     private void settle() throws Exception {
         for (int quiet = 0; quiet < 40; quiet++) {
@@ -315,6 +316,12 @@ public class AppStart {
             ShadowActivity.IntentForResult next = shadowOf(shown).getNextStartedActivityForResult();
             if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.intent.getAction())) {
                 allow(next.intent);
+                quiet = 0;
+            } else if (next != null && next.intent.getComponent() == null && Gallery.shoots(next.intent)) {
+                // The camera: the gallery's picture taken into the output the app asked for.
+                Gallery.copyTo((android.net.Uri) next.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT));
+                shadowOf(shown).receiveResult(next.intent, Activity.RESULT_OK, new Intent());
+                System.out.println("== Photographed: " + next.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT));
                 quiet = 0;
             } else if (next != null && next.intent.getComponent() == null && Gallery.asks(next.intent)) {
                 shadowOf(shown).receiveResult(next.intent, Activity.RESULT_OK, new Intent().setData(Gallery.PICTURE));

@@ -19,7 +19,8 @@ import org.robolectric.Robolectric;
 /**
  * Stand-in for the device's gallery (the media store's images), which a run on this machine lacks:
  * it holds one picture, a plain grey square, under the media store's authority. AppStart answers an
- * app's image pick (ACTION_PICK, ACTION_GET_CONTENT) with its Uri, as a user picking it would.
+ * app's image pick (ACTION_PICK, ACTION_GET_CONTENT) with its Uri, as a user picking it would, and
+ * a photo asked of the camera (ACTION_IMAGE_CAPTURE) with the same picture written to the output.
  */
 public final class Gallery extends ContentProvider {
     public static final Uri PICTURE = Uri.parse("content://media/external/images/media/1");
@@ -34,6 +35,20 @@ public final class Gallery extends ContentProvider {
         String type = intent.getType() != null ? intent.getType() : String.valueOf(intent.getData());
         return (android.content.Intent.ACTION_PICK.equals(intent.getAction()) || android.content.Intent.ACTION_GET_CONTENT.equals(intent.getAction()))
                 && (type.startsWith("image") || type.contains("/images/"));
+    }
+
+    /** Whether the intent asks the camera for a photo into an output Uri. */
+    public static boolean shoots(android.content.Intent intent) {
+        return android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())
+                && intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT) != null;
+    }
+
+    /** Writes the picture to the Uri (the camera's output, e.g. a FileProvider's file). */
+    public static void copyTo(Uri output) throws IOException {
+        android.content.ContentResolver resolver = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver();
+        try (java.io.InputStream in = resolver.openInputStream(PICTURE); java.io.OutputStream out = resolver.openOutputStream(output)) {
+            in.transferTo(out);
+        }
     }
 
     @Override

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** Birthdays and their wishes, the college pages (search, details, info), the chat bot. */
+/** Birthdays and their wishes, the college pages (search, details, info), the chat bot, the image picker's camera. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class CampusTest {
@@ -82,6 +82,14 @@ public class CampusTest {
         assertEquals(ChatBotActivity.class, hands.shown.getClass());
         WebView page = RunningApp.first(hands.shown.getWindow().getDecorView(), WebView.class);
         assertEquals(hands.server.url("/ChatBot/501").toString(), shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theImagePickersCameraTakesASignThatIsCheckedAndUploaded() throws Exception {
+        // The start answers the camera with the gallery stand-in's picture, written to the picker's file.
+        hands.start("type:asha|secret", "btn_login", "Profile", "Update Photo and Sign", "Upload sign", "Take a picture");
+        assertEquals(1, hands.sent("Nsfw/check").size());
+        assertEquals(1, hands.sent("StudentInformation/studSign").size());
     }
 
     @Test
