@@ -43,6 +43,14 @@ public class RunningApp extends ExternalResource {
         }
         // Each test is a new process to the app: MyApplication initialises WorkManager once per process.
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
+        // FileProvider keeps each authority's folders for the process; the next test has new ones.
+        try {
+            java.lang.reflect.Field folders = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            folders.setAccessible(true);
+            ((java.util.Map<?, ?>) folders.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The app launched as the host launches it, then the user's steps (AppStart's) taken in order. */
