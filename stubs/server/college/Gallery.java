@@ -58,8 +58,19 @@ public final class Gallery extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        MatrixCursor cursor = new MatrixCursor(new String[] {"_id", "_display_name", "mime_type", "_size"});
-        cursor.addRow(new Object[] {1, "picture.jpg", "image/jpeg", picture().length()});
+        String[] columns = {"_id", "_display_name", "mime_type", "_size"};
+        Object[] row = {1, "picture.jpg", "image/jpeg", picture().length()};
+        if (projection == null) {
+            projection = columns;
+        }
+        // The asked columns, in the asked order, as a media store answers.
+        MatrixCursor cursor = new MatrixCursor(projection);
+        Object[] asked = new Object[projection.length];
+        for (int i = 0; i < projection.length; i++) {
+            int column = java.util.Arrays.asList(columns).indexOf(projection[i]);
+            asked[i] = column < 0 ? null : row[column];
+        }
+        cursor.addRow(asked);
         return cursor;
     }
 

@@ -5,18 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.webkit.WebView;
-import android.widget.EditText;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.sdcloud.ui.view.activity.ChatBotActivity;
 import com.melmetra.sdcloud.ui.view.fragment.BirthdayFragment;
 import com.melmetra.sdcloud.ui.view.fragment.BirthdayWishesFragment;
 import com.melmetra.sdcloud.ui.view.fragment.CollegeDetailsFragment;
 import com.melmetra.sdcloud.ui.view.fragment.CollegeSearchFragment;
-import java.util.Arrays;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,80 +25,67 @@ public class CampusTest {
     @Rule
     public StudentHands hands = new StudentHands();
 
-    /** The profile menu (the bottom bar's Profile), scrolled as a user does until the row shows; the row tapped. */
-    private void openProfileRow(String row) throws Exception {
-        hands.logIn().tap("menu_profile");
-        RecyclerView menu = RunningApp.first(hands.screen().requireView(), RecyclerView.class);
-        for (int i = 0; !hands.shows(row) && i < menu.getAdapter().getItemCount(); i++) {
-            menu.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        hands.tap(row);
-    }
-
     @Test
     public void theDaysBirthdaysTakeAWish() throws Exception {
-        openProfileRow("Birthdays");
+        hands.logIn("Profile", "Birthdays");
         assertEquals(BirthdayFragment.class, hands.screen().getClass());
         assertEquals("CollegeId=7&BirthDate=" + new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()),
                 hands.sent("StudentBirthdayWish/getstudentbirtdaylist").get(0));
-        assertTrue(hands.texts().containsAll(Arrays.asList("Rohan Desai", "14 August 2005", "Neha Kulkarni")));
+        assertTrue(hands.shows("Rohan Desai", "14 August 2005", "Neha Kulkarni"));
         hands.tap("Teacher");
         assertTrue(hands.shows("Ravi Kumar"));
         assertFalse(hands.shows("Neha Kulkarni"));
         // A teacher's row: the wishes they got, and one more from the student.
         hands.tap("Write a wish");
         assertEquals("CollegeId=7&UserId=31", hands.sent("StudentBirthdayWish/getbirthdaywishlistbyuserid").get(0));
-        assertTrue(hands.texts().containsAll(Arrays.asList("Happy birthday, Asha!", "Many happy returns of the day")));
-        ((EditText) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.edt_comment)).setText("Happy birthday, sir");
-        hands.tap("btn_submit");
+        assertTrue(hands.shows("Happy birthday, Asha!", "Many happy returns of the day"));
+        hands.tap("type:Happy birthday, sir", "btn_submit");
         assertTrue(hands.sent("StudentBirthdayWish/savebirthdaywishdetails").get(0).contains("BirthDayWishUserId=31&BirthDayWishFromId=501&BirthDayWishMessage=Happy%20birthday%2C%20sir"));
         assertTrue(hands.shows("Happy birthday, sir"));
     }
 
     @Test
     public void theBirthdayWishesListWhatTheStudentGot() throws Exception {
-        openProfileRow("Birthday Wishes");
+        hands.logIn("Profile", "Birthday Wishes");
         assertEquals(BirthdayWishesFragment.class, hands.screen().getClass());
         assertEquals("CollegeId=7&UserId=501", hands.sent("StudentBirthdayWish/getbirthdaywishlistbyuserid").get(0));
-        assertTrue(hands.texts().containsAll(Arrays.asList("Asha Patil", "10 April 2005", "Happy birthday, Asha!", "Many happy returns of the day", "2")));
+        assertTrue(hands.shows("Asha Patil", "10 April 2005", "Happy birthday, Asha!", "Many happy returns of the day", "2"));
     }
 
     @Test
     public void theCollegeInfoShowsTheCollegesDetails() throws Exception {
-        openProfileRow("College Info");
+        hands.logIn("Profile", "College Info");
         assertEquals("CollegeId=7", hands.sent("CollegeRating/collegeDetails").get(0));
-        assertTrue(hands.texts().containsAll(Arrays.asList("Sample College", "Station Road, Pune", "Dr. Sunita Rao", "020-2555 0101")));
+        assertTrue(hands.shows("Sample College", "Station Road, Pune", "Dr. Sunita Rao", "020-2555 0101"));
     }
 
     @Test
     public void theDashboardsChatBotOpensTheStudentsPage() throws Exception {
-        hands.logIn().tap("iv_chatbot");
-        assertEquals(ChatBotActivity.class, hands.shown.getClass());
-        WebView page = RunningApp.first(hands.shown.getWindow().getDecorView(), WebView.class);
+        hands.logIn("iv_chatbot");
+        assertEquals(ChatBotActivity.class, hands.start.shown().getClass());
+        WebView page = RunningApp.first(hands.start.shown().getWindow().getDecorView(), WebView.class);
         assertEquals(hands.server.url("/ChatBot/501").toString(), shadowOf(page).getLastLoadedUrl());
     }
 
     @Test
     public void theImagePickersCameraTakesASignThatIsCheckedAndUploaded() throws Exception {
         // The start answers the camera with the gallery stand-in's picture, written to the picker's file.
-        hands.start("type:asha|secret", "btn_login", "Profile", "Update Photo and Sign", "Upload sign", "Take a picture");
+        hands.logIn("Profile", "Update Photo and Sign", "Upload sign", "Take a picture");
         assertEquals(1, hands.sent("Nsfw/check").size());
         assertEquals(1, hands.sent("StudentInformation/studSign").size());
     }
 
     @Test
     public void theCollegeSearchFiltersByNameAndOpensACollegesDetails() throws Exception {
-        hands.logIn().tap("ll_info");
+        hands.logIn("ll_info");
         assertEquals(CollegeSearchFragment.class, hands.screen().getClass());
-        assertTrue(hands.texts().containsAll(Arrays.asList("Sample College", "Riverside College of Science", "Hill View Arts College")));
-        ((EditText) hands.shown.findViewById(R.id.edt_search)).setText("river");
-        hands.settle();
+        assertTrue(hands.shows("Sample College", "Riverside College of Science", "Hill View Arts College"));
+        hands.tap("type:river");
         assertTrue(hands.shows("Riverside College of Science"));
         assertFalse(hands.shows("Sample College"));
         hands.tap("Riverside College of Science");
         assertEquals(CollegeDetailsFragment.class, hands.screen().getClass());
         assertEquals("CollegeId=8", hands.sent("CollegeRating/usersrating").get(0));
-        assertTrue(hands.texts().containsAll(Arrays.asList("Mall Road, Nashik", "Rohan Desai", "Good laboratories")));
+        assertTrue(hands.shows("Mall Road, Nashik", "Rohan Desai", "Good laboratories"));
     }
 }

@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.EditText;
 
 import com.melmetra.sdcloud.ui.view.activity.ImageViewActivity;
 import com.melmetra.sdcloud.ui.view.activity.SendMessageActivity;
 import com.melmetra.sdcloud.ui.view.fragment.BroadcastDetailsFragment;
 import com.melmetra.sdcloud.ui.view.fragment.NotificationFragment;
-import java.util.Arrays;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +25,8 @@ public class MessagesTest {
 
     /** Home's bottom bar to the messages, a recent message to its chat. */
     private void openChat() throws Exception {
-        hands.logIn().tap("menu_message").tap("Bring your lab journal on Monday");
-        assertEquals(SendMessageActivity.class, hands.shown.getClass());
+        hands.logIn("menu_message", "Bring your lab journal on Monday");
+        assertEquals(SendMessageActivity.class, hands.start.shown().getClass());
     }
 
     @Test
@@ -38,8 +36,7 @@ public class MessagesTest {
         // An empty message box sends nothing.
         hands.tap("iv_send");
         assertTrue(hands.sent("Message/send").isEmpty());
-        ((EditText) hands.shown.findViewById(R.id.et_message)).setText("Thank you sir");
-        hands.tap("iv_send");
+        hands.tap("type:Thank you sir", "iv_send");
         String sent = hands.sent("Message/send").get(0);
         // The message goes to the other side of the conversation (Ravi Kumar, 31) from the student (501).
         assertTrue(sent.matches("(?s).*name=\"FromId\".*?\r\n\r\n501\r\n.*name=\"ToId\".*?\r\n\r\n31\r\n.*Thank you sir.*"));
@@ -48,48 +45,52 @@ public class MessagesTest {
 
     @Test
     public void theTeachersListOpensATeachersChat() throws Exception {
-        hands.logIn().tap("menu_message").tap("fabContact");
+        hands.logIn("menu_message", "fabContact");
         assertEquals("StudentId=501&CollegeId=7", hands.sent("Message/getTeachers").get(0));
-        assertTrue(hands.texts().containsAll(Arrays.asList("Ravi Kumar", "Meera Joshi")));
+        assertTrue(hands.shows("Ravi Kumar", "Meera Joshi"));
         hands.tap("Meera Joshi");
-        assertEquals(SendMessageActivity.class, hands.shown.getClass());
-        assertEquals(32, hands.shown.getIntent().getIntExtra("TO_ID", 0));
+        assertEquals(SendMessageActivity.class, hands.start.shown().getClass());
+        assertEquals(32, hands.start.shown().getIntent().getIntExtra("TO_ID", 0));
     }
 
     @Test
-    public void theChatsAttachmentOptionsReachTheirPickers() throws Exception {
+    public void theChatsAttachmentOptionsReachTheirPickersAndAPictureGoesOut() throws Exception {
         openChat();
         hands.tap("iv_attachment");
-        int before = hands.opened.size();
-        assertTrue(hands.texts().containsAll(Arrays.asList("Camera", "Gallery", "Audio")));
-        hands.tap("Gallery").tap("Audio");
+        assertTrue(hands.shows("Camera", "Gallery", "Audio"));
+        EditText box = hands.start.shown().findViewById(R.id.et_message);
+        // The gallery's picture (the start's stand-in) becomes the attachment the box names, and goes with the message.
+        hands.tap("Gallery");
+        assertTrue(String.valueOf(box.getHint()).endsWith(".jpg"));
+        hands.tap("iv_send");
+        assertTrue(hands.sent("Message/send").get(0).contains("name=\"file\"; filename="));
+        hands.tap("Audio");
+        assertEquals("audio/*", hands.opened().get(hands.opened().size() - 1).getType());
+        // The camera's photo, once its permissions are granted, is the next attachment.
         shadowOf(hands.app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.CAMERA,
                 android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.POST_NOTIFICATIONS, android.Manifest.permission.READ_MEDIA_IMAGES,
                 android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_MEDIA_AUDIO);
+        box.setHint("");
         hands.tap("Camera");
-        java.util.List<String> picked = new java.util.ArrayList<>();
-        for (Intent intent : hands.opened.subList(before, hands.opened.size())) {
-            picked.add(intent.getType() != null ? intent.getType() : intent.getAction());
-        }
-        assertEquals(Arrays.asList("image/*", "audio/*", "android.media.action.IMAGE_CAPTURE"), picked);
+        assertTrue(String.valueOf(box.getHint()).endsWith(".jpg"));
     }
 
     @Test
     public void aBroadcastShowsItsDetailsReceiversAndImage() throws Exception {
-        hands.logIn().tap("menu_message").tap("Broadcast").tap("iv_broadcast_info");
+        hands.logIn("menu_message", "Broadcast", "iv_broadcast_info");
         assertEquals(BroadcastDetailsFragment.class, hands.screen().getClass());
-        assertTrue(hands.texts().containsAll(Arrays.asList("Sports day", "Sports day is on 14 August; report at the ground by 8 am",
-                "Asha Patil", "B.Sc. III", "Rohan Desai")));
+        assertTrue(hands.shows("Sports day", "Sports day is on 14 August; report at the ground by 8 am",
+                "Asha Patil", "B.Sc. III", "Rohan Desai"));
         assertEquals("messageId=71", hands.sent("Message/getBroadcastMessageReceivers").get(0));
         hands.tap("img_attachment");
-        assertEquals(ImageViewActivity.class, hands.shown.getClass());
-        assertEquals("https://college.example/files/sports-day.jpg", hands.shown.getIntent().getStringExtra("BUNDLE_IMAGE_URL"));
+        assertEquals(ImageViewActivity.class, hands.start.shown().getClass());
+        assertEquals("https://college.example/files/sports-day.jpg", hands.start.shown().getIntent().getStringExtra("BUNDLE_IMAGE_URL"));
     }
 
     @Test
     public void theBottomBarsNotificationsListTheNotices() throws Exception {
-        hands.logIn().tap("menu_notification");
+        hands.logIn("menu_notification");
         assertEquals(NotificationFragment.class, hands.screen().getClass());
-        assertTrue(hands.texts().containsAll(Arrays.asList("Fee reminder", "The second instalment of fees is due on 20 August", "Holiday")));
+        assertTrue(hands.shows("Fee reminder", "The second instalment of fees is due on 20 August", "Holiday"));
     }
 }

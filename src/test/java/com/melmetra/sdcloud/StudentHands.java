@@ -1,159 +1,84 @@
 package com.melmetra.sdcloud;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import college.AppStart;
 import college.CollegeServer;
-import com.melmetra.sdcloud.ui.view.activity.LoginActivity;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
-import org.robolectric.Robolectric;
 
 /**
- * A student's hands on the running app (a test's rule): the login typed in, each screen the app
- * starts launched, taps on what the screen shows, and what it shows and sent; a test may answer a
- * path otherwise than stubs/answers does.
+ * A student's hands on the app as it starts (a test's rule): the start's steps from the login on
+ * (AppStart), and what the tests read besides the screen's texts: the screen Home's navigation
+ * shows, the bodies of the requests sent to a path, the links the app asked other apps to open.
  */
 public final class StudentHands extends RunningApp {
-    private final Map<String, String> answers = new HashMap<>();
-    /** The activity on top (the latest one the app started). */
-    public Activity shown;
-    /** What the app asked other apps to open (a link, a settings page), in order. */
-    public final List<Intent> opened = new ArrayList<>();
+    public AppStart start;
 
-    @Override
-    protected void before() throws Exception {
-        super.before();
-        CollegeServer folder = (CollegeServer) server.getDispatcher();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                MockResponse fromFolder = folder.dispatch(request);
-                String own = answers.get(request.getRequestUrl().encodedPath().substring(1));
-                return own == null ? fromFolder : new MockResponse().setHeader("Content-Type", "application/json").setBody(own);
-            }
-        });
-        requests = folder.requests;
+    /** The app started, asha logged in, then the steps. */
+    public StudentHands logIn(String... steps) throws Exception {
+        start = start("type:asha|secret", "btn_login");
+        return tap(steps);
     }
 
-    private List<RecordedRequest> requests;
-
-    /** Has the server answer the path (e.g. "login/GetStateWiseDetails") with the body from now on. */
-    public StudentHands answer(String path, String body) {
-        answers.put(path, body);
-        return this;
-    }
-
-    /** Logs in as asha from the login screen and runs the app until Home rests. */
-    public StudentHands logIn() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        shown = login;
-        login.getBinding().emailInput.setText("asha");
-        login.getBinding().passwordInput.setText("secret");
-        login.getBinding().submitButton.performClick();
-        return settle();
-    }
-
-    /** Runs the app while answers arrive; each activity it starts is launched on top. */
-    public StudentHands settle() throws Exception {
-        for (int quiet = 0; quiet < 30; quiet++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null && (next.getComponent() == null || !next.getComponent().getPackageName().equals(app.getPackageName()))) {
-                opened.add(next);
-            } else if (next != null) {
-                shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-                quiet = 0;
-            }
-            Thread.sleep(40);
+    /** The user's steps (AppStart's: a view id or a shown text to tap, "type:a|b", "back"). */
+    public StudentHands tap(String... steps) throws Exception {
+        for (String step : steps) {
+            start.step(step);
         }
         return this;
     }
 
-    /** Taps the shown view whose text (or id's name) it is, or its nearest clickable parent, then lets the app settle. */
-    public StudentHands tap(String textOrId) throws Exception {
-        return tap(textOrId, 0);
-    }
-
-    /** Taps the nth (from 0) shown view of that text or id, as tap does. */
-    public StudentHands tap(String textOrId, int nth) throws Exception {
-        List<View> found = new ArrayList<>();
-        find(root(), textOrId, found);
-        View view = found.size() > nth ? found.get(nth) : null;
-        if (view == null) {
-            throw new AssertionError("not on screen: " + textOrId);
-        }
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        return settle();
-    }
-
-    private View root() {
-        List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i).isShowing()) {
-                return dialogs.get(i).getWindow().getDecorView();
+    /** Whether each text is shown. */
+    public boolean shows(String... texts) {
+        for (String text : texts) {
+            if (!start.shows(text)) {
+                return false;
             }
         }
-        return shown.getWindow().getDecorView();
-    }
-
-    private void find(View view, String textOrId, List<View> found) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        boolean named = view.getId() != View.NO_ID && view.getId() == app.getResources().getIdentifier(textOrId, "id", app.getPackageName());
-        if (named || view instanceof TextView && textOrId.contentEquals(((TextView) view).getText())) {
-            found.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                find(((ViewGroup) view).getChildAt(i), textOrId, found);
-            }
-        }
-    }
-
-    /** Whether a shown view (a dialog's first) has the text. */
-    public boolean shows(String text) {
-        return texts().contains(text);
-    }
-
-    /** The shown texts (a dialog's, when one shows), in the order of the screen. */
-    public List<String> texts() {
-        return texts(root());
+        return true;
     }
 
     /** The screen Home's navigation shows. */
     public Fragment screen() {
-        Fragment host = ((FragmentActivity) shown).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        Fragment host = ((FragmentActivity) start.shown()).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** The bodies (or, for a GET, the queries) of the requests sent to the path, in order. */
+    /** The bodies (a GET's query) of the requests sent to the path (e.g. "Event/getStudentEvents"), in order. */
     public List<String> sent(String path) {
         List<String> bodies = new ArrayList<>();
-        for (RecordedRequest request : new ArrayList<>(requests)) {
+        for (RecordedRequest request : new ArrayList<>(((CollegeServer) server.getDispatcher()).requests)) {
             if (request.getRequestUrl().encodedPath().equals("/" + path)) {
-                String query = request.getRequestUrl().encodedQuery();
-                bodies.add(request.getMethod().equals("GET") ? query : request.getBody().clone().readUtf8());
+                bodies.add(request.getMethod().equals("GET") ? request.getRequestUrl().encodedQuery() : request.getBody().clone().readUtf8());
             }
         }
         return bodies;
+    }
+
+    /** What the app has asked other apps to open so far (a link, a settings page), in order. */
+    public List<Intent> opened() {
+        return start.others();
+    }
+
+    /** From now on the server answers the path (e.g. "login/GetStateWiseDetails") with the body, the rest as stubs/answers. */
+    public StudentHands answer(String path, String body) throws Exception {
+        File folder = copyOfAnswers(Files.createTempDirectory("answers").toFile());
+        Files.write(new File(folder, path.replace('/', '_') + ".json").toPath(), body.getBytes(StandardCharsets.UTF_8));
+        answerFrom(folder);
+        return this;
+    }
+
+    /** The device's part (AppStart.device): the camera and location allowed, a GPS fix at the place. */
+    public StudentHands device(double latitude, double longitude) {
+        AppStart.device(app, latitude, longitude);
+        return this;
     }
 }
