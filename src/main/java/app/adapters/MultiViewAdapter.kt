@@ -410,6 +410,8 @@ class MultiViewAdapter(
             }
 
         }
+        // The rows' variables are set as fields, which marks nothing to rebind: a reused row would keep the last row's texts.
+        androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(viewholder.itemView)?.apply { invalidateAll(); executePendingBindings() }
     }
 
     /**

@@ -37,7 +37,7 @@ public final class ProfileViewModel2 extends BaseViewModel {
      * The repository is taken as given; super() runs first so the base fields exist before the
      * holders are built.
      */
-    /** The names the layout binding reads: whether data came (shows the list) and the text the no-data view shows. */
+    /** The names the layout binding reads: whether the picked rows show (else the no-data view) and the text the no-data view shows. */
     public final androidx.databinding.g_2 hasData;
     public final androidx.databinding.g_2 title = errorMessage;
 
@@ -49,7 +49,9 @@ public final class ProfileViewModel2 extends BaseViewModel {
         this.repository = apiUserInfoTaskK;
         this._PROFILEDETAILS = new MutableLiveData();
         this.observableData = new g_2();
-        this.hasData = this.observableData;
+        // The list shows while the fragment's isLoading says the picked rows are there (false: the no-data view's message).
+        this.hasData = new g_2();
+        isLoading.observeForever(hasData::set);
         this.observableStatus = new g_2();
     }
 }

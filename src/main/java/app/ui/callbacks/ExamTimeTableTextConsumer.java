@@ -32,6 +32,7 @@ public final class ExamTimeTableTextConsumer implements CourseClickListener {
         ProfileViewModel2 profileViewModel2 = (ProfileViewModel2) examTimeTableFragment.getViewModel();
         Boolean bool = Boolean.FALSE;
         profileViewModel2.loading.setValue(bool);
+        profileViewModel2.isLoading.setValue(bool);
         ProfileViewModel2 profileViewModel22 = (ProfileViewModel2) examTimeTableFragment.getViewModel();
         String string = examTimeTableFragment.getString(R.string.error_select_course);
         profileViewModel22.errorMessage.set(string);
