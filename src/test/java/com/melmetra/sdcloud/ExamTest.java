@@ -53,14 +53,22 @@ public class ExamTest {
         }
     }
 
-    /** Taps the view, then the picker's row that shows the text. */
+    /** Taps the view (if any), then the row of the picker on top that shows the text. */
     private void pick(View field, String row) throws Exception {
-        field.performClick();
-        settle();
-        Dialog picker = ShadowDialog.getLatestDialog();
-        RecyclerView rows = RunningApp.first(picker.getWindow().getDecorView(), RecyclerView.class);
-        List<String> texts = RunningApp.texts(rows);
-        rows.getChildAt(texts.indexOf(row)).performClick();
+        if (field != null) {
+            field.performClick();
+            settle();
+        }
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), row);
+    }
+
+    /** Taps the shown text of the tree as a user does: the view showing it, or its nearest clickable parent. */
+    private void tap(View tree, String text) throws Exception {
+        View view = RunningApp.shown(tree, text);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
         settle();
     }
 
@@ -79,5 +87,35 @@ public class ExamTest {
         pick(screen.findViewById(R.id.tv_course), "B.Sc. Sem III");
         assertEquals(View.GONE, rows.getVisibility());
         assertTrue(RunningApp.texts(screen).contains(home.getString(R.string.error_exam_time_table_data_not_found)));
+    }
+
+    /** The body of the last request sent to the path (null if none). */
+    private String sent(String path) throws InterruptedException {
+        String body = null;
+        for (int i = running.server.getRequestCount(); i > 0; i--) {
+            okhttp3.mockwebserver.RecordedRequest request = running.server.takeRequest();
+            if (request.getPath().equals(path)) {
+                body = request.getBody().readUtf8();
+            }
+        }
+        return body;
+    }
+
+    @Test
+    public void hallTicketDownloadsInThePickedFormat() throws Exception {
+        View screen = open(R.id.navigation_exam_hall_ticket);
+        pick(screen.findViewById(R.id.tv_session), "Winter 2026");
+        pick(screen.findViewById(R.id.tv_course), "B.Sc. Sem III");
+        pick(screen.findViewById(R.id.tv_exam), "Supplementary Exam");
+        screen.findViewById(R.id.btn_download_pdf).performClick();
+        settle();
+        Dialog formats = ShadowDialog.getLatestDialog();
+        assertEquals(Arrays.asList("Select format", "A4 sheet", "Card"), RunningApp.texts(formats.getWindow().getDecorView()));
+        pick(null, "Card");
+        assertEquals(false, formats.isShowing());
+        assertEquals("studentId=501&collegeId=7&examsessionId=41&courseId=3&examtypeId=2&reportFormat=HallTicketCard&examId=92",
+                sent("/Examination/examStudentHallTicket"));
+        java.io.File ticket = new java.io.File(home.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "Hallticket.pdf");
+        assertTrue(new String(java.nio.file.Files.readAllBytes(ticket.toPath())).startsWith("%PDF"));
     }
 }

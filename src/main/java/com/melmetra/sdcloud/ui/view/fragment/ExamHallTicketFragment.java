@@ -113,4 +113,19 @@ public final class ExamHallTicketFragment extends BaseFragment<ExamViewModel, Ha
         String examType = getBinding().optionButton.isChecked() ? "1" : "2";
         getViewModel().loadHallTicketExams(studentInfo.getStudentId(), studentInfo.getCollegeId(), session.toString(), course.toString(), examType);
     }
+
+    /**
+     * The hall ticket of the picked session, course, exam type and exam, in the report format
+     * (Examination/examStudentHallTicket, HallticketFetch on the profile's view model), written to
+     * the downloads folder.
+     */
+    public final void downloadHallTicket(app.model.ExamReportFormat format) {
+        HallTicketBinding binding = getBinding();
+        int session = Integer.parseInt(sessionMap.get(binding.courseText.getText().toString()).toString());
+        int course = Integer.parseInt(courseMap.get(binding.nameText.getText().toString()).toString());
+        int exam = Integer.parseInt(examMap.get(binding.emailText.getText().toString()).toString());
+        app.viewmodel.ProfileViewModel tickets = new ViewModelProvider(this, getViewModelFactory()).get(app.viewmodel.ProfileViewModel.class);
+        com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(tickets), new app.viewmodel.HallticketFetch(tickets, studentInfo.getStudentId(),
+                studentInfo.getCollegeId(), session, course, binding.optionButton.isChecked() ? 1 : 2, format.getReportName(), exam, null));
+    }
 }
