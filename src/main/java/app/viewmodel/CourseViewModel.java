@@ -39,5 +39,7 @@ public final class CourseViewModel extends base.BaseViewModel {
         this.progressVisible = this.courseFlagA;
         this.courseFlagB = new androidx.databinding.g_2();
         this.results = this.courseB;
+        // The internal result screen shows its marks or its message by loading (as ClickDispatcher by progressVisible): the binding reads hasData.
+        loading.observeForever(hasData::set);
     }
 }

@@ -13,7 +13,7 @@ import listeners.CourseClickListener;
  * The app's own small callbacks that the shrinker placed in this library package; kind picks the
  * case and target is what that case works on. As a Picasso callback (kind 0: a notice row) it hides
  * the row's loading spinner once the image has loaded or failed; as a picker callback (kind 0: the
- * forgot-password screen) it shows the chosen user type.
+ * forgot-password screen) it shows the chosen user type; kind 5 is the internal result's session picker.
  */
 public final class q0_2 implements Callback, CourseClickListener {
     public final int kind;
@@ -48,6 +48,15 @@ public final class q0_2 implements Callback, CourseClickListener {
             case 0:
                 ((LoginFormBinding) ((BaseActivity) this.target).getBinding()).userTypeText.setText(selected);
                 break;
+            case 5: {
+                // The internal result's session picker: the pick shows, and that session's marks load.
+                com.melmetra.sdcloud.ui.view.fragment.InternalResultFragment fragment = (com.melmetra.sdcloud.ui.view.fragment.InternalResultFragment) this.target;
+                com.melmetra.sdcloud.ui.view.fragment.InternalResultFragment.bindingOf(fragment).subtitleText.setText(selected);
+                app.viewmodel.CourseViewModel viewModel = com.melmetra.sdcloud.ui.view.fragment.InternalResultFragment.viewModelOf(fragment);
+                com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(viewModel), new app.viewmodel.InternalMarksJob(viewModel, fragment.user.getStudentId(),
+                        fragment.user.getCourseId(), (Integer) fragment.resultMap.get(selected), fragment.user.getCollegeId()));
+                break;
+            }
         }
     }
 }

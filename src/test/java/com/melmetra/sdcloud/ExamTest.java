@@ -118,4 +118,34 @@ public class ExamTest {
         java.io.File ticket = new java.io.File(home.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "Hallticket.pdf");
         assertTrue(new String(java.nio.file.Files.readAllBytes(ticket.toPath())).startsWith("%PDF"));
     }
+
+    @Test
+    public void internalResultShowsThePickedSessionsMarks() throws Exception {
+        View screen = open(R.id.navigation_internal_result);
+        pick(screen.findViewById(R.id.tv_session), "Summer 2027");
+        assertEquals("studentId=501&courseId=3&examSessionId=42&CollegeId=7", sent("/result/InternalExamResult"));
+        assertEquals(Arrays.asList("Unit Test 1", "17", "20", "B.Sc. Sem III - Organic Chemistry", "Exam Name", "Marks Obtained",
+                "Unit Test 1", "14", "20", "B.Sc. Sem III - Calculus", "Exam Name", "Marks Obtained"),
+                RunningApp.texts(RunningApp.first(screen, RecyclerView.class)));
+        assertEquals("Summer 2027", ((TextView) screen.findViewById(R.id.tv_session)).getText().toString());
+    }
+
+    /** Has the server answer the path with the JSON instead of its file in stubs/answers. */
+    private void answer(String path, String json) throws Exception {
+        java.io.File folder = java.nio.file.Files.createTempDirectory("answers").toFile();
+        for (java.io.File file : new java.io.File("stubs/answers").listFiles()) {
+            java.nio.file.Files.copy(file.toPath(), new java.io.File(folder, file.getName()).toPath());
+        }
+        java.nio.file.Files.write(new java.io.File(folder, path.replace('/', '_') + ".json").toPath(), json.getBytes());
+        running.server.setDispatcher(new college.CollegeServer(folder));
+    }
+
+    @Test
+    public void aSessionWithoutInternalMarksShowsItsMessage() throws Exception {
+        answer("result/InternalExamResult", "{\"InternalMarks\": []}");
+        View screen = open(R.id.navigation_internal_result);
+        pick(screen.findViewById(R.id.tv_session), "Winter 2026");
+        assertEquals(View.GONE, RunningApp.first(screen, RecyclerView.class).getVisibility());
+        assertTrue(RunningApp.texts(screen).contains(home.getString(R.string.error_internal_mark_data_not_found)));
+    }
 }
