@@ -21,8 +21,9 @@ public abstract class ListScreenBinding extends androidx.databinding.o_2 {
     public final RecyclerView secondList;
     public final TextView labelOne;
     public final TextView txtStudentName;
+    /** The course picker's text (tv_course) under the names the result callbacks read. */
     public final TextView sessionInput;
-    /** The exam picker's text (tv_course) and the session picker's text (tv_session) under the names the result callbacks read. */
+    /** The session picker's text (tv_session) under the name the result callbacks read. */
     public final TextView examInput;
     public final TextView txtSelection;
 
@@ -41,9 +42,9 @@ public abstract class ListScreenBinding extends androidx.databinding.o_2 {
         this.secondList = secondList;
         this.labelOne = labelOne;
         this.txtStudentName = labelTwo;
-        this.sessionInput = labelThree;
-        this.examInput = labelOne;
-        this.txtSelection = labelThree;
+        this.sessionInput = labelOne;
+        this.examInput = labelThree;
+        this.txtSelection = labelOne;
     }
 
     /**

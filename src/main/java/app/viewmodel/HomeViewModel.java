@@ -32,7 +32,7 @@ public final class HomeViewModel extends BaseViewModel {
     @NotNull
     public final g_2 observableStatus;
 
-    /** The external result's marks (SingleIntFetchContinuation's details, observed as details). */
+    /** The student's result courses (SingleIntFetchContinuation's details, observed as summaries). */
     @NotNull
     public final MutableLiveData getDetails() { return _HOMEDATA; }
     /** Whether the last result load brought data (dataLoaded, progressVisible). */
@@ -53,7 +53,7 @@ public final class HomeViewModel extends BaseViewModel {
     @NotNull
     public final MutableLiveData<Object> getError() { return authError; }
 
-    /** The grade card formats (PublishResultTask's published) and the external result (publishStatus). */
+    /** The grade card formats (PublishResultTask's published) and the external result's marks (TripleIntPublishContinuation's publishStatus). */
     @NotNull
     public final MutableLiveData getPublished() { return _PROFILEDATA; }
     @NotNull

@@ -93,14 +93,15 @@ public final class ExternalResultCallback extends sa.g_2 implements ra.l_2 {
                     // Assumes the profile from case 0 has already arrived; a null profile here
                     // would throw.
                     fragment.getBinding().txtStudentName.setText(fragment.userSession.getStudentName());
-                    if (it3.getExternalMarks() != null) {
+                    if (it3.getResultDetails() != null) {
                         // Summary and details are replaced independently; a null part leaves the
-                        // previous list on screen.
-                        fragment.resultSummaryAdapter.items = (ArrayList) it3.getExternalMarks();
+                        // previous list on screen. The summary is the result's key-value rows, the
+                        // details the subjects' marks (the wiring's adapters 14 and 13).
+                        fragment.resultSummaryAdapter.items = (ArrayList) it3.getResultDetails();
                         fragment.resultSummaryAdapter.notifyDataSetChanged();
                     }
-                    if (it3.getResultDetails() != null) {
-                        fragment.resultDetailAdapter.items = (ArrayList) it3.getResultDetails();
+                    if (it3.getExternalMarks() != null) {
+                        fragment.resultDetailAdapter.items = (ArrayList) it3.getExternalMarks();
                         fragment.resultDetailAdapter.notifyDataSetChanged();
                     }
                 } else {

@@ -109,8 +109,8 @@ public final class ExternalResultCallback2 implements CourseClickListener {
                 return;
             }
             default: {
-                // A course name missing from the map passes a null course id on to the request.
-                String courseId = (String) externalResultFragment.courseIdsByName.get(course);
+                // The picked format's report name; a name missing from the map passes null on to the request.
+                String courseId = (String) externalResultFragment.formatsByName.get(course);
                 // Nothing is sent until a profile exists and a session has set both counts to
                 // nonzero values.
                 if (externalResultFragment.userSession == null || externalResultFragment.summaryCount == 0 || externalResultFragment.detailCount == 0) {

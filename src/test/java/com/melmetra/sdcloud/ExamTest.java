@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** The exam jobs, from the start: the timetable, hall ticket, results, revaluation, ATKT. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h2000dp")
 public class ExamTest {
     @Rule
     public RunningApp running = new RunningApp();
@@ -90,12 +91,11 @@ public class ExamTest {
     }
 
     /** The body of the last request sent to the path (null if none). */
-    private String sent(String path) throws InterruptedException {
+    private String sent(String path) {
         String body = null;
-        for (int i = running.server.getRequestCount(); i > 0; i--) {
-            okhttp3.mockwebserver.RecordedRequest request = running.server.takeRequest();
+        for (okhttp3.mockwebserver.RecordedRequest request : ((college.CollegeServer) running.server.getDispatcher()).requests) {
             if (request.getPath().equals(path)) {
-                body = request.getBody().readUtf8();
+                body = request.getBody().clone().readUtf8();
             }
         }
         return body;
@@ -147,5 +147,23 @@ public class ExamTest {
         pick(screen.findViewById(R.id.tv_session), "Winter 2026");
         assertEquals(View.GONE, RunningApp.first(screen, RecyclerView.class).getVisibility());
         assertTrue(RunningApp.texts(screen).contains(home.getString(R.string.error_internal_mark_data_not_found)));
+    }
+
+    @Test
+    public void externalResultShowsThePickedSessionAndCoursesMarksAndGradeCard() throws Exception {
+        View screen = open(R.id.navigation_external_result);
+        pick(screen.findViewById(R.id.tv_session), "Winter 2026");
+        pick(screen.findViewById(R.id.tv_course), "B.Sc. Sem III");
+        assertEquals("studentId=501&courseId=3&examSessionId=41", sent("/result/ExternalResult"));
+        List<String> shown = RunningApp.texts(screen);
+        assertEquals(Arrays.asList("Organic Chemistry", "17 ", "58 ", "75 "), shown.subList(2, 6));
+        assertTrue(shown.containsAll(Arrays.asList("Calculus", "DA/NE *2", "7.80", "SGPA", "Winter 2026", "B.Sc. Sem III")));
+        // The grade card: the download button offers the college's formats; the picked one downloads.
+        screen.findViewById(R.id.fab_download).performClick();
+        settle();
+        pick(null, "Marks memo");
+        assertEquals("collegeId=7&studentId=501&examsessionId=41&examsessionname=Winter%202026&courseId=3&reportFormat=MarksMemo",
+                sent("/Examination/examStudentGradeCard"));
+        assertTrue(new java.io.File(home.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "ExternalResult.pdf").length() > 0);
     }
 }

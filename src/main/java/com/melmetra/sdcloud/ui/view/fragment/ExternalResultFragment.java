@@ -46,7 +46,8 @@ public final class ExternalResultFragment extends BaseFragment<HomeViewModel, Li
     public List<ExamSession> resultList;
     public final LinkedHashMap examIdsByName = new LinkedHashMap();
     public final LinkedHashMap sessionIdsByName = new LinkedHashMap();
-    public final LinkedHashMap courseIdsByName = new LinkedHashMap();
+    /** The courses of the picked session, as the session pick fills them (by course name) and the course picker lists them. */
+    public final LinkedHashMap courseIdsByName = sessionIdsByName;
     /** Report format names to their report names, for the format picker. */
     public final LinkedHashMap<String, String> formatsByName = new LinkedHashMap<>();
 
@@ -121,7 +122,7 @@ public final class ExternalResultFragment extends BaseFragment<HomeViewModel, Li
 
                 ((HomeViewModel) this.getViewModel()).summaries.observe(this.getViewLifecycleOwner(), new FunctionObserver(4, new ExternalResultCallback(this, 1)));
 
-                ((HomeViewModel) this.getViewModel()).getDetails().observe(this.getViewLifecycleOwner(), new FunctionObserver(4, new ExternalResultCallback(this, 2)));
+                ((HomeViewModel) this.getViewModel()).getPublishStatus().observe(this.getViewLifecycleOwner(), new FunctionObserver(4, new ExternalResultCallback(this, 2)));
 
                 ((HomeViewModel) this.getViewModel()).loading.observe(this.getViewLifecycleOwner(), new FunctionObserver(4, new ExternalResultCallback(this, 3)));
 
@@ -131,7 +132,7 @@ public final class ExternalResultFragment extends BaseFragment<HomeViewModel, Li
 
                 ((ListScreenBinding) this.getBinding()).fab.setOnClickListener(new ExternalResultClickListener(this, 2));
 
-                ((ListScreenBinding) this.getBinding()).sessionInput.setOnClickListener(new ExternalResultClickListener(this, 0));
+                ((ListScreenBinding) this.getBinding()).examInput.setOnClickListener(new ExternalResultClickListener(this, 0));
 
                 ((ListScreenBinding) this.getBinding()).labelOne.setOnClickListener(new ExternalResultClickListener(this, 1));
 
