@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The exam jobs, from the start: the timetable, hall ticket, results, revaluation, ATKT. */
 @RunWith(RobolectricTestRunner.class)
@@ -165,5 +166,29 @@ public class ExamTest {
         assertEquals("collegeId=7&studentId=501&examsessionId=41&examsessionname=Winter%202026&courseId=3&reportFormat=MarksMemo",
                 sent("/Examination/examStudentGradeCard"));
         assertTrue(new java.io.File(home.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "ExternalResult.pdf").length() > 0);
+    }
+
+    @Test
+    public void revaluationListsTheSubjectsSubmitsTheTickedOnesAndOpensTheReport() throws Exception {
+        View screen = open(R.id.navigation_exam_revaluation);
+        pick(screen.findViewById(R.id.tv_session), "Winter 2026");
+        pick(screen.findViewById(R.id.tv_course), "B.Sc. Sem III");
+        screen.findViewById(R.id.rb_photocopies).performClick();
+        settle();
+        assertEquals("StudentId=501&Collegeid=7&ExamsessionId=41&CourseId=3&examtype=1&valuationstatus=2", sent("/RevaluationRegistration/studentsubjects"));
+        assertEquals(Arrays.asList("Organic Chemistry", "Calculus"), RunningApp.texts(RunningApp.first(screen, RecyclerView.class)));
+        // Nothing ticked: the message, and nothing sent.
+        screen.findViewById(R.id.btnSubmit).performClick();
+        assertEquals(home.getString(R.string.error_select_subject_revaluation), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, sent("/RevaluationRegistration/Save"));
+        RunningApp.first((View) RunningApp.shown(screen, "Calculus").getParent(), android.widget.CheckBox.class).performClick();
+        screen.findViewById(R.id.btnSubmit).performClick();
+        settle();
+        assertTrue(sent("/RevaluationRegistration/Save").contains("\"ExamsessionId\":41,\"CourseId\":3,\"Examtype\":1,\"valuationstatus\":2,\"StudentSubject\":[{\"SubjectId\":302,"));
+        assertEquals("Revaluation application saved", ShadowToast.getTextOfLatestToast());
+        screen.findViewById(R.id.btnReport).performClick();
+        settle();
+        assertEquals("StudentId=501&Collegeid=7&ExamSessionId=41&CourseId=3&examtype=1&ValuationStatus=2", sent("/RevaluationRegistration/RevaluationRegReport"));
+        assertTrue(RunningApp.texts(home.getWindow().getDecorView()).containsAll(Arrays.asList("B.Sc. Sem III - III", "Internal  : 17", "External : 58")));
     }
 }

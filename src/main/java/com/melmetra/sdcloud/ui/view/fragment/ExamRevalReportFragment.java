@@ -44,9 +44,11 @@ public final class ExamRevalReportFragment extends BaseFragment<ScoreViewModel, 
         int valuationStatus = arguments.getInt("ValuationStatus");
         int examType = arguments.getInt("ExamType");
         getBinding().setModel(getViewModel());
-        getBinding().itemList.setAdapter(adapter);
+        // The binding sets its list's adapter from its variable on each full rebind.
+        getBinding().viewModel = adapter;
+        getBinding().h();
         getViewModel().repository.userInfoDao.getStudentProfile().observe(getViewLifecycleOwner(),
-                new ExamRevalReportObserver(this, examSessionId, courseId, valuationStatus, examType));
+                new ExamRevalReportObserver(this, examSessionId, courseId, examType, valuationStatus));
         getViewModel().getSubjectsData().observe(getViewLifecycleOwner(), new FunctionObserver(2, items -> {
             adapter.setItems((java.util.ArrayList) items);
             return kotlin.Unit.INSTANCE;

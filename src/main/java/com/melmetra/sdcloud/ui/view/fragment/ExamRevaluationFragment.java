@@ -18,17 +18,17 @@ import app.ui.callbacks.ExamRevaluationClickListener;
 import app.ui.callbacks.ExamRevaluationObserver;
 import app.ui.callbacks.FunctionObserver;
 import app.ui.callbacks.RevaluationTextConsumer;
-import app.viewmodel.FetchRevaluationJob;
 import app.viewmodel.ScoreViewModel;
 
 import base.BaseFragment;
 import base.BaseViewModel;
 
 /**
- * Revaluation request: pick a session (textView10) and a course (textView11), the exam type
- * (radioGroup1: currentPage 1 or 2) and the request type (radioGroup2: pageLimit 1 re-totaling,
- * 2 photocopies, 3 revaluation); the subjects listed can be ticked and submitted, or the report
- * opened.
+ * Revaluation request: pick a session (textView11, tv_session) and a course (textView10,
+ * tv_course), the exam type (radioGroup2: currentPage 1 or 2) and the request type (radioGroup1:
+ * pageLimit 1 re-totaling, 2 photocopies, 3 revaluation); the subjects listed
+ * (RevaluationRegistration/studentsubjects) can be ticked and submitted (secondButton, btnSubmit),
+ * or the report opened (firstButton, btnReport).
  */
 public final class ExamRevaluationFragment extends BaseFragment<ScoreViewModel, ExamRequestBinding> {
     public static final int DEFAULT_VALUE = 0;
@@ -58,11 +58,11 @@ public final class ExamRevaluationFragment extends BaseFragment<ScoreViewModel, 
 
     /** The id of the session shown in its picker, 0 when none is picked. */
     public final int getSessionId() {
-        return idOf(sessionMap, getBinding().textView10.getText().toString());
+        return idOf(sessionMap, getBinding().textView11.getText().toString());
     }
 
     public final int getCourseId() {
-        return idOf(courseMap, getBinding().textView11.getText().toString());
+        return idOf(courseMap, getBinding().textView10.getText().toString());
     }
 
     private static int idOf(HashMap map, String name) {
@@ -74,13 +74,15 @@ public final class ExamRevaluationFragment extends BaseFragment<ScoreViewModel, 
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ExamRequestBinding binding = getBinding();
-        binding.recyclerView.setAdapter(listAdapter);
-        binding.textView10.setOnClickListener(v -> pick(sessionMap, R.string.lbl_select_session, new RevaluationTextConsumer(this, binding.textView10)));
-        binding.textView11.setOnClickListener(v -> pick(courseMap, R.string.lbl_select_course, new RevaluationTextConsumer(binding.textView11, this)));
-        binding.radioGroup1.setOnCheckedChangeListener(new ExamRevaluationCheckListener(this, 0));
-        binding.radioGroup2.setOnCheckedChangeListener(new ExamRevaluationCheckListener(this, 1));
-        binding.firstButton.setOnClickListener(new ExamRevaluationClickListener(this, 0));
-        binding.secondButton.setOnClickListener(new ExamRevaluationClickListener(this, 1));
+        // The binding sets its list's adapter from its variable on each full rebind.
+        binding.viewModel = listAdapter;
+        binding.h();
+        binding.textView11.setOnClickListener(v -> pick(sessionMap, R.string.lbl_select_session, new RevaluationTextConsumer(this, binding.textView11)));
+        binding.textView10.setOnClickListener(v -> pick(courseMap, R.string.lbl_select_course, new RevaluationTextConsumer(binding.textView10, this)));
+        binding.radioGroup2.setOnCheckedChangeListener(new ExamRevaluationCheckListener(this, 0));
+        binding.radioGroup1.setOnCheckedChangeListener(new ExamRevaluationCheckListener(this, 1));
+        binding.secondButton.setOnClickListener(new ExamRevaluationClickListener(this, 0));
+        binding.firstButton.setOnClickListener(new ExamRevaluationClickListener(this, 1));
         ScoreViewModel viewModel = getViewModel();
         viewModel.repository.userInfoDao.getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(2, new ExamRevaluationObserver(this, 0)));
         viewModel.getCourseMap().observe(getViewLifecycleOwner(), new FunctionObserver(2, new ExamRevaluationObserver(this, 1)));
@@ -98,12 +100,11 @@ public final class ExamRevaluationFragment extends BaseFragment<ScoreViewModel, 
         getCommon().showSpinnerDialog(requireContext(), new ArrayList(map.keySet()), getString(title), consumer);
     }
 
-    /** Lists the subjects of the picked session and course for the exam type and request type. */
+    /** Lists the subjects of the picked session and course open for the exam type and request type. */
     public final void loadRevaluation(int examType, int valuationStatus) {
         if (studentInfo == null || getSessionId() == 0 || getCourseId() == 0) {
             return;
         }
-        ScoreViewModel viewModel = getViewModel();
-        com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(viewModel), new FetchRevaluationJob(viewModel, studentInfo.getStudentId(), studentInfo.getCollegeId(), getSessionId(), getCourseId(), examType, valuationStatus, null));
+        app.viewmodel.RevaluationCallsKt.loadRevaluationSubjects(getViewModel(), studentInfo.getStudentId(), studentInfo.getCollegeId(), getSessionId(), getCourseId(), examType, valuationStatus);
     }
 }
