@@ -85,8 +85,6 @@ public abstract class HomeContentBinding extends o_2 {
   /** The subjects to apply for (secondAdapter, the list in ll_subject_list). */
   public abstract void setAdapter(SubjectListAdapter adapter);
 
-  /** The applied subjects' list: firstAdapter, which setSubjectAdapter sets. */
-  public final void setAppliedAdapter(SubjectListAdapter adapter) {
-    setSubjectAdapter(adapter);
-  }
+  /** The applied subjects' list (firstAdapter, in ll_applied_subject_list). */
+  public abstract void setAppliedAdapter(SubjectListAdapter adapter);
 }

@@ -112,8 +112,14 @@ public final class PaymentSubjectBinding extends HomeContentBinding {
         return false;
     }
 
+    /** The subjects to apply for (AtktObserver's name): the list in ll_subject_list. */
     @Override
-    public final void setSubjectAdapter(SubjectListAdapter Service) {
+    public final void setSubjectAdapter(SubjectListAdapter adapter) {
+        setAdapter(adapter);
+    }
+
+    @Override
+    public final void setAppliedAdapter(SubjectListAdapter Service) {
         this.firstAdapter = Service;
         synchronized(this) {
             // Marks only the applied-subject list adapter for rebinding.

@@ -106,6 +106,8 @@ class AtktObserver(
         } else {
             fragment.binding.setSubjectAdapter(fragment.subjectAdapter)
             fragment.binding.subjectContainer.visibility = View.VISIBLE
+            // The session pick hid the Calculate button with the old results; the new subjects can be calculated.
+            fragment.binding.calculateButton.visibility = View.VISIBLE
             for (item in activeSubjects as ArrayList<AtktSubjectDataItem>) {
                 // Regular exam subjects are type 1, all others type 2
                 val examType = if (ab.i_2.I(item.examType, "E", false)) 1 else 2

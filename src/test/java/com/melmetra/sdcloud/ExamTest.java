@@ -191,4 +191,23 @@ public class ExamTest {
         assertEquals("StudentId=501&Collegeid=7&ExamSessionId=41&CourseId=3&examtype=1&ValuationStatus=2", sent("/RevaluationRegistration/RevaluationRegReport"));
         assertTrue(RunningApp.texts(home.getWindow().getDecorView()).containsAll(Arrays.asList("B.Sc. Sem III - III", "Internal  : 17", "External : 58")));
     }
+
+    @Test
+    public void atktListsTheSubjectsCalculatesTheTickedOnesAndApplies() throws Exception {
+        View screen = open(R.id.navigation_atkt);
+        pick(screen.findViewById(R.id.tv_course), "B.Sc. Sem II");
+        pick(screen.findViewById(R.id.tv_exam_session), "Winter 2026");
+        assertEquals("CollegeId=7&CourseId=2&ExamSessionId=41&StudentId=501&CurrentSessionId=12", sent("/ApplyATKTStudSubjFee/Subject"));
+        List<String> shown = RunningApp.texts(screen);
+        assertEquals(Arrays.asList("Inorganic Chemistry", "Theory", "Semester", "Statistics", "Practical", "Semester"), shown.subList(2, 8));
+        assertTrue(shown.containsAll(Arrays.asList("Mechanics", "12/10/2026", "Summer 2026")));
+        RunningApp.first((View) RunningApp.shown(screen, "Statistics").getParent(), android.widget.CheckBox.class).performClick();
+        tap(screen, "Calculate");
+        String ticked = "{\"CollegeId\":7,\"StudentId\":501,\"CurrentSessionId\":12,\"CourseId\":2,\"ExamSessionId\":41,\"data\":[{\"subjectId\":202,\"subjectPattern\":2,\"subjectTypeId\":2}]}";
+        assertEquals(ticked, sent("/ApplyATKTStudSubjFee/CalculateAmount"));
+        assertTrue(RunningApp.texts(screen).contains("500.00"));
+        tap(screen, "Apply for sub");
+        assertEquals(ticked, sent("/ApplyATKTStudSubjFee/Save"));
+        assertEquals("ATKT subjects applied", ShadowToast.getTextOfLatestToast());
+    }
 }
