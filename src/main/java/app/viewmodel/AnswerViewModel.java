@@ -206,7 +206,8 @@ public final class AnswerViewModel extends base.BaseViewModel {
      * (response), the final submit's answer (questionResponse), the attempt check (answerResponse),
      * the question paper review (onlineResults), the upload check (attemptsResults), the exam's
      * status (examLogResults), the test's details (fileRes), the questions (encryptedResponse), an
-     * answer saved (decryptResponse), the interval save (intervalResponse) and a question skipped
+     * answer saved (decryptResponse), an answer saved whatever its type (intervalResponse, which no
+     * body fills: the interval save's answer goes to answerJ) and a question skipped
      * or marked for review (malpracticeResponse).
      */
     public final androidx.lifecycle.MutableLiveData getResponse() { return answerH; }
@@ -249,7 +250,7 @@ public final class AnswerViewModel extends base.BaseViewModel {
         getExamStatus(testId, studentId, collegeId);
     }
 
-    /** Saves the test's interval (remaining time, idle count) into intervalResponse. */
+    /** Saves the test's interval (remaining time, idle count); its answer goes to answerJ. */
     public final void sendSaveAnswer(app.model.SubmitInterval submitInterval) {
         com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(this), new IntervalSaveCoroutine(this, submitInterval));
     }

@@ -31,12 +31,12 @@ internal suspend fun AnswerViewModel.fetchTest(userId: String, userName: String,
         is ApiSuccess -> {
             loading.postValue(false)
             Log.v("Response","Success")
-            // Tests are published only when the question list is present and non-empty; a null
+            // Tests are published only when the completed test list is present and non-empty; a null
             // data, null list or empty list all take the no-tests branch.
-            if ((result.data as ExamTestLists?)?.getExamQuestions() != null && (result.data as ExamTestLists).getExamQuestions()!!.isNotEmpty()) {
+            if ((result.data as ExamTestLists?)?.getCompletedTests() != null && (result.data as ExamTestLists).getCompletedTests()!!.isNotEmpty()) {
                 hasTests.set(true)
                 // Assigned directly, so this must run on the main thread.
-                tests.value = (result.data as ExamTestLists).getExamQuestions()!!
+                tests.value = (result.data as ExamTestLists).getCompletedTests()!!
             } else {
                 hasTests.set(false)
                 message.set("Test will be available after you complete.")

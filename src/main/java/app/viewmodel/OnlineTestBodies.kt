@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /*
  * The online test's requests that no other body makes: a question skipped, the exam's status and
- * the interval save. Each posts its answer to the holder the test screen observes, and reports a
+ * the interval save. Each posts its answer to its holder, and reports a
  * failure like the test's other bodies (errorResponse, the refused session to authError).
  */
 
@@ -60,11 +60,15 @@ class ExamStatusCoroutine(
     }
 }
 
-/** The test's interval save, remaining time and idle count (ItleObjectiveTest/IntervalHit). */
+/**
+ * The test's interval save, remaining time and idle count (ItleObjectiveTest/IntervalHit), sent
+ * before each action; its answer is kept in answerJ, which no handler acts on (the screen's
+ * intervalResponse handler moves to the next question, which is the action's answer's part).
+ */
 class IntervalSaveCoroutine(private val vm: AnswerViewModel, private val submitInterval: SubmitInterval) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         vm.isLoading.postValue(true)
-        vm.report(vm.repository.requestSafely { vm.repository.apiClient.submitInterval(submitInterval) }, vm.answerQ)
+        vm.report(vm.repository.requestSafely { vm.repository.apiClient.submitInterval(submitInterval) }, vm.answerJ)
     }
 }

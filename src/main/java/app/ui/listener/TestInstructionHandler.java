@@ -69,7 +69,7 @@ public final class TestInstructionHandler extends Lambda implements Function1 {
                 return;
             default:
                 // Other kinds also need instructionData, because the start request carries the
-                // attempt count, name, paper set and duration.
+                // test's start and end time, total time and exam time.
                 if (studentProfile != null && testInstructionActivity.testData != null && testInstructionActivity.instructionData != null) {
                     AnswerViewModel loginViewModel2 = (AnswerViewModel) testInstructionActivity.getViewModel();
                     String collegeId = String.valueOf(studentProfile.getCollegeId());
@@ -100,7 +100,7 @@ public final class TestInstructionHandler extends Lambda implements Function1 {
                     String testDuration = testInstruction4.getTestDuration();
                     MapFactory.checkParameter("collegeId", collegeId);
                     MapFactory.checkParameter("studentId", valueOf4);
-                    com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(loginViewModel2), new LoginResponseRoutine(loginViewModel2, collegeId, valueOf4, valueOf5, testStartDate, totalAttemptCount, testName, paperSetNo, testDuration, null));
+                    com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(loginViewModel2), new LoginResponseRoutine(loginViewModel2, collegeId, valueOf4, valueOf5, testStartDate, testInstruction.getTestStartDateTime(), testInstruction.getTestEndDateTime(), testInstruction.getTotalTime(), testInstruction.getExamTime(), null));
                     return;
                 }
                 return;

@@ -103,10 +103,13 @@ public final class OnlineTestActivity extends BaseActivity {
         instructionData = (TestInstruction) j5.b_2.u(getIntent(), "INSTRUCTION_DATA", TestInstruction.class);
         ((AnswerViewModel) getViewModel()).sessionId = Objects.requireNonNull(getIntent().getStringExtra("SESSIONID"));
         ((AnswerViewModel) getViewModel()).subjectId = Objects.requireNonNull(getIntent().getStringExtra("SUBJECTID"));
+        // The test's handlers read the subject by its other name.
+        ((AnswerViewModel) getViewModel()).collegeId = ((AnswerViewModel) getViewModel()).subjectId;
         examLogId = Objects.requireNonNull(Objects.requireNonNull(getIntent().getExtras()).getString("EXAMLOGID"));
-        ((ReportDetailBinding) getBinding()).headerIcon.setOnClickListener(new OnlineTestClickListener(this, 0));
-        ((ReportDetailBinding) getBinding()).subtitleText.setOnClickListener(new OnlineTestClickListener(this, 1));
-        ((ReportDetailBinding) getBinding()).badgeIcon.setOnClickListener(new OnlineTestClickListener(this, 2));
+        // Next (btn_next) saves the answer and moves on, back (btn_back) goes back, skip (btn_skip) skips.
+        ((ReportDetailBinding) getBinding()).badgeIcon.setOnClickListener(new OnlineTestClickListener(this, 0));
+        ((ReportDetailBinding) getBinding()).headerIcon.setOnClickListener(new OnlineTestClickListener(this, 1));
+        ((ReportDetailBinding) getBinding()).subtitleText.setOnClickListener(new OnlineTestClickListener(this, 2));
         ((ReportDetailBinding) getBinding()).nameText.setOnClickListener(new OnlineTestClickListener(this, 3));
         ((ReportDetailBinding) getBinding()).secondaryButton.setOnClickListener(new OnlineTestClickListener(this, 4));
         ((ReportDetailBinding) getBinding()).titleText.setOnClickListener(new OnlineTestClickListener(this, 5));
