@@ -11,11 +11,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import college.AppStart;
-import college.CollegeServer;
 import com.melmetra.sdcloud.ui.view.activity.HomeActivity;
 import java.util.Arrays;
 import java.util.List;
-import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -38,16 +36,10 @@ public class ExamTest {
     private AppStart start;
     private HomeActivity home;
 
-    /** Logs in, then opens the destination as the app's navigation does, and takes the steps there. */
-    private View open(int destination, String... steps) throws Exception {
-        start = running.start("type:asha|secret", "btn_login");
+    /** Logs in, taps the dashboard's tile, and takes the steps there. */
+    private View open(String tile, String... steps) throws Exception {
+        start = running.start("type:asha|secret", "btn_login", tile);
         home = (HomeActivity) start.shown();
-        home.navController.navigate(destination);
-        // The screen's first answers arrive before the user's first tap.
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
         steps(steps);
         return home.getWindow().getDecorView();
     }
@@ -64,17 +56,6 @@ public class ExamTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The body of the last request sent to the path (null if none). */
-    private String sent(String path) {
-        String body = null;
-        for (RecordedRequest request : ((CollegeServer) running.server.getDispatcher()).requests) {
-            if (request.getPath().equals(path)) {
-                body = request.getBody().clone().readUtf8();
-            }
-        }
-        return body;
-    }
-
     /** Has the server answer the path with the JSON instead of its file in stubs/answers. */
     private void answer(String path, String json) throws Exception {
         java.io.File answers = RunningApp.copyOfAnswers(folder.newFolder("answers"));
@@ -84,7 +65,7 @@ public class ExamTest {
 
     @Test
     public void examTimetableShowsThePickedSessionAndCoursesRows() throws Exception {
-        View screen = open(R.id.navigation_exam_timetable, "tv_session", "Winter 2026", "tv_course", "B.Sc. Sem III");
+        View screen = open("Exam TimeTable", "tv_session", "Winter 2026", "tv_course", "B.Sc. Sem III");
         RecyclerView rows = RunningApp.first(screen, RecyclerView.class);
         assertEquals(Arrays.asList("Physical Chemistry", "01/12/2026", "Afternoon"), RunningApp.texts(rows));
         steps("Internal");
@@ -97,20 +78,20 @@ public class ExamTest {
 
     @Test
     public void hallTicketDownloadsInThePickedFormat() throws Exception {
-        open(R.id.navigation_exam_hall_ticket, "tv_session", "Winter 2026", "tv_course", "B.Sc. Sem III", "tv_exam", "Supplementary Exam", "btn_download_pdf");
+        open("Exam HallTicket", "tv_session", "Winter 2026", "tv_course", "B.Sc. Sem III", "tv_exam", "Supplementary Exam", "btn_download_pdf");
         assertTrue(start.shows("A4 sheet"));
         steps("Card");
         assertEquals(false, start.shows("A4 sheet"));
         assertEquals("studentId=501&collegeId=7&examsessionId=41&courseId=3&examtypeId=2&reportFormat=HallTicketCard&examId=92",
-                sent("/Examination/examStudentHallTicket"));
+                running.sent("/Examination/examStudentHallTicket"));
         java.io.File ticket = new java.io.File(home.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "Hallticket.pdf");
         assertTrue(java.nio.file.Files.readString(ticket.toPath()).startsWith("%PDF"));
     }
 
     @Test
     public void internalResultShowsThePickedSessionsMarks() throws Exception {
-        View screen = open(R.id.navigation_internal_result, "tv_session", "Summer 2027");
-        assertEquals("studentId=501&courseId=3&examSessionId=42&CollegeId=7", sent("/result/InternalExamResult"));
+        View screen = open("Internal Mark", "tv_session", "Summer 2027");
+        assertEquals("studentId=501&courseId=3&examSessionId=42&CollegeId=7", running.sent("/result/InternalExamResult"));
         assertEquals(Arrays.asList("Unit Test 1", "17", "20", "B.Sc. Sem III - Organic Chemistry", "Exam Name", "Marks Obtained",
                 "Unit Test 1", "14", "20", "B.Sc. Sem III - Calculus", "Exam Name", "Marks Obtained"),
                 RunningApp.texts(RunningApp.first(screen, RecyclerView.class)));
@@ -120,15 +101,15 @@ public class ExamTest {
     @Test
     public void aSessionWithoutInternalMarksShowsItsMessage() throws Exception {
         answer("result/InternalExamResult", "{\"InternalMarks\": []}");
-        View screen = open(R.id.navigation_internal_result, "tv_session", "Winter 2026");
+        View screen = open("Internal Mark", "tv_session", "Winter 2026");
         assertEquals(View.GONE, RunningApp.first(screen, RecyclerView.class).getVisibility());
         assertTrue(start.shows(home.getString(R.string.error_internal_mark_data_not_found)));
     }
 
     @Test
     public void externalResultShowsThePickedSessionAndCoursesMarksAndGradeCard() throws Exception {
-        View screen = open(R.id.navigation_external_result, "tv_session", "Winter 2026", "tv_course", "B.Sc. Sem III");
-        assertEquals("studentId=501&courseId=3&examSessionId=41", sent("/result/ExternalResult"));
+        View screen = open("Result", "tv_session", "Winter 2026", "tv_course", "B.Sc. Sem III");
+        assertEquals("studentId=501&courseId=3&examSessionId=41", running.sent("/result/ExternalResult"));
         List<String> shown = RunningApp.texts(screen);
         int at = shown.indexOf("Organic Chemistry");
         assertEquals(Arrays.asList("Organic Chemistry", "17 ", "58 ", "75 "), shown.subList(at, at + 4));
@@ -136,32 +117,32 @@ public class ExamTest {
         // The grade card: the download button offers the college's formats; the picked one downloads.
         steps("fab_download", "Marks memo");
         assertEquals("collegeId=7&studentId=501&examsessionId=41&examsessionname=Winter%202026&courseId=3&reportFormat=MarksMemo",
-                sent("/Examination/examStudentGradeCard"));
+                running.sent("/Examination/examStudentGradeCard"));
         assertTrue(new java.io.File(home.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "ExternalResult.pdf").length() > 0);
     }
 
     @Test
     public void revaluationListsTheSubjectsSubmitsTheTickedOnesAndOpensTheReport() throws Exception {
-        View screen = open(R.id.navigation_exam_revaluation, "tv_session", "Winter 2026", "tv_course", "B.Sc. Sem III", "Photocopies");
-        assertEquals("StudentId=501&Collegeid=7&ExamsessionId=41&CourseId=3&examtype=1&valuationstatus=2", sent("/RevaluationRegistration/studentsubjects"));
+        View screen = open("Exam Revaluation", "tv_session", "Winter 2026", "tv_course", "B.Sc. Sem III", "Photocopies");
+        assertEquals("StudentId=501&Collegeid=7&ExamsessionId=41&CourseId=3&examtype=1&valuationstatus=2", running.sent("/RevaluationRegistration/studentsubjects"));
         assertEquals(Arrays.asList("Organic Chemistry", "Calculus"), RunningApp.texts(RunningApp.first(screen, RecyclerView.class)));
         // Nothing ticked: the message, and nothing sent.
         steps("Submit");
         assertEquals(home.getString(R.string.error_select_subject_revaluation), ShadowToast.getTextOfLatestToast());
-        assertEquals(null, sent("/RevaluationRegistration/Save"));
+        assertEquals(null, running.sent("/RevaluationRegistration/Save"));
         tick("Calculus");
         steps("Submit");
-        assertTrue(sent("/RevaluationRegistration/Save").contains("\"ExamsessionId\":41,\"CourseId\":3,\"Examtype\":1,\"valuationstatus\":2,\"StudentSubject\":[{\"SubjectId\":302,"));
+        assertTrue(running.sent("/RevaluationRegistration/Save").contains("\"ExamsessionId\":41,\"CourseId\":3,\"Examtype\":1,\"valuationstatus\":2,\"StudentSubject\":[{\"SubjectId\":302,"));
         assertEquals("Revaluation application saved", ShadowToast.getTextOfLatestToast());
         steps("Report");
-        assertEquals("StudentId=501&Collegeid=7&ExamSessionId=41&CourseId=3&examtype=1&ValuationStatus=2", sent("/RevaluationRegistration/RevaluationRegReport"));
+        assertEquals("StudentId=501&Collegeid=7&ExamSessionId=41&CourseId=3&examtype=1&ValuationStatus=2", running.sent("/RevaluationRegistration/RevaluationRegReport"));
         assertTrue(start.shows("B.Sc. Sem III - III") && start.shows("Internal  : 17") && start.shows("External : 58"));
     }
 
     @Test
     public void atktListsTheSubjectsCalculatesTheTickedOnesAndApplies() throws Exception {
-        View screen = open(R.id.navigation_atkt, "tv_course", "B.Sc. Sem II", "tv_exam_session", "Winter 2026");
-        assertEquals("CollegeId=7&CourseId=2&ExamSessionId=41&StudentId=501&CurrentSessionId=12", sent("/ApplyATKTStudSubjFee/Subject"));
+        View screen = open("ATKT Subject Fees", "tv_course", "B.Sc. Sem II", "tv_exam_session", "Winter 2026");
+        assertEquals("CollegeId=7&CourseId=2&ExamSessionId=41&StudentId=501&CurrentSessionId=12", running.sent("/ApplyATKTStudSubjFee/Subject"));
         List<String> shown = RunningApp.texts(screen);
         int at = shown.indexOf("Inorganic Chemistry");
         assertEquals(Arrays.asList("Inorganic Chemistry", "Theory", "Semester", "Statistics", "Practical", "Semester"), shown.subList(at, at + 6));
@@ -169,10 +150,10 @@ public class ExamTest {
         tick("Statistics");
         steps("Calculate");
         String ticked = "{\"CollegeId\":7,\"StudentId\":501,\"CurrentSessionId\":12,\"CourseId\":2,\"ExamSessionId\":41,\"data\":[{\"subjectId\":202,\"subjectPattern\":2,\"subjectTypeId\":2}]}";
-        assertEquals(ticked, sent("/ApplyATKTStudSubjFee/CalculateAmount"));
+        assertEquals(ticked, running.sent("/ApplyATKTStudSubjFee/CalculateAmount"));
         assertTrue(start.shows("500.00"));
         steps("Apply for sub");
-        assertEquals(ticked, sent("/ApplyATKTStudSubjFee/Save"));
+        assertEquals(ticked, running.sent("/ApplyATKTStudSubjFee/Save"));
         assertEquals("ATKT subjects applied", ShadowToast.getTextOfLatestToast());
     }
 }

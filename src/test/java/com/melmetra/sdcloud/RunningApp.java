@@ -73,6 +73,17 @@ public class RunningApp extends ExternalResource {
         return ((CollegeServer) server.getDispatcher()).answered;
     }
 
+    /** The body of the last request the server got on the path (null if none). */
+    public String sent(String path) {
+        String body = null;
+        for (okhttp3.mockwebserver.RecordedRequest request : ((CollegeServer) server.getDispatcher()).requests) {
+            if (request.getPath().equals(path)) {
+                body = request.getBody().clone().readUtf8();
+            }
+        }
+        return body;
+    }
+
     /** Runs the app until it starts an activity of its own, and returns its intent (null if none). */
     public Intent nextScreen() throws InterruptedException {
         for (int i = 0; i < 60; i++) {
