@@ -83,7 +83,7 @@ public class ExamTest {
         steps("Card");
         assertEquals(false, start.shows("A4 sheet"));
         assertEquals("studentId=501&collegeId=7&examsessionId=41&courseId=3&examtypeId=2&reportFormat=HallTicketCard&examId=92",
-                running.sent("/Examination/examStudentHallTicket"));
+                running.lastSent("/Examination/examStudentHallTicket"));
         java.io.File ticket = new java.io.File(home.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "Hallticket.pdf");
         assertTrue(java.nio.file.Files.readString(ticket.toPath()).startsWith("%PDF"));
     }
@@ -91,7 +91,7 @@ public class ExamTest {
     @Test
     public void internalResultShowsThePickedSessionsMarks() throws Exception {
         View screen = open("Internal Mark", "tv_session", "Summer 2027");
-        assertEquals("studentId=501&courseId=3&examSessionId=42&CollegeId=7", running.sent("/result/InternalExamResult"));
+        assertEquals("studentId=501&courseId=3&examSessionId=42&CollegeId=7", running.lastSent("/result/InternalExamResult"));
         assertEquals(Arrays.asList("Unit Test 1", "17", "20", "B.Sc. Sem III - Organic Chemistry", "Exam Name", "Marks Obtained",
                 "Unit Test 1", "14", "20", "B.Sc. Sem III - Calculus", "Exam Name", "Marks Obtained"),
                 RunningApp.texts(RunningApp.first(screen, RecyclerView.class)));
@@ -109,7 +109,7 @@ public class ExamTest {
     @Test
     public void externalResultShowsThePickedSessionAndCoursesMarksAndGradeCard() throws Exception {
         View screen = open("Result", "tv_session", "Winter 2026", "tv_course", "B.Sc. Sem III");
-        assertEquals("studentId=501&courseId=3&examSessionId=41", running.sent("/result/ExternalResult"));
+        assertEquals("studentId=501&courseId=3&examSessionId=41", running.lastSent("/result/ExternalResult"));
         List<String> shown = RunningApp.texts(screen);
         int at = shown.indexOf("Organic Chemistry");
         assertEquals(Arrays.asList("Organic Chemistry", "17 ", "58 ", "75 "), shown.subList(at, at + 4));
@@ -117,32 +117,32 @@ public class ExamTest {
         // The grade card: the download button offers the college's formats; the picked one downloads.
         steps("fab_download", "Marks memo");
         assertEquals("collegeId=7&studentId=501&examsessionId=41&examsessionname=Winter%202026&courseId=3&reportFormat=MarksMemo",
-                running.sent("/Examination/examStudentGradeCard"));
+                running.lastSent("/Examination/examStudentGradeCard"));
         assertTrue(new java.io.File(home.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "ExternalResult.pdf").length() > 0);
     }
 
     @Test
     public void revaluationListsTheSubjectsSubmitsTheTickedOnesAndOpensTheReport() throws Exception {
         View screen = open("Exam Revaluation", "tv_session", "Winter 2026", "tv_course", "B.Sc. Sem III", "Photocopies");
-        assertEquals("StudentId=501&Collegeid=7&ExamsessionId=41&CourseId=3&examtype=1&valuationstatus=2", running.sent("/RevaluationRegistration/studentsubjects"));
+        assertEquals("StudentId=501&Collegeid=7&ExamsessionId=41&CourseId=3&examtype=1&valuationstatus=2", running.lastSent("/RevaluationRegistration/studentsubjects"));
         assertEquals(Arrays.asList("Organic Chemistry", "Calculus"), RunningApp.texts(RunningApp.first(screen, RecyclerView.class)));
         // Nothing ticked: the message, and nothing sent.
         steps("Submit");
         assertEquals(home.getString(R.string.error_select_subject_revaluation), ShadowToast.getTextOfLatestToast());
-        assertEquals(null, running.sent("/RevaluationRegistration/Save"));
+        assertEquals(null, running.lastSent("/RevaluationRegistration/Save"));
         tick("Calculus");
         steps("Submit");
-        assertTrue(running.sent("/RevaluationRegistration/Save").contains("\"ExamsessionId\":41,\"CourseId\":3,\"Examtype\":1,\"valuationstatus\":2,\"StudentSubject\":[{\"SubjectId\":302,"));
+        assertTrue(running.lastSent("/RevaluationRegistration/Save").contains("\"ExamsessionId\":41,\"CourseId\":3,\"Examtype\":1,\"valuationstatus\":2,\"StudentSubject\":[{\"SubjectId\":302,"));
         assertEquals("Revaluation application saved", ShadowToast.getTextOfLatestToast());
         steps("Report");
-        assertEquals("StudentId=501&Collegeid=7&ExamSessionId=41&CourseId=3&examtype=1&ValuationStatus=2", running.sent("/RevaluationRegistration/RevaluationRegReport"));
+        assertEquals("StudentId=501&Collegeid=7&ExamSessionId=41&CourseId=3&examtype=1&ValuationStatus=2", running.lastSent("/RevaluationRegistration/RevaluationRegReport"));
         assertTrue(start.shows("B.Sc. Sem III - III") && start.shows("Internal  : 17") && start.shows("External : 58"));
     }
 
     @Test
     public void atktListsTheSubjectsCalculatesTheTickedOnesAndApplies() throws Exception {
         View screen = open("ATKT Subject Fees", "tv_course", "B.Sc. Sem II", "tv_exam_session", "Winter 2026");
-        assertEquals("CollegeId=7&CourseId=2&ExamSessionId=41&StudentId=501&CurrentSessionId=12", running.sent("/ApplyATKTStudSubjFee/Subject"));
+        assertEquals("CollegeId=7&CourseId=2&ExamSessionId=41&StudentId=501&CurrentSessionId=12", running.lastSent("/ApplyATKTStudSubjFee/Subject"));
         List<String> shown = RunningApp.texts(screen);
         int at = shown.indexOf("Inorganic Chemistry");
         assertEquals(Arrays.asList("Inorganic Chemistry", "Theory", "Semester", "Statistics", "Practical", "Semester"), shown.subList(at, at + 6));
@@ -150,10 +150,10 @@ public class ExamTest {
         tick("Statistics");
         steps("Calculate");
         String ticked = "{\"CollegeId\":7,\"StudentId\":501,\"CurrentSessionId\":12,\"CourseId\":2,\"ExamSessionId\":41,\"data\":[{\"subjectId\":202,\"subjectPattern\":2,\"subjectTypeId\":2}]}";
-        assertEquals(ticked, running.sent("/ApplyATKTStudSubjFee/CalculateAmount"));
+        assertEquals(ticked, running.lastSent("/ApplyATKTStudSubjFee/CalculateAmount"));
         assertTrue(start.shows("500.00"));
         steps("Apply for sub");
-        assertEquals(ticked, running.sent("/ApplyATKTStudSubjFee/Save"));
+        assertEquals(ticked, running.lastSent("/ApplyATKTStudSubjFee/Save"));
         assertEquals("ATKT subjects applied", ShadowToast.getTextOfLatestToast());
     }
 }

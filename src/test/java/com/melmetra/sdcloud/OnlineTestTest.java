@@ -47,17 +47,17 @@ public class OnlineTestTest {
     @Test
     public void aSubjectsTestsListAndATestIsTakenFromItsRow() throws Exception {
         open();
-        assertEquals("CollegeId=7&SessionId=12&SubjectId=301&UserId=501", running.sent("/ITLEObjectiveTest/GetUpcomingTest"));
-        assertEquals("CollegeId=7&SessionId=12&SubjectId=301&UserId=501", running.sent("/ITLEObjectiveTest/GetCompletedTest"));
+        assertEquals("CollegeId=7&SessionId=12&SubjectId=301&UserId=501", running.lastSent("/ITLEObjectiveTest/GetUpcomingTest"));
+        assertEquals("CollegeId=7&SessionId=12&SubjectId=301&UserId=501", running.lastSent("/ITLEObjectiveTest/GetCompletedTest"));
         assertTrue(start.shows("Chemistry Quiz 2") && start.shows("Chemistry Unit Test") && start.shows("View Result"));
         // The row's instructions, the OTP the test asks for, then the test.
         for (String step : new String[] {"Start Test", "type:4321", "btn_start_test"}) {
             start.step(step);
         }
-        assertEquals("TestId=71&OTP=4321&OTPDuration=0&CollegeId=7", running.sent("/ItleTestInstruction/ValidateStudentTest"));
+        assertEquals("TestId=71&OTP=4321&OTPDuration=0&CollegeId=7", running.lastSent("/ItleTestInstruction/ValidateStudentTest"));
         assertEquals("CollegeId=7&StudentId=501&TestId=71&TestFullStartDate=14%2F12%2F2026&TestStartTime=14%2F12%2F2026%2010%3A00%20AM"
-                + "&TestEndTime=14%2F12%2F2026%2011%3A00%20AM&TotalExamTime=00%3A30%3A00&TestTime=30", running.sent("/ItleTestInstruction/GetStudentTestDuration"));
-        assertEquals("CollegeId=7&SessionId=12&SubjectId=301&TestId=71", running.sent("/ITLEObjectiveTest/GetTestDetails"));
+                + "&TestEndTime=14%2F12%2F2026%2011%3A00%20AM&TotalExamTime=00%3A30%3A00&TestTime=30", running.lastSent("/ItleTestInstruction/GetStudentTestDuration"));
+        assertEquals("CollegeId=7&SessionId=12&SubjectId=301&TestId=71", running.lastSent("/ITLEObjectiveTest/GetTestDetails"));
         assertTrue(start.shows("Q.1") && start.shows(" Questions 1 / 2") && start.shows("C."));
         // The timer counts down from the server's time left.
         assertTrue(((android.widget.TextView) start.shown().findViewById(R.id.text_time_left)).getText().toString().startsWith("00:"));
@@ -65,8 +65,8 @@ public class OnlineTestTest {
         for (String step : new String[] {"B.", "btn_next"}) {
             start.step(step);
         }
-        assertTrue(running.sent("/ITLEObjectiveTest/SaveQuestion").startsWith("CollegeId=7&TestTopicWiseTempResultId=0&StudentId=501&TestId=71&"));
-        assertTrue(running.sent("/ItleObjectiveTest/IntervalHit").contains("\"IdleCount\":\"1\",\"ExamLogId\":\"5501\",\"TestId\":\"71\",\"StudentId\":\"501\""));
+        assertTrue(running.lastSent("/ITLEObjectiveTest/SaveQuestion").startsWith("CollegeId=7&TestTopicWiseTempResultId=0&StudentId=501&TestId=71&"));
+        assertTrue(running.lastSent("/ItleObjectiveTest/IntervalHit").contains("\"IdleCount\":\"1\",\"ExamLogId\":\"5501\",\"TestId\":\"71\",\"StudentId\":\"501\""));
         assertTrue(start.shows("Q.2"));
         start.step("btn_back");
         assertTrue(start.shows("Q.1"));

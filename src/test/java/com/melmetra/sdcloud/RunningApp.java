@@ -74,7 +74,7 @@ public class RunningApp extends ExternalResource {
     }
 
     /** The body of the last request the server got on the path (null if none). */
-    public String sent(String path) {
+    public String lastSent(String path) {
         String body = null;
         for (okhttp3.mockwebserver.RecordedRequest request : ((CollegeServer) server.getDispatcher()).requests) {
             if (request.getPath().equals(path)) {
