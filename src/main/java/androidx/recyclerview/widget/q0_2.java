@@ -13,7 +13,8 @@ import listeners.CourseClickListener;
  * The app's own small callbacks that the shrinker placed in this library package; kind picks the
  * case and target is what that case works on. As a Picasso callback (kind 0: a notice row) it hides
  * the row's loading spinner once the image has loaded or failed; as a picker callback it shows the
- * chosen item (kind 0: the forgot-password screen's user type; 4: the hostel attendance's session).
+ * chosen item (kind 0: the forgot-password screen's user type; 4: the hostel attendance's session;
+ * 5: the internal result's session, whose marks then load).
  */
 public final class q0_2 implements Callback, CourseClickListener {
     public final int kind;
@@ -53,6 +54,15 @@ public final class q0_2 implements Callback, CourseClickListener {
                 com.melmetra.sdcloud.ui.view.fragment.HostelAttendanceFragment.bindingOf(
                         (com.melmetra.sdcloud.ui.view.fragment.HostelAttendanceFragment) this.target).tvHostelSession.setText(selected);
                 break;
+            case 5: {
+                // The internal result's session picker: the pick shows, and that session's marks load.
+                com.melmetra.sdcloud.ui.view.fragment.InternalResultFragment fragment = (com.melmetra.sdcloud.ui.view.fragment.InternalResultFragment) this.target;
+                com.melmetra.sdcloud.ui.view.fragment.InternalResultFragment.bindingOf(fragment).subtitleText.setText(selected);
+                app.viewmodel.CourseViewModel viewModel = com.melmetra.sdcloud.ui.view.fragment.InternalResultFragment.viewModelOf(fragment);
+                com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(viewModel), new app.viewmodel.InternalMarksJob(viewModel, fragment.user.getStudentId(),
+                        fragment.user.getCourseId(), (Integer) fragment.resultMap.get(selected), fragment.user.getCollegeId()));
+                break;
+            }
         }
     }
 }

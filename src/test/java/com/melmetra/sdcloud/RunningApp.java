@@ -81,6 +81,17 @@ public class RunningApp extends ExternalResource {
         return ((CollegeServer) server.getDispatcher()).answered;
     }
 
+    /** The body of the last request the server got on the path (null if none). */
+    public String lastSent(String path) {
+        String body = null;
+        for (okhttp3.mockwebserver.RecordedRequest request : ((CollegeServer) server.getDispatcher()).requests) {
+            if (request.getPath().equals(path)) {
+                body = request.getBody().clone().readUtf8();
+            }
+        }
+        return body;
+    }
+
     /** Runs the app until it starts an activity of its own, and returns its intent (null if none). */
     public Intent nextScreen() throws InterruptedException {
         for (int i = 0; i < 60; i++) {
@@ -126,6 +137,23 @@ public class RunningApp extends ExternalResource {
                 if (found != null) {
                     return found;
                 }
+            }
+        }
+        return null;
+    }
+
+    /** The first shown view of the tree whose text is the given one (null if none). */
+    public static View shown(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
             }
         }
         return null;
