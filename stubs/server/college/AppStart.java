@@ -185,6 +185,11 @@ public class AppStart {
         Application app = RuntimeEnvironment.getApplication();
         int id = app.getResources().getIdentifier(step, "id", app.getPackageName());
         View view = id == 0 ? null : top().findViewById(id);
+        if (view != null && !view.isShown()) {
+            // An id that several views have (a list's rows, a hidden tab's): the first one shown.
+            View shownOne = shownWithId(top(), id);
+            view = shownOne != null ? shownOne : view;
+        }
         if (view == null && id != 0) {
             view = shown.findViewById(id);
         }
@@ -213,6 +218,25 @@ public class AppStart {
             target = (View) target.getParent();
         }
         (target.isClickable() ? target : view).performClick();
+    }
+
+    /** The first shown view with the id, depth first (null if none). */
+    private static View shownWithId(View view, int id) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shownWithId(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** A text not on screen: the user scrolls the shown lists, row by row, until it shows. */
@@ -303,8 +327,9 @@ public class AppStart {
 
     /**
      * Runs the main looper while answers arrive: an activity that is started is launched, one that
-     * finishes gives way to the one below; a permission request is allowed and an image pick is
-     * answered with the gallery's picture (stubs/server/college/Gallery.java), as a user would.
+     * finishes gives way to the one below; a permission request is allowed and an image pick (or a
+     * photo asked of the camera) is answered with the gallery's picture (stubs/server/college/Gallery.java),
+     * as a user would.
      */
     private void settle() throws Exception {
         for (int quiet = 0; quiet < 40; quiet++) {
@@ -317,6 +342,12 @@ public class AppStart {
             ShadowActivity.IntentForResult next = shadowOf(shown).getNextStartedActivityForResult();
             if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.intent.getAction())) {
                 allow(next.intent);
+                quiet = 0;
+            } else if (next != null && next.intent.getComponent() == null && Gallery.shoots(next.intent)) {
+                // The camera: the gallery's picture taken into the output the app asked for.
+                Gallery.copyTo((android.net.Uri) next.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT));
+                shadowOf(shown).receiveResult(next.intent, Activity.RESULT_OK, new Intent());
+                System.out.println("== Photographed: " + next.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT));
                 quiet = 0;
             } else if (next != null && next.intent.getComponent() == null && Gallery.asks(next.intent)) {
                 shadowOf(shown).receiveResult(next.intent, Activity.RESULT_OK, new Intent().setData(Gallery.PICTURE));

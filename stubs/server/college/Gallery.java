@@ -20,7 +20,8 @@ import org.robolectric.Robolectric;
  * Stand-in for the device's gallery (the media store's images), which a run on this machine lacks:
  * it holds one picture, a plain grey square, under the media store's authority. AppStart answers an
  * app's image pick (ACTION_PICK, ACTION_GET_CONTENT, also a pick of any file that may be an image)
- * with its Uri, as a user picking it would.
+ * with its Uri, as a user picking it would, and a photo asked of the camera (ACTION_IMAGE_CAPTURE)
+ * with the same picture written to the output.
  */
 public final class Gallery extends ContentProvider {
     public static final Uri PICTURE = Uri.parse("content://media/external/images/media/1");
@@ -39,6 +40,20 @@ public final class Gallery extends ContentProvider {
                 && (type.startsWith("image") || type.contains("/images/") || types != null && java.util.Arrays.asList(types).contains("image/*"));
     }
 
+    /** Whether the intent asks the camera for a photo into an output Uri. */
+    public static boolean shoots(android.content.Intent intent) {
+        return android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())
+                && intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT) != null;
+    }
+
+    /** Writes the picture to the Uri (the camera's output, e.g. a FileProvider's file). */
+    public static void copyTo(Uri output) throws IOException {
+        android.content.ContentResolver resolver = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver();
+        try (java.io.InputStream in = resolver.openInputStream(PICTURE); java.io.OutputStream out = resolver.openOutputStream(output)) {
+            in.transferTo(out);
+        }
+    }
+
     @Override
     public boolean onCreate() {
         return true;
@@ -51,14 +66,14 @@ public final class Gallery extends ContentProvider {
         if (projection == null) {
             projection = columns;
         }
-        // The columns asked for, in the order asked, as a media store gives them.
+        // The asked columns, in the asked order, as a media store answers.
         MatrixCursor cursor = new MatrixCursor(projection);
-        Object[] values = new Object[projection.length];
+        Object[] asked = new Object[projection.length];
         for (int i = 0; i < projection.length; i++) {
             int column = java.util.Arrays.asList(columns).indexOf(projection[i]);
-            values[i] = column < 0 ? null : row[column];
+            asked[i] = column < 0 ? null : row[column];
         }
-        cursor.addRow(values);
+        cursor.addRow(asked);
         return cursor;
     }
 
