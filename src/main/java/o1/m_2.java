@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The shrinker's function group m. Kind 1: the forgot password screen's loading flag. Kind 3: once
- * the student's profile is there, the announcement details screen binds its announcement.
+ * the student's profile is there, the announcement details screen binds its announcement and shows
+ * its description.
  */
 public final class m_2 extends Lambda implements Function1 {
     public final int kind;
@@ -29,6 +30,8 @@ public final class m_2 extends Lambda implements Function1 {
         } else if ((StudentProfile) value != null) {
             AnnouncementDetailsFragment fragment = (AnnouncementDetailsFragment) target;
             ((DetailActionBinding) fragment.getBinding()).setViewModel(fragment.announcement);
+            // The announcement's text (tv_anounce_details), from its HTML as the other detail screens show theirs.
+            ((DetailActionBinding) fragment.getBinding()).titleText.setText(com.melmetra.sdcloud.ui.Common.htmlToText(String.valueOf(fragment.announcement.getDescription())));
         }
         return Unit.INSTANCE;
     }

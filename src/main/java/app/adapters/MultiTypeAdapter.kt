@@ -239,6 +239,8 @@ class MultiTypeAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vi
                 val myHolder = holder as AnnouncementViewHolder
                 val item = items[position] as AnnouncementItem
                 myHolder.binding.mAnnouncement = (item)
+                // The row's text under its title (tv_description), from its HTML as the detail shows it.
+                myHolder.binding.root.findViewById<android.widget.TextView>(R.id.tv_description)!!.text = com.melmetra.sdcloud.ui.Common.htmlToText(item.description.toString())
             }
             7->{
                 val myHolder = holder as BannerViewHolder

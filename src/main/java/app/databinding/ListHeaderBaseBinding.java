@@ -31,4 +31,7 @@ public abstract class ListHeaderBaseBinding extends androidx.databinding.o_2 {
      * The subclass stores the view model and schedules a rebind.
      */
     public abstract void setViewModel(NotificationViewModel2 viewModel);
+
+    /** Puts the adapter on the list: marks it changed and rebinds. */
+    public abstract void setAdapter(MultiViewTypeAdapter adapter);
 }

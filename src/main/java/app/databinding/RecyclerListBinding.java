@@ -30,4 +30,7 @@ public abstract class RecyclerListBinding extends o_2 {
         this.tvCourse = textView;
         this.tvSession = textView2;
     }
+
+    /** Puts the adapter on the list: marks it changed and rebinds. */
+    public abstract void setAdapter(MultiTypeAdapter adapter);
 }

@@ -176,4 +176,14 @@ public final class SessionCourseBinding extends RecyclerListBinding {
         }
         return false;
     }
+
+    @Override
+    public final void setAdapter(app.adapters.MultiTypeAdapter adapter) {
+        this.adapter = adapter;
+        synchronized (this) {
+            this.dirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(2);
+        m();
+    }
 }

@@ -184,6 +184,17 @@ public final class SyllabusBinding extends ListHeaderBaseBinding {
         m();
     }
 
+    @Override
+    public final void setAdapter(MultiViewTypeAdapter adapter) {
+        this.adapter = adapter;
+        synchronized (this) {
+            // 8 is the adapter bit of c()'s 0x28 mask.
+            mDirtyFlags |= 8L;
+        }
+        b(2);
+        m();
+    }
+
     public final boolean onChangeTitleText(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {

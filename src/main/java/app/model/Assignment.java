@@ -235,9 +235,6 @@ public final class Assignment extends BaseResponse {
         return this.title;
     }
 
-    @SerializedName("SubType")
-    private String subType;
-
     @SerializedName("SubTypeName")
     private String subTypeName;
 
@@ -262,8 +259,9 @@ public final class Assignment extends BaseResponse {
         return this.assignmentLastSubmitDate;
     }
 
+    /** The detail card's first line (the binding's tvSubType, atop the card): the assignment's title. */
     public final String getSubType() {
-        return this.subType;
+        return this.title;
     }
 
     public final String getSubTypeName() {

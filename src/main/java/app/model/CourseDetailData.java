@@ -10,8 +10,6 @@ import java.util.List;
 public final class CourseDetailData extends BaseResponse {
     @SerializedName("ExamSessions")
     private List<ExamSession4> examSessions = null;
-    @SerializedName("Sessions")
-    private List<ExamSession4> sessions = null;
     @SerializedName("Courses")
     private List<Course> courses = null;
     @SerializedName("Subjects")
@@ -21,8 +19,9 @@ public final class CourseDetailData extends BaseResponse {
         return this.examSessions;
     }
 
+    /** The sessions answer's one list: LoadSessionContinuation checks it under this name, the ITLE screen reads it as examSessions. */
     public final List<ExamSession4> getSessions() {
-        return this.sessions;
+        return this.examSessions;
     }
 
     public final List<Course> getCourses() {

@@ -10,6 +10,14 @@ public final class ItleSubject {
     @SerializedName("SubjectName")
     private String title;
 
+    /** The subject's id, which a tapped subject hands its menu as SUBJECTID. */
+    @SerializedName("SubjectId")
+    private String subjectId;
+
+    public final String getSubjectId() {
+        return subjectId;
+    }
+
     public final String getTitle() {
         return title;
     }

@@ -84,15 +84,13 @@ public final class SyllabusDetail
 		return this.isActive;
 	}
 
-	@SerializedName("Address")
-	private String address;
-
 	/** The syllabus name, shown as the item's name. */
 	public final String getName() {
 		return this.syllabusName;
 	}
 
+	/** The detail card's " : " line beside its lectures label (lbl_lecture): the number of lectures, as a topic row shows it. */
 	public final String getAddress() {
-		return this.address;
+		return this.numberOfLectures;
 	}
 }

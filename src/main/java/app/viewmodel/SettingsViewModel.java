@@ -19,9 +19,10 @@ public final class SettingsViewModel extends base.BaseViewModel {
     public final androidx.lifecycle.MutableLiveData setSettingsD;
     public final androidx.databinding.g_2 setThemeRes;
 
-    /** The assignment detail screen's assignment; RegistrationSubmit posts it as successData. */
+    /** The assignment detail screen's assignment (FormSubmitCoroutine's successLive). */
     public final androidx.lifecycle.MutableLiveData<Object> assignmentData = new androidx.lifecycle.MutableLiveData<>();
-    public final androidx.lifecycle.MutableLiveData<Object> successData = assignmentData;
+    /** The assignment fetched with its reply when Reply is pressed (RegistrationSubmit's successData): the screen's submitData, which opens the reply sheet. */
+    public final androidx.lifecycle.MutableLiveData<Object> successData = new androidx.lifecycle.MutableLiveData<>();
     public final androidx.lifecycle.MutableLiveData<Object> errorData = authError;
     public final androidx.databinding.g_2 isNetworkAvailable = new androidx.databinding.g_2();
 
@@ -46,9 +47,10 @@ public final class SettingsViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 getBusy() { return hasData; }
     public final androidx.lifecycle.MutableLiveData<Object> getErrorEvent() { return authError; }
 
-    /** The assignment screens' names: the assignment list (assignmentLive) as listData and, after a
-     * submit, submitData; the loading flag as statusData; the answer to a reply sent as replyData. */
-    public final androidx.lifecycle.MutableLiveData listData, submitData;
+    /** The assignment screens' names: the assignment list (assignmentLive) as listData; the
+     * assignment with its reply (successData) as submitData; the loading flag as statusData; the
+     * answer to a reply sent as replyData. */
+    public final androidx.lifecycle.MutableLiveData listData, submitData = successData;
     public final androidx.lifecycle.MutableLiveData<Boolean> statusData = loading;
     public final androidx.lifecycle.MutableLiveData<Object> replyData = new androidx.lifecycle.MutableLiveData<>();
 
@@ -65,6 +67,6 @@ public final class SettingsViewModel extends base.BaseViewModel {
         this.setThemeRes = new androidx.databinding.g_2();
         // The theme flag starts as FALSE so readers see a value before anything sets it.
         this.setThemeRes.c(Boolean.FALSE);
-        this.listData = this.submitData = this.setSettingsA;
+        this.listData = this.setSettingsA;
     }
 }

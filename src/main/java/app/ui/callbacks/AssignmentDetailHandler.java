@@ -172,13 +172,13 @@ public final class AssignmentDetailHandler extends sa.g_2 implements ra.l_2 {
                 if (Build.VERSION.SDK_INT >= 24) {
                     Assignment assignmentDataById6 = studentAssignments.getAssignmentDataById();
                     j5.b_2.g(assignmentDataById6);
-                    spanned = a1.a_2.i(assignmentDataById6.getAssignmentReplyText());
+                    spanned = a1.a_2.i(java.util.Objects.toString(assignmentDataById6.getAssignmentReplyText(), ""));
                 } else {
                     Assignment assignmentDataById7 = studentAssignments.getAssignmentDataById();
                     j5.b_2.g(assignmentDataById7);
                     spanned = Html.fromHtml(assignmentDataById7.getAssignmentReplyText());
                 }
-                formBaseBinding.tvReply.setText(spanned);
+                formBaseBinding.editText.setText(spanned);
                 // The reply-file link appears only for a non-null, non-empty file name.
                 if (studentAssignments.getAssignmentDataById() == null || studentAssignments.getAssignmentDataById().getReplyFileName() == null || studentAssignments.getAssignmentDataById().getReplyFileName().length() <= 0) {
                     hasReplyFile = 0;

@@ -87,9 +87,9 @@ class ItleSubjectHandler(private val fragment: ItleSubjectFragment, private val 
             /*subjects*/ else -> if (details?.subjects != null) {
                 // The adapter is bound before its items are set, and the full list is then
                 // redrawn.
-                fragment.binding.adapter = fragment.adapter
+                fragment.binding.setAdapter(fragment.adapter)
                 fragment.adapter.items = details.subjects as ArrayList<ItleSubject>
-                fragment.adapter.listener = fragment
+                fragment.adapter.listener = { position: Int -> fragment.openSubject(position) }
                 fragment.adapter.notifyDataSetChanged()
             }
         }

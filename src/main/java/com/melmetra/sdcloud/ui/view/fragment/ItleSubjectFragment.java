@@ -207,4 +207,12 @@ public final class ItleSubjectFragment extends BaseFragment<ExamViewModel, Recyc
         return (String) obj2;
     }
 
+    /** A tapped subject opens its menu with the subject and the session and course the pickers show. */
+    public final void openSubject(int position) {
+        Bundle arguments = new Bundle();
+        arguments.putString("SUBJECTID", ((app.model.ItleSubject) adapter.items.get(position)).getSubjectId());
+        arguments.putString("SESSIONID", getSessionId());
+        arguments.putString("COURSEID", getCourseId());
+        navigate(R.id.navigation_itle_menu, arguments);
+    }
 }

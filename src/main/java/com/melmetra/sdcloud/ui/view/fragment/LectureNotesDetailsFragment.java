@@ -69,7 +69,7 @@ public final class LectureNotesDetailsFragment extends BaseFragment<StudentViewM
         // lectureNotes must be assigned before the download button can be clicked, because the
         // click dispatcher works from this fragment.
         lectureNotes = (LectureNote) b_2.v(requireArguments, "LECTURENOTES", LectureNote.class);
-        getBinding().submitButton.setOnClickListener(new ClickDispatcher(20, this));
+        getBinding().emailView.setOnClickListener(new ClickDispatcher(20, this));
         ((UserInfoDao) getViewModel().dataManager.repository).getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(18, new LectureNotesDetailsObserver(this, 0)));
         getViewModel().lectureNoteDetails.observe(getViewLifecycleOwner(), new FunctionObserver(18, new LectureNotesDetailsObserver(this, 1)));
     }

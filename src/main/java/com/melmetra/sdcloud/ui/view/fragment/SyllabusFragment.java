@@ -58,7 +58,7 @@ public final class SyllabusFragment extends BaseFragment<NotificationViewModel2,
         subjectId = arguments.getString("SUBJECTID", "0");
         sessionId = arguments.getString("SESSIONID", "0");
         courseId = arguments.getString("COURSEID", "0");
-        getBinding().recyclerView.setAdapter(adapter);
+        getBinding().setAdapter(adapter);
         getViewModel().repository.userInfoDao.getStudentProfile().observe(getViewLifecycleOwner(), new FunctionObserver(2, new SyllabusObserver(this, 0)));
         getViewModel().dropdownData.observe(getViewLifecycleOwner(), new FunctionObserver(2, new SyllabusObserver(this, 1)));
         getViewModel().syllabusData.observe(getViewLifecycleOwner(), new FunctionObserver(2, new SyllabusObserver(this, 2)));
