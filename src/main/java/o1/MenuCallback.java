@@ -13,7 +13,9 @@ import kotlin.jvm.internal.Lambda;
  * The shrinker's function group of the ITLE menu. Kind 5: once the student's profile is there, the
  * ITLE menu lists the subject's screens that read the subject arguments (SUBJECTID, SESSIONID,
  * COURSEID): lecture notes, assignments, syllabus, e-library, announcements and tests; a tap opens
- * the row's screen with the menu's own arguments.
+ * the row's screen with the menu's own arguments. The college's learning courses (CourseFragment,
+ * which reads no arguments) are a row here too: nothing else in the app opens them, and they are
+ * the learning area's other screen.
  */
 public final class MenuCallback extends Lambda implements Function1 {
     public final int kind;
@@ -35,6 +37,7 @@ public final class MenuCallback extends Lambda implements Function1 {
             rows.add(new DashboardMenu("Syllabus", R.drawable.ic_itle, 4, R.id.navigation_syllabus, false));
             rows.add(new DashboardMenu("E-Library", R.drawable.ic_itle, 5, R.id.navigation_elibrary, false));
             rows.add(new DashboardMenu("Announcements", R.drawable.ic_itle, 6, R.id.navigation_announcement, false));
+            rows.add(new DashboardMenu("Learning Courses", R.drawable.ic_itle, 7, R.id.navigation_course, false));
             rows.add(new DashboardMenu("Tests", R.drawable.ic_online_exam, 3, R.id.navigation_student_test, false));
             Function1<Integer, Unit> open = position -> {
                 fragment.navigate(rows.get(position).destinationId, fragment.arguments);

@@ -100,7 +100,7 @@ class ClickHandler : View.OnClickListener {
             }
             3 -> {
                 val viewHolder = (id as MultiViewTypeAdapter)
-                val listener: CourseFragmentHolder = (viewHolder.host as CourseFragmentHolder)
+                val listener: CourseFragmentHolder = (viewHolder.dayFilter as CourseFragmentHolder)
                 val bundle = Bundle()
                 bundle.putSerializable("COURSE_DETAILS", (model as LearningCourseDetails))
                 listener.navigate(R.id.navigation_learning_course_details, bundle)

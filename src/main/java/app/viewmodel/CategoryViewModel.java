@@ -113,8 +113,9 @@ public final class CategoryViewModel extends BaseViewModel {
     public final androidx.databinding.ObservableField<Boolean> isEmpty;
     public final androidx.databinding.ObservableField<String> title = (androidx.databinding.ObservableField) errorMessage;
 
-    /** The course screens' names: categories (reloadData), sub-categories (errorData), items
-     * (progressData); a course's rating (feedbackResponse) and the answer to a rating sent (ratingResponse). */
+    /** The course screens' names: categories (reloadData), sub-categories (errorData: loadItems'
+     * result), learning courses (progressData: loadSubCategories' pageData); a course's rating
+     * (feedbackResponse) and the answer to a rating sent (ratingResponse). */
     public final MutableLiveData reloadData, errorData, progressData, feedbackResponse, ratingResponse;
 
     public CategoryViewModel(@NotNull ApiUserInfoTaskR apiUserInfoTaskR) {
@@ -133,8 +134,8 @@ public final class CategoryViewModel extends BaseViewModel {
         this.dataAvailable = this.observableData;
         this.observableStatus = new g_2();
         this.reloadData = _CATEGORYDATA;
-        this.errorData = _SUBCATEGORYDATA;
-        this.progressData = _ITEMDATA;
+        this.errorData = _ITEMDATA;
+        this.progressData = _SUBCATEGORYDATA;
         this.feedbackResponse = _PERIODDATA;
         this.ratingResponse = _FILTERDATA;
     }

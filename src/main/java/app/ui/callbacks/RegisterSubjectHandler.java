@@ -46,10 +46,10 @@ public final class RegisterSubjectHandler extends sa.g_2 implements ra.l_2 {
                         ScheduleViewModel scheduleViewModel = (ScheduleViewModel) fragment2.getViewModel();
                         int studentId = studentProfile.getStudentId();
                         int collegeId = studentProfile.getCollegeId();
-                        int sessionId = studentProfile.getSessionId();
+                        int courseId = studentProfile.getCourseId();
                         // The fetch runs in the view model's coroutine scope, so it is tied to the
                         // view model rather than the fragment's view.
-                        com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(scheduleViewModel), new FetchListWithIdsCoroutine(scheduleViewModel, studentId, collegeId, sessionId, null));
+                        com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(scheduleViewModel), new FetchListWithIdsCoroutine(scheduleViewModel, studentId, collegeId, courseId, null));
                     } else {
                         ((ScheduleViewModel) fragment2.getViewModel()).loading.setValue(Boolean.FALSE);
                         ((ScheduleViewModel) fragment2.getViewModel()).errorMessage.c(fragment2.getString(R.string.error_check_internet));
