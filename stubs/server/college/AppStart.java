@@ -34,7 +34,9 @@ import org.robolectric.shadows.ShadowToast;
  * prints which activity and fragment show and their texts. A user's hands, if asked for:
  * -Dstart.input=a,b types into the screen's text fields in order; -Dstart.click=a,b,... takes the
  * steps in order, each a view id or a text shown on screen to click (a dialog's views first), or
- * "type:x|y" to type into the fields on top; the app settles and the screen is printed after each.
+ * "type:x|y" to type into the fields on top, "allow" to answer the system's permission question
+ * Allow, or "pick:name" to answer a file picker with a file of that name; the app settles and the
+ * screen is printed after each.
  * Run: mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.input=...]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +62,10 @@ public class AppStart {
             for (String step : click == null ? new String[0] : click.split(",")) {
                 if (step.startsWith("type:")) {
                     type(top(), step.substring(5).split("\\|", -1), new int[1]);
+                } else if (step.equals("allow")) {
+                    allow();
+                } else if (step.startsWith("pick:")) {
+                    pick(step.substring(5));
                 } else {
                     click(step);
                 }
@@ -81,6 +87,24 @@ public class AppStart {
         if (com.google.firebase.FirebaseApp.getApps(app).isEmpty()) {
             com.google.firebase.FirebaseApp.initializeApp(app, new com.google.firebase.FirebaseOptions.Builder()
                     .setApplicationId("1:1:android:1").setProjectId("stand-in").setApiKey("AIzaStandInStandInStandInStandInStandIn").build());
+        }
+    }
+
+    /** The system's permission question, answered Allow: what the shown activity last asked for is granted. */
+    private void allow() {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(shown).getLastRequestedPermission();
+        if (asked != null) {
+            shadowOf(shown).grantPermissions(asked.requestedPermissions);
+        }
+    }
+
+    /** The system's file picker: the shown activity's last ask for a file gets a new file of the name. */
+    private void pick(String name) throws java.io.IOException {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        java.nio.file.Files.write(file.toPath(), ("picked " + name).getBytes());
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(shown).getNextStartedActivityForResult();
+        if (asked != null) {
+            shadowOf(shown).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
         }
     }
 
