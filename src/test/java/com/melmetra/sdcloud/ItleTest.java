@@ -2,11 +2,11 @@ package com.melmetra.sdcloud;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import college.AppStart;
-import com.melmetra.sdcloud.ui.view.activity.HomeActivity;
+import com.melmetra.sdcloud.ui.view.fragment.CourseFragment;
+import com.melmetra.sdcloud.ui.view.fragment.ItleMenuFragment;
+import com.melmetra.sdcloud.ui.view.fragment.RegisterSubjectFragment;
+import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Rule;
 import org.junit.Test;
@@ -16,63 +16,44 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The ITLE area as a student uses it, from the start: the ITLE tile's subjects and a subject's
- * menu, its assignments, lecture notes, syllabus, e-library, announcements and learning courses;
- * and the Register Subject tile.
+ * The ITLE tile's screens, from the start: the subjects and a subject's menu, its assignments,
+ * lecture notes, syllabus, e-library, announcements and learning courses; and the Register Subject
+ * tile.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ItleTest {
     @Rule
-    public RunningApp running = new RunningApp();
+    public StudentHands hands = new StudentHands();
 
-    /** Home after the login, then a dashboard tile's destination, opened as the tile's tap opens it. */
-    private AppStart tile(int destination) throws Exception {
-        AppStart start = running.start("type:asha|secret", "btn_login");
-        ((HomeActivity) start.shown()).navController.navigate(destination);
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        return start;
+    /** Logged in, the ITLE tile, the first subject, then the steps. */
+    private StudentHands subject(String... steps) throws Exception {
+        return hands.logIn("ITLE", "Data Structures").tap(steps);
     }
 
-    /** The ITLE tile's first subject's menu, then the steps. */
-    private AppStart subject(String... steps) throws Exception {
-        AppStart start = tile(R.id.navigation_itle_subject);
-        start.step("Data Structures");
-        for (String step : steps) {
-            start.step(step);
-        }
-        return start;
-    }
-
-    private static void assertShows(AppStart start, String... texts) {
-        for (String text : texts) {
-            assertTrue(text, start.shows(text));
-        }
+    /** The shown texts of the screen (a dialog's aside), as one string. */
+    private String screen() {
+        return RunningApp.texts(hands.start.shown().getWindow().getDecorView()).toString();
     }
 
     @Test
     public void aSubjectOpensItsMenu() throws Exception {
-        AppStart start = tile(R.id.navigation_itle_subject);
-        assertShows(start, "2026-27", "B.Sc. Computer Science", "Data Structures", "Operating Systems");
-        assertTrue(running.sent("ItleStudentTest/GetItleSubject").endsWith("&SessionId=12&CourseId=3"));
-        start.step("Data Structures");
-        assertShows(start, "Lecture Notes", "Assignments", "Syllabus", "E-Library", "Announcements", "Learning Courses", "Tests");
-        start.step("Lecture Notes");
-        assertEquals("SessionId=12&SubjectId=41&CollegeId=7&UserId=501", running.sent("LectureNote/GetStudentLectureNoteData"));
+        hands.logIn("ITLE");
+        assertTrue(hands.shows("2026-27", "B.Sc. Computer Science", "Data Structures", "Operating Systems"));
+        assertEquals(Arrays.asList("UserId=501&Collegeid=7&SessionId=12&CourseId=3"), hands.sent("ItleStudentTest/GetItleSubject"));
+        hands.tap("Data Structures");
+        assertTrue(hands.screen() instanceof ItleMenuFragment);
+        assertTrue(hands.shows("Lecture Notes", "Assignments", "Syllabus", "E-Library", "Announcements", "Learning Courses", "Tests"));
+        hands.tap("Lecture Notes");
+        assertEquals(Arrays.asList("SessionId=12&SubjectId=41&CollegeId=7&UserId=501"), hands.sent("LectureNote/GetStudentLectureNoteData"));
     }
 
     @Test
     public void anAssignmentReplyGoesOutWithItsFile() throws Exception {
-        AppStart start = subject("Assignments", "Linked list operations");
-        assertShows(start, "Linked list operations", "View file");
-        start.step("Reply");
-        start.step("Browse");
-        start.step("type:My answer");
-        start.step("Reply");
-        String reply = running.sent("Assignment/ReplyAssignment");
+        subject("Assignments", "Linked list operations");
+        assertTrue(hands.shows("Linked list operations", "View file"));
+        hands.tap("Reply", "Browse", "type:My answer", "Reply");
+        String reply = hands.sent("Assignment/ReplyAssignment").get(0);
         assertTrue(reply, reply.contains("name=\"AssigmentId\"") && reply.contains("701") && reply.contains("My answer"));
         assertTrue(reply, reply.contains("filename=\"picture.jpg\""));
         assertEquals("Assignment reply submitted", ShadowToast.getTextOfLatestToast());
@@ -81,56 +62,53 @@ public class ItleTest {
     @Test
     public void anEmptyReplyShowsItsMessageAndSendsNothing() throws Exception {
         subject("Assignments", "Linked list operations", "Reply", "Reply");
-        assertEquals(running.app.getString(R.string.error_enter_reply_msg), ShadowToast.getTextOfLatestToast());
-        assertEquals(null, running.sent("Assignment/ReplyAssignment"));
+        assertEquals(hands.app.getString(R.string.error_enter_reply_msg), ShadowToast.getTextOfLatestToast());
+        assertEquals(Collections.emptyList(), hands.sent("Assignment/ReplyAssignment"));
     }
 
     @Test
     public void aLectureNoteDownloadsItsFile() throws Exception {
         subject("Lecture Notes", "Arrays and linked lists", "View file");
-        assertEquals(Collections.singletonList("https://files.college.example/notes/arrays-and-lists.pdf"), running.downloaded());
+        assertEquals(Arrays.asList("https://files.college.example/notes/arrays-and-lists.pdf"), hands.downloaded());
     }
 
     @Test
     public void aSyllabusTopicShowsItsDetailAndFile() throws Exception {
-        AppStart start = subject("Syllabus");
-        assertShows(start, "Data Structures (2026)", "Arrays", "Trees");
-        start.step("Arrays");
-        assertTrue(RunningApp.texts(start.shown().getWindow().getDecorView()).toString().contains("Static and dynamic arrays, two-dimensional arrays."));
-        start.step("View file");
-        assertEquals(Collections.singletonList("https://files.college.example/syllabus/arrays.pdf"), running.downloaded());
+        assertTrue(subject("Syllabus").shows("Data Structures (2026)", "Arrays", "Trees"));
+        hands.tap("Arrays");
+        assertTrue(screen().contains("Static and dynamic arrays, two-dimensional arrays."));
+        hands.tap("View file");
+        assertEquals(Arrays.asList("https://files.college.example/syllabus/arrays.pdf"), hands.downloaded());
     }
 
     @Test
     public void anElibraryBookDownloadsOnceStorageIsAllowed() throws Exception {
-        AppStart start = subject("E-Library", "type:algo", "Introduction to Algorithms");
-        assertShows(start, "Cormen, Leiserson, Rivest, Stein");
-        start.step("Introduction to Algorithms");
-        start.step("Introduction to Algorithms");
-        assertEquals("https://files.college.example/elibrary/intro-algorithms.pdf", running.downloaded().get(0));
+        assertTrue(subject("E-Library", "type:algo", "Introduction to Algorithms").shows("Cormen, Leiserson, Rivest, Stein"));
+        hands.tap("Introduction to Algorithms", "Introduction to Algorithms");
+        assertEquals("https://files.college.example/elibrary/intro-algorithms.pdf", hands.downloaded().get(0));
     }
 
     @Test
     public void announcementsShowTheirText() throws Exception {
-        AppStart start = subject("Announcements");
-        assertShows(start, "Unit test on linked lists", "Lab moved");
-        assertTrue(RunningApp.texts(start.shown().getWindow().getDecorView()).toString().contains("Thursday's lab moves to lab 3."));
-        start.step("Lab moved");
-        assertTrue(RunningApp.texts(start.shown().getWindow().getDecorView()).toString().contains("Thursday's lab moves to lab 3."));
+        assertTrue(subject("Announcements").shows("Unit test on linked lists", "Lab moved"));
+        assertTrue(screen().contains("Thursday's lab moves to lab 3."));
+        hands.tap("Lab moved");
+        assertTrue(screen().contains("Thursday's lab moves to lab 3."));
     }
 
     @Test
     public void learningCoursesLeadToACourse() throws Exception {
-        AppStart start = subject("Learning Courses", "Programming", "Python");
-        assertEquals("CollegeId=7&LearningCourseId=0&CourseSubCategoryId=11", running.sent("LearningCourse/learningCourse"));
-        start.step("Python for beginners");
-        assertShows(start, "Python for beginners", "Ravi Kumar", "Clear and short");
+        subject("Learning Courses", "Programming", "Python");
+        assertTrue(hands.screen() instanceof CourseFragment);
+        assertEquals("CollegeId=7&LearningCourseId=0&CourseSubCategoryId=11", hands.sent("LearningCourse/learningCourse").get(1));
+        assertTrue(hands.tap("Python for beginners").shows("Python for beginners", "Ravi Kumar", "Clear and short"));
     }
 
     @Test
     public void registerSubjectListsTheCoursesSubjects() throws Exception {
-        AppStart start = tile(R.id.navigation_register_student);
-        assertShows(start, "Data Structures", "Operating Systems", "Discrete Mathematics");
-        assertEquals("StudentId=501&CollegeId=7&CourseId=3", running.sent("StudentInformation/GetSubjectList"));
+        hands.logIn("Register Subject");
+        assertTrue(hands.screen() instanceof RegisterSubjectFragment);
+        assertTrue(hands.shows("Data Structures", "Operating Systems", "Discrete Mathematics"));
+        assertEquals(Arrays.asList("StudentId=501&CollegeId=7&CourseId=3"), hands.sent("StudentInformation/GetSubjectList"));
     }
 }

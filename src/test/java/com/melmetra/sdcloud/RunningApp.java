@@ -73,33 +73,6 @@ public class RunningApp extends ExternalResource {
         return ((CollegeServer) server.getDispatcher()).answered;
     }
 
-    /** The body of the last request the server got on the path ("Assignment/ReplyAssignment"), null if none. */
-    public String sent(String path) throws InterruptedException {
-        okhttp3.mockwebserver.RecordedRequest request;
-        while ((request = server.takeRequest(1, java.util.concurrent.TimeUnit.MILLISECONDS)) != null) {
-            requests.add(request);
-        }
-        String body = null;
-        for (okhttp3.mockwebserver.RecordedRequest each : requests) {
-            body = each.getPath().equals("/" + path) ? each.getBody().clone().readUtf8() : body;
-        }
-        return body;
-    }
-
-    private final List<okhttp3.mockwebserver.RecordedRequest> requests = new ArrayList<>();
-
-    /** The addresses of the files the app handed the DownloadManager, in order. */
-    public List<String> downloaded() {
-        android.app.DownloadManager manager = (android.app.DownloadManager) app.getSystemService(android.content.Context.DOWNLOAD_SERVICE);
-        List<String> files = new ArrayList<>();
-        for (long id = 0; id < 10; id++) {
-            if (shadowOf(manager).getRequest(id) != null) {
-                files.add(shadowOf(shadowOf(manager).getRequest(id)).getUri().toString());
-            }
-        }
-        return files;
-    }
-
     /** Runs the app until it starts an activity of its own, and returns its intent (null if none). */
     public Intent nextScreen() throws InterruptedException {
         for (int i = 0; i < 60; i++) {
