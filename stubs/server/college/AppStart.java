@@ -80,6 +80,7 @@ public class AppStart {
                 for (String request : answered.subList(sent, answered.size())) {
                     System.out.println("== Request: " + request);
                 }
+                printDownloads();
             }
         } finally {
             server.shutdown();
@@ -331,6 +332,17 @@ public class AppStart {
                 return;
             }
             Thread.sleep(50);
+        }
+    }
+
+    /** How many of the DownloadManager's downloads have been printed. */
+    private int downloads;
+
+    /** The device's download notifications: each file the app has handed the DownloadManager since the last step. */
+    private void printDownloads() {
+        android.app.DownloadManager manager = (android.app.DownloadManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.DOWNLOAD_SERVICE);
+        for (; downloads < shadowOf(manager).getRequestCount(); downloads++) {
+            System.out.println("== Download: " + shadowOf(shadowOf(manager).getRequest(downloads)).getUri());
         }
     }
 

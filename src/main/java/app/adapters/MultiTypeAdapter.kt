@@ -210,7 +210,7 @@ class MultiTypeAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vi
                 val myHolder = holder as MenuViewHolder
                 val item = items[position] as DashboardMenu
                 val itemBinding = myHolder.binding
-                itemBinding.profileModel = item
+                itemBinding.setProfileModel(item)
                 val listener = View.OnClickListener { (this.listener as (Int) -> Unit)(position) }
                 myHolder.itemView.setOnClickListener(listener)
             }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.melmetra.sdcloud.ui.view.fragment.CourseFragment;
 import com.melmetra.sdcloud.ui.view.fragment.ItleMenuFragment;
 import com.melmetra.sdcloud.ui.view.fragment.RegisterSubjectFragment;
+import com.melmetra.sdcloud.ui.view.fragment.SyllabusFragment;
 import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Rule;
@@ -46,6 +47,9 @@ public class ItleTest {
         assertTrue(hands.shows("Lecture Notes", "Assignments", "Syllabus", "E-Library", "Announcements", "Learning Courses", "Tests"));
         hands.tap("Lecture Notes");
         assertEquals(Arrays.asList("SessionId=12&SubjectId=41&CollegeId=7&UserId=501"), hands.sent("LectureNote/GetStudentLectureNoteData"));
+        // back on the menu, its rows are where they were
+        hands.tap("back", "Syllabus");
+        assertTrue(hands.screen() instanceof SyllabusFragment);
     }
 
     @Test
