@@ -19,7 +19,8 @@ import org.robolectric.Robolectric;
 /**
  * Stand-in for the device's gallery (the media store's images), which a run on this machine lacks:
  * it holds one picture, a plain grey square, under the media store's authority. AppStart answers an
- * app's image pick (ACTION_PICK, ACTION_GET_CONTENT) with its Uri, as a user picking it would.
+ * app's image pick (ACTION_PICK, ACTION_GET_CONTENT) with its Uri, as a user picking it would, and
+ * a photo asked of the camera (ACTION_IMAGE_CAPTURE) with the same picture written to the output.
  */
 public final class Gallery extends ContentProvider {
     public static final Uri PICTURE = Uri.parse("content://media/external/images/media/1");
@@ -37,6 +38,20 @@ public final class Gallery extends ContentProvider {
                 && (type.startsWith("image") || type.contains("/images/") || types != null && java.util.Arrays.asList(types).contains("image/*"));
     }
 
+    /** Whether the intent asks the camera for a photo into an output Uri. */
+    public static boolean shoots(android.content.Intent intent) {
+        return android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())
+                && intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT) != null;
+    }
+
+    /** Writes the picture to the Uri (the camera's output, e.g. a FileProvider's file). */
+    public static void copyTo(Uri output) throws IOException {
+        android.content.ContentResolver resolver = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver();
+        try (java.io.InputStream in = resolver.openInputStream(PICTURE); java.io.OutputStream out = resolver.openOutputStream(output)) {
+            in.transferTo(out);
+        }
+    }
+
     @Override
     public boolean onCreate() {
         return true;
@@ -46,12 +61,15 @@ public final class Gallery extends ContentProvider {
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         String[] columns = {"_id", "_display_name", "mime_type", "_size"};
         Object[] row = {1, "picture.jpg", "image/jpeg", picture().length()};
-        // The columns asked for, in their order (all when none are named).
-        MatrixCursor cursor = new MatrixCursor(projection != null ? projection : columns);
-        Object[] asked = new Object[cursor.getColumnCount()];
-        for (int i = 0; i < asked.length; i++) {
-            int at = java.util.Arrays.asList(columns).indexOf(cursor.getColumnName(i));
-            asked[i] = at >= 0 ? row[at] : null;
+        if (projection == null) {
+            projection = columns;
+        }
+        // The asked columns, in the asked order, as a media store answers.
+        MatrixCursor cursor = new MatrixCursor(projection);
+        Object[] asked = new Object[projection.length];
+        for (int i = 0; i < projection.length; i++) {
+            int column = java.util.Arrays.asList(columns).indexOf(projection[i]);
+            asked[i] = column < 0 ? null : row[column];
         }
         cursor.addRow(asked);
         return cursor;

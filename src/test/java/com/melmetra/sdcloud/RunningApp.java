@@ -43,6 +43,14 @@ public class RunningApp extends ExternalResource {
         }
         // Each test is a new process to the app: MyApplication initialises WorkManager once per process.
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
+        // FileProvider keeps each authority's folders for the process; the next test has new ones.
+        try {
+            java.lang.reflect.Field folders = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            folders.setAccessible(true);
+            ((java.util.Map<?, ?>) folders.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The app launched as the host launches it, then the user's steps (AppStart's) taken in order. */
@@ -71,6 +79,17 @@ public class RunningApp extends ExternalResource {
     /** The requests the server answered since the last answerFrom: method, path and status. */
     public List<String> answered() {
         return ((CollegeServer) server.getDispatcher()).answered;
+    }
+
+    /** The body of the last request the server got on the path (null if none). */
+    public String lastSent(String path) {
+        String body = null;
+        for (okhttp3.mockwebserver.RecordedRequest request : ((CollegeServer) server.getDispatcher()).requests) {
+            if (request.getPath().equals(path)) {
+                body = request.getBody().clone().readUtf8();
+            }
+        }
+        return body;
     }
 
     /** Runs the app until it starts an activity of its own, and returns its intent (null if none). */
@@ -118,6 +137,23 @@ public class RunningApp extends ExternalResource {
                 if (found != null) {
                     return found;
                 }
+            }
+        }
+        return null;
+    }
+
+    /** The first shown view of the tree whose text is the given one (null if none). */
+    public static View shown(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
             }
         }
         return null;

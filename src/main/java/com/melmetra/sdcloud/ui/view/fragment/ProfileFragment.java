@@ -77,6 +77,7 @@ public final class ProfileFragment extends BaseFragment<LoginViewModel, ProfileL
         items.add(new StudentSummary(15, R.drawable.ic_support, "Support", studentInformation));
         items.add(new StudentSummary(12, R.drawable.ic_contact_details, "Contact Us", studentInformation));
         items.add(new StudentSummary(19, R.drawable.ic_calender, "Birthday Wishes", studentInformation));
+        items.add(new StudentSummary(20, R.drawable.ic_birthday, "Birthdays", studentInformation));
         items.add(new StudentSummary(4,R.drawable.ic_change_passowrds, "Change Password", studentInformation));
         items.add(new StudentSummary(5,R.drawable.ic_share_app, "Share App", studentInformation));
         items.add(new StudentSummary(6, R.drawable.ic_rate_app, "Rate App", studentInformation));
