@@ -31,7 +31,7 @@ public final class Gallery extends ContentProvider {
         Robolectric.setupContentProvider(Gallery.class, "media");
     }
 
-    /** Whether the intent asks the user to pick an image. */
+    /** Whether the intent asks the user to pick an image (or a file of the types it names, images among them). */
     public static boolean asks(android.content.Intent intent) {
         String type = intent.getType() != null ? intent.getType() : String.valueOf(intent.getData());
         String[] types = intent.getStringArrayExtra(android.content.Intent.EXTRA_MIME_TYPES);

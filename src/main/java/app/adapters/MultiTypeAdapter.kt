@@ -210,7 +210,7 @@ class MultiTypeAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vi
                 val myHolder = holder as MenuViewHolder
                 val item = items[position] as DashboardMenu
                 val itemBinding = myHolder.binding
-                itemBinding.profileModel = item
+                itemBinding.setProfileModel(item)
                 val listener = View.OnClickListener { (this.listener as (Int) -> Unit)(position) }
                 myHolder.itemView.setOnClickListener(listener)
             }
@@ -239,6 +239,8 @@ class MultiTypeAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vi
                 val myHolder = holder as AnnouncementViewHolder
                 val item = items[position] as AnnouncementItem
                 myHolder.binding.mAnnouncement = (item)
+                // The row's text under its title (tv_description), from its HTML as the detail shows it.
+                myHolder.binding.root.findViewById<android.widget.TextView>(R.id.tv_description)!!.text = com.melmetra.sdcloud.ui.Common.htmlToText(item.description.toString())
             }
             7->{
                 val myHolder = holder as BannerViewHolder

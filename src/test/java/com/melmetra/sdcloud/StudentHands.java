@@ -17,7 +17,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 /**
  * A student's hands on the app as it starts (a test's rule): the start's steps from the login on
  * (AppStart), and what the tests read besides the screen's texts: the screen Home's navigation
- * shows, the bodies of the requests sent to a path, the links the app asked other apps to open.
+ * shows, the bodies of the requests sent to a path, the links the app asked other apps to open,
+ * the files it handed the DownloadManager.
  */
 public final class StudentHands extends RunningApp {
     public AppStart start;
@@ -66,6 +67,18 @@ public final class StudentHands extends RunningApp {
     /** What the app has asked other apps to open so far (a link, a settings page), in order. */
     public List<Intent> opened() {
         return start.others();
+    }
+
+    /** The addresses of the files the app handed the DownloadManager, in order. */
+    public List<String> downloaded() {
+        android.app.DownloadManager manager = (android.app.DownloadManager) app.getSystemService(android.content.Context.DOWNLOAD_SERVICE);
+        List<String> files = new ArrayList<>();
+        for (long id = 0; id < 10; id++) {
+            if (org.robolectric.Shadows.shadowOf(manager).getRequest(id) != null) {
+                files.add(org.robolectric.Shadows.shadowOf(org.robolectric.Shadows.shadowOf(manager).getRequest(id)).getUri().toString());
+            }
+        }
+        return files;
     }
 
     /** From now on the server answers the path (e.g. "login/GetStateWiseDetails") with the body, the rest as stubs/answers. */
