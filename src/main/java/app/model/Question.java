@@ -25,12 +25,11 @@ public final class Question {
     private double marks;
     @SerializedName("StatusCode")
     private int statusCode;
-    @SerializedName("SelectedAnswer")
-    private String selectedAnswer;
     @SerializedName("Options")
     private ArrayList<AnswerOption> options = new ArrayList<>();
+    /** The answer: a chosen option's text (the option list's tap) or the written answer; "" until one is given. */
     @SerializedName("Answer")
-    public String answer;
+    public String answer = "";
     @SerializedName("AnswerImage")
     private String answerImage;
     @SerializedName("AnswerImageText")
@@ -41,9 +40,9 @@ public final class Question {
     private Integer skipped;
     @SerializedName("IsMarked")
     private Integer marked;
+    /** The chosen option (the option list's tap sets it, Clear sets it back to 0). */
     public int option;
     public int selectedOption;
-    public int selectedPosition;
     public File attachment;
     /** Not from the payload: marks the question now shown by the test screen. */
     public boolean active;
@@ -63,7 +62,8 @@ public final class Question {
     public Integer getPriority() { return priority; }
     public double getMarks() { return marks; }
     public int getStatusCode() { return statusCode; }
-    public String getSelectedAnswer() { return selectedAnswer; }
+    /** The answer as the saves send it (SelectedAnswer, a written answer's AnswerText). */
+    public String getSelectedAnswer() { return answer; }
     public ArrayList<AnswerOption> getOptions() { return options; }
     /** The question palette (MultiTypeAdapter, type 12): number shown, answered/marked/skipped flags, current question. */
     public String getNumber() { return questionNo; }
@@ -80,7 +80,8 @@ public final class Question {
     public void setSkipped(Integer skipped) { this.skipped = skipped; }
     public void setMarked(Integer marked) { this.marked = marked; }
     public void setSelectedOption(int selectedOption) { this.selectedOption = selectedOption; }
-    public void setSelectedPosition(int selectedPosition) { this.selectedPosition = selectedPosition; }
+    /** Clear's name for the chosen option. */
+    public void setSelectedPosition(int selectedPosition) { this.option = selectedPosition; }
     /** Clearing a written answer (OnlineTestClickListener): the uploaded image's text, then the image and the picked file. */
     public void setRandomAnswer(String answerImageText) { this.answerImageText = answerImageText; }
     public void resetAnswer() { this.answerImage = null; this.attachment = null; }

@@ -31,8 +31,8 @@ private fun AnswerViewModel.report(result: Any, holder: androidx.lifecycle.Mutab
  */
 class AuthSubmitCoroutine(
     private val vm: AnswerViewModel, private val collegeId: String, private val tempResultId: String,
-    private val studentId: String, private val testId: String, private val marks: String, private val userId: String,
-    private val questionNo: String, private val selectedAnswer: String, private val questionId: String,
+    private val studentId: String, private val testId: String, private val questionNo: String, private val userId: String,
+    private val questionId: String, private val selectedAnswer: String, private val selectedOption: String,
     private val priority: Int, private val statusCode: Int, private val level: Int, private val timeTaken: Int,
     private val timerTime: String, private val ipAddress: String, private val macAddress: String,
     private val createdBy: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
@@ -41,8 +41,8 @@ class AuthSubmitCoroutine(
         vm.isLoading.postValue(true)
         val result = vm.repository.requestSafely {
             StringHeavyContinuation(
-                vm.repository, collegeId, tempResultId, studentId, testId, marks, userId, questionNo, selectedAnswer,
-                questionId, priority, statusCode, level, timeTaken, timerTime, ipAddress, macAddress, createdBy
+                vm.repository, collegeId, tempResultId, studentId, testId, questionNo, userId, questionId, selectedAnswer,
+                selectedOption, priority, statusCode, level, timeTaken, timerTime, ipAddress, macAddress, createdBy
             ).run()
         }
         vm.report(result, vm.answerD)

@@ -72,23 +72,23 @@ suspend fun SectionVariant26.getAnswerData(collegeId: String, sessionId: String,
 
 /** An objective answer saved (ITLEObjectiveTest/SaveQuestion) through LongRecordCall, its fields in the call's order. */
 suspend fun SectionVariant26.getRecord(
-    collegeId: String, tempResultId: String, studentId: String, testId: String, marks: String, userId: String,
-    questionNo: String, selectedAnswer: String, questionId: String, priority: Int, statusCode: Int, level: Int,
+    collegeId: String, tempResultId: String, studentId: String, testId: String, questionNo: String, userId: String,
+    questionId: String, selectedAnswer: String, selectedOption: String, priority: Int, statusCode: Int, level: Int,
     timeTaken: Int, timerTime: String, ipAddress: String, macAddress: String, createdBy: String
 ) = requestSafely {
     LongRecordCall(
-        this, collegeId, tempResultId, studentId, testId, marks, userId, questionNo, selectedAnswer, questionId,
+        this, collegeId, tempResultId, studentId, testId, questionNo, userId, questionId, selectedAnswer, selectedOption,
         priority, statusCode, level, timeTaken, timerTime, ipAddress, macAddress, createdBy
     )()
 }
 
 /** A question marked for review through FullRecordCall, its fields in the call's order. */
 suspend fun SectionVariant26.submitForm(
-    collegeId: String, tempResultId: String, studentId: String, testId: String, marks: String, userId: String,
-    questionNo: String, selectedAnswer: String, questionId: String, priority: Int, statusCode: Int, level: Int,
+    collegeId: String, tempResultId: String, studentId: String, testId: String, questionNo: String, userId: String,
+    questionId: String, selectedAnswer: String, selectedOption: String, priority: Int, statusCode: Int, level: Int,
     timeTaken: Int, timerTime: String, ipAddress: String, macAddress: String, createdBy: String
 ) = FullRecordCall(
-    this, collegeId, tempResultId, studentId, testId, marks, userId, questionNo, selectedAnswer, questionId,
+    this, collegeId, tempResultId, studentId, testId, questionNo, userId, questionId, selectedAnswer, selectedOption,
     priority, statusCode, level, timeTaken, timerTime, ipAddress, macAddress, createdBy
 )()
 

@@ -578,8 +578,8 @@ public final class OnlineTestHandler extends Lambda implements Function1 {
                                         j5.b_2.j("timerTime", timerTime);
                                         j5.b_2.j("createdBy", createdBy);
                                         com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(answerViewModel),
-                                                new RecordCreator(answerViewModel, collegeId, "0", studentId, testId, marks, userId,
-                                                        questionNo, selectedAnswer, questionId, priorityValue, statusCodeValue,
+                                                new RecordCreator(answerViewModel, collegeId, "0", studentId, testId, questionNo, userId,
+                                                        questionId, selectedAnswer, String.valueOf(question.option), priorityValue, statusCodeValue,
                                                         levelValue, 0, timerTime, "Android", "Android", createdBy, null));
                                     }
                                     return unit;
@@ -676,8 +676,8 @@ public final class OnlineTestHandler extends Lambda implements Function1 {
                                         j5.b_2.j("timerTime", timerTime);
                                         j5.b_2.j("createdBy", createdBy);
                                         com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(answerViewModel),
-                                                new AuthSubmitCoroutine(answerViewModel, collegeId, "0", studentId, testId, marks, userId,
-                                                        questionNo, selectedAnswer, questionId, priorityValue, statusCodeValue,
+                                                new AuthSubmitCoroutine(answerViewModel, collegeId, "0", studentId, testId, questionNo, userId,
+                                                        questionId, selectedAnswer, String.valueOf(question2.option), priorityValue, statusCodeValue,
                                                         levelValue, 0, timerTime, "Android", "Android", createdBy, null));
                                     }
                                     return unit;
@@ -772,8 +772,8 @@ public final class OnlineTestHandler extends Lambda implements Function1 {
                                     j5.b_2.j("timerTime", timerTime);
                                     j5.b_2.j("createdBy", createdBy);
                                     com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(answerViewModel),
-                                            new SubmitForm(answerViewModel, collegeId, "0", studentId, testId, marks, userId,
-                                                    questionNo, selectedAnswer, questionId, priorityValue, statusCodeValue,
+                                            new SubmitForm(answerViewModel, collegeId, "0", studentId, testId, questionNo, userId,
+                                                    questionId, selectedAnswer, String.valueOf(question3.option), priorityValue, statusCodeValue,
                                                     levelValue, 0, timerTime, "Android", "Android", createdBy, null));
                                 }
                                 return unit;

@@ -1,6 +1,7 @@
 package com.melmetra.sdcloud;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,5 +82,55 @@ public class OnlineTestTest {
         assertTrue(running.answered().containsAll(java.util.Arrays.asList("POST /ITLEObjectiveTest/MarkForReviewQuestion 200",
                 "POST /ITLEObjectiveTest/SkipQuestion 200", "POST /ITLEObjectiveTest/GetTestQuestionPaperReview 200")));
         assertTrue(start.shows("Finish"));
+    }
+
+
+    @Test
+    public void aTestIsSubmittedFromItsReviewAndItsResultShows() throws Exception {
+        open("Start Test", "type:4321", "btn_start_test", "B.", "btn_next", "A.", "btn_next", "btn_submit_review", "Finish");
+        assertTrue(start.shows("Submit the test?"));
+        start.step("Yes");
+        assertTrue(running.lastSent("/ItleObjectiveTest/FinalSubmitExamlog").contains("\"TestId\":\"71\",\"StudentLoginTime\""));
+        assertTrue(running.lastSent("/ItleObjectiveTest/FinalSubmitExamlog").endsWith("\"TestStatus\":\"Submitted\"}"));
+        assertEquals("CollegeId=7&StudentId=501&TestId=71&IsFullRandomTest=false&SubjectId=301&SessionId=12&PaperSetNo=1&IsAnsRandom=false"
+                + "&TestStudentId=501&IsShowResultAfterTest=true&TotalMarks=2", running.lastSent("/ITLEObjectiveTest/CheckAttemptForTest"));
+        assertEquals("TestId=71&StudentId=501&CollegeId=7&SubjectId=301&SessionId=12&PaperSetNo=1", running.lastSent("/ItleObjectiveTest/GetExamResultDetail"));
+        assertEquals(RunningApp.texts(start.shown().getWindow().getDecorView()).toString(), "[Exam - Chemistry Quiz 1, Subject - Organic Chemistry, Total Score, 1 / 2,"
+                + " Total Questions, 2, Answered, 2, Not Answered, 0, Correct, 1, Wrong, 1, OK]");
+    }
+
+    /** Each save, mark for review and skip sends its question's number and id, and the chosen option with its answer. */
+    @Test
+    public void theAnswersGoOutWithTheirQuestionAndChosenOption() throws Exception {
+        open("Start Test", "type:4321", "btn_start_test", "B.", "btn_next");
+        assertTrue(running.lastSent("/ITLEObjectiveTest/SaveQuestion").contains("&TestId=71&QNO=1&UserId=501&QuestionId=8801&SelectedAnswer=Carbon%20dioxide&SelectedOption=2&"));
+        start.step("A.");
+        start.step("btn_mark_for_review");
+        assertTrue(running.lastSent("/ITLEObjectiveTest/MarkForReviewQuestion").contains("&QNO=2&UserId=501&QuestionId=8802&SelectedAnswer=CH4&SelectedOption=1&"));
+        start.step("btn_back");
+        start.step("btn_clear");
+        start.step("btn_skip");
+        assertTrue(running.lastSent("/ITLEObjectiveTest/SkipQuestion").contains("&QNO=1&UserId=501&QuestionId=8801&SelectedAnswer=&SelectedOption=0&"));
+    }
+
+    /** The submit is asked first (No sends nothing); a test that shows no result after it ends says it was saved. */
+    @Test
+    public void theSubmitIsAskedAndATestWithoutItsResultSaysSaved() throws Exception {
+        open("Start Test", "type:4321", "btn_start_test", "B.", "btn_next", "btn_submit_review", "Finish", "No");
+        assertNull(running.lastSent("/ItleObjectiveTest/FinalSubmitExamlog"));
+        assertTrue(start.shows("Q.2"));
+        java.io.File answers = RunningApp.copyOfAnswers(java.nio.file.Files.createTempDirectory("answers").toFile());
+        java.io.File instruction = new java.io.File(answers, "ItleStudentTest_GetStudTestInstruction.json");
+        java.nio.file.Files.writeString(instruction.toPath(), java.nio.file.Files.readString(instruction.toPath())
+                .replace("\"IsShowResultAfterTest\": true", "\"IsShowResultAfterTest\": false"));
+        running.answerFrom(answers);
+        start.step("back");
+        for (String step : new String[] {"Start Test", "type:4321", "btn_start_test", "btn_submit_review", "Finish", "Yes"}) {
+            start.step(step);
+        }
+        assertTrue(running.answered().contains("POST /ITLEObjectiveTest/CheckAttemptForTest 200"));
+        assertTrue(start.shows("Exam saved successfully"));
+        start.step("Yes");
+        assertTrue(start.shows("Chemistry Quiz 2"));
     }
 }

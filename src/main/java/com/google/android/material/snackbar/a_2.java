@@ -92,9 +92,14 @@ public final class a_2 implements View.OnClickListener {
                 return;
             }
             case 11:
-                // "Finish" on the question paper review sheet submits the test.
+                // "Finish" on the question paper review sheet closes it and asks whether to submit
+                // the test; Yes (OnlineTestDialogClickListener 1) sends the final submit.
                 ((Dialog) this.first).dismiss();
-                ((OnlineTestActivity) this.second).submitSheet();
+                new androidx.appcompat.app.AlertDialog.Builder((OnlineTestActivity) this.second)
+                        .setMessage(R.string.submit_test_question)
+                        .setPositiveButton(R.string.yes, new app.ui.listener.OnlineTestDialogClickListener((OnlineTestActivity) this.second, 1))
+                        .setNegativeButton(R.string.no, new app.ui.LogoutCancelListener(2))
+                        .show();
                 return;
             case 12: {
                 AssignmentDetailFragment fragment = (AssignmentDetailFragment) this.first;
