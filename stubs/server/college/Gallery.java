@@ -30,11 +30,12 @@ public final class Gallery extends ContentProvider {
         Robolectric.setupContentProvider(Gallery.class, "media");
     }
 
-    /** Whether the intent asks the user to pick an image. */
+    /** Whether the intent asks the user to pick an image (or a file of the types it names, images among them). */
     public static boolean asks(android.content.Intent intent) {
         String type = intent.getType() != null ? intent.getType() : String.valueOf(intent.getData());
+        String[] types = intent.getStringArrayExtra(android.content.Intent.EXTRA_MIME_TYPES);
         return (android.content.Intent.ACTION_PICK.equals(intent.getAction()) || android.content.Intent.ACTION_GET_CONTENT.equals(intent.getAction()))
-                && (type.startsWith("image") || type.contains("/images/"));
+                && (type.startsWith("image") || type.contains("/images/") || types != null && java.util.Arrays.asList(types).contains("image/*"));
     }
 
     /** Whether the intent asks the camera for a photo into an output Uri. */
