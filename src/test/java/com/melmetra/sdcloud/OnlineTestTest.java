@@ -3,13 +3,9 @@ package com.melmetra.sdcloud;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
-import android.os.Looper;
 
 import college.AppStart;
-import com.melmetra.sdcloud.ui.view.activity.HomeActivity;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,41 +20,30 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w400dp-h2000dp")
 public class OnlineTestTest {
     @Rule
-    public RunningApp running = new RunningApp();
+    public StudentHands hands = new StudentHands();
 
     private AppStart start;
 
-    /** Logs in, then opens a subject's tests as the ITLE menu's Tests row does, and takes the steps there. */
+    /** Logs in, opens the ITLE tile's first subject and its Tests row, and takes the steps there. */
     private void open(String... steps) throws Exception {
-        start = running.start("type:asha|secret", "btn_login");
-        Bundle subject = new Bundle();
-        subject.putString("SUBJECTID", "301");
-        subject.putString("SESSIONID", "12");
-        subject.putString("COURSEID", "3");
-        ((HomeActivity) start.shown()).navController.navigate(R.id.navigation_student_test, subject);
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        for (String step : steps) {
-            start.step(step);
-        }
+        start = hands.logIn("ITLE", "Data Structures", "Tests").start;
+        hands.tap(steps);
     }
 
     @Test
     public void aSubjectsTestsListAndATestIsTakenFromItsRow() throws Exception {
         open();
-        assertEquals("CollegeId=7&SessionId=12&SubjectId=301&UserId=501", running.lastSent("/ITLEObjectiveTest/GetUpcomingTest"));
-        assertEquals("CollegeId=7&SessionId=12&SubjectId=301&UserId=501", running.lastSent("/ITLEObjectiveTest/GetCompletedTest"));
+        assertEquals("CollegeId=7&SessionId=12&SubjectId=41&UserId=501", hands.lastSent("/ITLEObjectiveTest/GetUpcomingTest"));
+        assertEquals("CollegeId=7&SessionId=12&SubjectId=41&UserId=501", hands.lastSent("/ITLEObjectiveTest/GetCompletedTest"));
         assertTrue(start.shows("Chemistry Quiz 2") && start.shows("Chemistry Unit Test") && start.shows("View Result"));
         // The row's instructions, the OTP the test asks for, then the test.
         for (String step : new String[] {"Start Test", "type:4321", "btn_start_test"}) {
             start.step(step);
         }
-        assertEquals("TestId=71&OTP=4321&OTPDuration=0&CollegeId=7", running.lastSent("/ItleTestInstruction/ValidateStudentTest"));
+        assertEquals("TestId=71&OTP=4321&OTPDuration=0&CollegeId=7", hands.lastSent("/ItleTestInstruction/ValidateStudentTest"));
         assertEquals("CollegeId=7&StudentId=501&TestId=71&TestFullStartDate=14%2F12%2F2026&TestStartTime=14%2F12%2F2026%2010%3A00%20AM"
-                + "&TestEndTime=14%2F12%2F2026%2011%3A00%20AM&TotalExamTime=00%3A30%3A00&TestTime=30", running.lastSent("/ItleTestInstruction/GetStudentTestDuration"));
-        assertEquals("CollegeId=7&SessionId=12&SubjectId=301&TestId=71", running.lastSent("/ITLEObjectiveTest/GetTestDetails"));
+                + "&TestEndTime=14%2F12%2F2026%2011%3A00%20AM&TotalExamTime=00%3A30%3A00&TestTime=30", hands.lastSent("/ItleTestInstruction/GetStudentTestDuration"));
+        assertEquals("CollegeId=7&SessionId=12&SubjectId=41&TestId=71", hands.lastSent("/ITLEObjectiveTest/GetTestDetails"));
         assertTrue(start.shows("Q.1") && start.shows(" Questions 1 / 2") && start.shows("C."));
         // The timer counts down from the server's time left.
         assertTrue(((android.widget.TextView) start.shown().findViewById(R.id.text_time_left)).getText().toString().startsWith("00:"));
@@ -66,8 +51,8 @@ public class OnlineTestTest {
         for (String step : new String[] {"B.", "btn_next"}) {
             start.step(step);
         }
-        assertTrue(running.lastSent("/ITLEObjectiveTest/SaveQuestion").startsWith("CollegeId=7&TestTopicWiseTempResultId=0&StudentId=501&TestId=71&"));
-        assertTrue(running.lastSent("/ItleObjectiveTest/IntervalHit").contains("\"IdleCount\":\"1\",\"ExamLogId\":\"5501\",\"TestId\":\"71\",\"StudentId\":\"501\""));
+        assertTrue(hands.lastSent("/ITLEObjectiveTest/SaveQuestion").startsWith("CollegeId=7&TestTopicWiseTempResultId=0&StudentId=501&TestId=71&"));
+        assertTrue(hands.lastSent("/ItleObjectiveTest/IntervalHit").contains("\"IdleCount\":\"1\",\"ExamLogId\":\"5501\",\"TestId\":\"71\",\"StudentId\":\"501\""));
         assertTrue(start.shows("Q.2"));
         start.step("btn_back");
         assertTrue(start.shows("Q.1"));
@@ -79,7 +64,7 @@ public class OnlineTestTest {
         for (String step : new String[] {"B.", "btn_mark_for_review", "btn_skip", "btn_submit_review"}) {
             start.step(step);
         }
-        assertTrue(running.answered().containsAll(java.util.Arrays.asList("POST /ITLEObjectiveTest/MarkForReviewQuestion 200",
+        assertTrue(hands.answered().containsAll(java.util.Arrays.asList("POST /ITLEObjectiveTest/MarkForReviewQuestion 200",
                 "POST /ITLEObjectiveTest/SkipQuestion 200", "POST /ITLEObjectiveTest/GetTestQuestionPaperReview 200")));
         assertTrue(start.shows("Finish"));
     }
@@ -90,11 +75,11 @@ public class OnlineTestTest {
         open("Start Test", "type:4321", "btn_start_test", "B.", "btn_next", "A.", "btn_next", "btn_submit_review", "Finish");
         assertTrue(start.shows("Submit the test?"));
         start.step("Yes");
-        assertTrue(running.lastSent("/ItleObjectiveTest/FinalSubmitExamlog").contains("\"TestId\":\"71\",\"StudentLoginTime\""));
-        assertTrue(running.lastSent("/ItleObjectiveTest/FinalSubmitExamlog").endsWith("\"TestStatus\":\"Submitted\"}"));
-        assertEquals("CollegeId=7&StudentId=501&TestId=71&IsFullRandomTest=false&SubjectId=301&SessionId=12&PaperSetNo=1&IsAnsRandom=false"
-                + "&TestStudentId=501&IsShowResultAfterTest=true&TotalMarks=2", running.lastSent("/ITLEObjectiveTest/CheckAttemptForTest"));
-        assertEquals("TestId=71&StudentId=501&CollegeId=7&SubjectId=301&SessionId=12&PaperSetNo=1", running.lastSent("/ItleObjectiveTest/GetExamResultDetail"));
+        assertTrue(hands.lastSent("/ItleObjectiveTest/FinalSubmitExamlog").contains("\"TestId\":\"71\",\"StudentLoginTime\""));
+        assertTrue(hands.lastSent("/ItleObjectiveTest/FinalSubmitExamlog").endsWith("\"TestStatus\":\"Submitted\"}"));
+        assertEquals("CollegeId=7&StudentId=501&TestId=71&IsFullRandomTest=false&SubjectId=41&SessionId=12&PaperSetNo=1&IsAnsRandom=false"
+                + "&TestStudentId=501&IsShowResultAfterTest=true&TotalMarks=2", hands.lastSent("/ITLEObjectiveTest/CheckAttemptForTest"));
+        assertEquals("TestId=71&StudentId=501&CollegeId=7&SubjectId=41&SessionId=12&PaperSetNo=1", hands.lastSent("/ItleObjectiveTest/GetExamResultDetail"));
         assertEquals(RunningApp.texts(start.shown().getWindow().getDecorView()).toString(), "[Exam - Chemistry Quiz 1, Subject - Organic Chemistry, Total Score, 1 / 2,"
                 + " Total Questions, 2, Answered, 2, Not Answered, 0, Correct, 1, Wrong, 1, OK]");
     }
@@ -103,32 +88,29 @@ public class OnlineTestTest {
     @Test
     public void theAnswersGoOutWithTheirQuestionAndChosenOption() throws Exception {
         open("Start Test", "type:4321", "btn_start_test", "B.", "btn_next");
-        assertTrue(running.lastSent("/ITLEObjectiveTest/SaveQuestion").contains("&TestId=71&QNO=1&UserId=501&QuestionId=8801&SelectedAnswer=Carbon%20dioxide&SelectedOption=2&"));
+        assertTrue(hands.lastSent("/ITLEObjectiveTest/SaveQuestion").contains("&TestId=71&QNO=1&UserId=501&QuestionId=8801&SelectedAnswer=Carbon%20dioxide&SelectedOption=2&"));
         start.step("A.");
         start.step("btn_mark_for_review");
-        assertTrue(running.lastSent("/ITLEObjectiveTest/MarkForReviewQuestion").contains("&QNO=2&UserId=501&QuestionId=8802&SelectedAnswer=CH4&SelectedOption=1&"));
+        assertTrue(hands.lastSent("/ITLEObjectiveTest/MarkForReviewQuestion").contains("&QNO=2&UserId=501&QuestionId=8802&SelectedAnswer=CH4&SelectedOption=1&"));
         start.step("btn_back");
         start.step("btn_clear");
         start.step("btn_skip");
-        assertTrue(running.lastSent("/ITLEObjectiveTest/SkipQuestion").contains("&QNO=1&UserId=501&QuestionId=8801&SelectedAnswer=&SelectedOption=0&"));
+        assertTrue(hands.lastSent("/ITLEObjectiveTest/SkipQuestion").contains("&QNO=1&UserId=501&QuestionId=8801&SelectedAnswer=&SelectedOption=0&"));
     }
 
     /** The submit is asked first (No sends nothing); a test that shows no result after it ends says it was saved. */
     @Test
     public void theSubmitIsAskedAndATestWithoutItsResultSaysSaved() throws Exception {
         open("Start Test", "type:4321", "btn_start_test", "B.", "btn_next", "btn_submit_review", "Finish", "No");
-        assertNull(running.lastSent("/ItleObjectiveTest/FinalSubmitExamlog"));
+        assertNull(hands.lastSent("/ItleObjectiveTest/FinalSubmitExamlog"));
         assertTrue(start.shows("Q.2"));
-        java.io.File answers = RunningApp.copyOfAnswers(java.nio.file.Files.createTempDirectory("answers").toFile());
-        java.io.File instruction = new java.io.File(answers, "ItleStudentTest_GetStudTestInstruction.json");
-        java.nio.file.Files.writeString(instruction.toPath(), java.nio.file.Files.readString(instruction.toPath())
-                .replace("\"IsShowResultAfterTest\": true", "\"IsShowResultAfterTest\": false"));
-        running.answerFrom(answers);
+        hands.answer("ItleStudentTest/GetStudTestInstruction", java.nio.file.Files.readString(java.nio.file.Paths.get(
+                "stubs/answers/ItleStudentTest_GetStudTestInstruction.json")).replace("\"IsShowResultAfterTest\": true", "\"IsShowResultAfterTest\": false"));
         start.step("back");
         for (String step : new String[] {"Start Test", "type:4321", "btn_start_test", "btn_submit_review", "Finish", "Yes"}) {
             start.step(step);
         }
-        assertTrue(running.answered().contains("POST /ITLEObjectiveTest/CheckAttemptForTest 200"));
+        assertTrue(hands.answered().contains("POST /ITLEObjectiveTest/CheckAttemptForTest 200"));
         assertTrue(start.shows("Exam saved successfully"));
         start.step("Yes");
         assertTrue(start.shows("Chemistry Quiz 2"));
