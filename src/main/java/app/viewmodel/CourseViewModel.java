@@ -26,9 +26,9 @@ public final class CourseViewModel extends base.BaseViewModel {
     public final androidx.databinding.g_2 progressVisible;
     public final androidx.databinding.g_2 noDataTitle = errorMessage;
 
-    /** The internal result screen's names: the marks (resultData) and the loading flag (message). */
+    /** The internal result screen's names: the marks (resultData) and the loading flag (message), the one InternalMarksJob posts. */
     public final androidx.lifecycle.MutableLiveData results;
-    public final androidx.lifecycle.MutableLiveData<Boolean> message = loading;
+    public final androidx.lifecycle.MutableLiveData<Boolean> message = isLoading;
 
     public CourseViewModel(SectionVariant25 repository) {
         this.repository = repository;

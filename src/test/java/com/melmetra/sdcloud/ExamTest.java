@@ -96,6 +96,8 @@ public class ExamTest {
                 "Unit Test 1", "14", "20", "B.Sc. Sem III - Calculus", "Exam Name", "Marks Obtained"),
                 RunningApp.texts(RunningApp.first(screen, RecyclerView.class)));
         assertEquals("Summer 2027", ((TextView) screen.findViewById(R.id.tv_session)).getText().toString());
+        // The loading dialog is gone once the marks came.
+        assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing));
     }
 
     @Test
