@@ -199,6 +199,8 @@ class MultiTypeAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vi
                 val item = items[position] as DashboardMenu
 
                 myHolder.binding.item = item
+                // A reused tile (the dashboard shown again) redraws with its new entry.
+                myHolder.binding.invalidateAll()
 
                 /// Click Listener
                 val listener = View.OnClickListener { (this.listener as (Int) -> Unit)(position) }

@@ -9,6 +9,7 @@ import android.view.View;
 
 import app.databinding.HomeBinding;
 import com.melmetra.sdcloud.ui.view.activity.HomeActivity;
+import com.melmetra.sdcloud.ui.view.fragment.ExamHallTicketFragment;
 import com.melmetra.sdcloud.ui.view.fragment.HostelAttendanceFragment;
 import com.melmetra.sdcloud.ui.view.fragment.StudentDashboardFragment;
 import java.nio.charset.StandardCharsets;
@@ -49,6 +50,12 @@ public class DashboardTest {
     public void tileOpensItsScreen() throws Exception {
         hands.logIn("Hostel Attendance");
         assertTrue(hands.screen() instanceof HostelAttendanceFragment);
+    }
+
+    @Test
+    public void tilesKeepTheirNamesWhenTheDashboardShowsAgain() throws Exception {
+        hands.logIn("Attendance", "back", "Exam HallTicket");
+        assertTrue(hands.screen() instanceof ExamHallTicketFragment);
     }
 
     @Test
