@@ -212,7 +212,9 @@ class MultiTypeAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vi
                 val myHolder = holder as MenuViewHolder
                 val item = items[position] as DashboardMenu
                 val itemBinding = myHolder.binding
-                itemBinding.setProfileModel(item)
+                itemBinding.profileModel = item
+                // As the dashboard's tiles: a reused tile (the menu shown again) redraws with its new entry.
+                itemBinding.invalidateAll()
                 val listener = View.OnClickListener { (this.listener as (Int) -> Unit)(position) }
                 myHolder.itemView.setOnClickListener(listener)
             }

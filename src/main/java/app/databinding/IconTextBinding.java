@@ -89,13 +89,4 @@ public final class IconTextBinding extends ProfileBaseBinding2 {
             com.bumptech.glide.c_2.r(this.title, profileModelMenuName);
         }
     }
-
-    @Override
-    public final void setProfileModel(DashboardMenu profileModel) {
-        this.profileModel = profileModel;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        m();
-    }
 }

@@ -17,7 +17,4 @@ public abstract class ProfileBaseBinding2 extends androidx.databinding.o_2 {
         // Zero local fields, so no observables are watched.
         super(0, _root, _bindingComponent);
     }
-
-    /** Puts the row's menu entry on the binding: marks it changed and rebinds. */
-    public abstract void setProfileModel(DashboardMenu profileModel);
 }
