@@ -16,7 +16,6 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -30,8 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 public class ExamTest {
     @Rule
     public RunningApp running = new RunningApp();
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
 
     private AppStart start;
     private HomeActivity home;
@@ -54,13 +51,6 @@ public class ExamTest {
     private void tick(String row) throws Exception {
         RunningApp.first((View) RunningApp.shown(home.getWindow().getDecorView(), row).getParent(), android.widget.CheckBox.class).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Has the server answer the path with the JSON instead of its file in stubs/answers. */
-    private void answer(String path, String json) throws Exception {
-        java.io.File answers = RunningApp.copyOfAnswers(folder.newFolder("answers"));
-        java.nio.file.Files.writeString(new java.io.File(answers, path.replace('/', '_') + ".json").toPath(), json);
-        running.answerFrom(answers);
     }
 
     @Test
@@ -102,7 +92,7 @@ public class ExamTest {
 
     @Test
     public void aSessionWithoutInternalMarksShowsItsMessage() throws Exception {
-        answer("result/InternalExamResult", "{\"InternalMarks\": []}");
+        running.answer("result/InternalExamResult", "{\"InternalMarks\": []}");
         View screen = open("Internal Mark", "tv_session", "Winter 2026");
         assertEquals(View.GONE, RunningApp.first(screen, RecyclerView.class).getVisibility());
         assertTrue(start.shows(home.getString(R.string.error_internal_mark_data_not_found)));

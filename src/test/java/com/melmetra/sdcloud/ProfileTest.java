@@ -21,9 +21,6 @@ public class ProfileTest {
     @Rule
     public RunningApp running = new RunningApp();
 
-    @Rule
-    public org.junit.rules.TemporaryFolder folder = new org.junit.rules.TemporaryFolder();
-
     private static int destination(AppStart start) {
         return ((HomeActivity) start.shown()).navController.getCurrentDestination().getId();
     }
@@ -60,9 +57,7 @@ public class ProfileTest {
     @Test
     public void aPictureTheImageCheckRefusesIsNotUploaded() throws Exception {
         AppStart start = running.start("type:asha|secret", "btn_login", "Profile", "Update Photo and Sign");
-        java.io.File answers = RunningApp.copyOfAnswers(folder.newFolder("answers"));
-        java.nio.file.Files.writeString(new java.io.File(answers, "Nsfw_check.json").toPath(), "{\"isAllowed\": false}");
-        running.answerFrom(answers);
+        running.answer("Nsfw/check", "{\"isAllowed\": false}");
         start.step("iv_home_profile");
         start.step("Choose from gallery");
         assertEquals(java.util.Arrays.asList("POST /Nsfw/check 200"), running.answered());

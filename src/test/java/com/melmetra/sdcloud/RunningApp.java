@@ -76,6 +76,14 @@ public class RunningApp extends ExternalResource {
         server.setDispatcher(new CollegeServer(folder));
     }
 
+    /** From now on the server answers the path (e.g. "login/GetStateWiseDetails") with the body, the rest as stubs/answers. */
+    public RunningApp answer(String path, String body) throws java.io.IOException {
+        File folder = copyOfAnswers(java.nio.file.Files.createTempDirectory("answers").toFile());
+        java.nio.file.Files.write(new File(folder, path.replace('/', '_') + ".json").toPath(), body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        answerFrom(folder);
+        return this;
+    }
+
     /** The requests the server answered since the last answerFrom: method, path and status. */
     public List<String> answered() {
         return ((CollegeServer) server.getDispatcher()).answered;

@@ -7,9 +7,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import college.AppStart;
 import college.CollegeServer;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -81,11 +78,10 @@ public final class StudentHands extends RunningApp {
         return files;
     }
 
-    /** From now on the server answers the path (e.g. "login/GetStateWiseDetails") with the body, the rest as stubs/answers. */
-    public StudentHands answer(String path, String body) throws Exception {
-        File folder = copyOfAnswers(Files.createTempDirectory("answers").toFile());
-        Files.write(new File(folder, path.replace('/', '_') + ".json").toPath(), body.getBytes(StandardCharsets.UTF_8));
-        answerFrom(folder);
+    /** RunningApp.answer, for the steps that follow it. */
+    @Override
+    public StudentHands answer(String path, String body) throws java.io.IOException {
+        super.answer(path, body);
         return this;
     }
 
