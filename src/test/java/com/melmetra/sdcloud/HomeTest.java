@@ -27,6 +27,7 @@ public class HomeTest {
             assertTrue(item, start.shows(item));
         }
         start.step("ID Card");
+        assertTrue(start.shows("Asha Patil") && running.answered().contains("POST /CollegeAuthoritySign/authoritysign 200"));
         start.step("back");
         assertEquals(R.id.navigation_student_dashboard, ((HomeActivity) start.shown()).navController.getCurrentDestination().getId());
         java.util.List<String> header = RunningApp.texts(((ToolbarBinding) ((HomeActivity) start.shown()).getBinding()).toolbar);

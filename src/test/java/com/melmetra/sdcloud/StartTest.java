@@ -82,6 +82,14 @@ public class StartTest {
     }
 
     @Test
+    public void aNewerVersionAsksForTheUpdateWhoseButtonOpensTheStore() throws Exception {
+        running.answer("Login/AppUpdate", "{\"VersionCode\": 99, \"AppId\": \"com.melmetra.sdcloud\", \"WhatsNew\": []}");
+        college.AppStart start = running.start("Update");
+        assertEquals(SplashActivity.class, start.shown().getClass());
+        assertEquals("market://details?id=com.melmetra.sdcloud", start.others().get(0).getDataString());
+    }
+
+    @Test
     public void loginGoesThroughTheServerToHome() throws Exception {
         loginWith("asha", "secret", false);
         assertEquals(HomeActivity.class.getName(), nextScreen());
