@@ -84,6 +84,13 @@ public class OnlineTestTest {
                 + " Total Questions, 2, Answered, 2, Not Answered, 0, Correct, 1, Wrong, 1, OK]");
     }
 
+    @Test
+    public void aCompletedTestsRowShowsItsResult() throws Exception {
+        open("View Result");
+        assertEquals("TestId=65&StudentId=501&CollegeId=7&SubjectId=41&SessionId=12&PaperSetNo=1", hands.lastSent("/ItleObjectiveTest/GetExamResultDetail"));
+        assertTrue(start.shows("Total Score"));
+    }
+
     /** Each save, mark for review and skip sends its question's number and id, and the chosen option with its answer. */
     @Test
     public void theAnswersGoOutWithTheirQuestionAndChosenOption() throws Exception {
