@@ -56,6 +56,11 @@ public class OnlineTestTest {
         assertTrue(start.shows("Q.2"));
         start.step("btn_back");
         assertTrue(start.shows("Q.1"));
+        // A question's number goes to that question.
+        start.step("2");
+        assertTrue(start.shows("Q.2"));
+        start.step("1");
+        assertTrue(start.shows("Q.1"));
         // Nothing chosen: the test asks for an option and stays.
         start.step("btn_clear");
         start.step("btn_next");
