@@ -25,9 +25,12 @@ import org.robolectric.RuntimeEnvironment;
 public class RunningApp extends ExternalResource {
     public MockWebServer server;
     public Application app;
+    /** The folders of the answers a test changed (answer), gone after the test. */
+    private final org.junit.rules.TemporaryFolder changedAnswers = new org.junit.rules.TemporaryFolder();
 
     @Override
     protected void before() throws Exception {
+        changedAnswers.create();
         server = CollegeServer.start(new File("stubs/answers"));
         AppStart.pointAt(server);
         app = RuntimeEnvironment.getApplication();
@@ -41,6 +44,7 @@ public class RunningApp extends ExternalResource {
         } catch (java.io.IOException e) {
             throw new RuntimeException(e);
         }
+        changedAnswers.delete();
         // Each test is a new process to the app: MyApplication initialises WorkManager once per process.
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
         // FileProvider keeps each authority's folders for the process; the next test has new ones.
@@ -78,7 +82,7 @@ public class RunningApp extends ExternalResource {
 
     /** From now on the server answers the path (e.g. "login/GetStateWiseDetails") with the body, the rest as stubs/answers. */
     public RunningApp answer(String path, String body) throws java.io.IOException {
-        File folder = copyOfAnswers(java.nio.file.Files.createTempDirectory("answers").toFile());
+        File folder = copyOfAnswers(changedAnswers.newFolder());
         java.nio.file.Files.write(new File(folder, path.replace('/', '_') + ".json").toPath(), body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
         answerFrom(folder);
         return this;
