@@ -355,8 +355,8 @@ public class AppStart {
                 System.out.println("== Picked: " + Gallery.PICTURE);
                 quiet = 0;
             } else if (next != null && next.intent.getComponent() == null) {
-                // An intent for another app (a store page, a settings screen): only named.
-                System.out.println("== Started: " + next.intent);
+                // An intent for another app (a store page, a settings screen): only named, with its whole address.
+                System.out.println("== Started: " + next.intent + (next.intent.getData() != null ? " " + next.intent.getDataString() : ""));
                 others.add(next.intent);
             } else if (next != null) {
                 show(next.intent, next.requestCode);

@@ -62,6 +62,7 @@ import app.viewmodel.DashboardLoad;
 import app.viewmodel.DashboardLoadJob;
 import app.viewmodel.DeviceStatusCoroutine;
 import app.viewmodel.FetchDashboardMenuJob;
+import app.viewmodel.FeesCardFetch;
 import app.viewmodel.ItemFetch;
 import app.viewmodel.MenuLoadCoroutine;
 import app.viewmodel.SessionViewModel;
@@ -641,6 +642,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
                     MapFactory.checkNotNull(studentProfile2);
                     int collegeId = studentProfile2.getCollegeId();
                     f_2.w(d_2.y(sessionViewModel), new ItemFetch(sessionViewModel, collegeId, null));
+                    f_2.w(d_2.y(sessionViewModel), new FeesCardFetch(sessionViewModel, studentProfile2.getStudentId(), studentProfile2.getCourseId()));
                 }
 
                 // Every section below is first filled from the locally cached tables.

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.webkit.WebView;
 
 import com.melmetra.sdcloud.ui.view.activity.ChatBotActivity;
@@ -12,6 +13,8 @@ import com.melmetra.sdcloud.ui.view.fragment.BirthdayFragment;
 import com.melmetra.sdcloud.ui.view.fragment.BirthdayWishesFragment;
 import com.melmetra.sdcloud.ui.view.fragment.CollegeDetailsFragment;
 import com.melmetra.sdcloud.ui.view.fragment.CollegeSearchFragment;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,5 +90,14 @@ public class CampusTest {
         assertEquals(CollegeDetailsFragment.class, hands.screen().getClass());
         assertEquals("CollegeId=8", hands.sent("CollegeRating/usersrating").get(0));
         assertTrue(hands.shows("Mall Road, Nashik", "Rohan Desai", "Good laboratories"));
+    }
+
+    @Test
+    public void aCollegesRegistrationOpensItsApplyOnlinePage() throws Exception {
+        hands.logIn("ll_info", "Riverside College of Science", "btn_registration", "back", "Hill View Arts College", "btn_registration");
+        List<Intent> opened = hands.opened();
+        assertEquals(Arrays.asList("https://admissions.example/registration/Apply/8", "https://admissions.example/registration/Apply/9"),
+                Arrays.asList(opened.get(0).getDataString(), opened.get(1).getDataString()));
+        assertEquals(Intent.ACTION_VIEW, opened.get(1).getAction());
     }
 }

@@ -47,6 +47,14 @@ public class DashboardTest {
     }
 
     @Test
+    public void feesCardShowsTheStudentsFeesOfTheirCourse() throws Exception {
+        hands.logIn();
+        assertEquals(Arrays.asList("id=501&courseId=3"), hands.sent("StudentFees/FeesPaid"));
+        assertEquals(Arrays.asList("₹20000", "₹5000", "₹25000"), Arrays.asList(dashboard().paidText.getText().toString(),
+                dashboard().balanceText.getText().toString(), dashboard().totalFeesText.getText().toString()));
+    }
+
+    @Test
     public void tileOpensItsScreen() throws Exception {
         hands.logIn("Hostel Attendance");
         assertTrue(hands.screen() instanceof HostelAttendanceFragment);

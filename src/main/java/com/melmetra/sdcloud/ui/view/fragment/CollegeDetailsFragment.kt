@@ -2,9 +2,9 @@ package com.melmetra.sdcloud.ui.view.fragment
 
 import app.adapters.CollegeAdapter as DetailAdapter
 import app.adapters.MultiViewAdapter
+import app.adapters.ClickDispatcher
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.findNavController
 import com.daimajia.slider.library.Animations.DescriptionAnimation
 import com.daimajia.slider.library.SliderLayout
 import com.daimajia.slider.library.SliderTypes.BaseSliderView
@@ -85,14 +85,8 @@ class CollegeDetailsFragment : BaseFragment<TopicViewModel, CollegeDetailBinding
         binding.titleView.text = college!!.collegeAddress
         binding.ratingBar.rating = college!!.avgRating
         binding.toolbar.title = college!!.collegeName
-        binding.button.setOnClickListener{
-            // Forwards the same college to the next screen under the same "DATA" key.
-            requireView().findNavController().navigate(
-                R.id.action_collegeDetailsFragment_to_whatsappFragment,
-                Bundle().apply {
-                    putSerializable("DATA", college)
-                })
-        }
+        // Registration opens the college's apply-online page (ClickDispatcher kind 14).
+        binding.button.setOnClickListener(ClickDispatcher(14, this))
 
         (viewModel.repository.userInfoDao
                 as StudentRepository).getStudentProfile().observe(
