@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
  * steps in order, each a view id or a text shown on screen to click (a dialog's views first), or
  * "type:x|y" to type into the fields on top, or "back" to press the back key; the app settles and the screen is printed after each.
  * -Dstart.location=lat,long: the device's part, the camera and location allowed and a GPS fix there.
+ * -Dstart.picture=<file>: the gallery's picture (stubs/classroom-qr.png, a classroom's QR code), else a grey square.
  * Run: mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.input=...]
  */
 @RunWith(RobolectricTestRunner.class)

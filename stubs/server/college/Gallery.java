@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 
 /**
  * Stand-in for the device's gallery (the media store's images), which a run on this machine lacks:
- * it holds one picture, a plain grey square, under the media store's authority. AppStart answers an
+ * it holds one picture, a plain grey square or the file a run names, under the media store's authority. AppStart answers an
  * app's image pick (ACTION_PICK, ACTION_GET_CONTENT, also a pick of any file that may be an image)
  * with its Uri, as a user picking it would, and a photo asked of the camera (ACTION_IMAGE_CAPTURE)
  * with the same picture written to the output.
@@ -87,8 +87,14 @@ public final class Gallery extends ContentProvider {
         return ParcelFileDescriptor.open(picture(), ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
-    /** The picture's file, made on first use: a 300 x 300 grey square as a JPEG. */
+    /**
+     * The picture's file: the one a run names (-Dstart.picture=<file>, e.g. stubs/classroom-qr.png,
+     * a classroom's QR code), else, made on first use, a 300 x 300 grey square as a JPEG.
+     */
     private File picture() {
+        if (System.getProperty("start.picture") != null) {
+            return new File(System.getProperty("start.picture"));
+        }
         File file = new File(getContext().getCacheDir(), "gallery/picture.jpg");
         if (!file.exists()) {
             file.getParentFile().mkdirs();

@@ -3,9 +3,7 @@ package com.melmetra.sdcloud;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.DatePickerDialog;
-import android.content.Intent;
 
 import com.melmetra.sdcloud.ui.view.activity.QRAttendanceActivity;
 import com.melmetra.sdcloud.ui.view.activity.QRCodeScannerActivity;
@@ -41,21 +39,19 @@ public class AttendanceTest {
                 hands.app.getString(R.string.lbl_present), hands.app.getString(R.string.lbl_absent)));
     }
 
-    /** The classroom's place as the teacher's QR code gives it, 50 m allowed. */
-    private static final String CLASSROOM_CODE = "{\"AttendanceSessionId\": \"88\", \"SubjectId\": \"301\", \"CourseId\": \"3\","
-            + " \"AttendanceSlotId\": \"1\", \"AttendanceBatchId\": \"0\", \"PracticalBatchId\": \"0\", \"UserId\": \"41\","
-            + " \"AttendanceDate\": \"14/12/2026\", \"ClassType\": \"T\", \"SectionId\": \"1\", \"AlternetTeacherId\": \"0\","
-            + " \"ParentSubjectId\": \"0\", \"DateTime\": \"14/12/2026 09:00\", \"Duration\": \"60\","
-            + " \"Latitude\": \"18.5204\", \"Longitude\": \"73.8567\", \"Distance\": \"50\"}";
-
     @Test
-    public void qrAttendanceSendsTheScannedSessionAndShowsTheAnswer() throws Exception {
-        hands.device(18.5205, 73.8567).logIn("Attendance", "fab_scanner");
-        Activity scanner = hands.start.shown();
-        assertEquals(QRCodeScannerActivity.class, scanner.getClass());
-        // the camera's part: the scanner ends with the code it read
-        scanner.setResult(Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", CLASSROOM_CODE));
-        hands.tap("back");
+    public void qrAttendanceReadsTheCodeOfTheGallerysPictureAndMarksIt() throws Exception {
+        // The grey square holds no code: the scanner stays open and nothing is marked.
+        hands.device(18.5205, 73.8567).logIn("Attendance", "fab_scanner", "Upload from gallery");
+        assertEquals(QRCodeScannerActivity.class, hands.start.shown().getClass());
+        assertTrue(hands.sent("FacultyAttendenceMarking/MarkAttenStudQRBased").isEmpty());
+        // A classroom's QR code (session 88, subject 301, 50 m around 18.5204, 73.8567).
+        System.setProperty("start.picture", "stubs/classroom-qr.png");
+        try {
+            hands.tap("Upload from gallery");
+        } finally {
+            System.clearProperty("start.picture");
+        }
         assertEquals(QRAttendanceActivity.class, hands.start.shown().getClass());
         String sent = hands.sent("FacultyAttendenceMarking/MarkAttenStudQRBased").get(0);
         assertTrue(sent, sent.startsWith("AttendanceSessionId=88&SubjectId=301&") && sent.contains("&StudentId=501&CollegeId=7&"));
