@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The students of a picked course to write to (Message/GetStudent: teacher, college, course and
- * the order), into resultsE, beside DetailLoader's teachers in resultsD.
+ * the order), into resultsD, where the contact list reads them as DetailLoader's teachers (the
+ * course list is resultsE).
  */
 class LoginCoroutine(
     private val viewModel: ResultsViewModel,
@@ -25,7 +26,7 @@ class LoginCoroutine(
         val response = viewModel.repository.requestSafely { StringsWithIntCall(viewModel.repository, userId, collegeId, courseId, orderBy)() }
         viewModel.loading.postValue(false)
         when (response) {
-            is ApiSuccess<*> -> viewModel.resultsE.value = response.data
+            is ApiSuccess<*> -> viewModel.resultsD.value = response.data
             is Failure -> viewModel.errorResult.value = response.error
             is AuthFailure -> {
                 viewModel.errorResult.value = response.error

@@ -102,6 +102,15 @@ public class DashboardTest {
     }
 
     @Test
+    public void aLoginWithoutModulesTakesTheMenuFromTheUsersModules() throws Exception {
+        String login = new String(Files.readAllBytes(Paths.get("stubs/answers/login_GetStateWiseDetails.json")), StandardCharsets.UTF_8);
+        hands.answer("login/GetStateWiseDetails", login.replaceAll("\"moduleDetails\": \\[[^\\]]*\\]", "\"moduleDetails\": []")).logIn();
+        assertEquals(Arrays.asList("UserId=501&CollegeId=7"), hands.sent("Authentication/UserModuleV2"));
+        assertTrue(hands.shows("Attendance", "ITLE", "Feedback"));
+        assertFalse(hands.shows("Exam TimeTable"));
+    }
+
+    @Test
     public void cacheIsReadBackWhenTheAppOpensAgainThatDay() throws Exception {
         hands.start = hands.start("type:asha|secret", "Remember me", "btn_login");
         // the app opened again: the splash takes the remembered student to Home
