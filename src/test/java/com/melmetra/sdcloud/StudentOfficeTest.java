@@ -40,7 +40,8 @@ public class StudentOfficeTest {
     @Test
     public void feesShowTheCoursesAmountsAndEachTabsRowsAndPayNowOpensThePayer() throws Exception {
         hands.logIn("Fees Paid");
-        assertEquals(Arrays.asList("id=501&courseId=3"), hands.sent("StudentFees/FeesPaid"));
+        // The dashboard's Fees card asked first, then the screen for its picked course.
+        assertEquals(Arrays.asList("id=501&courseId=3", "id=501&courseId=3"), hands.sent("StudentFees/FeesPaid"));
         List<String> shown = RunningApp.texts(hands.start.shown().getWindow().getDecorView());
         int total = shown.indexOf("Total");
         assertEquals(Arrays.asList("Total", "25000", "Paid", "20000", "Balance", "5000", "Concession : 1000"), shown.subList(total, total + 7));
