@@ -51,8 +51,9 @@ public final class CategoryViewModel extends BaseViewModel {
 
     /**
      * The holders under the names the bodies post to and the screens observe: categories
-     * (loadCategory's statusData), sub-categories (loadSubCategories' pageData), items (loadItems'
-     * result), details and status updates.
+     * (loadCategory's statusData), learning courses (loadSubCategories' pageData), sub-categories
+     * (loadItems' result), a category's save (details), a sub-category's save (statusUpdated) and
+     * a course's save (ReportLoadCoroutine's itemsLiveData).
      */
     @NotNull
     public final MutableLiveData getStatusData() { return _CATEGORYDATA; }
@@ -61,19 +62,19 @@ public final class CategoryViewModel extends BaseViewModel {
     @NotNull
     public final MutableLiveData getPageData() { return _SUBCATEGORYDATA; }
     @NotNull
-    public final MutableLiveData getSubCategoriesLiveData() { return _SUBCATEGORYDATA; }
+    public final MutableLiveData getSubCategoriesLiveData() { return _ITEMDATA; }
     @NotNull
     public final MutableLiveData getResult() { return _ITEMDATA; }
     @NotNull
-    public final MutableLiveData getItemsLiveData() { return _ITEMDATA; }
+    public final MutableLiveData getItemsLiveData() { return _SUMMARYDATA; }
     @NotNull
     public final MutableLiveData getDetails() { return _DETAILDATA; }
     @NotNull
-    public final MutableLiveData getDetailsLiveData() { return _DETAILDATA; }
+    public final MutableLiveData getDetailsLiveData() { return _STATUSDATA; }
     @NotNull
     public final MutableLiveData getStatusUpdated() { return _STATUSDATA; }
     @NotNull
-    public final MutableLiveData getStatusLiveData() { return _STATUSDATA; }
+    public final MutableLiveData getStatusLiveData() { return _DETAILDATA; }
     /** Whether the last load brought data, under the bodies' names for it. */
     @NotNull
     public final g_2 getHasData() { return observableData; }

@@ -55,7 +55,7 @@ internal suspend fun CategoryViewModel.reportLoad(id: RequestBody, title: Reques
             saved.set(true)
             // A success with null data throws here after loading and saved were already updated.
             result.data!!.let { item ->
-                this.result.postValue(item)
+                itemsLiveData.postValue(item)
             }
         }
         is Failure -> {

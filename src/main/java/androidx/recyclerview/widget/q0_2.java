@@ -13,7 +13,8 @@ import listeners.CourseClickListener;
  * The app's own small callbacks that the shrinker placed in this library package; kind picks the
  * case and target is what that case works on. As a Picasso callback (kind 0: a notice row) it hides
  * the row's loading spinner once the image has loaded or failed; as a picker callback it shows the
- * chosen item (kind 0: the forgot-password screen's user type; 3: the subject-wise feedback, whose
+ * chosen item (kind 0: the forgot-password screen's user type; 1: the add sub-category screen's
+ * course category, whose sub-categories then load; 3: the subject-wise feedback, whose
  * questions then open; 4: the hostel attendance's session; 5: the internal result's session, whose
  * marks then load).
  */
@@ -50,6 +51,12 @@ public final class q0_2 implements Callback, CourseClickListener {
             case 0:
                 ((LoginFormBinding) ((BaseActivity) this.target).getBinding()).userTypeText.setText(selected);
                 break;
+            case 1: {
+                com.melmetra.sdcloud.ui.view.fragment.AddSubCourseCategoryFragment fragment = (com.melmetra.sdcloud.ui.view.fragment.AddSubCourseCategoryFragment) this.target;
+                ((app.databinding.QuestionListBinding) fragment.getBinding()).titleView.setText(selected);
+                ((app.viewmodel.CategoryViewModel) fragment.getViewModel()).loadItems(fragment.userSession.getCollegeId(), fragment.categoryIdMap.get(selected));
+                break;
+            }
             case 3:
                 pickSubjectFeedback((com.melmetra.sdcloud.ui.view.fragment.FeedBackSubjectWiseFragment) this.target, selected);
                 break;
