@@ -5,6 +5,7 @@ import okhttp3.RequestBody as n0_2
 
 /**
  * Holds fifteen n0_2 values and one f0_2 for a deferred saveDescriptiveTestAnswer call.
+ * The f0_2 (the answer's file) is null for a text-only answer or a skip: the request leaves it out.
  */
 class RefHeavyContinuation(
     private val owner: SectionVariant26,
@@ -23,7 +24,7 @@ class RefHeavyContinuation(
     private val ref13: n0_2,
     private val ref14: n0_2,
     private val ref15: n0_2,
-    private val flags: f0_2
+    private val flags: f0_2?
 ) {
     /**
      * The refs go through in declaration order, so reordering constructor parameters changes which

@@ -44,7 +44,7 @@ internal class LoginWithCredentialsTask(
 
                 // Assigning value requires the main thread; posting would not, so run() must be
                 // called from a main-thread coroutine.
-                viewModel.success.value = result.data
+                viewModel.attemptsResults.value = result.data
             }
             is Failure -> {
                 Log.v("Response", "Failure")

@@ -604,12 +604,12 @@ public final class OnlineTestHandler extends Lambda implements Function1 {
                                     String studentId = BindingInflater.getStudentId(onlineTestActivity.studentProfile);
                                     TestInstruction testInstruction2 = onlineTestActivity.instructionData;
                                     j5.b_2.g(testInstruction2);
-                                    answerViewModel.submitAnswer(collegeId, sessionId, questionNo, subjectId, testId, studentId,
+                                    answerViewModel.submitAnswer(collegeId, sessionId, String.valueOf(question.getQuestionId()), subjectId, testId, studentId,
                                             String.valueOf(testInstruction2.getPaperSetNo()),
                                             BindingInflater.getStudentId(onlineTestActivity.studentProfile),
                                             ((Question) onlineTestActivity.questionsData.get(onlineTestActivity.questionIndex)).getSelectedAnswer(),
                                             String.valueOf(question.getStatusCode()), String.valueOf(question.getLevel()),
-                                            String.valueOf(question.getMarks()), String.valueOf(question.getSequenceNo()),
+                                            questionNo, String.valueOf(question.getMarks()),
                                             ((Question) onlineTestActivity.questionsData.get(onlineTestActivity.questionIndex)).attachment);
                                     return unit;
                                 }
@@ -700,12 +700,12 @@ public final class OnlineTestHandler extends Lambda implements Function1 {
                                     String studentId = BindingInflater.getStudentId(onlineTestActivity.studentProfile);
                                     TestInstruction testInstruction2 = onlineTestActivity.instructionData;
                                     j5.b_2.g(testInstruction2);
-                                    answerViewModel.submitAnswer(collegeId, sessionId, questionNo, subjectId, testId, studentId,
+                                    answerViewModel.submitAnswer(collegeId, sessionId, String.valueOf(question2.getQuestionId()), subjectId, testId, studentId,
                                             String.valueOf(testInstruction2.getPaperSetNo()),
                                             BindingInflater.getStudentId(onlineTestActivity.studentProfile),
                                             ((Question) onlineTestActivity.questionsData.get(onlineTestActivity.questionIndex)).getSelectedAnswer(),
                                             String.valueOf(question2.getStatusCode()), String.valueOf(question2.getLevel()),
-                                            String.valueOf(question2.getMarks()), String.valueOf(question2.getSequenceNo()), null);
+                                            questionNo, String.valueOf(question2.getMarks()), null);
                                     return unit;
                                 }
                             }
