@@ -126,6 +126,16 @@ public class StudentOfficeTest {
         }
     }
 
+    /** The save's message shows, and the record sent to the path has the category and each answer (its text, option and question). */
+    private void assertSaved(String path, String message, String category, String... answers) {
+        assertEquals(message, ShadowToast.getTextOfLatestToast());
+        String asked = hands.sent(path).get(0);
+        assertTrue(asked, asked.contains("\"FeedbackCategoryId\":\"" + category + "\""));
+        for (int i = 0; i < answers.length; i += 3) {
+            assertTrue(asked, asked.contains("{\"AnsDescription\":\"" + answers[i] + "\",\"AnswerId\":\"" + answers[i + 1] + "\",\"QuestionId\":\"" + answers[i + 2] + "\"}"));
+        }
+    }
+
     @Test
     public void feedbackIsGivenForAPickedSessionAndCategoryThenSubjectWise() throws Exception {
         hands.logIn("Feedback");
@@ -137,12 +147,25 @@ public class StudentOfficeTest {
         assertEquals("Please choice the answer of Q : 1", ShadowToast.getTextOfLatestToast());
         assertShows("Q1  The teacher explains the subject clearly (Mathematics)", "Excellent", "Good", "Poor");
         hands.tap("type:|More worked examples", "Good", "btn_submit");
-        assertEquals("Feedback submitted", ShadowToast.getTextOfLatestToast());
-        String asked = hands.sent("StudentFeedbackDES/SaveFeedbackRecord").get(0);
-        assertTrue(asked, asked.contains("\"FeedbackCategoryId\":\"2\"") && asked.contains("{\"AnsDescription\":\"\",\"AnswerId\":\"2\",\"QuestionId\":\"101\"}")
-                && asked.contains("{\"AnsDescription\":\"More worked examples\",\"AnswerId\":\"\",\"QuestionId\":\"102\"}"));
+        assertSaved("StudentFeedbackDES/SaveFeedbackRecord", "Feedback submitted", "2", "", "2", "101", "More worked examples", "", "102");
         hands.tap("tv_feedback", "Physics - Prof. Rao");
         assertEquals("Collegeid=7&StudentID=501&FCategoryId=6", hands.sent("StudentFeedbackDES/GetQuestionAndAnswerById").get(1));
+    }
+
+    /** A category whose student feedback has no rows is facility feedback: its own instructions, questions and save. */
+    @Test
+    public void aCategoryWithoutStudentFeedbackRowsTakesFacilityFeedback() throws Exception {
+        hands.answer("FeedbackDES/GetStudFeedback", "{\"IsErrorInService\": false, \"StudentFeedback\": []}");
+        hands.logIn("Feedback", "tv_category", "Facility Feedback", "Start feedback");
+        assertEquals("Collegeid=7&StudentId=501&FeedbackCategoryId=3", hands.sent("FeedbackDES/GetStudFeedback").get(1));
+        assertEquals(Arrays.asList("Collegeid=7"), hands.sent("InstructionsFacility/GetInstructions"));
+        hands.tap("btn_feedback");
+        assertEquals(Arrays.asList("Collegeid=7&StudentID=501&FCategoryId=3"), hands.sent("StudentFacilityFeedback/GetQuestionAndAnswerById"));
+        assertShows("Q1  Books are available in the library when needed (Library)", "Always", "Mostly", "Rarely");
+        hands.tap("type:|Better lighting in the reading hall", "Mostly", "btn_submit");
+        assertSaved("StudentFacilityFeedback/SaveFeedbackRecord", "Facility feedback submitted", "3", "", "8", "201",
+                "Better lighting in the reading hall", "", "202");
+        assertTrue(hands.sent("StudentFeedbackDES/SaveFeedbackRecord").isEmpty() && hands.shows("Start feedback"));
     }
 
     @Test
