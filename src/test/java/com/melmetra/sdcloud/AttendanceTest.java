@@ -106,4 +106,20 @@ public class AttendanceTest {
                 hands.sent("HostelAttendance/GetStudentHostelAttendanceList"));
         assertTrue(hands.shows("Girls hostel, block B", "92.5 ( good )", "01/12/2026", "02/12/2026", "A"));
     }
+
+    @Test
+    public void hostelAttendanceReportOfAPickedSessionAndDatesIsWrittenAsAPdf() throws Exception {
+        hands.logIn("Hostel Attendance", "tv_hostel_session", "Hostel 2026-27 Term II", "tv_from_date");
+        pickDate(2026, 11, 1);
+        hands.tap("tv_to_date");
+        pickDate(2026, 11, 2);
+        // The first tap asks for the permissions, the next sends the request.
+        hands.tap("iv_report");
+        assertTrue(hands.sent("HostelAttendance/GetStudentHostelAttendanceListReport").isEmpty());
+        hands.tap("iv_report");
+        assertEquals(Arrays.asList("CollegeId=7&HostelSessionId=32&FromDate=2026-12-01&ToDate=2026-12-02&StudentId=501"),
+                hands.sent("HostelAttendance/GetStudentHostelAttendanceListReport"));
+        java.io.File report = new java.io.File(hands.app.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "HostelReport.pdf");
+        assertTrue(java.nio.file.Files.readString(report.toPath()).startsWith("%PDF-1.4\n% Hostel attendance report of Asha Patil"));
+    }
 }
