@@ -69,6 +69,8 @@ public class ExamTest {
     @Test
     public void hallTicketDownloadsInThePickedFormat() throws Exception {
         open("Exam HallTicket", "tv_session", "Winter 2026", "tv_course", "B.Sc. Sem III", "tv_exam", "Supplementary Exam", "btn_download_pdf");
+        // The picks hid the stale ticket's details.
+        assertEquals(false, start.shows(home.getString(R.string.exam_center)));
         assertTrue(start.shows("A4 sheet"));
         steps("Card");
         assertEquals(false, start.shows("A4 sheet"));
@@ -106,6 +108,8 @@ public class ExamTest {
         int at = shown.indexOf("Organic Chemistry");
         assertEquals(Arrays.asList("Organic Chemistry", "17 ", "58 ", "75 "), shown.subList(at, at + 4));
         assertTrue(shown.containsAll(Arrays.asList("Calculus", "DA/NE *2", "7.80", "SGPA", "Winter 2026", "B.Sc. Sem III")));
+        // Rows whose marks are published show the marks, not the grade view (ExtGrade B+).
+        assertEquals(false, shown.contains("B+"));
         // The grade card: the download button offers the college's formats; the picked one downloads.
         steps("fab_download", "Marks memo");
         assertEquals("collegeId=7&studentId=501&examsessionId=41&examsessionname=Winter%202026&courseId=3&reportFormat=MarksMemo",
@@ -139,11 +143,13 @@ public class ExamTest {
         int at = shown.indexOf("Inorganic Chemistry");
         assertEquals(Arrays.asList("Inorganic Chemistry", "Theory", "Semester", "Statistics", "Practical", "Semester"), shown.subList(at, at + 6));
         assertTrue(shown.containsAll(Arrays.asList("Mechanics", "12/10/2026", "Summer 2026")));
+        // The amount and its Pay now show once calculated.
+        assertEquals(false, start.shows(home.getString(R.string.pay_now)));
         tick("Statistics");
         steps("Calculate");
         String ticked = "{\"CollegeId\":7,\"StudentId\":501,\"CurrentSessionId\":12,\"CourseId\":2,\"ExamSessionId\":41,\"data\":[{\"subjectId\":202,\"subjectPattern\":2,\"subjectTypeId\":2}]}";
         assertEquals(ticked, running.lastSent("/ApplyATKTStudSubjFee/CalculateAmount"));
-        assertTrue(start.shows("500.00"));
+        assertTrue(start.shows("500.00") && start.shows(home.getString(R.string.pay_now)));
         steps("Apply for sub");
         assertEquals(ticked, running.lastSent("/ApplyATKTStudSubjFee/Save"));
         assertEquals("ATKT subjects applied", ShadowToast.getTextOfLatestToast());

@@ -56,6 +56,8 @@ public class ItleTest {
     public void anAssignmentReplyGoesOutWithItsFile() throws Exception {
         subject("Assignments", "Linked list operations");
         assertTrue(hands.shows("Linked list operations", "View file"));
+        // IsDisplayMark false: no obtained marks row.
+        assertEquals(false, hands.start.shows(hands.app.getString(R.string.obtained_marks)));
         hands.tap("Reply", "Browse", "type:My answer", "Reply");
         String reply = hands.sent("Assignment/ReplyAssignment").get(0);
         assertTrue(reply, reply.contains("name=\"AssigmentId\"") && reply.contains("701") && reply.contains("My answer"));
@@ -90,6 +92,9 @@ public class ItleTest {
         assertTrue(subject("E-Library", "type:algo", "Introduction to Algorithms").shows("Cormen, Leiserson, Rivest, Stein"));
         hands.tap("Introduction to Algorithms", "Introduction to Algorithms");
         assertEquals("https://files.college.example/elibrary/intro-algorithms.pdf", hands.downloaded().get(0));
+        // The Referred tab has no search box.
+        hands.tap("Referred");
+        assertEquals(false, hands.start.shown().findViewById(R.id.edt_serach).isShown());
     }
 
     @Test
@@ -102,7 +107,10 @@ public class ItleTest {
 
     @Test
     public void learningCoursesLeadToACourse() throws Exception {
-        subject("Learning Courses", "Programming", "Python");
+        subject("Learning Courses", "Programming");
+        // A category's sub-categories show in place of the courses until one is picked.
+        assertTrue(hands.shows("Python") && !hands.start.shows("Python for beginners"));
+        hands.tap("Python");
         assertTrue(hands.screen() instanceof CourseFragment);
         assertEquals("CollegeId=7&LearningCourseId=0&CourseSubCategoryId=11", hands.sent("LearningCourse/learningCourse").get(1));
         assertTrue(hands.tap("Python for beginners").shows("Python for beginners", "Ravi Kumar", "Clear and short"));

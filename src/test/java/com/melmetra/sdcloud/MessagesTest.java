@@ -48,6 +48,8 @@ public class MessagesTest {
         hands.logIn("menu_message", "fabContact");
         assertEquals("StudentId=501&CollegeId=7", hands.sent("Message/getTeachers").get(0));
         assertTrue(hands.shows("Ravi Kumar", "Meera Joshi"));
+        // The teachers list (screen type 1) has no Select all, count or Send.
+        assertTrue(!hands.start.shows("Select all") && !hands.start.shows("Send"));
         hands.tap("Meera Joshi");
         assertEquals(SendMessageActivity.class, hands.start.shown().getClass());
         assertEquals(32, hands.start.shown().getIntent().getIntExtra("TO_ID", 0));

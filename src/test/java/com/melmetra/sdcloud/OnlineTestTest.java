@@ -45,6 +45,8 @@ public class OnlineTestTest {
                 + "&TestEndTime=14%2F12%2F2026%2011%3A00%20AM&TotalExamTime=00%3A30%3A00&TestTime=30", hands.lastSent("/ItleTestInstruction/GetStudentTestDuration"));
         assertEquals("CollegeId=7&SessionId=12&SubjectId=41&TestId=71", hands.lastSent("/ITLEObjectiveTest/GetTestDetails"));
         assertTrue(start.shows("Q.1") && start.shows(" Questions 1 / 2") && start.shows("C."));
+        // An objective question has no answer box and no upload.
+        assertTrue(!start.shown().findViewById(R.id.edt_ans_des).isShown() && !start.shows("Upload File") && !start.shows("Browse"));
         // The timer counts down from the server's time left.
         assertTrue(((android.widget.TextView) start.shown().findViewById(R.id.text_time_left)).getText().toString().startsWith("00:"));
         // An option chosen and saved moves to the next question; back returns.
