@@ -47,9 +47,15 @@ public class NonStudentTest {
                 courses.setSelection(i);
             }
         }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // The pick's request and its answer come on the app's own threads: the app runs until they have (up to 5 seconds).
+        String picked = "TeacherId=501&CollegeId=7&CourseId=3&OrderBy=2";
+        for (int i = 0, quiet = 0; i < 100 && quiet < 10; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            quiet = hands.sent("Message/GetStudent").contains(picked) ? quiet + 1 : 0;
+        }
         List<String> asked = hands.sent("Message/GetStudent");
-        assertEquals("TeacherId=501&CollegeId=7&CourseId=3&OrderBy=2", asked.get(asked.size() - 1));
+        assertEquals(picked, asked.get(asked.size() - 1));
         assertTrue(hands.shows("Kiran Shinde", "Pooja Naik"));
         hands.tap("Pooja Naik");
         assertEquals(SendMessageActivity.class, hands.start.shown().getClass());
