@@ -30,13 +30,6 @@ public class LearningContentTest {
         return hands.logIn("ITLE", "Data Structures", "Learning Courses").tap(steps);
     }
 
-    /** The value of a multipart body's part. */
-    private static String part(String body, String name) {
-        String rest = body.substring(body.indexOf("name=\"" + name + "\""));
-        rest = rest.substring(rest.indexOf("\r\n\r\n") + 4);
-        return rest.substring(0, rest.indexOf("\r\n"));
-    }
-
     @Test
     public void aCourseCategoryIsSavedAndTheCategoriesAskedAgain() throws Exception {
         courses("btn_add", "Add Course Category", "btn_add", "type:Robotics", "btn_done");
@@ -63,8 +56,8 @@ public class LearningContentTest {
         courses("btn_add", "Add Course", "tv_category", "Programming", "tv_sub_category", "Python",
                 "type:Pandas intro|Data frames|https://video.example/p1", "img_thumbnail", "btn_submit");
         String course = hands.sent("LearningCourse/save").get(0);
-        assertEquals(Arrays.asList("1", "11", "Pandas intro", "Data frames", "https://video.example/p1"), Arrays.asList(part(course, "LearningCourseId"),
-                part(course, "CourseSubCategoryId"), part(course, "LearningCourseName"), part(course, "CourseDescription"), part(course, "CourseVideoLink")));
+        assertEquals("LearningCourseId=1&CourseSubCategoryId=11&LearningCourseName=Pandas intro&CourseDescription=Data frames"
+                + "&CourseVideoLink=https://video.example/p1&AttachmentName=&CollegeId=7&IsActive=true&UserId=501&CourseThumbnail=picture.jpg", RunningApp.parts(course));
         assertTrue(course, course.contains("name=\"CourseThumbnail\"; filename=\"picture.jpg\""));
         assertEquals("Learning course saved", ShadowToast.getTextOfLatestToast());
         assertEquals(3, hands.sent("CourseCategory/courseCategory").size());

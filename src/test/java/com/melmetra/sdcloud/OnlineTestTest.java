@@ -130,17 +130,6 @@ public class OnlineTestTest {
         assertTrue(start.shows("Chemistry Quiz 2"));
     }
 
-    /** A multipart body's parts in order, name=value joined by '&' (a file part as its file's name). */
-    private static String parts(String body) {
-        java.util.regex.Matcher part = java.util.regex.Pattern.compile(
-                "name=\"([^\"]+)\"(?:; filename=\"([^\"]+)\")?\r\n(?:[^\r\n]+\r\n)*\r\n([^\r\n]*)").matcher(body);
-        java.util.StringJoiner parts = new java.util.StringJoiner("&");
-        while (part.find()) {
-            parts.add(part.group(1) + "=" + (part.group(2) != null ? part.group(2) : part.group(3)));
-        }
-        return parts.toString();
-    }
-
     /** A written answer (QuestionType 2) goes out as text alone or with the picked file, Skip sends it empty; back on it shows the uploaded file. */
     @Test
     public void aWrittenAnswerGoesOutWithOrWithoutItsFileAndBackOnItShowsItsUpload() throws Exception {
@@ -149,7 +138,7 @@ public class OnlineTestTest {
         open("Start Test", "type:4321", "btn_start_test", "type:Carbon dioxide", "btn_next");
         String saved = "CollegeId=7&SessionId=12&QuestionId=8801&SubjectId=41&TestId=71&UserId=501&PaperSetNo=1&studentid=501&AnswerText=%s"
                 + "&SkipId=0&SaveNextId=1&QNO=1&MarksForQuestion=1.0&AnswerImage=&AnswerFileName=";
-        assertEquals(String.format(saved, "Carbon dioxide"), parts(hands.lastSent("/ITLEDescriptiveTest/SaveDescriptiveTestQuestion")));
+        assertEquals(String.format(saved, "Carbon dioxide"), RunningApp.parts(hands.lastSent("/ITLEDescriptiveTest/SaveDescriptiveTestQuestion")));
         assertTrue(start.shows("Q.2"));
         start.step("btn_back");
         assertEquals("CollegeId=7&SessionId=12&QuestionId=8801&SubjectId=41&TestId=71&PaperSetNo=1&StudentId=501",
@@ -159,11 +148,11 @@ public class OnlineTestTest {
             start.step(step);
         }
         assertEquals(String.format(saved, "Carbon dioxide") + "&file=picture.jpg",
-                parts(hands.lastSent("/ITLEDescriptiveTest/SaveDescriptiveTestQuestion")));
+                RunningApp.parts(hands.lastSent("/ITLEDescriptiveTest/SaveDescriptiveTestQuestion")));
         for (String step : new String[] {"btn_back", "btn_clear", "btn_skip"}) {
             start.step(step);
         }
-        assertEquals(String.format(saved, ""), parts(hands.lastSent("/ITLEDescriptiveTest/SaveDescriptiveTestQuestion")));
+        assertEquals(String.format(saved, ""), RunningApp.parts(hands.lastSent("/ITLEDescriptiveTest/SaveDescriptiveTestQuestion")));
         assertTrue(start.shows("Q.2"));
     }
 }

@@ -117,6 +117,17 @@ public class RunningApp extends ExternalResource {
         return null;
     }
 
+    /** A multipart body's parts in order, name=value joined by '&' (a file part as its file's name). */
+    public static String parts(String body) {
+        java.util.regex.Matcher part = java.util.regex.Pattern.compile(
+                "name=\"([^\"]+)\"(?:; filename=\"([^\"]+)\")?\r\n(?:[^\r\n]+\r\n)*\r\n([^\r\n]*)").matcher(body);
+        java.util.StringJoiner parts = new java.util.StringJoiner("&");
+        while (part.find()) {
+            parts.add(part.group(1) + "=" + (part.group(2) != null ? part.group(2) : part.group(3)));
+        }
+        return parts.toString();
+    }
+
     /** The shown texts of a view tree, in order. */
     public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
