@@ -60,9 +60,9 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter {
         // Null or unparseable input yields an empty label rather than an exception.
         if (timeString == null) return "";
         try {
-            // The input formatter uses the default locale too, so the AM/PM marker must match that
-            // locale's text or parsing fails into the empty fallback.
-            SimpleDateFormat sdfInput = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a");
+            // The input formatter uses Locale.US so the server's AM/PM markers parse whatever the
+            // device language; other unparseable text falls back to empty.
+            SimpleDateFormat sdfInput = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.US);
             Date date = sdfInput.parse(timeString);
 
             SimpleDateFormat sdfOutput = new SimpleDateFormat("hh:mm a", Locale.getDefault());
@@ -92,7 +92,7 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter {
 
     @SuppressLint("ResourceType")
     public final void playAudio(MessageViewHolder2 holder, int position, ArrayList messages) {
-        if (position == playingPosition) {
+        if (position == playingPosition && mediaPlayer != null) {
             if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                 mediaPlayer.pause();
             } else if (mediaPlayer != null) {
@@ -109,9 +109,12 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter {
 
             String url = String.valueOf(((MessageDetail) messages.get(playingPosition)).getFilePath());
 
-            // MediaPlayer.create returns null when the URI cannot be prepared, and the next line
-            // would then throw.
+            // MediaPlayer.create returns null when the URI cannot be prepared, and then nothing
+            // is played.
             mediaPlayer = MediaPlayer.create(getContext(), Uri.parse(url));
+            if (mediaPlayer == null) {
+                return;
+            }
             mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(this));
             mediaPlayer.start();
         }
@@ -270,6 +273,7 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter {
             holder.binding.layoutMessage.setVisibility(View.VISIBLE);
             holder.binding.layoutTheirMessage.setVisibility(View.GONE);
             holder.binding.tvMessage.setText(detail.getMessageText());
+            holder.binding.tvMessage.setVisibility(View.VISIBLE);
             String time = formatTime(detail.getDateTime());
             holder.binding.tvTime.setText(time);
             holder.binding.layoutImage.setVisibility(View.GONE);
@@ -290,9 +294,9 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter {
                     String pathForIndex = detail.getFilePath();
                     j5.b_2.g(pathForIndex);
                     // Extension is taken from the last "." in the path, e.g. ".../a/Clip.MP3"
-                    // gives ".mp3" after lowering; a path with no dot would start the substring at
-                    // -1 and throw.
-                    String extension = filePath.substring(ab.i_2.R(pathForIndex, ".", 6));
+                    // gives ".mp3" after lowering; a path with no dot keeps the whole path, which
+                    // matches no known extension.
+                    String extension = filePath.substring(Math.max(0, ab.i_2.R(pathForIndex, ".", 6)));
                     j5.b_2.i("this as java.lang.String).substring(startIndex)", extension);
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps lowercasing stable regardless of device language.
@@ -310,7 +314,7 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter {
                         j5.b_2.g(imagePath);
                         String imagePathForIndex = detail.getFilePath();
                         j5.b_2.g(imagePathForIndex);
-                        String imageExtension = imagePath.substring(ab.i_2.R(imagePathForIndex, ".", 6));
+                        String imageExtension = imagePath.substring(Math.max(0, ab.i_2.R(imagePathForIndex, ".", 6)));
                         j5.b_2.i("this as java.lang.String).substring(startIndex)", imageExtension);
                         String lowerImageExtension = imageExtension.toLowerCase(locale);
                         j5.b_2.i("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerImageExtension);
@@ -345,6 +349,9 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter {
             holder.binding.layoutTheirMessage.setVisibility(View.VISIBLE);
             String time = formatTime(detail.getDateTime());
             holder.binding.tvTheirTime.setText(time);
+            holder.binding.tvTheirMessage.setVisibility(View.VISIBLE);
+            holder.binding.layoutTheirImage.setVisibility(View.GONE);
+            holder.binding.layoutTheirAudio.setVisibility(View.GONE);
             if (detail.getFileName() != null) {
                 String messageText = detail.getMessageText();
                 j5.b_2.g(messageText);
@@ -358,7 +365,7 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter {
                     String pathForIndex = detail.getFilePath();
                     j5.b_2.g(pathForIndex);
 
-                    String extension = filePath.substring(ab.i_2.R(pathForIndex, ".", 6));
+                    String extension = filePath.substring(Math.max(0, ab.i_2.R(pathForIndex, ".", 6)));
                     j5.b_2.i("this as java.lang.String).substring(startIndex)", extension);
                     Locale locale = Locale.ROOT;
                     String lowerExtension = extension.toLowerCase(locale);
@@ -376,7 +383,7 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter {
                         j5.b_2.g(imagePath);
                         String imagePathForIndex = detail.getFilePath();
                         j5.b_2.g(imagePathForIndex);
-                        String imageExtension = imagePath.substring(ab.i_2.R(imagePathForIndex, ".", 6));
+                        String imageExtension = imagePath.substring(Math.max(0, ab.i_2.R(imagePathForIndex, ".", 6)));
                         j5.b_2.i("this as java.lang.String).substring(startIndex)", imageExtension);
                         String lowerImageExtension = imageExtension.toLowerCase(locale);
                         j5.b_2.i("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerImageExtension);

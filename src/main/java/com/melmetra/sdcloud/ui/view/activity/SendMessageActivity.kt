@@ -49,6 +49,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import javax.inject.Inject
 
 class SendMessageActivity : BaseActivity<FrameBinding, ResultsViewModel>(), ChatView,
@@ -351,7 +352,7 @@ class SendMessageActivity : BaseActivity<FrameBinding, ResultsViewModel>(), Chat
                 setToId(this@SendMessageActivity.toId)
                 setFromId(this@SendMessageActivity.fromId)
                 setToUserName(toName)
-                val sdf = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a")
+                val sdf = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.US)
                 val currentDate = sdf.format(Calendar.getInstance().time)
                 println("Today is: $currentDate")
                 setDateTime(currentDate)
