@@ -373,16 +373,19 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (sessionMap == null || sessionMap.size() == 0) {
                         String string = fragment.getString(R.string.error_select_session);
                         fragment.showMessage(string);
+                        return;
                     }
                     final AbstractMap courseMap = fragment.courseMap;
                     if (courseMap == null || courseMap.size() == 0) {
                         String string = fragment.getString(R.string.error_select_course);
                         fragment.showMessage(string);
+                        return;
                     }
                     final AbstractMap examMap = fragment.examMap;
                     if (examMap == null || examMap.size() == 0) {
                         String string2 = fragment.getString(R.string.error_select_exam);
                         fragment.showMessage(string2);
+                        return;
                     }
 
                     final Context requireContext = fragment.requireContext();
