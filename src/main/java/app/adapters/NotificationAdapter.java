@@ -118,9 +118,12 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
     } 
     noticeItemBinding.notifyPropertyChanged(12);
     noticeItemBinding.requestRebind();
-    // Caption and subcaption are reset to visible because a recycled row may have hidden them.
+    // Caption, subcaption and thumbnail are reset to visible, the scale type to the default and the fallback view hidden, because a recycled row may have changed them.
     noticeItemBinding.container.setVisibility(0);
     noticeItemBinding.progressBar.setVisibility(0);
+    noticeItemBinding.ivThumbnail.setVisibility(0);
+    noticeItemBinding.ivPlay.setScaleType(ImageView.ScaleType.FIT_CENTER);
+    noticeItemBinding.tvTitle.setVisibility(8);
     noticeItemBinding.ivPlay.setOnClickListener(new com.google.android.material.snackbar.a_2(7, noticeMessage, this));
     // No URL or an empty one hides the image extras and the fallback view.
     if (noticeMessage.getImageUrl() == null || StringsKt.equals(noticeMessage.getImageUrl(), "", false)) {
