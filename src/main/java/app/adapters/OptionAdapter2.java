@@ -93,7 +93,7 @@ public final class OptionAdapter2 extends RecyclerView.Adapter {
             boolean hasHtmlTags = Pattern.compile(this.htmlTagPattern).matcher(StringFunctions.trim(option.getAnswer()).toString()).find();
             WebView webView = binding.wvAnswer;
             // HTML answers load with a null base URL and prefer cached content; plain text is
-            // wrapped in <p> tags and passed to loadData.
+            // wrapped in <p> tags and also loaded with a null base URL.
             if (hasHtmlTags) {
                 WebSettings settings = webView.getSettings();
                 MapFactory.checkExpression("holder.binding.wvAnswer.settings", settings);
@@ -101,7 +101,7 @@ public final class OptionAdapter2 extends RecyclerView.Adapter {
                 settings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
                 binding.wvAnswer.loadDataWithBaseURL(null, StringFunctions.trim(option.getAnswer()).toString(), "text/html", "utf-8", null);
             } else {
-                webView.loadData(AdapterHelpers.concat("<p>", StringFunctions.trim(option.getAnswer()).toString(), "</p>"), "text/html", "UTF-8");
+                webView.loadDataWithBaseURL(null, AdapterHelpers.concat("<p>", StringFunctions.trim(option.getAnswer()).toString(), "</p>"), "text/html", "UTF-8", null);
             }
             webView.setOnLongClickListener(new LongClickBlocker());
             // The view stays clickable but not long-clickable, and the blocker also consumes any
