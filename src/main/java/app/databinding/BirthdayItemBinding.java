@@ -97,9 +97,8 @@ public final class BirthdayItemBinding extends CardItemBaseBinding implements Cl
 			// unparsable date the title keeps its old text.
 			if (dateValue != null && dateValue.length() > 0) {
 				try {
-					// Month names and AM/PM markers follow the device locale, so input in another
-					// locale's words fails to parse.
-					Date parsed = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss a", Locale.getDefault())
+					// The server's AM/PM markers are English; the shown month name follows the device locale.
+					Date parsed = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss a", Locale.ENGLISH)
 							.parse(dateValue);
 					DateFormat formatter = new SimpleDateFormat("dd MMMM yyyy", Locale.getDefault());
 					MapFactory.checkNotNull(parsed);
