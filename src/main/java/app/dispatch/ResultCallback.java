@@ -620,16 +620,17 @@ public final class ResultCallback implements Transformer, Supplier, Callback, Ac
                         int width = bitmap.getWidth();
                         int height = bitmap.getHeight();
                         // Scaling applies only when both sides exceed 800. Then each side is
-                        // quartered, and if either quarter is 800 or less, both sides become 800
-                        // whatever the original ratio. So 4000x4000 gives 1000x1000, 4000x3000
-                        // gives 1000x750 and so 800x800, and 1200x900 gives 800x800. An 800x2000
-                        // photo keeps its full size.
+                        // quartered, and if either quarter is 800 or less, the image is instead
+                        // scaled so its shorter side is 800, keeping the original ratio. So
+                        // 4000x4000 gives 1000x1000, 4000x3000 gives 1066x800, and 1200x900
+                        // gives 1066x800. An 800x2000 photo keeps its full size.
                         if (width > 800 && height > 800) {
                             width /= 4;
                             height /= 4;
                             if (width <= 800 || height <= 800) {
-                                width = 800;
-                                height = 800;
+                                int shorterSide = Math.min(bitmap.getWidth(), bitmap.getHeight());
+                                width = bitmap.getWidth() * 800 / shorterSide;
+                                height = bitmap.getHeight() * 800 / shorterSide;
                             }
                         }
                         try {
