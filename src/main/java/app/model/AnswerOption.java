@@ -9,8 +9,7 @@ import util.MapFactory;
 public final class AnswerOption {
 
     /**
-     * Defaults to "" rather than null because hashCode calls answer.hashCode() without a null
-     * check.
+     * Defaults to "" rather than null; hashCode also treats a null value as 0.
      */
     @SerializedName("Answer")
     private String answer = "";
@@ -55,8 +54,8 @@ public final class AnswerOption {
 
     @Override
     public final int hashCode() {
-        // Relies on answer being non-null, which the "" default provides when the key is absent.
-        int result = this.answer.hashCode() * 31;
+        // Treats a null answer (explicit JSON null) as 0, like the other nullable fields.
+        int result = (this.answer == null ? 0 : this.answer.hashCode()) * 31;
         result = (result + (this.randomAnswer == null ? 0 : this.randomAnswer.hashCode())) * 31;
         result = ((result + (this.image == null ? 0 : this.image.hashCode())) * 31 + this.option) * 31;
         return result + (this.isSelect ? 1 : 0);
