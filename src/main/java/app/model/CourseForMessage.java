@@ -3,7 +3,7 @@ package app.model;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Both fields start empty rather than null, which hashCode depends on.
+ * Both fields start empty rather than null.
  */
 public final class CourseForMessage {
 
@@ -33,9 +33,9 @@ public final class CourseForMessage {
     }
 
     public final int hashCode() {
-        // Does not guard against null, unlike equals; a null courseId or courseName from the
-        // payload would throw here. Example: empty strings hash to 0.
-        return (this.courseId.hashCode() * 31) + this.courseName.hashCode();
+        // A null courseId or courseName from the payload hashes to 0, as equals accepts null.
+        // Example: empty strings hash to 0.
+        return ((this.courseId == null ? 0 : this.courseId.hashCode()) * 31) + (this.courseName == null ? 0 : this.courseName.hashCode());
     }
 
     public final String toString() {
