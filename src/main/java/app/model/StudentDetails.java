@@ -50,9 +50,9 @@ public final class StudentDetails {
     @Override
     public final int hashCode() {
         int selectedHash = this.selected ? 1 : 0;
-        // Assumes both strings are non-null; their defaults are "0" and "", but JSON that sets
-        // either to null makes this throw.
-        return (this.studentId.hashCode() * 31 + selectedHash) * 31 + this.studentName.hashCode();
+        // Their defaults are "0" and "", but JSON may set either to null; a null string
+        // contributes 0.
+        return ((this.studentId != null ? this.studentId.hashCode() : 0) * 31 + selectedHash) * 31 + (this.studentName != null ? this.studentName.hashCode() : 0);
     }
 
 
