@@ -33,9 +33,9 @@ public final class RouteRegistry {
     }
 
     public Set<OptionsG> getRoutes() {
-        synchronized (routes) {
-            // The view is read-only but backed by routes, so later removals show through it.
-            return Collections.unmodifiableSet(routes);
+        synchronized (this) {
+            // The view is a read-only snapshot of routes, so later removals do not show through it.
+            return Collections.unmodifiableSet(new LinkedHashSet<>(routes));
         }
     }
 
