@@ -52,7 +52,7 @@ public final class AppServices {
 
     private NotificationCompat.Builder builder(String title, String message, Intent intent) {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        PendingIntent pendingIntent = PendingIntent.getActivity(app, 0, intent,
+        PendingIntent pendingIntent = PendingIntent.getActivity(app, (int) System.currentTimeMillis(), intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(app, CHANNEL_ID);
         builder.setContentTitle(title);
