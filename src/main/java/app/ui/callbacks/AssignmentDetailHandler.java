@@ -176,7 +176,7 @@ public final class AssignmentDetailHandler extends sa.g_2 implements ra.l_2 {
                 } else {
                     Assignment assignmentDataById7 = studentAssignments.getAssignmentDataById();
                     j5.b_2.g(assignmentDataById7);
-                    spanned = Html.fromHtml(assignmentDataById7.getAssignmentReplyText());
+                    spanned = Html.fromHtml(java.util.Objects.toString(assignmentDataById7.getAssignmentReplyText(), ""));
                 }
                 formBaseBinding.editText.setText(spanned);
                 // The reply-file link appears only for a non-null, non-empty file name.
