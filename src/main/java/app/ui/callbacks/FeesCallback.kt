@@ -89,9 +89,8 @@ class FeesCallback(
                     )
                 } else {
                     (fragment.binding as DashboardBinding3).headerCard.isVisible = true
-                    // Throws if paidAmount is null while another amount is set, and toFloat throws
-                    // on non-numeric text.
-                    if (fragment.feeSummary!!.paid!!.toFloat() > 0f) {
+                    // A missing paid amount counts as zero; toFloat throws on non-numeric text.
+                    if ((fragment.feeSummary!!.paid?.toFloat() ?: 0f) > 0f) {
                         (fragment.binding as DashboardBinding3).actionButton.isVisible = true
                     } else {
                         (fragment.binding as DashboardBinding3).actionButton.isVisible = false
