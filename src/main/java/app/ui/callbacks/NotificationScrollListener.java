@@ -70,8 +70,8 @@ public final class NotificationScrollListener extends RecyclerView.OnScrollListe
         // first visible 25: 30 <= 30.
         if (!loading && (totalItemCount - visibleItemCount) <= (firstVisibleItem + 5)) {
             loading = true;
-            // The page advances even when offline or when the user type is not 1, so that page
-            // number is skipped and loading stays set.
+            // The page advances even when the user type is not 1, so that page number is
+            // skipped and loading stays set.
             page++;
             if (fragment.getCommon().isNetworkAvailable()) {
                 if (fragment.userSession.getIsStudent() == 1) {
@@ -80,6 +80,8 @@ public final class NotificationScrollListener extends RecyclerView.OnScrollListe
                     com.bumptech.glide.f_2.w(com.bumptech.glide.d_2.y(viewModel), new SubmitFeedbackJob(viewModel, studentStateCls, null));
                 }
             } else {
+                loading = false;
+                page--;
                 String status = fragment.getString(R.string.error_check_internet);
                 fragment.showMessage(status);
             }
