@@ -60,7 +60,8 @@ public final class ProfileMenuHandler implements MenuClickListener {
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT",
                         "\nCheck out the App :\n\n " + fragment.getString(R.string.app_name)
-                        + " \n https://play.google.com/store/apps/details?id=YOUR_APP_ID  \n\n");
+                        + " \n https://play.google.com/store/apps/details?id="
+                        + fragment.requireActivity().getPackageName() + "  \n\n");
                 fragment.startActivity(Intent.createChooser(intent, "choose one"));
             } catch (Exception e) {
                 e.printStackTrace();
