@@ -57,10 +57,10 @@ class StudentTimeTableObserver(private val fragment: StudentTimeTableFragment, p
 
 
                             }
-                        }) as Map<String, List<Lecture>>
+                        }) as Map<String, List<Lecture>>?
                         // The map always holds six keys once built, so this check passes even when
                         // every day is null; the Monday check below then decides what is shown.
-                        if (dataMap.isNotEmpty()) {
+                        if (dataMap != null && dataMap.isNotEmpty()) {
                             tabLayout.visibility = View.VISIBLE
                             recyclerView.visibility = View.VISIBLE
                             // The old lectures are cleared and the change is announced before the
@@ -83,12 +83,13 @@ class StudentTimeTableObserver(private val fragment: StudentTimeTableFragment, p
                                     dataMap.get("MONDAY") as java.util.ArrayList<Lecture>
                                 )
                                 // Returning skips the "not found" message below, which is reached
-                                // when there is no Monday list or the map is empty.
+                                // when there is no Monday list or no map.
                                 return
                             }
                         }
                         // Reached when Monday has no lectures, even if other days do; the list is
-                        // hidden and the empty-schedule message is shown.
+                        // hidden and the empty-schedule message is shown (the day tabs stay).
+                        (fragment.viewModel as UploadViewModel).hasData.value = false
                         recyclerView.visibility = View.GONE
                         (fragment.viewModel as UploadViewModel).loading.value = false
                         (fragment.viewModel as UploadViewModel).message.value =
