@@ -37,6 +37,7 @@ class TimeTableTabListener(
                 (fragment.binding as TabbedListBinding).recyclerView.visibility = View.VISIBLE
                 students.items = classList as ArrayList<Lecture>
                 students.notifyDataSetChanged()
+                (fragment.viewModel as UploadViewModel).hasData.value = true
                 // Showing data returns early. Every path that finds no lectures falls through to
                 // the shared no-data state below.
                 return
