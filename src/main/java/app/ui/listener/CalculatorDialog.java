@@ -10,7 +10,9 @@ import androidx.appcompat.app.AlertDialog;
 import com.melmetra.sdcloud.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
+import java.util.Locale;
 
 /**
  * The online test's calculator: a dialog whose keys write an expression of numbers and the four
@@ -24,7 +26,7 @@ public final class CalculatorDialog implements View.OnClickListener {
     public final TextView resultText;
     public final View closeButton;
     public final AlertDialog.Builder dialogBuilder;
-    public final NumberFormat numberFormat = new DecimalFormat("0.##########");
+    public final NumberFormat numberFormat = new DecimalFormat("0.##########", DecimalFormatSymbols.getInstance(Locale.ROOT));
     public final StringBuilder expression = new StringBuilder();
 
     public CalculatorDialog(Activity activity) {
