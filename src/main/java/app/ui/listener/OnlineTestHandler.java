@@ -813,9 +813,9 @@ public final class OnlineTestHandler extends Lambda implements Function1 {
                         return unit;
                     }
                 }
-                // Reached by a coordinator end or by statusCode 5 without termination; the status
-                // must be non-null here.
-                String examStatusText = examStatus.getExamStatus();
+                // Reached by a coordinator end or by statusCode 5 without termination; a null
+                // status is passed on as empty text.
+                String examStatusText = examStatus.getExamStatus() != null ? examStatus.getExamStatus() : "";
                 j5.b_2.g(examStatusText);
                 onlineTestActivity.saveAnswer(examStatusText);
                 return unit;
