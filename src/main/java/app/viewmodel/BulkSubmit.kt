@@ -73,8 +73,9 @@ internal suspend fun ProgressViewModel2.bulkSubmit(
            submitData.postValue(result.result!!)
         }
         is Failure -> {
-        // Failure only clears loading; nothing reports the error.
+        // Failure clears loading and reports the error's message (error is the refused session's holder).
         loading.postValue(false)
+        errorMessage.c(result.error.message)
         }
         is AuthFailure -> {
             loading.postValue(false)
