@@ -28,6 +28,7 @@ suspend fun LoginViewModel2.sessionValidator(studentProfile: StudentProfile,key:
     val result = apiRepository.execute(
             SessionCheckCall(apiRepository,key, id1,id2, 0)
     )
+    isLoading.postValue(false)
 
     // The result is only inspected; no branch reacts to it
     when (result) {
