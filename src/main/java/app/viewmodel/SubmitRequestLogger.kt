@@ -43,7 +43,8 @@ suspend fun AnswerViewModel.submitRequestLogger(
     )
     when (result) {
         is ApiSuccess -> {
-            // Only this branch leaves isLoading unchanged and the flags untouched.
+            // Only this branch leaves the flags untouched.
+            isLoading.postValue(false)
             answerG.value=result.data
         }
         is Failure -> {
