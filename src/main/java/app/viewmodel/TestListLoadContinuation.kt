@@ -9,7 +9,7 @@ class TestListLoadContinuation(
     private val request: DashboardResponse,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.fetchTestsList(request)
+    override suspend fun invoke(scope: CoroutineScope) { vm.fetchTestsList(request) }
 }
 
 suspend fun LoginViewModel2.fetchTestsList(request: DashboardResponse): Resource<DashboardResponse>{
