@@ -157,7 +157,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
         }
         if (loading) {
             if (!progressDialog.isAdded()) {
-                progressDialog.show(getSupportFragmentManager(), "progress");
+                progressDialog.showNow(getSupportFragmentManager(), "progress");
             }
         } else if (progressDialog.isAdded()) {
             progressDialog.dismiss();
