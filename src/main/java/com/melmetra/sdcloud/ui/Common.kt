@@ -60,9 +60,9 @@ class Common {
                     ) * cos(
                         Math.toRadians(theta)
                     )
-                // acos returns NaN if rounding pushes the dot product just above 1.0 for nearly
-                // identical points; the equality check above covers only exact matches.
-                dist = acos(dist)
+                // Rounding can push the dot product just above 1.0 for nearly identical points,
+                // where acos would return NaN, so it is kept within [-1, 1] first.
+                dist = acos(dist.coerceIn(-1.0, 1.0))
                 dist = Math.toDegrees(dist)
                 // One degree of arc is 60 nautical miles, and 1.1515 statute miles per nautical
                 // mile turns that into miles; 1609.344 metres per mile then gives metres. Example:
@@ -109,16 +109,16 @@ class Common {
             val mMonth2 = cal3.get(Calendar.MONTH)
             val mDay2 = cal3.get(Calendar.DAY_OF_MONTH)
             // clear() drops the time-of-day and other fields, so both calendars sit at midnight of
-            // their dates and the difference is in whole days, subject to the truncation noted
-            // below.
+            // their dates and the difference is in whole days, give or take the daylight-saving
+            // hour handled below.
             cal2.clear()
             cal2[mYear, mMonth] = mDay
             cal3.clear()
             cal3[mYear2, mMonth2] = mDay2
             val diff: Long = cal3.timeInMillis - cal2.timeInMillis
-            // Truncation, not rounding: a gap that crosses a daylight-saving change loses an hour,
-            // so 23 hours' worth of millis gives 0 here, not 1.
-            val dayCount = (diff.toFloat() / (1000 * 60 * 60 * 24)).toInt()
+            // Rounding, not truncation: a gap that crosses a daylight-saving change loses or gains
+            // an hour, so 23 hours' worth of millis still gives 1 here.
+            val dayCount = Math.round(diff.toFloat() / (1000 * 60 * 60 * 24))
             return dayCount
         }
 
@@ -221,9 +221,9 @@ class Common {
                     } else if (file.toString().contains(".xlsx")) {
                         "application/vnd.ms-excel"
                     } else if (file.toString().contains(".zip")) {
-                        "application/x-wav"
+                        "application/zip"
                     } else if (file.toString().contains(".rar")) {
-                        "application/x-wav"
+                        "application/x-rar-compressed"
                     } else if (file.toString().contains(".rtf")) {
                         "application/rtf"
                     } else if (file.toString().contains(".wav")) {
