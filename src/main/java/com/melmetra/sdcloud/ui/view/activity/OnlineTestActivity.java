@@ -298,10 +298,12 @@ public final class OnlineTestActivity extends BaseActivity {
                     null
             );
         } else {
-            ((ReportDetailBinding) this.getBinding()).webContent.loadData(
+            ((ReportDetailBinding) this.getBinding()).webContent.loadDataWithBaseURL(
+                    (String) null,
                     "<p>" + ab.i_2.g0(question.getQuestionText()).toString() + "</p>",
                     "text/html",
-                    "UTF-8"
+                    "UTF-8",
+                    null
             );
         }
 
