@@ -218,6 +218,8 @@ public final class QRAttendanceActivity extends BaseActivity {
                             ((ButtonConstraintBinding) getBinding()).includedLayout.titleView.setText("Your distance more than " + attendanceInput.getDistance() + " from your classroom. Please mark attendance in your classroom");
 
                         }
+                    }else{
+                        submitAttendance(attendanceInput);
                     }
                 }catch (Exception e){
                     Log.d("TAG", "markAttendance: " + e.getMessage());
