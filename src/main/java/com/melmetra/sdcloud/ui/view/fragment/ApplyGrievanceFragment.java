@@ -239,7 +239,8 @@ public final class ApplyGrievanceFragment extends BaseFragment<ReportViewModel2,
                             String name = file.getName();
                             String name2 = bool2.attachment.getName();
                             // The extension keeps its leading dot, so "notes.pdf" gives ".pdf".
-                            String extension = name.substring(StringExtensions.lastIndexOf(name2, ".", 6));
+                            int dotIndex = StringExtensions.lastIndexOf(name2, ".", 6);
+                            String extension = dotIndex >= 0 ? name.substring(dotIndex) : "";
                             bool2.setTypeOfDocument(extension);
 
                             bool2.setDocFileName(bool2.attachment.getName());
