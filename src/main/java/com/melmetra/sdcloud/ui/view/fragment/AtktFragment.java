@@ -30,6 +30,7 @@ import app.util.MapFactory;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
@@ -415,14 +416,12 @@ public final class AtktFragment extends BaseFragment<ClassViewModel, HomeContent
             } else if (atktFragment.selectedSubjects != null && atktFragment.selectedSubjects.size() > 0) {
                 ArrayList<SubjectDetail> list = atktFragment.selectedSubjects;
                 MapFactory.checkNotNull(list);
-                // Removing from the list while the for-each loop runs over it makes the iterator
-                // throw ConcurrentModificationException on the next step. The catch below swallows
-                // it, so only entries up to that point are handled.
-                for (SubjectDetail subjectDetail : list) {
+                // Entries are removed through the iterator, so the loop reaches every entry with
+                // the same subject id.
+                for (Iterator<SubjectDetail> iterator = list.iterator(); iterator.hasNext(); ) {
+                    SubjectDetail subjectDetail = iterator.next();
                     if (subjectDetail.getSubjectId() == subjectId) {
-                        ArrayList<SubjectDetail> current = atktFragment.selectedSubjects;
-                        MapFactory.checkNotNull(current);
-                        current.remove(subjectDetail);
+                        iterator.remove();
                     }
                 }
             }
