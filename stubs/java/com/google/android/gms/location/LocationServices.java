@@ -20,7 +20,8 @@ import java.util.Map;
  * from the device's own LocationManager: the last location is the GPS provider's last fix (else
  * the network provider's), and requested updates are the GPS provider's. Only the calls the app
  * makes are answered (getLastLocation, requestLocationUpdates with a callback and a looper,
- * removeLocationUpdates of a callback); any other call throws.
+ * removeLocationUpdates of a callback, which does nothing for one that has no updates, as on a device);
+ * any other call throws.
  */
 public class LocationServices {
     private LocationServices() {
@@ -50,12 +51,13 @@ public class LocationServices {
                                 return Tasks.forResult(null);
                             }
                             break;
-                        case "removeLocationUpdates1":
-                            if (listeners.containsKey(args[0])) {
-                                manager.removeUpdates(listeners.remove(args[0]));
-                                return Tasks.forResult(null);
+                        case "removeLocationUpdates1": {
+                            LocationListener listener = listeners.remove(args[0]);
+                            if (listener != null) {
+                                manager.removeUpdates(listener);
                             }
-                            break;
+                            return Tasks.forResult(null);
+                        }
                         case "equals1":
                             return client == args[0];
                         case "hashCode0":

@@ -87,6 +87,7 @@ class AttendanceFragment :
     @JvmField var fusedLocationClient: FusedLocationProviderClient? = null
     private var locationRequest: LocationRequest? = null
     private var locationCallback: LocationCallback? = null
+    private var permissionsRequested = false
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -231,9 +232,9 @@ class AttendanceFragment :
                 true
             } else {
                 var snackbar: Snackbar? = null
-                // When no rationale is due for either permission, the snackbar points to app
-                // settings instead of asking again.
-                if (!ActivityCompat.shouldShowRequestPermissionRationale(
+                // Once permissions have been asked for and no rationale is due for either, the
+                // snackbar points to app settings instead of asking again.
+                if (permissionsRequested && !ActivityCompat.shouldShowRequestPermissionRationale(
                         requireActivity(),
                         android.Manifest.permission.ACCESS_FINE_LOCATION
                     ) && !ActivityCompat.shouldShowRequestPermissionRationale(
@@ -270,6 +271,7 @@ class AttendanceFragment :
                         getString(R.string.please_grant_permissions_to_mark_attendance),
                         Snackbar.LENGTH_LONG
                     ).setAction(getString(R.string.lbl_enable), View.OnClickListener {
+                        permissionsRequested = true
                         ActivityCompat.requestPermissions(
                             requireActivity(), permissions,
                             requestCode
@@ -314,6 +316,11 @@ class AttendanceFragment :
             )
 
 
+    }
+
+    override fun onPause() {
+        super.onPause()
+        locationCallback?.let { fusedLocationClient?.removeLocationUpdates(it) }
     }
 
     private fun buildLocationRequest() {
