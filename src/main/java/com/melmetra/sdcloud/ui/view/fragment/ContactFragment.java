@@ -127,27 +127,6 @@ implements ContactSelectionListener, CompoundButton.OnCheckedChangeListener {
     }
 
     @Override
-    public final void onResume() {
-        // Observers are added on every resume against the view lifecycle owner, so each resume
-        // registers a fresh set.
-        super.onResume();
-        ((ResultsViewModel) getViewModel()).getResults().observe(getViewLifecycleOwner(),
-                new ObserverWrapper(26, new ContactFragmentCallback(this, 0)));
-
-        ((ResultsViewModel) getViewModel()).resultsD.observe(getViewLifecycleOwner(),
-                new ObserverWrapper(26, new ContactFragmentCallback(this, 1)));
-
-        ((ResultsViewModel) getViewModel()).resultsE.observe(getViewLifecycleOwner(),
-                new ObserverWrapper(26, new ContactFragmentCallback(this, 2)));
-
-        ((ResultsViewModel) getViewModel()).getError().observe(getViewLifecycleOwner(),
-                new ObserverWrapper(26, new ContactFragmentCallback(this, 3)));
-        // CourseFetch posts its "no courses" notice and its errors on resultsB.
-        ((ResultsViewModel) getViewModel()).resultsB.observe(getViewLifecycleOwner(),
-                new ObserverWrapper(26, new ContactFragmentCallback(this, 3)));
-    }
-
-    @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         MapFactory.checkNotNullParameter("view", view);
         super.onViewCreated(view, savedInstanceState);
@@ -187,6 +166,22 @@ implements ContactSelectionListener, CompoundButton.OnCheckedChangeListener {
 
         // on Click
         ((FormBinding) this.getBinding()).submitButton.setOnClickListener(new ClickDispatcher(15, this));
+
+        // Observers are added once for each view, against its lifecycle owner.
+        ((ResultsViewModel) getViewModel()).getResults().observe(getViewLifecycleOwner(),
+                new ObserverWrapper(26, new ContactFragmentCallback(this, 0)));
+
+        ((ResultsViewModel) getViewModel()).resultsD.observe(getViewLifecycleOwner(),
+                new ObserverWrapper(26, new ContactFragmentCallback(this, 1)));
+
+        ((ResultsViewModel) getViewModel()).resultsE.observe(getViewLifecycleOwner(),
+                new ObserverWrapper(26, new ContactFragmentCallback(this, 2)));
+
+        ((ResultsViewModel) getViewModel()).getError().observe(getViewLifecycleOwner(),
+                new ObserverWrapper(26, new ContactFragmentCallback(this, 3)));
+        // CourseFetch posts its "no courses" notice and its errors on resultsB.
+        ((ResultsViewModel) getViewModel()).resultsB.observe(getViewLifecycleOwner(),
+                new ObserverWrapper(26, new ContactFragmentCallback(this, 3)));
     }
 
     /**
