@@ -78,6 +78,12 @@ public final class OTPAttendanceStudFragment extends BaseFragment<OtpViewModel, 
     }
 
     @Override
+    public final void onPause() {
+        super.onPause();
+        fusedLocationClient.removeLocationUpdates(locationCallback);
+    }
+
+    @Override
     public final BaseViewModel createViewModel() {
         return (OtpViewModel) new i_2(this, getViewModelFactory()).s(OtpViewModel.class);
 
