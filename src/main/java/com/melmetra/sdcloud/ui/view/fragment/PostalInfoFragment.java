@@ -50,6 +50,9 @@ public final class PostalInfoFragment extends BaseFragment<LoginViewModel, Lists
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        section3Items.clear();
+        section4Items.clear();
+        section5Items.clear();
 
         // Only NullPointerException is caught. With null student or postal info the sections are
         // skipped, but the observer below is still registered.
