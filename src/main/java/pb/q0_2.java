@@ -12,6 +12,7 @@ import okio.Buffer;
 /** okhttp's response body reader under its shrunk name: the source's bytes decoded in the charset. */
 public final class q0_2 extends Reader {
     private final Reader delegate;
+    private final j_2 source;
 
     public q0_2(j_2 source, Charset charset) {
         Buffer buffer = new Buffer();
@@ -31,6 +32,7 @@ public final class q0_2 extends Reader {
             }
         };
         this.delegate = new InputStreamReader(in, charset);
+        this.source = source;
     }
 
     @Override
@@ -40,6 +42,10 @@ public final class q0_2 extends Reader {
 
     @Override
     public void close() throws IOException {
-        delegate.close();
+        try {
+            delegate.close();
+        } finally {
+            source.close();
+        }
     }
 }
