@@ -3,7 +3,7 @@ package app.model;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The name starts empty, not null, which hashCode needs.
+ * The name starts empty, not null; a null name from the payload hashes to 0.
  */
 public final class HostelSession {
 
@@ -31,9 +31,8 @@ public final class HostelSession {
 
     @Override
     public final int hashCode() {
-        // Calls hashCode on the name without a null check; a null name from the payload would
-        // throw. Example: id 2 with an empty name hashes to 62.
-        return hostelSessionId * 31 + hostelSessionName.hashCode();
+        // Example: id 2 with an empty name hashes to 62.
+        return hostelSessionId * 31 + (hostelSessionName == null ? 0 : hostelSessionName.hashCode());
     }
 
     @Override

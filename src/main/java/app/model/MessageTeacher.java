@@ -16,8 +16,7 @@ public final class MessageTeacher {
     private String photo;
 
     /**
-     * Starts as "" so the hashCode below can call hashCode on it without checking for null. If
-     * deserialization writes a JSON null here, hashCode throws a NullPointerException.
+     * Starts as ""; a JSON null written here hashes to 0, like the other fields.
      */
     @SerializedName("TeacherName")
     private String teacherName = "";
@@ -52,8 +51,7 @@ public final class MessageTeacher {
     public final int hashCode() {
         int result = teacherId;
         result = result * 31 + (photo == null ? 0 : photo.hashCode());
-        // Unlike the other fields, this one has no null guard and relies on the "" default.
-        result = result * 31 + teacherName.hashCode();
+        result = result * 31 + (teacherName == null ? 0 : teacherName.hashCode());
         result = result * 31 + (subjectName == null ? 0 : subjectName.hashCode());
         return result;
     }

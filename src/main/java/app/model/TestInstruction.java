@@ -223,8 +223,7 @@ public final class TestInstruction implements Serializable {
         int hashCode18 = (hashCode17 + (str9 != null ? str9.hashCode() : 0)) * 31;
         String str10 = this.isReschedule;
         int hashCode19 = (hashCode18 + (str10 != null ? str10.hashCode() : 0)) * 31;
-        // examTime is treated as non-null, it defaults to ""
-        int hashCode20 = (hashCode19 + this.examTime.hashCode()) * 31;
+        int hashCode20 = (hashCode19 + (this.examTime != null ? this.examTime.hashCode() : 0)) * 31;
         Boolean bool5 = this.isShowResultAfterTest;
         int hashCode21 = (hashCode20 + (bool5 != null ? bool5.hashCode() : 0)) * 31;
         Integer num6 = this.reTestId;
