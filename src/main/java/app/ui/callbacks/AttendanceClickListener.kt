@@ -38,7 +38,10 @@ class AttendanceClickListener(private val fragment: OTPAttendanceStudFragment, p
                 val view = fragment.requireActivity().currentFocus ?: View(fragment.requireActivity())
                 imm.hideSoftInputFromWindow(view.windowToken, 0)
             }
-            1 -> ActivityCompat.requestPermissions(fragment.requireActivity(), fragment.permissions, fragment.permissionRequestCode)
+            1 -> {
+                fragment.permissionsRequested = true
+                ActivityCompat.requestPermissions(fragment.requireActivity(), fragment.permissions, fragment.permissionRequestCode)
+            }
             else -> {
                 // This opens the system details page for the hard-coded package, where the user
                 // can grant the declined permissions by hand.

@@ -48,9 +48,9 @@ class LocationObserver(private val fragment: OTPAttendanceStudFragment, private 
                     // means at least one permission is missing.
                     if (ContextCompat.checkSelfPermission(fragment.requireActivity(), "android.permission.CAMERA") + locationPermission != 0) {
                         val snackBar: Snackbar
-                        // When neither permission would show a rationale, the Snackbar action goes
-                        // to app settings. Otherwise it asks again.
-                        if (!ActivityCompat.shouldShowRequestPermissionRationale(fragment.requireActivity(), "android.permission.ACCESS_FINE_LOCATION")
+                        // Once the permissions have been asked for and neither would show a
+                        // rationale, the Snackbar action goes to app settings. Otherwise it asks.
+                        if (fragment.permissionsRequested && !ActivityCompat.shouldShowRequestPermissionRationale(fragment.requireActivity(), "android.permission.ACCESS_FINE_LOCATION")
                             && !ActivityCompat.shouldShowRequestPermissionRationale(fragment.requireActivity(), "android.permission.CAMERA")
                         ) {
                             val binding = fragment.binding as OtpFormBinding

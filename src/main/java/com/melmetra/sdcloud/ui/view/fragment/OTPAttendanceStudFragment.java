@@ -53,6 +53,7 @@ public final class OTPAttendanceStudFragment extends BaseFragment<OtpViewModel, 
     public double latitude;
     public double longitude;
     public boolean isLocating;
+    public boolean permissionsRequested;
 
 
     /**
