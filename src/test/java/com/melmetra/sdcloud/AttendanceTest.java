@@ -59,6 +59,40 @@ public class AttendanceTest {
     }
 
     @Test
+    public void aQrCodeWithoutADistanceLimitIsMarkedAnywhere() throws Exception {
+        // The classroom's code with Distance 0, and the student about 1 km away.
+        String code = "{\"AttendanceSessionId\": \"88\", \"SubjectId\": \"301\", \"CourseId\": \"3\", \"AttendanceSlotId\": \"1\", \"AttendanceBatchId\": \"0\","
+                + " \"PracticalBatchId\": \"0\", \"UserId\": \"41\", \"AttendanceDate\": \"14/12/2026\", \"ClassType\": \"T\", \"SectionId\": \"1\", \"AlternetTeacherId\": \"0\","
+                + " \"ParentSubjectId\": \"0\", \"DateTime\": \"14/12/2026 09:00\", \"Duration\": \"60\", \"Latitude\": \"18.5204\", \"Longitude\": \"73.8567\", \"Distance\": \"0\"}";
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(code, com.google.zxing.BarcodeFormat.QR_CODE, 400, 400);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(400, 400, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 400; x++) {
+            for (int y = 0; y < 400; y++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xFFFFFF);
+            }
+        }
+        java.io.File picture = java.io.File.createTempFile("classroom-qr", ".png");
+        javax.imageio.ImageIO.write(image, "png", picture);
+        System.setProperty("start.picture", picture.getPath());
+        try {
+            hands.device(18.5300, 73.8567).logIn("Attendance", "fab_scanner", "Upload from gallery");
+        } finally {
+            System.clearProperty("start.picture");
+            picture.delete();
+        }
+        assertEquals(1, hands.sent("FacultyAttendenceMarking/MarkAttenStudQRBased").size());
+        assertTrue(hands.shows("Attendance Mark Successfully."));
+    }
+
+    @Test
+    public void theFirstAttendanceAsksForItsPermissions() throws Exception {
+        hands.logIn("Attendance", "fab_scanner");
+        assertTrue(hands.shows(hands.app.getString(R.string.please_grant_permissions_to_mark_attendance)));
+        hands.tap(hands.app.getString(R.string.lbl_enable));
+        assertEquals(android.content.pm.PackageManager.PERMISSION_GRANTED, hands.app.checkSelfPermission(android.Manifest.permission.CAMERA));
+    }
+
+    @Test
     public void otpAttendanceChecksTheOtpAndPlaceThenMarksIt() throws Exception {
         hands.device(18.5205, 73.8567).logIn("Attendance", "fab_otp_att");
         assertTrue(hands.screen() instanceof OTPAttendanceStudFragment);

@@ -88,5 +88,14 @@ public class BackgroundTest {
         Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
         assertEquals(SendMessageActivity.class.getName(), tap.getComponent().getClassName());
         assertEquals(Arrays.asList(31, 501, "Ravi Kumar"), Arrays.asList(tap.getIntExtra("TO_ID", 0), tap.getIntExtra("FROM_ID", 0), tap.getStringExtra("TO_NAME")));
+        // A later message from another teacher leaves this notification opening Ravi Kumar's chat.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1));
+        push.putExtra("Message", "{\"MessageTitle\": \"Meera Joshi\", \"Message\": \"Lab is shifted to Friday\", \"NotType\": \"4\","
+                + " \"message\": {\"Id\": 42, \"FromId\": 32, \"ToId\": 501, \"FromName\": \"Meera Joshi\", \"ToUserName\": \"Asha Patil\"}}");
+        Robolectric.setupService(FCMService.class).handleIntent(push.putExtra("google.message_id", "m-2"));
+        for (int i = 0; i < 100 && notifications().size() < 2; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(31, shadowOf(posted.contentIntent).getSavedIntent().getIntExtra("TO_ID", 0));
     }
 }

@@ -53,6 +53,9 @@ public class MessagesTest {
         hands.tap("Meera Joshi");
         assertEquals(SendMessageActivity.class, hands.start.shown().getClass());
         assertEquals(32, hands.start.shown().getIntent().getIntExtra("TO_ID", 0));
+        // back on the list, it is not loaded again
+        hands.tap("back");
+        assertEquals(1, hands.sent("Message/getTeachers").size());
     }
 
     @Test

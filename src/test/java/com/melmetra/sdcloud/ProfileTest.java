@@ -40,6 +40,10 @@ public class ProfileTest {
             start.step(rows[i]);
             assertEquals(rows[i], screens[i], destination(start));
         }
+        start.step("back");
+        start.step("Share App");
+        android.content.Intent shared = start.others().get(start.others().size() - 1).getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("https://play.google.com/store/apps/details?id=com.melmetra.sdcloud "));
     }
 
     @Test

@@ -36,6 +36,15 @@ public class ScheduleTest {
         assertFalse(hands.shows("Physics"));
         // a day without lectures says so
         assertTrue(hands.tap("WED").shows(hands.app.getString(R.string.error_class_schedule_data_not_found)));
+        // and a day with lectures again shows them alone
+        assertFalse(hands.tap("TUE").shows(hands.app.getString(R.string.error_class_schedule_data_not_found)));
+    }
+
+    @Test
+    public void aLectureScheduleWithoutItsTablesSaysSo() throws Exception {
+        hands.answer("schedule/student", "{\"IsErrorInService\": false, \"AttendanceType\": \"1\"}");
+        hands.logIn("Class Schedule");
+        assertTrue(hands.shows(hands.app.getString(R.string.error_class_schedule_data_not_found)));
     }
 
     @Test

@@ -55,6 +55,14 @@ public class StudentOfficeTest {
     }
 
     @Test
+    public void feesWithoutAPaidAmountShowTheRestAndNoPayNow() throws Exception {
+        hands.answer("StudentFees/FeesPaid", "{\"IsErrorInService\": false, \"TotalFees\": \"25000\", \"Balance\": \"25000\"}");
+        hands.logIn("Fees Paid");
+        assertShows("Total", "Balance", "25000");
+        assertTrue(!hands.shows("Pay now"));
+    }
+
+    @Test
     public void bonafideIsAppliedForACourseAndDownloaded() throws Exception {
         hands.logIn("Certificate", "Bonafide Certificate", "Apply");
         assertEquals(hands.app.getString(R.string.error_select_course), ShadowToast.getTextOfLatestToast());
@@ -189,5 +197,8 @@ public class StudentOfficeTest {
         int guardian = shown.indexOf("Guardian Address");
         assertTrue(shown.toString(), local < shown.indexOf("12 College Road") && shown.indexOf("12 College Road") < permanent
                 && permanent < shown.indexOf("7 Station Lane") && guardian < shown.indexOf("7 Station Lane, care of Ravi Patil"));
+        // back on it from another screen, each address is listed once
+        shown = RunningApp.texts(hands.tap("menu_notification", "back").start.shown().getWindow().getDecorView());
+        assertEquals(shown.toString(), 1, java.util.Collections.frequency(shown, "12 College Road"));
     }
 }
