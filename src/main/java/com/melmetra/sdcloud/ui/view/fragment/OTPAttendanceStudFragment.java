@@ -53,6 +53,7 @@ public final class OTPAttendanceStudFragment extends BaseFragment<OtpViewModel, 
     public double latitude;
     public double longitude;
     public boolean isLocating;
+    public boolean permissionsRequested;
 
 
     /**
@@ -75,6 +76,12 @@ public final class OTPAttendanceStudFragment extends BaseFragment<OtpViewModel, 
             // Updates are delivered on the main looper so the callback can touch the UI.
             fusedLocationProviderClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper());
         }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        fusedLocationClient.removeLocationUpdates(locationCallback);
     }
 
     @Override
