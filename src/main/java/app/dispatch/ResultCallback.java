@@ -415,7 +415,6 @@ public final class ResultCallback implements Transformer, Supplier, Callback, Ac
     public final boolean onNavigationItemSelected(MenuItem menuItem) {
         final HomeActivity homeActivity = (HomeActivity) this.target;
 
-        int i = HomeActivity.DEFAULT_FLAG;
 
         MapFactory.checkNotNullParameter("this$0", homeActivity);
         MapFactory.checkNotNullParameter("menuItem", menuItem);
@@ -574,7 +573,6 @@ public final class ResultCallback implements Transformer, Supplier, Callback, Ac
             case 17: {
                 QRCodeScannerActivity activity = (QRCodeScannerActivity) this.target;
                 ActivityResult activityResult = (ActivityResult) result;
-                int defaultFlag = QRCodeScannerActivity.DEFAULT_FLAG;
                 MapFactory.checkNotNullParameter("this$0", activity);
                 if (activityResult.getResultCode() == -1) {
                     Intent intent = activityResult.getData();

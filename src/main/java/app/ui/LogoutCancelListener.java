@@ -24,7 +24,6 @@ public final class LogoutCancelListener implements DialogInterface.OnClickListen
                 dialog.cancel();
                 return;
             case 1:
-                int flag = HomeActivity.DEFAULT_FLAG;
                 j5.b_2.g(dialog);
                 dialog.dismiss();
                 return;

@@ -40,7 +40,6 @@ public final class LogoutConfirmListener implements DialogInterface.OnClickListe
                 return;
             case 1:
                 HomeActivity homeActivity = (HomeActivity) this.target;
-                int flag = HomeActivity.DEFAULT_FLAG;
                 j5.b_2.j("this$0", homeActivity);
                 // Any button closes the home activity.
                 homeActivity.finish();
@@ -113,7 +112,6 @@ public final class LogoutConfirmListener implements DialogInterface.OnClickListe
             default:
                 // Every kind above 4 or below 0 lands here, casting target to ActivityHolder.
                 ActivityHolder activityHolder = (ActivityHolder) this.target;
-                int holderFlag = ActivityHolder.DEFAULT_FLAG;
                 activityHolder.activity.finish();
                 return;
         }

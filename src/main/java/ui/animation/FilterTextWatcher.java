@@ -45,7 +45,6 @@ public final class FilterTextWatcher implements TextWatcher {
                 MapFactory.checkParameterNotNull("charSequence", charSequence);
                 CollegeSearchFragment collegeSearchFragment = (CollegeSearchFragment) this.target;
                 String query = charSequence.toString();
-                int defaultId = CollegeSearchFragment.DEFAULT_ID;
                 List list;
                 MultiTypeAdapter multiTypeAdapter;
                 if (query.length() > 0) {

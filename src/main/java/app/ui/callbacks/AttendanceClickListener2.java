@@ -39,7 +39,6 @@ public final class AttendanceClickListener2 implements View.OnClickListener {
     AttendanceFragment attendanceFragment = this.fragment;
     switch (this.$kind) {
       case 0: {
-        int stable = AttendanceFragment.STABLE;
         MapFactory.checkNotNullParameter("this$0", attendanceFragment);
         Context context = attendanceFragment.requireContext();
         MapFactory.checkNotNullExpressionValue("requireContext()", context);
@@ -67,7 +66,6 @@ public final class AttendanceClickListener2 implements View.OnClickListener {
       }
 
       case 1: {
-        int stable = AttendanceFragment.STABLE;
         MapFactory.checkNotNullParameter("this$0", attendanceFragment);
         Bundle bundle = null;
         attendanceFragment.navigate(R.id.navigation_otp_att, bundle);
@@ -76,7 +74,6 @@ public final class AttendanceClickListener2 implements View.OnClickListener {
       }
 
       case 2: {
-        int stable = AttendanceFragment.STABLE;
         MapFactory.checkNotNullParameter("this$0", attendanceFragment);
         ActivityCompat.requestPermissions(
             attendanceFragment.requireActivity(),
@@ -87,7 +84,6 @@ public final class AttendanceClickListener2 implements View.OnClickListener {
       }
 
       default: {
-        int stable = AttendanceFragment.STABLE;
         MapFactory.checkNotNullParameter("this$0", attendanceFragment);
         // Opens this app's system settings page so permissions denied earlier can be granted
         // there.

@@ -106,7 +106,6 @@ public final class CalendarDataLambda extends Lambda implements ra.l_2 {
             default: {
                 List list = (List) arg0;
                 Intrinsics.checkNotNullExpressionValue("holidaysList", list);
-                int defaultId = CalenderFragment.DEFAULT_ID;
                 fragment.getClass();
                 ArrayList holidayGroups = new ArrayList();
                 ArrayList holidayDays = new ArrayList();

@@ -29,7 +29,6 @@ public final class CallbackForwarder implements OnSuccessListener {
     Function1 callback = this.callback;
     switch (this.$kind) {
       case 0: {
-        int stable = AttendanceFragment.STABLE;
         // A null callback throws here before invoke.
         MapFactory.checkNotNullParameter("$tmp0", callback);
         callback.invoke(it);
@@ -38,7 +37,6 @@ public final class CallbackForwarder implements OnSuccessListener {
       }
 
       case 1: {
-        int stable = OTPAttendanceStudFragment.DEFAULT_ID;
         MapFactory.checkNotNullParameter("$tmp0", callback);
         callback.invoke(it);
 
@@ -46,7 +44,6 @@ public final class CallbackForwarder implements OnSuccessListener {
       }
 
       case 2: {
-        int stable = StudentDashboardFragment.STABLE;
         MapFactory.checkNotNullParameter("$tmp0", callback);
         callback.invoke(it);
 

@@ -52,7 +52,6 @@ public final class ChangePasswordObserver extends Lambda implements ra.l_2 {
         if (baseResponse == null) {
           return INSTANCE;
         } else if (!baseResponse.isErrorInService()) {
-          int i = ChangePasswordFragment.DEFAULT_ID;
           EditFormBinding editFormBinding = (EditFormBinding) fragment.getBinding();
           String message = baseResponse.getMessage();
           Snackbar ok = Snackbar.make(editFormBinding.formLayout, message != null ? String.valueOf(baseResponse.getMessage()) : "", 0)

@@ -68,7 +68,6 @@ public final class CollegeSearchHandler extends sa.g_2 implements ra.l_2 {
                         throw null;
                     }
                 }
-                int ignored = CollegeSearchFragment.DEFAULT_ID;
                 ((TopicViewModel) collegeSearchFragment.getViewModel()).loading.setValue(Boolean.FALSE);
                 ((TopicViewModel) collegeSearchFragment.getViewModel()).errorMessage.c(collegeSearchFragment.getString(R.string.error_college_list_not_found));
                 return unit;

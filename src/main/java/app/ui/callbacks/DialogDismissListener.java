@@ -22,7 +22,6 @@ public final class DialogDismissListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                int i = LearningCourseDetailsFragment.DEFAULT_ID;
                 this.dialog.dismiss();
                 return;
             default:

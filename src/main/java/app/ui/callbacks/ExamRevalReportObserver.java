@@ -32,7 +32,6 @@ public final class ExamRevalReportObserver implements Observer {
         int i3 = this.yearId;
         int i4 = this.sessionId;
         StudentProfile studentProfile = (StudentProfile) obj;
-        int i5 = ExamRevalReportFragment.DEFAULT_ID;
         ExamRevalReportFragment examRevalReportFragment = this.fragment;
         MapFactory.requireParameter("this$0", examRevalReportFragment);
         // A null profile skips the fetch; the job runs in the view model's scope, so it ends with

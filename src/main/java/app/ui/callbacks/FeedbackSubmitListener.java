@@ -40,7 +40,6 @@ public final class FeedbackSubmitListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int defaultId = LearningCourseDetailsFragment.DEFAULT_ID;
         Intrinsics.checkNotNullParameter("this$0", fragment);
         float ratingVal = ratingBar.getRating();
         String feedbackMessage = feedbackInput.getText().toString();

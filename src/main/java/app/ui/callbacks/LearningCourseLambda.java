@@ -61,7 +61,6 @@ public final class LearningCourseLambda extends Lambda implements Function1 {
         // A null response, a null list and an empty list are all treated as no ratings. This path
         // turns off loading and posts the error through the view model instead of showing a toast.
         if ((learningCourses != null ? learningCourses.getLearningCourseUserRatings() : null) == null || learningCourses.getLearningCourseUserRatings().isEmpty()) {
-            int defaultId = LearningCourseDetailsFragment.DEFAULT_ID;
             CategoryViewModel categoryViewModel = (CategoryViewModel) fragment.getViewModel();
             categoryViewModel.isLoading.setValue(Boolean.FALSE);
             ((CategoryViewModel) fragment.getViewModel()).errorMessage.set(fragment.getString(R.string.error_rating_not_found_select_course));
@@ -131,7 +130,6 @@ public final class LearningCourseLambda extends Lambda implements Function1 {
                     // Ratings are reloaded only after a successful submit. The server message is
                     // shown either way and must not be null.
                     if (!response.isErrorInService()) {
-                        int defaultId = LearningCourseDetailsFragment.DEFAULT_ID;
                         CategoryViewModel viewModel2 = (CategoryViewModel) fragment.getViewModel();
                         StudentProfile studentProfile2 = fragment.userSession;
                         Intrinsics.checkNotNull(studentProfile2);

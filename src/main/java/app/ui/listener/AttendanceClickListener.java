@@ -26,12 +26,10 @@ public final class AttendanceClickListener implements View.OnClickListener {
         QRAttendanceActivity qRAttendanceActivity = this.activity;
         switch (which) {
             case 0:
-                int closeFlag = QRAttendanceActivity.DEFAULT_FLAG;
                 j5.b_2.j("this$0", qRAttendanceActivity);
                 qRAttendanceActivity.finish();
                 return;
             default:
-                int mapFlag = QRAttendanceActivity.DEFAULT_FLAG;
                 j5.b_2.j("this$0", qRAttendanceActivity);
                 // Locale.ENGLISH keeps the decimal point as a period; a comma decimal locale would
                 // break the geo URI. For example, 12.5 and 77.25 give geo:12.500000,77.250000.

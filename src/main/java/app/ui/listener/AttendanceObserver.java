@@ -32,7 +32,6 @@ public final class AttendanceObserver implements Observer<Object> {
         switch (which) {
             case 0:
                 StudentProfile studentProfile = (StudentProfile) obj;
-                int profileFlag = QRAttendanceActivity.DEFAULT_FLAG;
                 j5.b_2.j("this$0", qRAttendanceActivity);
                 // A null profile leaves the previously stored classroom unchanged.
                 if (studentProfile != null) {
@@ -42,7 +41,6 @@ public final class AttendanceObserver implements Observer<Object> {
                 return;
             default:
                 BaseResponse baseResponse = (BaseResponse) obj;
-                int responseFlag = QRAttendanceActivity.DEFAULT_FLAG;
                 j5.b_2.j("this$0", qRAttendanceActivity);
                 // Success is detected only by matching this exact message text, so a change to the
                 // server wording will show as a plain message with no icon or animation.

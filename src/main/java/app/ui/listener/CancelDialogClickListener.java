@@ -30,7 +30,6 @@ public final class CancelDialogClickListener implements View.OnClickListener {
         HomeActivity activity = this.activity;
         switch (i) {
             case 0:
-                int flag = HomeActivity.DEFAULT_FLAG;
                 j5.b_2.j("this$0", activity);
                 j5.b_2.j("$dialog", dialog);
                 j5.b_2.i("currentDate", currentDate);
@@ -40,7 +39,6 @@ public final class CancelDialogClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 return;
             default:
-                int flag2 = HomeActivity.DEFAULT_FLAG;
                 j5.b_2.j("this$0", activity);
                 j5.b_2.j("$dialog", dialog);
                 j5.b_2.i("currentDate", currentDate);

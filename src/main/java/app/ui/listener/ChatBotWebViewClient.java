@@ -24,7 +24,6 @@ public final class ChatBotWebViewClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
         MapFactory.checkParameter("view", webView);
         MapFactory.checkParameter("url", str);
-        int i = ChatBotActivity.DEFAULT_FLAG;
         ((BaseViewModel) this.activity.getViewModel()).downloadFile(str, System.currentTimeMillis() + ".pdf");
         // Returning true stops the WebView from navigating to the URL itself.
         return true;

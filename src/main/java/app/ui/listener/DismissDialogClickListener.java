@@ -24,7 +24,6 @@ public final class DismissDialogClickListener implements View.OnClickListener {
         switch (this.classId) {
             case 0:
                 Dialog dialog = this.dialog;
-                int flag = HomeActivity.DEFAULT_FLAG;
                 // The null check runs before dismiss, so a null dialog fails here instead of
                 // inside dismiss.
                 j5.b_2.j("$dialog", dialog);

@@ -34,7 +34,6 @@ public final class ExamResultObserver implements Observer {
     public final void onChanged(Object obj) {
         int position = this.position;
         StudentProfile studentProfile = (StudentProfile) obj;
-        int i = ExamResultActivity.DEFAULT_FLAG;
         ExamResultActivity activity = this.activity;
         MapFactory.checkParameter("this$0", activity);
         // A null profile does nothing; the request waits for a non-null value.

@@ -32,7 +32,6 @@ public final class ExamResultViewObserver implements Observer {
         switch (i) {
             case 0:
                 ExamResultDetail examResultResponse = (ExamResultDetail) obj;
-                int i2 = ExamResultActivity.DEFAULT_FLAG;
                 MapFactory.checkParameter("this$0", examResultActivity);
                 if (examResultResponse != null) {
                     OnlineExamResultDetails details = examResultResponse.getDetails();
@@ -67,7 +66,6 @@ public final class ExamResultViewObserver implements Observer {
                 return;
             default:
                 BaseResponse baseResponse = (BaseResponse) obj;
-                int i3 = ExamResultActivity.DEFAULT_FLAG;
                 MapFactory.checkParameter("this$0", examResultActivity);
                 ((CourseDetailScrollBinding) examResultActivity.getBinding()).scrollContainer.setVisibility(8);
                 ((CourseDetailScrollBinding) examResultActivity.getBinding()).detailText2.setVisibility(0);

@@ -43,7 +43,6 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
         ForgotPasswordActivity forgotPasswordActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = ForgotPasswordActivity.DEFAULT_FLAG;
                 MapFactory.checkParameter("this$0", forgotPasswordActivity);
                 String valueOf = String.valueOf(((LoginFormBinding) forgotPasswordActivity.getBinding()).mobileField.getText());
                 String valueOf2 = String.valueOf(((LoginFormBinding) forgotPasswordActivity.getBinding()).emailField.getText());
@@ -75,7 +74,6 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
                 forgotPasswordActivity.showMessage(message);
                 return;
             default:
-                int i3 = ForgotPasswordActivity.DEFAULT_FLAG;
                 MapFactory.checkParameter("this$0", forgotPasswordActivity);
                 // The picker shows these two labels in this order.
                 ArrayList asList = ListUtils.asList(new String[]{"Faculty", "Student"});

@@ -54,7 +54,6 @@ public final class ForgotPasswordTextWatcher implements TextWatcher {
         switch (i4) {
             case 0:
                 MapFactory.checkParameter("s", charSequence);
-                int i5 = ForgotPasswordActivity.DEFAULT_FLAG;
                 // Mobile number and e-mail are mutually exclusive
                 if (String.valueOf(((LoginFormBinding) forgotPasswordActivity.getBinding()).mobileField.getText()).length() > 0) {
                     ((LoginFormBinding) forgotPasswordActivity.getBinding()).emailField.setText("");
@@ -62,7 +61,6 @@ public final class ForgotPasswordTextWatcher implements TextWatcher {
                 return;
             default:
                 MapFactory.checkParameter("s", charSequence);
-                int i6 = ForgotPasswordActivity.DEFAULT_FLAG;
                 // Mirror of the mobile case: any email text clears the mobile field.
                 if (String.valueOf(((LoginFormBinding) forgotPasswordActivity.getBinding()).emailField.getText()).length() > 0) {
                     ((LoginFormBinding) forgotPasswordActivity.getBinding()).mobileField.setText("");

@@ -29,7 +29,6 @@ public final class QrScannerClickListener implements View.OnClickListener {
         QRCodeScannerActivity qRCodeScannerActivity = this.activity;
         switch (which) {
             case 0:
-                int torchFlag = QRCodeScannerActivity.DEFAULT_FLAG;
                 j5.b_2.j("this$0", qRCodeScannerActivity);
                 // The icon shows the state the button switches to. While the torch is on, a tap
                 // shows the off icon and calls a(); otherwise it shows the on icon and calls b().
@@ -53,7 +52,6 @@ public final class QrScannerClickListener implements View.OnClickListener {
                 qRCodeScannerActivity.torchOn = !qRCodeScannerActivity.torchOn;
                 return;
             default:
-                int pickFlag = QRCodeScannerActivity.DEFAULT_FLAG;
                 j5.b_2.j("this$0", qRCodeScannerActivity);
                 String[] mimeTypes = {"image/*"};
                 Intent intent = new Intent("android.intent.action.GET_CONTENT");

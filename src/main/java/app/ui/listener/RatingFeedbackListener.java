@@ -36,7 +36,6 @@ public final class RatingFeedbackListener implements RatingBar.OnRatingBarChange
             case 0:
                 FeedbackFormBinding dialogBinding = (FeedbackFormBinding) this.view;
                 HomeActivity activity = (HomeActivity) this.host;
-                int flag = HomeActivity.DEFAULT_FLAG;
                 j5.b_2.j("$dialogBinding", dialogBinding);
                 j5.b_2.j("this$0", activity);
                 j5.b_2.j("ratingBar", ratingBar);
@@ -75,7 +74,6 @@ public final class RatingFeedbackListener implements RatingBar.OnRatingBarChange
             case 1:
                 FeedbackFormBinding dialogBinding2 = (FeedbackFormBinding) this.view;
                 HomeActivity activity2 = (HomeActivity) this.host;
-                int flag2 = HomeActivity.DEFAULT_FLAG;
                 j5.b_2.j("$dialogBinding", dialogBinding2);
                 j5.b_2.j("this$0", activity2);
                 j5.b_2.j("ratingBar", ratingBar);
@@ -117,7 +115,6 @@ public final class RatingFeedbackListener implements RatingBar.OnRatingBarChange
             default:
                 TextView textView2 = (TextView) this.view;
                 LearningCourseDetailsFragment fragment = (LearningCourseDetailsFragment) this.host;
-                int defaultId = LearningCourseDetailsFragment.DEFAULT_ID;
                 j5.b_2.j("this$0", fragment);
                 j5.b_2.j("ratingBar", ratingBar);
                 // This branch tests the low band first, so rating 1 or below gets the bad title

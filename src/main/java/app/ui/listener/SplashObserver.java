@@ -50,7 +50,6 @@ public final class SplashObserver implements Observer {
         switch (i) {
             case 0:
                 AppUpdate appUpdate = (AppUpdate) obj;
-                int i2 = SplashActivity.DEFAULT_FLAG;
                 MapFactory.checkParameter("this$0", splashActivity);
                 // With no update info, start-up always goes to the login screen.
                 if (appUpdate == null) {
@@ -93,7 +92,6 @@ public final class SplashObserver implements Observer {
                 return;
             case 1:
                 DashboardResponse dashboardResponse = (DashboardResponse) obj;
-                int i3 = SplashActivity.DEFAULT_FLAG;
                 MapFactory.checkParameter("this$0", splashActivity);
                 // The message is read from a null response as well, so a null dashboardResponse
                 // throws at this point.
@@ -128,7 +126,6 @@ public final class SplashObserver implements Observer {
                 return;
             case 2:
                 BaseResponse baseResponse = (BaseResponse) obj;
-                int i4 = SplashActivity.DEFAULT_FLAG;
                 MapFactory.checkParameter("this$0", splashActivity);
                 // Only a non-null response leads back to login; a null response is ignored.
                 if (baseResponse == null) {
@@ -138,13 +135,11 @@ public final class SplashObserver implements Observer {
                 return;
             case 3:
                 BaseResponse baseResponse2 = (BaseResponse) obj;
-                int i5 = SplashActivity.DEFAULT_FLAG;
                 MapFactory.checkParameter("this$0", splashActivity);
                 splashActivity.openLogin();
                 return;
             default:
                 StudentProfile studentProfile = (StudentProfile) obj;
-                int i6 = SplashActivity.DEFAULT_FLAG;
                 MapFactory.checkParameter("this$0", splashActivity);
                 if (studentProfile != null) {
                     splashActivity.getCache().setLoggedIn(true);

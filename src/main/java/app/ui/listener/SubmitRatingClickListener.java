@@ -33,7 +33,6 @@ public final class SubmitRatingClickListener implements View.OnClickListener {
         HomeActivity activity = this.activity;
         switch (i) {
             case 0:
-                int flag = HomeActivity.DEFAULT_FLAG;
                 j5.b_2.j("this$0", activity);
                 j5.b_2.j("$dialogBinding", dialogBinding);
                 j5.b_2.j("$dialog", dialog);
@@ -53,7 +52,6 @@ public final class SubmitRatingClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 return;
             default:
-                int flag2 = HomeActivity.DEFAULT_FLAG;
                 j5.b_2.j("this$0", activity);
                 j5.b_2.j("$dialogBinding", dialogBinding);
                 j5.b_2.j("$dialog", dialog);

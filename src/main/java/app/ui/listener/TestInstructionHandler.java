@@ -147,7 +147,6 @@ public final class TestInstructionHandler extends Lambda implements Function1 {
                 // Success needs both no service error and this exact message text; any other
                 // wording counts as a failure.
                 if (!otpData.isErrorInService() && MapFactory.areEqual(otpData.getMessage(), "OTP Verify Successfully.")) {
-                    int i2 = TestInstructionActivity.DEFAULT_FLAG;
                     LiveData results = ((AnswerViewModel) testInstructionActivity.getViewModel()).getResults();
                     // After OTP success, kind 5 watches the results and starts the test once the
                     // profile arrives.
