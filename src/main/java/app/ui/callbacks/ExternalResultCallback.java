@@ -77,7 +77,7 @@ public final class ExternalResultCallback extends sa.g_2 implements ra.l_2 {
                     for (ExamSession resultItem : fragment.resultList) {
                         // Entries are keyed by session name, so a later session with a duplicate
                         // name replaces an earlier one; entries are added, never removed.
-                        fragment.examIdsByName.put(String.valueOf(resultItem.getSessionName()), resultItem);
+                        fragment.sessionsByName.put(String.valueOf(resultItem.getSessionName()), resultItem);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -40,22 +40,22 @@ public final class ExternalResultCallback2 implements CourseClickListener {
                 ListScreenBinding binding = ExternalResultFragment.bindingOf(externalResultFragment);
                 binding.examInput.setText(course);
                 ListScreenBinding binding2 = (ListScreenBinding) externalResultFragment.requireBinding();
-                // The exam is looked up by the text now shown in the field, not by the argument,
-                // so it sees exactly what was just written on line 38.
-                ExamSession session2 = (ExamSession) externalResultFragment.examIdsByName.get(binding2.examInput.getText());
-                // An unknown exam name leaves the session map untouched, so the previous exam's
-                // sessions stay selectable.
+                // The session is looked up by the text now shown in the field, not by the argument,
+                // so it sees exactly what was just written above.
+                ExamSession session2 = (ExamSession) externalResultFragment.sessionsByName.get(binding2.examInput.getText());
+                // An unknown session name leaves the course map untouched, so the previous
+                // session's courses stay selectable.
                 if (session2 != null) {
                     int examId = session2.getExamSessionId();
-                    LinkedHashMap linkedHashMap = externalResultFragment.sessionIdsByName;
-                    // Clearing first keeps sessions of a previously chosen exam out of the session
+                    LinkedHashMap linkedHashMap = externalResultFragment.courseIdsByName;
+                    // Clearing first keeps courses of a previously chosen session out of the course
                     // dropdown.
                     linkedHashMap.clear();
                     List list2 = externalResultFragment.resultList;
                     if (list2 != null && !list2.isEmpty()) {
                         List list3 = externalResultFragment.resultList;
                         for (ExamSession item : (List<ExamSession>) list3) {
-                            // Only rows of the chosen exam are kept; rows with the same course
+                            // Only rows of the chosen session are kept; rows with the same course
                             // name overwrite each other, and the last one wins.
                             if (item.getExamSessionId() == examId) {
                                 // String.valueOf turns a null course name into the key "null"
@@ -74,11 +74,11 @@ public final class ExternalResultCallback2 implements CourseClickListener {
                 HomeViewModel messageViewModel;
                 int messageId;
                 if (Common.isNetworkAvailable()) {
-                    // The check is on the exam map, not the session map, so a session name missing
-                    // from sessionIdsByName gives null on line 66 and fails on line 67.
-                    if (externalResultFragment.examIdsByName.size() > 0) {
+                    // The check is on the session map, not the course map, so a course name missing
+                    // from courseIdsByName gives null below and fails on the next line.
+                    if (externalResultFragment.sessionsByName.size() > 0) {
                         ListScreenBinding binding4 = (ListScreenBinding) externalResultFragment.requireBinding();
-                        ExamSession examSession = (ExamSession) externalResultFragment.sessionIdsByName.get(binding4.sessionInput.getText());
+                        ExamSession examSession = (ExamSession) externalResultFragment.courseIdsByName.get(binding4.sessionInput.getText());
                         String sessionName2 = examSession.getCourseName();
                         ((ListScreenBinding) externalResultFragment.requireBinding()).sessionInput.setText(sessionName2);
                         // detailCount and summaryCount are stored here because the course branch

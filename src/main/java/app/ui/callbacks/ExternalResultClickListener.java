@@ -42,7 +42,7 @@ public final class ExternalResultClickListener implements View.OnClickListener {
             case 0:
                 // With no sessions loaded there is nothing to pick, so loading is cleared and the
                 // error is both stored and shown at once.
-                if (fragment.examIdsByName.isEmpty()) {
+                if (fragment.sessionsByName.isEmpty()) {
                     fragment.getViewModel().loading.setValue(false);
                     fragment.getViewModel().errorMessage.c(fragment.getString(R.string.session_not_available));
                     fragment.showMessage(fragment.getString(R.string.session_not_available));
@@ -60,7 +60,7 @@ public final class ExternalResultClickListener implements View.OnClickListener {
                     // map's own iteration order.
                     fragment.getCommon().showSpinnerDialog(
                             fragment.requireContext(),
-                            new ArrayList(fragment.examIdsByName.keySet()),
+                            new ArrayList(fragment.sessionsByName.keySet()),
                             fragment.getResources().getString(R.string.lbl_select_session),
                             new ExternalResultCallback2(fragment, 0)
                     );

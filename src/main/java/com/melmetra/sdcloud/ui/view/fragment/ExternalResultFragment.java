@@ -35,8 +35,8 @@ import base.BaseFragment;
 import base.BaseViewModel;
 
 /**
- * Screen for external results, with a summary list and a detail list. Exam, session and course
- * names map to their ids for selection.
+ * Screen for external results, with a summary list and a detail list. Session and course names
+ * map to their rows for selection.
  */
 public final class ExternalResultFragment extends BaseFragment<HomeViewModel, ListScreenBinding> {
     public static final int DEFAULT_STATE;
@@ -44,10 +44,10 @@ public final class ExternalResultFragment extends BaseFragment<HomeViewModel, Li
     public MultiViewAdapter resultSummaryAdapter;
     public MultiViewAdapter resultDetailAdapter;
     public List<ExamSession> resultList;
-    public final LinkedHashMap examIdsByName = new LinkedHashMap();
-    public final LinkedHashMap sessionIdsByName = new LinkedHashMap();
+    /** The exam sessions' rows by session name, for the session picker. */
+    public final LinkedHashMap sessionsByName = new LinkedHashMap();
     /** The courses of the picked session, as the session pick fills them (by course name) and the course picker lists them. */
-    public final LinkedHashMap courseIdsByName = sessionIdsByName;
+    public final LinkedHashMap courseIdsByName = new LinkedHashMap();
     /** Report format names to their report names, for the format picker. */
     public final LinkedHashMap<String, String> formatsByName = new LinkedHashMap<>();
 
