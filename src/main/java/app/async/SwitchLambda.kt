@@ -103,7 +103,7 @@ class SwitchLambda(
                                 "${updatedData.collegeId}",
                                 "$studentId",
                                 "${instructionData.testId!!}",
-                                vm.collegeId,
+                                vm.subjectId,
                                 vm.sessionId,
                                 "${instructionData.paperSetNo}",
                                 details.fullRandomTest!!,

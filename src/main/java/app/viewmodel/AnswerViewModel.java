@@ -18,7 +18,6 @@ import java.util.regex.Pattern;
  */
 public final class AnswerViewModel extends base.BaseViewModel {
     public final SectionVariant26 repository;
-    public String collegeId;
     public String sessionId;
     public final androidx.databinding.g_2 answerFlagA;
     public final androidx.databinding.g_2 answerFlagB;
@@ -67,7 +66,7 @@ public final class AnswerViewModel extends base.BaseViewModel {
     public final androidx.lifecycle.MutableLiveData getSubmitResult() { return answerD; }
     public final androidx.lifecycle.MutableLiveData<Object> getSubmitError() { return errorResponse; }
 
-    /** The test instruction screen's subject (OnlineTestHandler reads the online test's from collegeId). */
+    /** The subject (SUBJECTID) whose tests are listed, instructed and taken. */
     public String subjectId = "";
 
     /**
@@ -111,7 +110,6 @@ public final class AnswerViewModel extends base.BaseViewModel {
     public AnswerViewModel(SectionVariant26 repository) {
         this.repository = repository;
         // Ids start as empty strings rather than null, so readers before any assignment get "".
-        this.collegeId = "";
         this.sessionId = "";
         this.answerFlagA = new androidx.databinding.g_2();
         this.hasItems = this.answerFlagA;

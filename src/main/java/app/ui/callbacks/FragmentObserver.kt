@@ -22,7 +22,7 @@ class FragmentObserver(private val fragment: CompletedTestFragment, private val 
                 val vm = fragment.viewModel as AnswerViewModel
                 val collegeId = profile.collegeId.toString()
                 val sessionId = vm.sessionId
-                val subjectId = vm.collegeId
+                val subjectId = vm.subjectId
                 val userId = profile.studentId.toString()
                 // Session and subject come from the view model, while college and user ids come
                 // from the profile.

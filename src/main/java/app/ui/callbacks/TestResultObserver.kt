@@ -26,7 +26,7 @@ class TestResultObserver(
             fragment.viewModel.fetchTests(
                 user.collegeId.toString(),
                 fragment.viewModel.sessionId,
-                fragment.viewModel.collegeId,
+                fragment.viewModel.subjectId,
                 user.studentId.toString()
             )
         }

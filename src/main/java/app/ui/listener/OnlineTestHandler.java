@@ -195,7 +195,7 @@ public final class OnlineTestHandler extends Lambda implements Function1 {
                 boolean submitFlagValue = submitFlag;
                 // The subject id sent is the view model's collegeId field, not the profile's
                 // college id.
-                String subjectId = ((AnswerViewModel) onlineTestActivity.getViewModel()).collegeId;
+                String subjectId = ((AnswerViewModel) onlineTestActivity.getViewModel()).subjectId;
                 String sessionId = ((AnswerViewModel) onlineTestActivity.getViewModel()).sessionId;
                 TestInstruction testInstruction3 = onlineTestActivity.instructionData;
                 j5.b_2.g(testInstruction3);
@@ -262,7 +262,7 @@ public final class OnlineTestHandler extends Lambda implements Function1 {
                     AnswerViewModel answerViewModel = (AnswerViewModel) onlineTestActivity.getViewModel();
                     String collegeId = String.valueOf(studentProfile.getCollegeId());
                     String sessionId = ((AnswerViewModel) onlineTestActivity.getViewModel()).sessionId;
-                    String subjectId = ((AnswerViewModel) onlineTestActivity.getViewModel()).collegeId;
+                    String subjectId = ((AnswerViewModel) onlineTestActivity.getViewModel()).subjectId;
                     TestInstruction testInstruction = onlineTestActivity.instructionData;
                     j5.b_2.g(testInstruction);
                     Integer testIdValue = testInstruction.getTestId();
@@ -418,7 +418,7 @@ public final class OnlineTestHandler extends Lambda implements Function1 {
                         bundle.putString("SESSIONID", ((AnswerViewModel) onlineTestActivity.getViewModel()).sessionId);
                         // The subject id extra carries the view model's collegeId field, matching
                         // what was used for submission.
-                        bundle.putString("SUBJECTID", ((AnswerViewModel) onlineTestActivity.getViewModel()).collegeId);
+                        bundle.putString("SUBJECTID", ((AnswerViewModel) onlineTestActivity.getViewModel()).subjectId);
                         TestInstruction testInstruction3 = onlineTestActivity.instructionData;
                         j5.b_2.g(testInstruction3);
                         bundle.putInt("PAPERSETNO", testInstruction3.getPaperSetNo());
@@ -439,7 +439,7 @@ public final class OnlineTestHandler extends Lambda implements Function1 {
                     AnswerViewModel answerViewModel = (AnswerViewModel) onlineTestActivity.getViewModel();
                     String collegeId = BindingInflater.getCollegeId(onlineTestActivity.studentProfile);
                     String studentId = BindingInflater.getStudentId(onlineTestActivity.studentProfile);
-                    String str = ((AnswerViewModel) onlineTestActivity.getViewModel()).collegeId;
+                    String str = ((AnswerViewModel) onlineTestActivity.getViewModel()).subjectId;
                     TestInstruction testInstruction4 = onlineTestActivity.instructionData;
                     j5.b_2.g(testInstruction4);
                     answerViewModel.loadSubjectData(collegeId, studentId, str, String.valueOf(testInstruction4.getTestId()));
@@ -597,7 +597,7 @@ public final class OnlineTestHandler extends Lambda implements Function1 {
                                     String collegeId = BindingInflater.getCollegeId(onlineTestActivity.studentProfile);
                                     String sessionId = ((AnswerViewModel) onlineTestActivity.getViewModel()).sessionId;
                                     String questionNo = String.valueOf(question.getQuestionNo());
-                                    String subjectId = ((AnswerViewModel) onlineTestActivity.getViewModel()).collegeId;
+                                    String subjectId = ((AnswerViewModel) onlineTestActivity.getViewModel()).subjectId;
                                     TestInstruction testInstruction = onlineTestActivity.instructionData;
                                     j5.b_2.g(testInstruction);
                                     String testId = String.valueOf(testInstruction.getTestId());
@@ -693,7 +693,7 @@ public final class OnlineTestHandler extends Lambda implements Function1 {
                                     String collegeId = BindingInflater.getCollegeId(onlineTestActivity.studentProfile);
                                     String sessionId = ((AnswerViewModel) onlineTestActivity.getViewModel()).sessionId;
                                     String questionNo = String.valueOf(question2.getQuestionNo());
-                                    String subjectId = ((AnswerViewModel) onlineTestActivity.getViewModel()).collegeId;
+                                    String subjectId = ((AnswerViewModel) onlineTestActivity.getViewModel()).subjectId;
                                     TestInstruction testInstruction = onlineTestActivity.instructionData;
                                     j5.b_2.g(testInstruction);
                                     String testId = String.valueOf(testInstruction.getTestId());
@@ -806,7 +806,7 @@ public final class OnlineTestHandler extends Lambda implements Function1 {
                         AnswerViewModel answerViewModel8 = (AnswerViewModel) onlineTestActivity.getViewModel();
                         String collegeId = BindingInflater.getCollegeId(onlineTestActivity.studentProfile);
                         String studentId = BindingInflater.getStudentId(onlineTestActivity.studentProfile);
-                        String str8 = ((AnswerViewModel) onlineTestActivity.getViewModel()).collegeId;
+                        String str8 = ((AnswerViewModel) onlineTestActivity.getViewModel()).subjectId;
                         TestInstruction testInstruction10 = onlineTestActivity.instructionData;
                         j5.b_2.g(testInstruction10);
                         answerViewModel8.loadSubjectData(collegeId, studentId, str8, String.valueOf(testInstruction10.getTestId()));

@@ -103,8 +103,6 @@ public final class OnlineTestActivity extends BaseActivity {
         instructionData = (TestInstruction) j5.b_2.u(getIntent(), "INSTRUCTION_DATA", TestInstruction.class);
         ((AnswerViewModel) getViewModel()).sessionId = Objects.requireNonNull(getIntent().getStringExtra("SESSIONID"));
         ((AnswerViewModel) getViewModel()).subjectId = Objects.requireNonNull(getIntent().getStringExtra("SUBJECTID"));
-        // The test's handlers read the subject by its other name.
-        ((AnswerViewModel) getViewModel()).collegeId = ((AnswerViewModel) getViewModel()).subjectId;
         examLogId = Objects.requireNonNull(Objects.requireNonNull(getIntent().getExtras()).getString("EXAMLOGID"));
         // Next (btn_next) saves the answer and moves on, back (btn_back) goes back, skip (btn_skip) skips.
         ((ReportDetailBinding) getBinding()).badgeIcon.setOnClickListener(new OnlineTestClickListener(this, 0));

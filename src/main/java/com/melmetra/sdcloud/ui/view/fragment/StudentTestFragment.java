@@ -60,12 +60,9 @@ public final class StudentTestFragment extends BaseFragment<AnswerViewModel, Tab
         super.onViewCreated(view, bundle);
         final AnswerViewModel viewModel = (AnswerViewModel) this.getViewModel();
         // A missing argument falls back to "0", but requireArguments throws if no arguments bundle
-        // was set. The "SUBJECTID" value is stored as collegeId, the name the completed tab and the
-        // online test read the subject by, and as subjectId.
+        // was set. The "SUBJECTID" value is stored as subjectId, which the tabs read.
         String cId = this.requireArguments().getString("SUBJECTID", "0");
         MapFactory.checkNotNullExpressionValue("requireArguments().getSt\u2026(Constant.SUBJECTID, \"0\")", cId);
-        viewModel.collegeId = cId;
-        // The upcoming tab and the instructions read the subject as subjectId.
         viewModel.subjectId = cId;
         final AnswerViewModel viewModel1 = (AnswerViewModel) this.getViewModel();
         String sId = this.requireArguments().getString("SESSIONID", "0");
