@@ -122,13 +122,13 @@ public final class AttendanceAdapter extends RecyclerView.Adapter {
         // the image and set no click listener.
         if (mode != 1) {
           if (mode != 2) {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
             return;
           } 
-          imageView.setVisibility(0);
+          imageView.setVisibility(View.VISIBLE);
           messageDetailClickListener = new MessageDetailClickListener(this, messageDetail, 1);
         } else {
-          imageView.setVisibility(8);
+          imageView.setVisibility(View.GONE);
           messageDetailClickListener = new MessageDetailClickListener(this, messageDetail, 0);
           view = imageTextBinding.getRoot();
         } 

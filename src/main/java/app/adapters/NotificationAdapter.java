@@ -1,5 +1,6 @@
 package app.adapters;
 
+import android.view.View;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -119,19 +120,19 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
     noticeItemBinding.notifyPropertyChanged(12);
     noticeItemBinding.requestRebind();
     // Caption, subcaption and thumbnail are reset to visible, the scale type to the default and the fallback view hidden, because a recycled row may have changed them.
-    noticeItemBinding.container.setVisibility(0);
-    noticeItemBinding.progressBar.setVisibility(0);
-    noticeItemBinding.ivThumbnail.setVisibility(0);
+    noticeItemBinding.container.setVisibility(View.VISIBLE);
+    noticeItemBinding.progressBar.setVisibility(View.VISIBLE);
+    noticeItemBinding.ivThumbnail.setVisibility(View.VISIBLE);
     noticeItemBinding.ivPlay.setScaleType(ImageView.ScaleType.FIT_CENTER);
-    noticeItemBinding.tvTitle.setVisibility(8);
+    noticeItemBinding.tvTitle.setVisibility(View.GONE);
     noticeItemBinding.ivPlay.setOnClickListener(new com.google.android.material.snackbar.a_2(7, noticeMessage, this));
     // No URL or an empty one hides the image extras and the fallback view.
     if (noticeMessage.getImageUrl() == null || StringsKt.equals(noticeMessage.getImageUrl(), "", false)) {
-      noticeItemBinding.container.setVisibility(8);
+      noticeItemBinding.container.setVisibility(View.GONE);
       noticeItemBinding.ivPlay.setScaleType(ImageView.ScaleType.CENTER);
-      noticeItemBinding.ivThumbnail.setVisibility(8);
-      noticeItemBinding.progressBar.setVisibility(8);
-      noticeItemBinding.tvTitle.setVisibility(8);
+      noticeItemBinding.ivThumbnail.setVisibility(View.GONE);
+      noticeItemBinding.progressBar.setVisibility(View.GONE);
+      noticeItemBinding.tvTitle.setVisibility(View.GONE);
       return;
     } 
     String str = noticeMessage.getImageUrl();
@@ -148,11 +149,11 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
           MapFactory.checkNotNull(str);
           if (!StringsKt.endsWith(str, ".gif", false)) {
             // Not an image: show the fallback view that opens the attachment instead
-            noticeItemBinding.container.setVisibility(8);
+            noticeItemBinding.container.setVisibility(View.GONE);
             noticeItemBinding.ivPlay.setScaleType(ImageView.ScaleType.CENTER);
-            noticeItemBinding.ivThumbnail.setVisibility(8);
-            noticeItemBinding.progressBar.setVisibility(8);
-            noticeItemBinding.tvTitle.setVisibility(0);
+            noticeItemBinding.ivThumbnail.setVisibility(View.GONE);
+            noticeItemBinding.progressBar.setVisibility(View.GONE);
+            noticeItemBinding.tvTitle.setVisibility(View.VISIBLE);
             noticeItemBinding.tvTitle.setOnClickListener(new ClickHandler(this, position, noticeMessage, 4));
             return;
           } 

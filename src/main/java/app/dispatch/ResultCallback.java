@@ -541,7 +541,7 @@ public final class ResultCallback implements Transformer, Supplier, Callback, Ac
                         File file = fragment.attachedFile;
                         MapFactory.checkNotNull(file);
                         formBaseBinding2.labelPhone.setText(file.getName());
-                        ((FormBaseBinding2) fragment.getBinding()).labelPhone.setVisibility(0);
+                        ((FormBaseBinding2) fragment.getBinding()).labelPhone.setVisibility(View.VISIBLE);
                         return;
                     } catch (IOException e) {
                         e.printStackTrace();

@@ -1,5 +1,6 @@
 package ui.animation;
 
+import android.view.View;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.animation.LinearInterpolator;
@@ -177,22 +178,22 @@ public final class FilterTextWatcher implements TextWatcher {
                 FabMenuController controller = (FabMenuController) this.target;
                 if (isEmpty) {
                     if (controller.sendButton.getVisibility() != 8) {
-                        controller.sendButton.setVisibility(8);
+                        controller.sendButton.setVisibility(View.GONE);
                         controller.sendButton.animate().scaleX(0.0f).scaleY(0.0f).setDuration(100L).setInterpolator(new LinearInterpolator()).start();
                     }
                     if (controller.recordButton.getVisibility() != 0 && !controller.suppressActions) {
-                        controller.recordButton.setVisibility(0);
+                        controller.recordButton.setVisibility(View.VISIBLE);
                         controller.recordButton.animate().scaleX(1.0f).scaleY(1.0f).setDuration(100L).setInterpolator(new LinearInterpolator()).start();
                         return;
                     }
                     return;
                 }
                 if (controller.sendButton.getVisibility() != 0 && !controller.suppressActions) {
-                    controller.sendButton.setVisibility(0);
+                    controller.sendButton.setVisibility(View.VISIBLE);
                     controller.sendButton.animate().scaleX(1.0f).scaleY(1.0f).setDuration(100L).setInterpolator(new LinearInterpolator()).start();
                 }
                 if (controller.recordButton.getVisibility() != 8) {
-                    controller.recordButton.setVisibility(8);
+                    controller.recordButton.setVisibility(View.GONE);
                     controller.recordButton.animate().scaleX(0.0f).scaleY(0.0f).setDuration(100L).setInterpolator(new LinearInterpolator()).start();
                     return;
                 }

@@ -1,5 +1,6 @@
 package ui.animation;
 
+import android.view.View;
 import android.animation.Animator;
 import android.view.animation.DecelerateInterpolator;
 
@@ -28,7 +29,7 @@ public final class MenuAnimationListener
                 return;
             default:
                 StepAnimatorListener stepAnimatorListener = this.owner;
-                ((FabMenuController) stepAnimatorListener.target).sendArrow.setVisibility(4);
+                ((FabMenuController) stepAnimatorListener.target).sendArrow.setVisibility(View.INVISIBLE);
                 FabMenuController fabMenuController = (FabMenuController) stepAnimatorListener.target;
                 fabMenuController.sendArrow.setRotation(0.0F);
                 // The slide grows with swipeProgress. At 0.5 the offset is 20, and it is negated
@@ -55,8 +56,8 @@ public final class MenuAnimationListener
         switch (this.mode) {
             case 0:
                 StepAnimatorListener stepAnimatorListener = this.owner;
-                ((FabMenuController) stepAnimatorListener.target).leftHint.setVisibility(0);
-                ((FabMenuController) stepAnimatorListener.target).rightHint.setVisibility(0);
+                ((FabMenuController) stepAnimatorListener.target).leftHint.setVisibility(View.VISIBLE);
+                ((FabMenuController) stepAnimatorListener.target).rightHint.setVisibility(View.VISIBLE);
                 return;
             default:
                 return;

@@ -45,9 +45,9 @@ public final class RevealClickListener implements View.OnClickListener {
                                 linearLayout.setAlpha(0.0f);
                                 linearLayout.setScaleY(0.4f);
                                 linearLayout.setTranslationY(owner.swipeProgress * 48.0f * 2.0f);
-                                linearLayout.setVisibility(4);
+                                linearLayout.setVisibility(View.INVISIBLE);
                                 linearLayout.animate().scaleX(1.0f).scaleY(1.0f).alpha(1.0f).translationY(0.0f).setStartDelay((delayIndex * 25) + 50).setDuration(300L).setInterpolator(new OvershootInterpolator()).start();
-                                linearLayout.setVisibility(0);
+                                linearLayout.setVisibility(View.VISIBLE);
                                 delayIndex++;
                             }
                         }
@@ -57,7 +57,7 @@ public final class RevealClickListener implements View.OnClickListener {
                     float density = owner.swipeProgress;
                     animator = ViewAnimationUtils.createCircularReveal(owner.revealLayout, centerX2, (int) (density * 220.0f), 0, radius2);
                     animator.setDuration(500L);
-                    owner.revealLayout.setVisibility(0);
+                    owner.revealLayout.setVisibility(View.VISIBLE);
                 }
                 animator.start();
                 return;

@@ -1,5 +1,6 @@
 package ui.animation;
 
+import android.view.View;
 import android.animation.Animator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
@@ -48,11 +49,11 @@ public final class StepAnimatorListener implements Animator.AnimatorListener {
         Object obj = this.target;
         switch (step) {
             case 0:
-                ((RevealClickListener) obj).owner.revealLayout.setVisibility(8);
+                ((RevealClickListener) obj).owner.revealLayout.setVisibility(View.GONE);
                 return;
             case 1:
                 MenuAnimationListener menuAnimationListener = (MenuAnimationListener) obj;
-                ((FabMenuController) menuAnimationListener.owner.target).messageLayout.setVisibility(0);
+                ((FabMenuController) menuAnimationListener.owner.target).messageLayout.setVisibility(View.VISIBLE);
                 ((FabMenuController) menuAnimationListener.owner.target).messageInput.requestFocus();
                 return;
             default:

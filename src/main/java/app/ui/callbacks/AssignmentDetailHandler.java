@@ -81,12 +81,12 @@ public final class AssignmentDetailHandler extends sa.g_2 implements ra.l_2 {
                         j5.b_2.g(assignmentDataById4);
                         // The file row shows only when the path is both non-null and not empty.
                         if (!ab.i_2.I(assignmentDataById4.getFilePath(), "", false)) {
-                            ((AssignmentItemBinding) this.fragment.getBinding()).llFile.setVisibility(0);
+                            ((AssignmentItemBinding) this.fragment.getBinding()).llFile.setVisibility(View.VISIBLE);
                         } else {
-                            ((AssignmentItemBinding) this.fragment.getBinding()).llFile.setVisibility(8);
+                            ((AssignmentItemBinding) this.fragment.getBinding()).llFile.setVisibility(View.GONE);
                         }
                     } else {
-                        ((AssignmentItemBinding) this.fragment.getBinding()).llFile.setVisibility(8);
+                        ((AssignmentItemBinding) this.fragment.getBinding()).llFile.setVisibility(View.GONE);
                     }
                     AssignmentDetailFragment assignmentDetailFragment2 = this.fragment;
                     StudentProfile studentProfile = assignmentDetailFragment2.user;
@@ -95,7 +95,7 @@ public final class AssignmentDetailHandler extends sa.g_2 implements ra.l_2 {
                     // from getStatus; otherwise the badge is hidden and status comes from
                     // getActive.
                     if (studentProfile.getIsStudent() == 1) {
-                        ((AssignmentItemBinding) assignmentDetailFragment2.getBinding()).tvCheck.setVisibility(0);
+                        ((AssignmentItemBinding) assignmentDetailFragment2.getBinding()).tvCheck.setVisibility(View.VISIBLE);
                         Assignment assignment2 = assignmentDetailFragment2.assignment;
                         j5.b_2.g(assignment2);
                         if (assignment2.isAssignmentChecked()) {
@@ -123,7 +123,7 @@ public final class AssignmentDetailHandler extends sa.g_2 implements ra.l_2 {
                             assignmentDetailFragment2.setDetailText(textView3, R.color.green, assignment5.getStatus());
                         }
                     } else {
-                        ((AssignmentItemBinding) assignmentDetailFragment2.getBinding()).tvCheck.setVisibility(8);
+                        ((AssignmentItemBinding) assignmentDetailFragment2.getBinding()).tvCheck.setVisibility(View.GONE);
                         Assignment assignment6 = assignmentDetailFragment2.assignment;
                         j5.b_2.g(assignment6);
                         if (!ab.i_2.I(assignment6.getActive(), "Active", false)) {
@@ -147,9 +147,9 @@ public final class AssignmentDetailHandler extends sa.g_2 implements ra.l_2 {
                     boolean isDisplayMark = assignmentDataById5.isDisplayMark();
                     View obtainMarkView = ((AssignmentItemBinding) assignmentDetailFragment2.getBinding()).llObtainMark;
                     if (isDisplayMark) {
-                        obtainMarkView.setVisibility(0);
+                        obtainMarkView.setVisibility(View.VISIBLE);
                     } else {
-                        obtainMarkView.setVisibility(8);
+                        obtainMarkView.setVisibility(View.GONE);
                     }
                 }
                 return;
@@ -189,7 +189,7 @@ public final class AssignmentDetailHandler extends sa.g_2 implements ra.l_2 {
                         j5.b_2.G("dialogBinding");
                         throw null;
                     }
-                    formBaseBinding2.tvReplyFile.setVisibility(0);
+                    formBaseBinding2.tvReplyFile.setVisibility(View.VISIBLE);
                     FormBaseBinding formBaseBinding3 = assignmentDetailFragment.dialogBinding;
                     if (formBaseBinding3 == null) {
                         j5.b_2.G("dialogBinding");
@@ -208,7 +208,7 @@ public final class AssignmentDetailHandler extends sa.g_2 implements ra.l_2 {
                         j5.b_2.G("dialogBinding");
                         throw null;
                     }
-                    formBaseBinding8.tvReplyFile.setVisibility(8);
+                    formBaseBinding8.tvReplyFile.setVisibility(View.GONE);
                 }
                 FormBaseBinding formBaseBinding5 = assignmentDetailFragment.dialogBinding;
                 if (formBaseBinding5 == null) {
@@ -259,20 +259,20 @@ public final class AssignmentDetailHandler extends sa.g_2 implements ra.l_2 {
                         // Reply is offered only for an active assignment that allows online
                         // submission and is not yet checked.
                         if (j5.b_2.b(String.valueOf(assignment.getStatus()), "Active")) {
-                            ((AssignmentItemBinding) assignmentDetailFragment.getBinding()).tvExpireMsg.setVisibility(8);
+                            ((AssignmentItemBinding) assignmentDetailFragment.getBinding()).tvExpireMsg.setVisibility(View.GONE);
                             Assignment assignment2 = assignmentDetailFragment.assignment;
                             j5.b_2.g(assignment2);
                             if (!j5.b_2.b(String.valueOf(assignment2.getIsOnlineSubmission()), "No")) {
-                                ((AssignmentItemBinding) assignmentDetailFragment.getBinding()).btnReply.setVisibility(0);
+                                ((AssignmentItemBinding) assignmentDetailFragment.getBinding()).btnReply.setVisibility(View.VISIBLE);
                                 Assignment assignment3 = assignmentDetailFragment.assignment;
                                 j5.b_2.g(assignment3);
                                 if (!assignment3.isAssignmentChecked()) {
-                                    ((AssignmentItemBinding) assignmentDetailFragment.getBinding()).btnReply.setVisibility(0);
+                                    ((AssignmentItemBinding) assignmentDetailFragment.getBinding()).btnReply.setVisibility(View.VISIBLE);
                                 } else {
-                                    ((AssignmentItemBinding) assignmentDetailFragment.getBinding()).btnReply.setVisibility(8);
+                                    ((AssignmentItemBinding) assignmentDetailFragment.getBinding()).btnReply.setVisibility(View.GONE);
                                 }
                             } else {
-                                ((AssignmentItemBinding) assignmentDetailFragment.getBinding()).btnReply.setVisibility(8);
+                                ((AssignmentItemBinding) assignmentDetailFragment.getBinding()).btnReply.setVisibility(View.GONE);
                             }
                         } else {
                             // An inactive assignment hides reply and shows the expiry note only
@@ -280,11 +280,11 @@ public final class AssignmentDetailHandler extends sa.g_2 implements ra.l_2 {
                             Assignment assignment4 = assignmentDetailFragment.assignment;
                             j5.b_2.g(assignment4);
                             if (j5.b_2.b(String.valueOf(assignment4.getIsOnlineSubmission()), "No")) {
-                                ((AssignmentItemBinding) assignmentDetailFragment.getBinding()).tvExpireMsg.setVisibility(8);
+                                ((AssignmentItemBinding) assignmentDetailFragment.getBinding()).tvExpireMsg.setVisibility(View.GONE);
                             } else {
-                                ((AssignmentItemBinding) assignmentDetailFragment.getBinding()).tvExpireMsg.setVisibility(0);
+                                ((AssignmentItemBinding) assignmentDetailFragment.getBinding()).tvExpireMsg.setVisibility(View.VISIBLE);
                             }
-                            ((AssignmentItemBinding) assignmentDetailFragment.getBinding()).btnReply.setVisibility(8);
+                            ((AssignmentItemBinding) assignmentDetailFragment.getBinding()).btnReply.setVisibility(View.GONE);
                         }
                         SettingsViewModel settingsViewModel = (SettingsViewModel) assignmentDetailFragment.getViewModel();
                         Assignment assignment5 = assignmentDetailFragment.assignment;

@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import android.view.View;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -111,11 +112,10 @@ public final class AttendanceCallback extends Lambda implements Function1 {
                 if (attendanceResponse.getAttendanceDetails() != null) {
                     int state = AttendanceFragment.INITIAL_STATE;
                     FabListBinding2 binding = (FabListBinding2) attendanceFragment.getBinding();
-                    // Visibility 0 is View.VISIBLE; the else branch uses 8, View.GONE.
-                    binding.mCount.setVisibility(0);
-                    binding.mEmpty.setVisibility(0);
-                    binding.mList.setVisibility(0);
-                    binding.mCard.setVisibility(0);
+                    binding.mCount.setVisibility(View.VISIBLE);
+                    binding.mEmpty.setVisibility(View.VISIBLE);
+                    binding.mList.setVisibility(View.VISIBLE);
+                    binding.mCard.setVisibility(View.VISIBLE);
                     FabListBinding2 binding2 = (FabListBinding2) attendanceFragment.getBinding();
                     StudentInfo2 studInfo = attendanceResponse.getStudInfo();
                     j5.b_2.g(studInfo);
@@ -160,10 +160,10 @@ public final class AttendanceCallback extends Lambda implements Function1 {
                 } else {
                     int state = AttendanceFragment.INITIAL_STATE;
                     FabListBinding2 binding4 = (FabListBinding2) attendanceFragment.getBinding();
-                    binding4.mCount.setVisibility(8);
-                    binding4.mEmpty.setVisibility(8);
-                    binding4.mList.setVisibility(8);
-                    binding4.mCard.setVisibility(8);
+                    binding4.mCount.setVisibility(View.GONE);
+                    binding4.mEmpty.setVisibility(View.GONE);
+                    binding4.mList.setVisibility(View.GONE);
+                    binding4.mCard.setVisibility(View.GONE);
                     ((OtpViewModel) attendanceFragment.getViewModel()).loading.setValue(false);
                     ((OtpViewModel) attendanceFragment.getViewModel()).errorMessage.c(attendanceFragment.getString(R.string.error_attendance_data_not_found));
                 }

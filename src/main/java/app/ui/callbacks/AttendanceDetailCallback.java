@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import android.view.View;
 import com.melmetra.sdcloud.R;
 import com.melmetra.sdcloud.ui.view.fragment.AttendanceDetailFragment;
 
@@ -48,8 +49,8 @@ public final class AttendanceDetailCallback extends Lambda implements ra.l_2 {
                     // fragment was created without them.
                     String string = attendanceDetailFragment.requireArguments().getString("COURSE_NAME");
                     CardListBinding binding = (CardListBinding) attendanceDetailFragment.requireBinding();
-                    // The card stays hidden until data arrives; 0 is View.VISIBLE.
-                    binding.cardView.setVisibility(0);
+                    // The card stays hidden until data arrives.
+                    binding.cardView.setVisibility(View.VISIBLE);
                     binding.countView.setText(studentInfo.getStudentName());
                     binding.subtitleView.setText(titleText);
                     binding.titleView.setText(string);

@@ -100,7 +100,7 @@ public final class BonafideCertificateClickListener implements View.OnClickListe
                 return;
             }
             case 2: {
-                ((ProfileFormBinding) fragment.getBinding()).formLayout.setVisibility(0);
+                ((ProfileFormBinding) fragment.getBinding()).formLayout.setVisibility(View.VISIBLE);
                 ListViewModel viewModel = (ListViewModel) fragment.getViewModel();
                 Boolean loading = Boolean.TRUE;
                 viewModel.loadingFlag.setValue(loading);

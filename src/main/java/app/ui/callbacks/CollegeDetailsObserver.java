@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import android.view.View;
 import com.melmetra.sdcloud.ui.view.fragment.CollegeDetailsFragment;
 
 import app.adapters.MultiViewAdapter;
@@ -57,7 +58,7 @@ public final class CollegeDetailsObserver extends Lambda implements Function1 {
           // ArrayList or the cast fails.
           multiViewAdapter.items = (ArrayList) userRatingList;
           multiViewAdapter.notifyDataSetChanged();
-          ((HomeBaseBinding) this.fragment.getBinding()).layout.setVisibility(0);
+          ((HomeBaseBinding) this.fragment.getBinding()).layout.setVisibility(View.VISIBLE);
           return INSTANCE;
         }
         // Throws if ratings arrive before reviewAdapter has been initialised.

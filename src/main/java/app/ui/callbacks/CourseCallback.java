@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import android.view.View;
 import com.melmetra.sdcloud.R;
 import com.melmetra.sdcloud.ui.view.fragment.CourseFragment;
 
@@ -48,7 +49,7 @@ public final class CourseCallback extends Lambda implements ra.l_2 {
                     // Users with isStudent equal to 1 do not get the contact button; 8 is
                     // View.GONE.
                     if (studentProfile.getIsStudent() == 1) {
-                        ((AbstractFabListBinding) courseFragment.requireBinding()).contactFab.setVisibility(8);
+                        ((AbstractFabListBinding) courseFragment.requireBinding()).contactFab.setVisibility(View.GONE);
                     }
                     CategoryViewModel categoryViewModel = (CategoryViewModel) courseFragment.requireViewModel();
                     StudentProfile studentProfile2 = courseFragment.currentUser;
@@ -92,7 +93,7 @@ public final class CourseCallback extends Lambda implements ra.l_2 {
                 }
                 // Null and empty results both end here: the header is hidden, loading is switched
                 // off, then the error is shown.
-                CourseFragment.bindingOf(courseFragment).headerLayout.setVisibility(8);
+                CourseFragment.bindingOf(courseFragment).headerLayout.setVisibility(View.GONE);
                 ((CategoryViewModel) courseFragment.requireViewModel()).loadingState.setValue(Boolean.FALSE);
                 CategoryViewModel categoryViewModel3 = (CategoryViewModel) courseFragment.requireViewModel();
                 String string2 = courseFragment.getString(R.string.error_course_not_available);
@@ -114,8 +115,8 @@ public final class CourseCallback extends Lambda implements ra.l_2 {
                             String courseSubCategoryName = next.getCourseSubCategoryName();
                             arrayList2.add(courseSubCategoryName);
                         }
-                        ((AbstractFabListBinding) courseFragment.requireBinding()).footerLayout.setVisibility(0);
-                        ((AbstractFabListBinding) courseFragment.requireBinding()).headerLayout.setVisibility(8);
+                        ((AbstractFabListBinding) courseFragment.requireBinding()).footerLayout.setVisibility(View.VISIBLE);
+                        ((AbstractFabListBinding) courseFragment.requireBinding()).headerLayout.setVisibility(View.GONE);
                         CourseAdapter courseAdapter2 = courseFragment.subCategoryAdapter;
                         ArrayList list2 = courseFragment.courseDataList;
                         CourseFragmentCallback listener2 = new CourseFragmentCallback(courseFragment, 1);
@@ -128,8 +129,8 @@ public final class CourseCallback extends Lambda implements ra.l_2 {
                 }
                 String string3 = courseFragment.getString(R.string.error_sub_course_category_not_available);
                 courseFragment.showMessage(string3);
-                ((AbstractFabListBinding) courseFragment.requireBinding()).footerLayout.setVisibility(8);
-                ((AbstractFabListBinding) courseFragment.requireBinding()).headerLayout.setVisibility(8);
+                ((AbstractFabListBinding) courseFragment.requireBinding()).footerLayout.setVisibility(View.GONE);
+                ((AbstractFabListBinding) courseFragment.requireBinding()).headerLayout.setVisibility(View.GONE);
                 return unit;
             }
             case 3: {
@@ -138,7 +139,7 @@ public final class CourseCallback extends Lambda implements ra.l_2 {
                     List learningCourses = data.getLearningCourses();
                     if (!learningCourses.isEmpty()) {
                         // The header is shown only while there are courses to show.
-                        CourseFragment.bindingOf(courseFragment).headerLayout.setVisibility(0);
+                        CourseFragment.bindingOf(courseFragment).headerLayout.setVisibility(View.VISIBLE);
                         MultiViewTypeAdapter multiViewTypeAdapter = courseFragment.learningCourseAdapter;
                         List learningCourses2 = data.getLearningCourses();
                         // The holder is passed to the adapter as its dayFilter so taps go back to
@@ -150,7 +151,7 @@ public final class CourseCallback extends Lambda implements ra.l_2 {
                         return unit;
                     }
                 }
-                CourseFragment.bindingOf(courseFragment).headerLayout.setVisibility(8);
+                CourseFragment.bindingOf(courseFragment).headerLayout.setVisibility(View.GONE);
                 String string4 = courseFragment.getString(R.string.error_course_not_available);
                 courseFragment.showMessage(string4);
                 return unit;

@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import android.view.View;
 import com.melmetra.sdcloud.ui.view.fragment.ContactFragment;
 import com.melmetra.sdcloud.ui.view.fragment.CourseFragment;
 
@@ -39,8 +40,8 @@ public final class CourseFragmentCallback implements MenuClickListener {
       case 0: {
         MapFactory.checkNotNullParameter("filePath", filePath);
         CourseFragment courseFragment = (CourseFragment) this.fragment;
-        CourseFragment.bindingOf(courseFragment).footerLayout.setVisibility(8);
-        ((AbstractFabListBinding) courseFragment.getViewBinding()).headerLayout.setVisibility(8);
+        CourseFragment.bindingOf(courseFragment).footerLayout.setVisibility(View.GONE);
+        ((AbstractFabListBinding) courseFragment.getViewBinding()).headerLayout.setVisibility(View.GONE);
         CategoryViewModel viewModel = (CategoryViewModel) courseFragment.getViewModel();
         StudentProfile studentProfile = courseFragment.currentUser;
         MapFactory.checkNotNull(studentProfile);

@@ -152,15 +152,15 @@ public final class DashboardLoader extends Lambda implements Function1 {
                     f_2.w(d_2.y(sessionViewModel), new DashboardFetchContinuation(sessionViewModel, false, collegeId, studentProfile2.getStudentId(), null));
                     return;
                 } else {
-                    ((HomeBinding) studentDashboardFragment.getBinding()).semWiseEmptyView.setVisibility(0);
-                    ((HomeBinding) studentDashboardFragment.getBinding()).semWiseGraphView.setVisibility(8);
+                    ((HomeBinding) studentDashboardFragment.getBinding()).semWiseEmptyView.setVisibility(View.VISIBLE);
+                    ((HomeBinding) studentDashboardFragment.getBinding()).semWiseGraphView.setVisibility(View.GONE);
                     return;
                 }
             case 12:
                 // Cached assignments are shown only while the date is unchanged, so yesterday's
                 // list is never presented as today's.
                 if (list != null && !list.isEmpty() && !studentDashboardFragment.todayDateChanged) {
-                    ((HomeBinding) studentDashboardFragment.getBinding()).todayAssignmentEmptyView.setVisibility(8);
+                    ((HomeBinding) studentDashboardFragment.getBinding()).todayAssignmentEmptyView.setVisibility(View.GONE);
                     MultiViewAdapter multiViewAdapter = studentDashboardFragment.todayAssignmentAdapter;
                     if (multiViewAdapter != null) {
                         multiViewAdapter.updateList(list);
@@ -186,7 +186,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
                     sessionViewModel2.startSession(collegeId2, studentId, formatCurrentDate, false);
                     return;
                 } else {
-                    ((HomeBinding) studentDashboardFragment.getBinding()).todayAssignmentEmptyView.setVisibility(0);
+                    ((HomeBinding) studentDashboardFragment.getBinding()).todayAssignmentEmptyView.setVisibility(View.VISIBLE);
                     return;
                 }
             case 13:
@@ -196,7 +196,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
                 }
                 // The online-class card is hidden first on every non-display path, including the
                 // reload path, so a stale card never stays visible while data refetches.
-                StudentDashboardFragment.getBinding(studentDashboardFragment).onlineClassCard.setVisibility(8);
+                StudentDashboardFragment.getBinding(studentDashboardFragment).onlineClassCard.setVisibility(View.GONE);
                 if (studentDashboardFragment.todayDateChanged && studentDashboardFragment.userSession != null && MapFactory.areEqual(((SessionViewModel) studentDashboardFragment.getViewModel()).fetchState.getValue(), Boolean.FALSE)) {
                     SessionViewModel sessionViewModel3 = (SessionViewModel) studentDashboardFragment.getViewModel();
                     StudentProfile studentProfile5 = studentDashboardFragment.userSession;
@@ -213,8 +213,8 @@ public final class DashboardLoader extends Lambda implements Function1 {
                     StudentDashboardFragment.showSemesterChart(studentDashboardFragment, list);
                     return;
                 } else if (!studentDashboardFragment.todayDateChanged || studentDashboardFragment.userSession == null || !MapFactory.areEqual(((SessionViewModel) studentDashboardFragment.getViewModel()).fetchState.getValue(), Boolean.FALSE)) {
-                    ((HomeBinding) studentDashboardFragment.getBinding()).courseGraphEmptyView.setVisibility(0);
-                    ((HomeBinding) studentDashboardFragment.getBinding()).courseGraphView.setVisibility(8);
+                    ((HomeBinding) studentDashboardFragment.getBinding()).courseGraphEmptyView.setVisibility(View.VISIBLE);
+                    ((HomeBinding) studentDashboardFragment.getBinding()).courseGraphView.setVisibility(View.GONE);
                     return;
                 } else {
                     SessionViewModel sessionViewModel4 = (SessionViewModel) studentDashboardFragment.getViewModel();
@@ -249,7 +249,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
                 return;
             case 20:
                 if (list != null && !list.isEmpty() && !studentDashboardFragment.todayDateChanged) {
-                    ((HomeBinding) studentDashboardFragment.getBinding()).classScheduleEmptyView.setVisibility(8);
+                    ((HomeBinding) studentDashboardFragment.getBinding()).classScheduleEmptyView.setVisibility(View.GONE);
                     MultiViewAdapter multiViewAdapter2 = studentDashboardFragment.classScheduleAdapter;
                     if (multiViewAdapter2 != null) {
                         multiViewAdapter2.updateList(list);
@@ -261,7 +261,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
                 }
                 // The empty view is shown even when a reload is about to start. It is hidden again
                 // only when a non-empty list arrives.
-                StudentDashboardFragment.getBinding(studentDashboardFragment).classScheduleEmptyView.setVisibility(0);
+                StudentDashboardFragment.getBinding(studentDashboardFragment).classScheduleEmptyView.setVisibility(View.VISIBLE);
                 if (studentDashboardFragment.todayDateChanged && studentDashboardFragment.userSession != null && MapFactory.areEqual(((SessionViewModel) studentDashboardFragment.getViewModel()).fetchState.getValue(), Boolean.FALSE)) {
                     SessionViewModel sessionViewModel6 = (SessionViewModel) studentDashboardFragment.getViewModel();
                     StudentProfile studentProfile11 = studentDashboardFragment.userSession;
@@ -318,7 +318,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
                     List assignmentList = studentAssignments.getAssignmentList();
                     MapFactory.checkNotNull(assignmentList);
                     if (!assignmentList.isEmpty()) {
-                        StudentDashboardFragment.getBinding(studentDashboardFragment).todayAssignmentEmptyView.setVisibility(8);
+                        StudentDashboardFragment.getBinding(studentDashboardFragment).todayAssignmentEmptyView.setVisibility(View.GONE);
                         MultiViewAdapter multiViewAdapter = studentDashboardFragment.todayAssignmentAdapter;
                         if (multiViewAdapter == null) {
                             MapFactory.throwUninitializedPropertyAccessException("todayAssignmentAdapter");
@@ -330,7 +330,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
                         return unit;
                     }
                 }
-                StudentDashboardFragment.getBinding(studentDashboardFragment).todayAssignmentEmptyView.setVisibility(0);
+                StudentDashboardFragment.getBinding(studentDashboardFragment).todayAssignmentEmptyView.setVisibility(View.VISIBLE);
                 return unit;
             case 2:
                 BannerResponse bannerResponse = (BannerResponse) obj;
@@ -418,7 +418,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
                         return unit;
                     }
                 }
-                StudentDashboardFragment.getBinding(studentDashboardFragment).onlineClassCard.setVisibility(8);
+                StudentDashboardFragment.getBinding(studentDashboardFragment).onlineClassCard.setVisibility(View.GONE);
                 return unit;
             case 6:
                 MeetingList meetingList = (MeetingList) obj;
@@ -489,9 +489,9 @@ public final class DashboardLoader extends Lambda implements Function1 {
                     int parseDouble = (feesPaid.getBalance() == null ? 0.0d : Double.parseDouble(feesPaid.getBalance())) != 0.0d ? 0 : i2;
                     View view = ((HomeBinding) studentDashboardFragment.getBinding()).balanceCard;
                     if (parseDouble != 0) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     } else {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                     return unit;
                 }
@@ -509,8 +509,8 @@ public final class DashboardLoader extends Lambda implements Function1 {
                         return unit;
                     }
                 }
-                StudentDashboardFragment.getBinding(studentDashboardFragment).courseGraphEmptyView.setVisibility(0);
-                ((HomeBinding) studentDashboardFragment.getBinding()).courseGraphView.setVisibility(8);
+                StudentDashboardFragment.getBinding(studentDashboardFragment).courseGraphEmptyView.setVisibility(View.VISIBLE);
+                ((HomeBinding) studentDashboardFragment.getBinding()).courseGraphView.setVisibility(View.GONE);
                 return unit;
             case 9:
                 SemWiseAttendanceGraph semWiseAttendanceGraph = (SemWiseAttendanceGraph) obj;
@@ -525,8 +525,8 @@ public final class DashboardLoader extends Lambda implements Function1 {
                         return unit;
                     }
                 }
-                StudentDashboardFragment.getBinding(studentDashboardFragment).semWiseEmptyView.setVisibility(0);
-                ((HomeBinding) studentDashboardFragment.getBinding()).semWiseGraphView.setVisibility(8);
+                StudentDashboardFragment.getBinding(studentDashboardFragment).semWiseEmptyView.setVisibility(View.VISIBLE);
+                ((HomeBinding) studentDashboardFragment.getBinding()).semWiseGraphView.setVisibility(View.GONE);
                 return unit;
             case 10:
                 loadDashboardData(obj);
@@ -582,7 +582,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
                         i2 = 0;
                     }
                     if (i2 != 0) {
-                        StudentDashboardFragment.getBinding(studentDashboardFragment).classScheduleEmptyView.setVisibility(8);
+                        StudentDashboardFragment.getBinding(studentDashboardFragment).classScheduleEmptyView.setVisibility(View.GONE);
                         MultiViewAdapter multiViewAdapter2 = studentDashboardFragment.classScheduleAdapter;
                         if (multiViewAdapter2 != null) {
                             List todaysSchedule = scheduleResponse.getTodaysSchedule();
@@ -594,7 +594,7 @@ public final class DashboardLoader extends Lambda implements Function1 {
                         throw null;
                     }
                 }
-                StudentDashboardFragment.getBinding(studentDashboardFragment).classScheduleEmptyView.setVisibility(0);
+                StudentDashboardFragment.getBinding(studentDashboardFragment).classScheduleEmptyView.setVisibility(View.VISIBLE);
                 return unit;
             case 22:
                 SystemUpdate systemUpdate = (SystemUpdate) obj;
@@ -602,10 +602,10 @@ public final class DashboardLoader extends Lambda implements Function1 {
                 // scroll. It is hidden whenever the update is off or missing.
                 if (systemUpdate != null && systemUpdate.IsOn()) {
                     StudentDashboardFragment.getBinding(studentDashboardFragment).systemUpdateText.setText(systemUpdate.getSystemUpdMsg());
-                    ((HomeBinding) studentDashboardFragment.getBinding()).systemUpdateText.setVisibility(0);
+                    ((HomeBinding) studentDashboardFragment.getBinding()).systemUpdateText.setVisibility(View.VISIBLE);
                     ((HomeBinding) studentDashboardFragment.getBinding()).systemUpdateText.setSelected(true);
                 } else {
-                    StudentDashboardFragment.getBinding(studentDashboardFragment).systemUpdateText.setVisibility(8);
+                    StudentDashboardFragment.getBinding(studentDashboardFragment).systemUpdateText.setVisibility(View.GONE);
                 }
                 return unit;
             default:

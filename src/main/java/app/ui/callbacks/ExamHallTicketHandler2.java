@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import android.view.View;
 import listeners.CourseClickListener;
 
 import com.melmetra.sdcloud.ui.view.fragment.ExamHallTicketFragment;
@@ -43,8 +44,8 @@ public final class ExamHallTicketHandler2 implements CourseClickListener {
                 return;
             default:
                 // Any index other than 0 or 1 is the hall ticket pick itself. It shows the action
-                // button, since 0 is View.VISIBLE.
-                ExamHallTicketFragment.getBinding(examHallTicketFragment).actionButton.setVisibility(0);
+                // button.
+                ExamHallTicketFragment.getBinding(examHallTicketFragment).actionButton.setVisibility(View.VISIBLE);
                 ((AbstractProfileBinding) examHallTicketFragment.getViewBinding()).emailText.setText(str);
                 return;
         }

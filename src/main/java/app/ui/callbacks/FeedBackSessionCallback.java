@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import android.view.View;
 import com.melmetra.sdcloud.ui.view.fragment.FeedBackSessionFragment;
 
 import java.util.Collection;
@@ -50,7 +51,7 @@ public final class FeedBackSessionCallback extends Lambda implements Function1 {
       MapFactory.checkNotNull(notNull);
 
       if (!((Collection) notNull).isEmpty()) {
-        FeedBackSessionFragment.accessBinding(this.fragment).container.setVisibility(0);
+        FeedBackSessionFragment.accessBinding(this.fragment).container.setVisibility(View.VISIBLE);
 
         AttendanceListBinding binding2 = FeedBackSessionFragment.accessBinding(this.fragment);
         MultiViewAdapter adapter = this.fragment.adapterSubmitted;
@@ -87,7 +88,7 @@ public final class FeedBackSessionCallback extends Lambda implements Function1 {
       }
     }
 
-    FeedBackSessionFragment.accessBinding(this.fragment).container.setVisibility(8);
+    FeedBackSessionFragment.accessBinding(this.fragment).container.setVisibility(View.GONE);
   }
 
   /**
@@ -101,7 +102,7 @@ public final class FeedBackSessionCallback extends Lambda implements Function1 {
           MapFactory.checkNotNull(notNull);
 
           if (!((Collection) notNull).isEmpty()) {
-            FeedBackSessionFragment.accessBinding(this.fragment).list.setVisibility(0);
+            FeedBackSessionFragment.accessBinding(this.fragment).list.setVisibility(View.VISIBLE);
 
             AttendanceListBinding binding = FeedBackSessionFragment.accessBinding(this.fragment);
             MultiViewAdapter adapter = this.fragment.studentFeedbackAdapter;
@@ -140,7 +141,7 @@ public final class FeedBackSessionCallback extends Lambda implements Function1 {
 
         FeedBackSessionFragment fragment = this.fragment;
         fragment.facilityFeedback = true;
-        ((AttendanceListBinding) fragment.getViewBinding()).list.setVisibility(8);
+        ((AttendanceListBinding) fragment.getViewBinding()).list.setVisibility(View.GONE);
 
         return;
       }

@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import android.view.View;
 import com.bumptech.glide.f_2;
 import com.bumptech.glide.d_2;
 import com.melmetra.sdcloud.R;
@@ -95,8 +96,7 @@ public final class HostelAttendanceLambda extends Lambda implements Function1 {
                     List studentAttendanceList = hostelAttendance.getStudentAttendanceList();
                     MapFactory.checkNotNull(studentAttendanceList);
                     if (!studentAttendanceList.isEmpty()) {
-                        // 0 is View.VISIBLE.
-                        HostelAttendanceFragment.bindingOf(hostelAttendanceFragment).layout.setVisibility(0);
+                        HostelAttendanceFragment.bindingOf(hostelAttendanceFragment).layout.setVisibility(View.VISIBLE);
                         BaseListBinding binding = (BaseListBinding) hostelAttendanceFragment.getBinding();
                         List firstList = hostelAttendance.getStudentAttendanceList();
                         MapFactory.checkNotNull(firstList);
@@ -136,8 +136,7 @@ public final class HostelAttendanceLambda extends Lambda implements Function1 {
                         return unit;
                     }
                 }
-                // 8 is View.GONE.
-                HostelAttendanceFragment.bindingOf(hostelAttendanceFragment).layout.setVisibility(8);
+                HostelAttendanceFragment.bindingOf(hostelAttendanceFragment).layout.setVisibility(View.GONE);
                 ((BufferType) hostelAttendanceFragment.getViewModel()).loadingFlag.setValue(Boolean.FALSE);
                 ((BufferType) hostelAttendanceFragment.getViewModel()).errorMessage.set(hostelAttendanceFragment.getString(R.string.error_hostel_att));
                 return unit;

@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import android.view.View;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -88,11 +89,11 @@ public final class IdCardImageHandler extends Lambda implements Function1 {
           // Status 1 shows container and hides label3, and any other status does the reverse. 0 is
           // VISIBLE and 8 is GONE.
           if (studentProfile2.getStatusId() == 1) {
-            ((DashboardItemBinding) this_with.getViewBinding()).container.setVisibility(0);
-            ((DashboardItemBinding) this_with.getViewBinding()).label3.setVisibility(8);
+            ((DashboardItemBinding) this_with.getViewBinding()).container.setVisibility(View.VISIBLE);
+            ((DashboardItemBinding) this_with.getViewBinding()).label3.setVisibility(View.GONE);
           } else {
-            ((DashboardItemBinding) this_with.getViewBinding()).container.setVisibility(8);
-            ((DashboardItemBinding) this_with.getViewBinding()).label3.setVisibility(0);
+            ((DashboardItemBinding) this_with.getViewBinding()).container.setVisibility(View.GONE);
+            ((DashboardItemBinding) this_with.getViewBinding()).label3.setVisibility(View.VISIBLE);
           }
           this_with.getCommon();
           // With no network, only the barcode and status views are filled. A message is shown
@@ -215,12 +216,12 @@ public final class IdCardImageHandler extends Lambda implements Function1 {
             // a null bitmap on that path.
             MapFactory.checkNotNull(bitmap);
           }
-          ((DashboardItemBinding) this_with.getViewBinding()).icon2.setVisibility(0);
+          ((DashboardItemBinding) this_with.getViewBinding()).icon2.setVisibility(View.VISIBLE);
           if (bitmap != null) {
             ((DashboardItemBinding) this_with.getViewBinding()).icon2.setImageBitmap(bitmap);
           }
         } else {
-          IDCardFragment.bindingOf(this_with).icon2.setVisibility(8);
+          IDCardFragment.bindingOf(this_with).icon2.setVisibility(View.GONE);
         }
         break;
       case 2:

@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import android.view.View;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -115,8 +116,8 @@ public final class InstructionPdfCallback extends Lambda implements Function1 {
               "data:application/pdf;base64")) {
             // 0 and 8 are View.VISIBLE and View.GONE: the pager shows PDFs and the web view shows
             // everything else, never both.
-            FeedBackInstructionFragment.getBinding(fragment3).pdfPager.setVisibility(0);
-            ((AbstractPdfViewerBinding) fragment3.getViewBinding()).webView.setVisibility(8);
+            FeedBackInstructionFragment.getBinding(fragment3).pdfPager.setVisibility(View.VISIBLE);
+            ((AbstractPdfViewerBinding) fragment3.getViewBinding()).webView.setVisibility(View.GONE);
 
             // Flag 0 is Base64.DEFAULT; malformed input throws IllegalArgumentException, which the
             // catch below logs.
@@ -205,8 +206,8 @@ public final class InstructionPdfCallback extends Lambda implements Function1 {
               it22.printStackTrace();
             }
           } else {
-            FeedBackInstructionFragment.getBinding(fragment3).pdfPager.setVisibility(8);
-            ((AbstractPdfViewerBinding) fragment3.getViewBinding()).webView.setVisibility(0);
+            FeedBackInstructionFragment.getBinding(fragment3).pdfPager.setVisibility(View.GONE);
+            ((AbstractPdfViewerBinding) fragment3.getViewBinding()).webView.setVisibility(View.VISIBLE);
             WebSettings settings = ((AbstractPdfViewerBinding) fragment3.getViewBinding()).webView.getSettings();
 
             settings.setDomStorageEnabled(true);

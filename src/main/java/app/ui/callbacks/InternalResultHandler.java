@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import android.view.View;
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.f_2;
 import com.melmetra.sdcloud.R;
@@ -106,8 +107,8 @@ public final class InternalResultHandler extends Lambda implements Function1 {
           StudentProfile student = this_with.user;
           MapFactory.checkNotNull(student);
           binding.titleText.setText(student.getStudentName());
-          ((ListScreenBinding2) this_with.getViewBinding()).recyclerView.setVisibility(0);
-          ((ListScreenBinding2) this_with.getViewBinding()).cardView.setVisibility(0);
+          ((ListScreenBinding2) this_with.getViewBinding()).recyclerView.setVisibility(View.VISIBLE);
+          ((ListScreenBinding2) this_with.getViewBinding()).cardView.setVisibility(View.VISIBLE);
 
           ((CourseViewModel) this_with.getViewModel()).loading.setValue(true);
 
@@ -123,10 +124,10 @@ public final class InternalResultHandler extends Lambda implements Function1 {
         }
 
         // With no internal marks, both the card and the list are hidden and an error is posted.
-        InternalResultFragment.bindingOf(this_with).cardView.setVisibility(8);
+        InternalResultFragment.bindingOf(this_with).cardView.setVisibility(View.GONE);
         ((CourseViewModel) this_with.getViewModel()).loading.setValue(false);
         ((CourseViewModel) this_with.getViewModel()).errorMessage.set(this_with.getString(R.string.error_internal_mark_data_not_found));
-        ((ListScreenBinding2) this_with.getViewBinding()).recyclerView.setVisibility(8);
+        ((ListScreenBinding2) this_with.getViewBinding()).recyclerView.setVisibility(View.GONE);
         return unit;
 
       default:

@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.bumptech.glide.d_2;
@@ -57,7 +58,7 @@ public final class LectureNotesDetailsObserver extends Lambda implements Functio
         if (studentProfile.getIsStudent() != 1) {
           return INSTANCE;
         }
-        ((ProfileBinding) fragment.getBinding()).submitButton.setVisibility(8);
+        ((ProfileBinding) fragment.getBinding()).submitButton.setVisibility(View.GONE);
         // A load starts only when both the session and the selected note exist; sessionId and
         // subjectId must be non-null or the checks throw.
         if (fragment.userSession != null && fragment.lectureNotes != null) {
@@ -127,14 +128,14 @@ public final class LectureNotesDetailsObserver extends Lambda implements Functio
               String filePath = lectureNoteFile.getFilePath();
               MapFactory.checkNotNull(filePath);
               if (filePath.length() > 0) {
-                ((ProfileBinding) this.fragment.getBinding()).emailView.setVisibility(0);
+                ((ProfileBinding) this.fragment.getBinding()).emailView.setVisibility(View.VISIBLE);
                 this.fragment.label = lectureNoteFile.getFilePath();
                 this.fragment.description = lectureNoteFile.getFileName();
               } else {
-                ((ProfileBinding) this.fragment.getBinding()).emailView.setVisibility(8);
+                ((ProfileBinding) this.fragment.getBinding()).emailView.setVisibility(View.GONE);
               }
             } else {
-              ((ProfileBinding) this.fragment.getBinding()).emailView.setVisibility(8);
+              ((ProfileBinding) this.fragment.getBinding()).emailView.setVisibility(View.GONE);
             }
           }
         }

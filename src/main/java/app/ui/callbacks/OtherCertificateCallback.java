@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import android.view.View;
 import com.melmetra.sdcloud.R;
 import com.melmetra.sdcloud.ui.view.fragment.OtherCertificateFragment;
 
@@ -170,7 +171,7 @@ public final class OtherCertificateCallback extends sa.g_2 implements ra.l_2 {
 
                 if (list2 != null && !list2.isEmpty()) {
                     int index2 = OtherCertificateFragment.INITIAL_POSITION;
-                    ((SearchListBinding3) fragment.getBinding()).itemList.setVisibility(0);
+                    ((SearchListBinding3) fragment.getBinding()).itemList.setVisibility(View.VISIBLE);
 
                     MultiTypeAdapter certificateAdapter = fragment.appliedCertificateAdapter;
                     if (certificateAdapter != null) {
@@ -191,7 +192,7 @@ public final class OtherCertificateCallback extends sa.g_2 implements ra.l_2 {
                     }
                 } else {
                     int index3 = OtherCertificateFragment.INITIAL_POSITION;
-                    ((SearchListBinding3) fragment.getBinding()).itemList.setVisibility(8);
+                    ((SearchListBinding3) fragment.getBinding()).itemList.setVisibility(View.GONE);
 
                     String certificatesFound = fragment.getString(R.string.msg_other_certificate_not_apply);
                     j5.b_2.i("getString(R.string.msg_o\u2026er_certificate_not_apply)", certificatesFound);

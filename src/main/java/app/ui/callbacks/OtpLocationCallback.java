@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import android.view.View;
 import android.location.Location;
 
 import com.melmetra.sdcloud.ui.Common;
@@ -79,7 +80,7 @@ public final class OtpLocationCallback extends Lambda implements Function1 {
             viewModel.verifyOtp(studentId, collegeId, 1, string);
           }
         } else {
-          ((OtpFormBinding) otpFragment.getViewBinding()).errorText.setVisibility(0);
+          ((OtpFormBinding) otpFragment.getViewBinding()).errorText.setVisibility(View.VISIBLE);
 
           OtpFormBinding binding2 = (OtpFormBinding) otpFragment.getViewBinding();
           // E.g. 50 gives "Your distance more than 50  from your classroom...", with no unit and a
@@ -91,7 +92,7 @@ public final class OtpLocationCallback extends Lambda implements Function1 {
           binding2.errorText.setText(domainContext);
         }
       } else {
-        ((OtpFormBinding) otpFragment.getViewBinding()).errorText.setVisibility(0);
+        ((OtpFormBinding) otpFragment.getViewBinding()).errorText.setVisibility(View.VISIBLE);
 
         OtpFormBinding binding = (OtpFormBinding) otpFragment.getViewBinding();
         StringBuilder append2 = new StringBuilder("Your distance more than ");

@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import android.view.View;
 import com.melmetra.sdcloud.R;
 import com.melmetra.sdcloud.ui.Common;
 import com.melmetra.sdcloud.ui.view.fragment.RailwayConcessionFragment;
@@ -84,9 +85,9 @@ public final class RailwayConcessionObserver extends Lambda implements Function1
         // A null response, a null list or an empty list all count as no data: the apply button
         // shows, the other button hides and a not-available error is posted.
         if ((railwayConcessionResponse != null ? railwayConcessionResponse.getRailwayConcessionList() : null) == null || ((Collection) railwayConcessionResponse.getRailwayConcessionList()).isEmpty()) {
-          RailwayConcessionFragment.bindingOf(this.fragment).button.setVisibility(0);
+          RailwayConcessionFragment.bindingOf(this.fragment).button.setVisibility(View.VISIBLE);
           RailwayConcessionFragment railwayConcessionFragment = this.fragment;
-          ((BaseDialogButtonsBinding) railwayConcessionFragment.getBinding()).button1.setVisibility(8);
+          ((BaseDialogButtonsBinding) railwayConcessionFragment.getBinding()).button1.setVisibility(View.GONE);
           ProgressViewModel2 bulkViewModel = (ProgressViewModel2) railwayConcessionFragment.getViewModel();
           Boolean bool = Boolean.FALSE;
           bulkViewModel.loading.setValue(bool);
@@ -103,13 +104,13 @@ public final class RailwayConcessionObserver extends Lambda implements Function1
         MapFactory.checkNotNull(railwayConcessionList);
         arrayList.addAll(railwayConcessionList);
         RailwayConcessionFragment fragment3 = this.fragment;
-        ((BaseDialogButtonsBinding) fragment3.getBinding()).button1.setVisibility(0);
-        ((BaseDialogButtonsBinding) fragment3.getBinding()).button.setVisibility(8);
+        ((BaseDialogButtonsBinding) fragment3.getBinding()).button1.setVisibility(View.VISIBLE);
+        ((BaseDialogButtonsBinding) fragment3.getBinding()).button.setVisibility(View.GONE);
         // Only the first item decides the buttons: if its status contains "Rejected", apply shows
         // again instead of the second button.
         if (StringExtensions.contains(((RailwayConcessionListItem) fragment3.applications.get(0)).getApprovedStatus(), "Rejected", false)) {
-          ((BaseDialogButtonsBinding) fragment3.getBinding()).button1.setVisibility(8);
-          ((BaseDialogButtonsBinding) fragment3.getBinding()).button.setVisibility(0);
+          ((BaseDialogButtonsBinding) fragment3.getBinding()).button1.setVisibility(View.GONE);
+          ((BaseDialogButtonsBinding) fragment3.getBinding()).button.setVisibility(View.VISIBLE);
         }
         MultiViewAdapter multiViewAdapter = this.fragment.adapter;
         if (multiViewAdapter != null) {

@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import android.view.View;
 import com.melmetra.sdcloud.ui.view.fragment.ServiceBookDetailsFragment;
 
 import app.adapters.MultiViewAdapter;
@@ -64,8 +65,8 @@ public final class ServiceBookDetailsObserver implements d0_2 {
                 // menu name, e.g. "Leave will be available after added in the system." for menu
                 // name "Leave".
                 if (list == null || list.isEmpty()) {
-                    ((DataListBinding) serviceBookDetailsFragment.getBinding()).cardView.setVisibility(8);
-                    ((DataListBinding) serviceBookDetailsFragment.getBinding()).linearLayout.setVisibility(0);
+                    ((DataListBinding) serviceBookDetailsFragment.getBinding()).cardView.setVisibility(View.GONE);
+                    ((DataListBinding) serviceBookDetailsFragment.getBinding()).linearLayout.setVisibility(View.VISIBLE);
                     DataListBinding dataListBinding = (DataListBinding) serviceBookDetailsFragment.getBinding();
                     StringBuilder sb = new StringBuilder();
                     ServiceBookDashboard serviceBookDashboard2 = serviceBookDetailsFragment.serviceBookDashboard;
@@ -73,8 +74,8 @@ public final class ServiceBookDetailsObserver implements d0_2 {
                     dataListBinding.layoutNoData.setTitle(o.i_2.b(sb, serviceBookDashboard2.menuName, " will be available after added in the system."));
                     return;
                 }
-                ((DataListBinding) serviceBookDetailsFragment.getBinding()).cardView.setVisibility(0);
-                ((DataListBinding) serviceBookDetailsFragment.getBinding()).linearLayout.setVisibility(8);
+                ((DataListBinding) serviceBookDetailsFragment.getBinding()).cardView.setVisibility(View.VISIBLE);
+                ((DataListBinding) serviceBookDetailsFragment.getBinding()).linearLayout.setVisibility(View.GONE);
                 MultiViewAdapter multiViewAdapter = serviceBookDetailsFragment.adapter;
                 if (multiViewAdapter != null) {
                     // The cast expects an ArrayList; other list types would throw.
@@ -89,8 +90,8 @@ public final class ServiceBookDetailsObserver implements d0_2 {
                 BaseResponse baseResponse = (BaseResponse) obj;
                 int ignored = ServiceBookDetailsFragment.INITIAL_STATE;
                 j5.b_2.j("this$0", serviceBookDetailsFragment);
-                ((DataListBinding) serviceBookDetailsFragment.getBinding()).cardView.setVisibility(8);
-                ((DataListBinding) serviceBookDetailsFragment.getBinding()).linearLayout.setVisibility(0);
+                ((DataListBinding) serviceBookDetailsFragment.getBinding()).cardView.setVisibility(View.GONE);
+                ((DataListBinding) serviceBookDetailsFragment.getBinding()).linearLayout.setVisibility(View.VISIBLE);
                 ((DataListBinding) serviceBookDetailsFragment.getBinding()).layoutNoData.setTitle(baseResponse.getMessage());
                 return;
             }

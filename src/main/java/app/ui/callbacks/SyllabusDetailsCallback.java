@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import android.view.View;
 import android.widget.TextView;
 
 import app.databinding.AnnouncementBinding;
@@ -76,18 +77,18 @@ public final class SyllabusDetailsCallback extends Lambda implements Function1 {
                     if (filePath.length() > 0) {
                         syllabusDetailsFragment = syllabusDetailsFragment2;
                         int noId = SyllabusDetailsFragment.NO_ID;
-                        ((FiveViewBinding) syllabusDetailsFragment.getBinding()).phoneText.setVisibility(0);
+                        ((FiveViewBinding) syllabusDetailsFragment.getBinding()).phoneText.setVisibility(View.VISIBLE);
                         syllabusDetailsFragment2.subjectName = syllabusDetail.getFilePath();
                         syllabusDetailsFragment2.courseId = syllabusDetail.getFileName();
                     } else {
                         syllabusDetailsFragment = syllabusDetailsFragment2;
                         int noId = SyllabusDetailsFragment.NO_ID;
-                        ((FiveViewBinding) syllabusDetailsFragment.getBinding()).phoneText.setVisibility(8);
+                        ((FiveViewBinding) syllabusDetailsFragment.getBinding()).phoneText.setVisibility(View.GONE);
                     }
                 } else {
                     syllabusDetailsFragment = syllabusDetailsFragment2;
                     int noId = SyllabusDetailsFragment.NO_ID;
-                    ((FiveViewBinding) syllabusDetailsFragment.getBinding()).phoneText.setVisibility(8);
+                    ((FiveViewBinding) syllabusDetailsFragment.getBinding()).phoneText.setVisibility(View.GONE);
                 }
                 TextView textView = ((FiveViewBinding) syllabusDetailsFragment2.getBinding()).emailText;
                 syllabusDetailsFragment2.getCommon();

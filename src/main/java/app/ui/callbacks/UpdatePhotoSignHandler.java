@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import android.view.View;
 import android.graphics.drawable.Drawable;
 
 import androidx.fragment.app.FragmentActivity;
@@ -46,7 +47,7 @@ public final class UpdatePhotoSignHandler extends Lambda implements Function1 {
             case 4:
                 if (response != null) {
                     UpdatePhotoSignFragment.bindingOf(fragment).actionButton.setOnClickListener(null);
-                    ((ProfileHeaderBinding) fragment.getBinding()).nameText.setVisibility(0);
+                    ((ProfileHeaderBinding) fragment.getBinding()).nameText.setVisibility(View.VISIBLE);
                 }
                 return;
             case 5:

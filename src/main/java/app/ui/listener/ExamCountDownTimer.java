@@ -1,5 +1,6 @@
 package app.ui.listener;
 
+import android.view.View;
 import android.os.CountDownTimer;
 
 import com.melmetra.sdcloud.ui.view.activity.OnlineTestActivity;
@@ -68,9 +69,9 @@ public final class ExamCountDownTimer extends CountDownTimer {
         // Visibility 0 means VISIBLE and 8 means GONE; the button shows once the remaining time is
         // at or below warningMillis.
         if (millisUntilFinished <= this.warningMillis) {
-            ((ReportDetailBinding) this.activity.getBinding()).secondaryButton.setVisibility(0);
+            ((ReportDetailBinding) this.activity.getBinding()).secondaryButton.setVisibility(View.VISIBLE);
         } else {
-            ((ReportDetailBinding) this.activity.getBinding()).secondaryButton.setVisibility(8);
+            ((ReportDetailBinding) this.activity.getBinding()).secondaryButton.setVisibility(View.GONE);
         }
     }
 }

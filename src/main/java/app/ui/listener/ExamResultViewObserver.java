@@ -1,5 +1,6 @@
 package app.ui.listener;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.melmetra.sdcloud.ui.view.activity.ExamResultActivity;
@@ -38,12 +39,12 @@ public final class ExamResultViewObserver implements Observer {
                     // A missing or unpublished result hides the details (8 = GONE) and shows
                     // detailText2 (0 = VISIBLE).
                     if (details == null || !details.isPublished()) {
-                        ((CourseDetailScrollBinding) examResultActivity.getBinding()).scrollContainer.setVisibility(8);
-                        ((CourseDetailScrollBinding) examResultActivity.getBinding()).detailText2.setVisibility(0);
+                        ((CourseDetailScrollBinding) examResultActivity.getBinding()).scrollContainer.setVisibility(View.GONE);
+                        ((CourseDetailScrollBinding) examResultActivity.getBinding()).detailText2.setVisibility(View.VISIBLE);
                         return;
                     }
-                    ((CourseDetailScrollBinding) examResultActivity.getBinding()).scrollContainer.setVisibility(0);
-                    ((CourseDetailScrollBinding) examResultActivity.getBinding()).detailText2.setVisibility(8);
+                    ((CourseDetailScrollBinding) examResultActivity.getBinding()).scrollContainer.setVisibility(View.VISIBLE);
+                    ((CourseDetailScrollBinding) examResultActivity.getBinding()).detailText2.setVisibility(View.GONE);
                     ((CourseDetailScrollBinding) examResultActivity.getBinding()).valueText.setText(details.getAnsweredQuestion());
                     ((CourseDetailScrollBinding) examResultActivity.getBinding()).detailText1.setText(details.getCorrectAns());
                     ((CourseDetailScrollBinding) examResultActivity.getBinding()).detailText3.setText(details.getUnAnsweredQuestion());
@@ -67,8 +68,8 @@ public final class ExamResultViewObserver implements Observer {
             default:
                 BaseResponse baseResponse = (BaseResponse) obj;
                 MapFactory.checkParameter("this$0", examResultActivity);
-                ((CourseDetailScrollBinding) examResultActivity.getBinding()).scrollContainer.setVisibility(8);
-                ((CourseDetailScrollBinding) examResultActivity.getBinding()).detailText2.setVisibility(0);
+                ((CourseDetailScrollBinding) examResultActivity.getBinding()).scrollContainer.setVisibility(View.GONE);
+                ((CourseDetailScrollBinding) examResultActivity.getBinding()).detailText2.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -471,9 +471,9 @@ public final class OnlineTestHandler extends Lambda implements Function1 {
                 View view = eightTextBaseBinding.textTwo;
                 // textTwo is visible (0) only when terminateFlag is 3 and hidden (8) otherwise.
                 if (onlineTestActivity.terminateFlag == 3) {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } else {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
                 eightTextBaseBinding.textFour.setOnClickListener(new com.google.android.material.snackbar.a_2(11, bottomSheetDialog, onlineTestActivity));
                 view.setOnClickListener(new ClickDispatcher(4, bottomSheetDialog));

@@ -387,14 +387,13 @@ public final class AtktFragment extends BaseFragment<ClassViewModel, HomeContent
     }
 
     /**
-     * Value 8 is View.GONE. Clearing the recycler adapters removes the old subject rows before new
-     * data arrives.
+     * Clearing the recycler adapters removes the old subject rows before new data arrives.
      */
     public static final void access$clearResults(AtktFragment atktFragment) {
-        ((HomeContentBinding) atktFragment.getBinding()).secondLayout.setVisibility(8);
-        ((HomeContentBinding) atktFragment.getBinding()).calculateButton.setVisibility(8);
-        ((HomeContentBinding) atktFragment.getBinding()).thirdLayout.setVisibility(8);
-        ((HomeContentBinding) atktFragment.getBinding()).firstLayout.setVisibility(8);
+        ((HomeContentBinding) atktFragment.getBinding()).secondLayout.setVisibility(View.GONE);
+        ((HomeContentBinding) atktFragment.getBinding()).calculateButton.setVisibility(View.GONE);
+        ((HomeContentBinding) atktFragment.getBinding()).thirdLayout.setVisibility(View.GONE);
+        ((HomeContentBinding) atktFragment.getBinding()).firstLayout.setVisibility(View.GONE);
         ((HomeContentBinding) atktFragment.getBinding()).firstRecyclerView.setAdapter(null);
         ((HomeContentBinding) atktFragment.getBinding()).secondRecyclerView.setAdapter(null);
     }

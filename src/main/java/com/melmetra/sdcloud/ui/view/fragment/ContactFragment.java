@@ -150,12 +150,11 @@ implements ContactSelectionListener, CompoundButton.OnCheckedChangeListener {
         bindingImpl.notifyPropertyChanged(10);
         bindingImpl.requestRebind();
 
-        // Screen type 1 hides the list container (GONE = 8); any other value shows it (VISIBLE =
-        // 0).
+        // Screen type 1 hides the list container; any other value shows it.
         if(screenType == 1) {
-            ((FormBinding) this.getBinding()).listContainer.setVisibility(8);
+            ((FormBinding) this.getBinding()).listContainer.setVisibility(View.GONE);
         }else {
-            ((FormBinding) this.getBinding()).listContainer.setVisibility(0);
+            ((FormBinding) this.getBinding()).listContainer.setVisibility(View.VISIBLE);
         }
 
         // For Checked Listener
