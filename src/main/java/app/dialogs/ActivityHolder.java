@@ -4,7 +4,6 @@ import android.app.Activity;
 
 /** A dialog's host activity, which its closing button finishes. */
 public final class ActivityHolder {
-    public static final int DEFAULT_FLAG = 0;
 
     public final Activity activity;
 

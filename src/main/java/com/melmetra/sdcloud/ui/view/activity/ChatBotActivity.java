@@ -24,7 +24,6 @@ import app.db.UserInfoDao;
 import app.viewmodel.SplashViewModel;
 
 public final class ChatBotActivity extends BaseActivity {
-    public static final int DEFAULT_FLAG = 0;
 
     private final native String getChatBotLink();
 

@@ -20,7 +20,6 @@ import app.ui.listener.ExamResultViewObserver;
 import app.viewmodel.AnswerViewModel;
 
 public final class ExamResultActivity extends BaseActivity {
-    public static final int DEFAULT_FLAG = 0;
 
     @Override
     public final BaseViewModel createViewModel() {

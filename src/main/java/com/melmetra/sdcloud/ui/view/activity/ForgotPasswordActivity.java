@@ -21,7 +21,6 @@ import o1.m_2;
 import app.viewmodel.LoginViewModel2;
 
 public final class ForgotPasswordActivity extends BaseActivity {
-    public static final int DEFAULT_FLAG = 0;
 
     @Override
     public final BaseViewModel createViewModel() {

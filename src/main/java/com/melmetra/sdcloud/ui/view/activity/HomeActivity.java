@@ -50,7 +50,6 @@ import app.viewmodel.FeedbackViewModel;
 
 
 public final class HomeActivity extends BaseActivity {
-    public static final int DEFAULT_FLAG = 0;
     public NavController navController;
     public StudentProfile userSession;
     public String userName = "";

@@ -45,8 +45,6 @@ import base.BaseViewModel;
 import com.google.gson.Gson;
 
 public final class QRAttendanceActivity extends BaseActivity {
-    /** The constant the callbacks read off this screen before they act (its value is not used). */
-    public static final int DEFAULT_FLAG = 0;
 
     public double longitude;
     public double latitude;

@@ -49,7 +49,6 @@ import base.ObserverAdapter;
 import org.jetbrains.annotations.NotNull;
 
 public final class QRCodeScannerActivity extends BaseActivity implements TorchListener {
-    public static final int DEFAULT_FLAG = 0;
     public CaptureManager captureManager;
     public boolean torchOn;
 

@@ -24,8 +24,6 @@ import base.BaseActivity;
 import base.BaseViewModel;
 
 public final class SplashActivity extends BaseActivity implements Runnable {
-    /** The constant the callbacks read off this screen before they act (its value is not used). */
-    public static final int DEFAULT_FLAG = 0;
     public String userName;
     public String password;
 

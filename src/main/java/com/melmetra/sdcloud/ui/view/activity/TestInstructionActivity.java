@@ -32,8 +32,6 @@ import util.IntentUtils;
 import java.util.Objects;
 
 public final class TestInstructionActivity extends BaseActivity {
-    /** The constant the callbacks read off this screen before they act (its value is not used). */
-    public static final int DEFAULT_FLAG = 0;
     public TestData testData;
     public TestInstruction instructionData;
 

@@ -62,8 +62,6 @@ class AttendanceFragment :
 
     companion object {
         const val INITIAL_STATE = 0
-        /** Read by the Java callbacks before they use the screen (a leftover of the compiler). */
-        const val STABLE = 0
     }
 
     /**

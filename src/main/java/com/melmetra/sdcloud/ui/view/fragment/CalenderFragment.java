@@ -35,7 +35,6 @@ import base.BaseViewModel;
  */
 public final class CalenderFragment extends BaseFragment<ProfileEditViewModel, CalendarCardBinding> {
 
-    public static final int DEFAULT_ID = 0;
     public int calendarMonth;
     public StudentProfile userSession;
     /**

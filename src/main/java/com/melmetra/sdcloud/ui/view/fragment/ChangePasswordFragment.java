@@ -34,7 +34,6 @@ import base.BaseViewModel;
  */
 public final class ChangePasswordFragment extends BaseFragment<SummaryViewModel, EditFormBinding> implements View.OnClickListener {
 
-    public static final int DEFAULT_ID = 0;
     public StudentProfile userSession;
 
     public ChangePasswordFragment() {

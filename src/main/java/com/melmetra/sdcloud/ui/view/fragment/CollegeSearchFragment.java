@@ -31,7 +31,6 @@ import base.BaseViewModel;
  */
 public final class CollegeSearchFragment extends BaseFragment<TopicViewModel, SearchListBinding> {
 
-    public static final int DEFAULT_ID = 0;
     public MultiTypeAdapter adapter;
     /**
      * The list stays null until a callback assigns it, so readers must handle null.

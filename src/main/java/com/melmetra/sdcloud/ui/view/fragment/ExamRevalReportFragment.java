@@ -21,7 +21,6 @@ import base.BaseViewModel;
  * ExamRevaluationFragment passes; fetched once the profile is known (ExamRevalReportObserver).
  */
 public final class ExamRevalReportFragment extends BaseFragment<ScoreViewModel, RecyclerListBinding4> {
-    public static final int DEFAULT_ID = 0;
 
     public MultiViewAdapter adapter;
 

@@ -57,10 +57,6 @@ import base.BaseViewModel;
  */
 public final class LearningCourseDetailsFragment extends BaseFragment<CategoryViewModel, RatingCardBinding4> implements View.OnClickListener {
 
-    /**
-     * Declared but never read in this class; set to 0 in the static initializer.
-     */
-    public static final int DEFAULT_ID;
     public LearningCourseDetails courseDetails;
     public MultiViewAdapter adapter;
     public StudentProfile userSession;
@@ -213,9 +209,5 @@ public final class LearningCourseDetailsFragment extends BaseFragment<CategoryVi
         getViewModel().ratingResponse.observe(getViewLifecycleOwner(), new FunctionObserver(16, new LearningCourseLambda(this, 2)));
         getViewModel().feedbackResponse.observe(getViewLifecycleOwner(), new FunctionObserver(16, new LearningCourseLambda(this, 3)));
         getViewModel().loading.observe(getViewLifecycleOwner(), new FunctionObserver(16, new LearningCourseLambda(this, 4)));
-    }
-
-    static {
-        DEFAULT_ID = 0;
     }
 }

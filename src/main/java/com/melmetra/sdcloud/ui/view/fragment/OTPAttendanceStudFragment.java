@@ -36,7 +36,6 @@ import base.BaseViewModel;
 
 public final class OTPAttendanceStudFragment extends BaseFragment<OtpViewModel, OtpFormBinding> {
 
-    public static final int DEFAULT_ID;
     /**
      * Fixed in the constructor: updates every 10 000 ms, no more often than every 5 000 ms,
      * delivered with at most 1 000 ms delay.
@@ -122,9 +121,6 @@ public final class OTPAttendanceStudFragment extends BaseFragment<OtpViewModel, 
         permissions = new String[]{"android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION"};
     }
 
-    static {
-        DEFAULT_ID = 0;
-    }
 
 
     /**

@@ -252,8 +252,6 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, DashboardBindi
 
     companion object {
         const val NO_FLAGS = 0
-        /** The stability marker the callbacks read, as on AttendanceFragment. */
-        const val STABLE = 0
         /**
          * These accessors let the helper classes created here reach the fragment's viewModel and
          * binding.
