@@ -491,7 +491,6 @@ public final class ResultCallback implements Transformer, Supplier, Callback, Ac
             case 19: {
                 AddCourseFragment fragment = (AddCourseFragment) this.target;
                 ActivityResult activityResult = (ActivityResult) result;
-                int defaultIndex = AddCourseFragment.INITIAL_STATE;
                 MapFactory.checkNotNullParameter("this$0", fragment);
                 // -1 is Activity.RESULT_OK; a cancelled pick leaves the form untouched.
                 if (activityResult.getResultCode() == -1) {
@@ -699,7 +698,6 @@ public final class ResultCallback implements Transformer, Supplier, Callback, Ac
             case 16: {
                 OnlineTestActivity activity = (OnlineTestActivity) this.target;
                 ActivityResult activityResult = (ActivityResult) result;
-                int defaultCode = OnlineTestActivity.DEFAULT_CODE;
                 MapFactory.checkNotNullParameter("this$0", activity);
                 MapFactory.checkNotNullParameter("result", activityResult);
                 // Only RESULT_OK is handled; the picked file replaces any earlier cacheFile.
@@ -739,7 +737,6 @@ public final class ResultCallback implements Transformer, Supplier, Callback, Ac
             default: {
                 UpdatePhotoSignFragment fragment = (UpdatePhotoSignFragment) this.target;
                 ActivityResult activityResult = (ActivityResult) result;
-                int noId = UpdatePhotoSignFragment.NO_ID;
                 MapFactory.checkNotNullParameter("this$0", fragment);
                 if (activityResult.getResultCode() == -1) {
                     Intent intent = activityResult.getData();

@@ -28,12 +28,10 @@ public final class LogoutCancelListener implements DialogInterface.OnClickListen
                 dialog.dismiss();
                 return;
             case 2:
-                int code = OnlineTestActivity.DEFAULT_CODE;
                 j5.b_2.j("dialog1", dialog);
                 dialog.dismiss();
                 return;
             case 3:
-                int code2 = OnlineTestActivity.DEFAULT_CODE;
                 j5.b_2.j("dialog1", dialog);
                 dialog.dismiss();
                 return;
@@ -47,7 +45,6 @@ public final class LogoutCancelListener implements DialogInterface.OnClickListen
                 return;
             // Covers kind 6 and above, as well as negative values.
             default:
-                int noId = UpdatePhotoSignFragment.NO_ID;
                 j5.b_2.j("dialog", dialog);
                 dialog.cancel();
                 return;

@@ -56,7 +56,6 @@ public final class LogoutConfirmListener implements DialogInterface.OnClickListe
                 if (which != 0) {
                     // A which value other than 0 or 1 does nothing.
                     if (which == 1) {
-                        int noId = UpdatePhotoSignFragment.NO_ID;
                         updatePhotoSignFragment.getClass();
                         Intent intent = new Intent(updatePhotoSignFragment.requireContext(), ImagePickerActivity.class);
                         intent.putExtra("image_picker_option", 1);
@@ -67,7 +66,6 @@ public final class LogoutConfirmListener implements DialogInterface.OnClickListe
                         updatePhotoSignFragment.photoPickerLauncher.launch(intent);
                     }
                 } else {
-                    int noId2 = UpdatePhotoSignFragment.NO_ID;
                     updatePhotoSignFragment.getClass();
                     Intent intent2 = new Intent(updatePhotoSignFragment.requireContext(), ImagePickerActivity.class);
                     intent2.putExtra("image_picker_option", 0);
@@ -84,7 +82,6 @@ public final class LogoutConfirmListener implements DialogInterface.OnClickListe
             case 3:
                 ProfileFragment profileFragment = (ProfileFragment) this.target;
                 j5.b_2.j("this$0", profileFragment);
-                int position = ProfileFragment.DEFAULT_POSITION;
                 LoginViewModel viewModel = (LoginViewModel) profileFragment.getViewModel();
                 // Both ids come from fragmentHelper, which must be set before the dialog is
                 // clicked.
@@ -98,7 +95,6 @@ public final class LogoutConfirmListener implements DialogInterface.OnClickListe
                 return;
             case 4:
                 UpdatePhotoSignFragment photoSignFragment = (UpdatePhotoSignFragment) this.target;
-                int noId3 = UpdatePhotoSignFragment.NO_ID;
                 j5.b_2.j("this$0", photoSignFragment);
                 j5.b_2.j("dialog", dialog);
                 // Cancels the dialog before sending the user to this app's details screen.

@@ -115,7 +115,6 @@ public final class AddSubCourseCategoryHandler extends Lambda implements ra.l_2 
                         throw null;
                     }
                 }
-                int i2 = AddSubCourseCategoryFragment.INITIAL_STATE;
                 CategoryViewModel categoryViewModel2 = (CategoryViewModel) addSubCourseCategoryFragment.getViewModel();
                 Boolean bool = Boolean.FALSE;
                 // Loading is cleared before the error is posted so the spinner does not stay over

@@ -30,7 +30,6 @@ public final class ApplyGrievanceTextConsumer implements CourseClickListener {
       case 0:
         ApplyGrievanceFragment applyGrievanceFragment = this.fragment;
         CharSequence charSequence = str;
-        int i = ApplyGrievanceFragment.DEFAULT_VALUE;
         ((FormBaseBinding2) applyGrievanceFragment.getBinding()).labelEmail.setText(charSequence);
         // The department id is looked up by the text just set, so the text must be an exact key in
         // departments or the null check throws.
@@ -46,19 +45,16 @@ public final class ApplyGrievanceTextConsumer implements CourseClickListener {
       case 1:
         ApplyGrievanceFragment applyGrievanceFragment2 = this.fragment;
         CharSequence charSequence2 = str;
-        int i2 = ApplyGrievanceFragment.DEFAULT_VALUE;
         ((FormBaseBinding2) applyGrievanceFragment2.getBinding()).labelFirstName.setText(charSequence2);
         return;
       case 2:
         ApplyGrievanceFragment applyGrievanceFragment3 = this.fragment;
         CharSequence charSequence3 = str;
-        int i3 = ApplyGrievanceFragment.DEFAULT_VALUE;
         ((FormBaseBinding2) applyGrievanceFragment3.getBinding()).valueText.setText(charSequence3);
         return;
       default:
         ApplyGrievanceFragment applyGrievanceFragment4 = this.fragment;
         CharSequence charSequence4 = str;
-        int i4 = ApplyGrievanceFragment.DEFAULT_VALUE;
         ((FormBaseBinding2) applyGrievanceFragment4.getBinding()).hintText.setText(charSequence4);
         return;
     }

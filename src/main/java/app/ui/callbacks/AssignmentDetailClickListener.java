@@ -32,7 +32,6 @@ public final class AssignmentDetailClickListener implements View.OnClickListener
     switch (this.kind) {
       case 0:
         AssignmentDetailFragment assignmentDetailFragment = this.fragment;
-        int i = AssignmentDetailFragment.DEFAULT_VALUE;
         MapFactory.checkNotNullParameter("this$0", assignmentDetailFragment);
         if (assignmentDetailFragment.attachment != null) {
           String fileName = assignmentDetailFragment.attachment.getFileName();
@@ -56,7 +55,6 @@ public final class AssignmentDetailClickListener implements View.OnClickListener
         return;
       case 1:
         AssignmentDetailFragment assignmentDetailFragment2 = this.fragment;
-        int i2 = AssignmentDetailFragment.DEFAULT_VALUE;
         MapFactory.checkNotNullParameter("this$0", assignmentDetailFragment2);
         // Only the attachment is checked, yet assignment is dereferenced too, so it must also be
         // set when an attachment exists.
@@ -77,7 +75,6 @@ public final class AssignmentDetailClickListener implements View.OnClickListener
         return;
       default:
         AssignmentDetailFragment assignmentDetailFragment3 = this.fragment;
-        int i3 = AssignmentDetailFragment.DEFAULT_VALUE;
         MapFactory.checkNotNullParameter("this$0", assignmentDetailFragment3);
         // The picker allows any type, but the MIME_TYPES extra narrows the choice to images and
         // PDFs.

@@ -110,7 +110,6 @@ public final class AttendanceCallback extends Lambda implements Function1 {
                 // Only a null details list counts as missing; an empty list still shows the views
                 // and hands the adapter zero items.
                 if (attendanceResponse.getAttendanceDetails() != null) {
-                    int state = AttendanceFragment.INITIAL_STATE;
                     FabListBinding2 binding = (FabListBinding2) attendanceFragment.getBinding();
                     binding.mCount.setVisibility(View.VISIBLE);
                     binding.mEmpty.setVisibility(View.VISIBLE);
@@ -158,7 +157,6 @@ public final class AttendanceCallback extends Lambda implements Function1 {
                         }
                     }
                 } else {
-                    int state = AttendanceFragment.INITIAL_STATE;
                     FabListBinding2 binding4 = (FabListBinding2) attendanceFragment.getBinding();
                     binding4.mCount.setVisibility(View.GONE);
                     binding4.mEmpty.setVisibility(View.GONE);

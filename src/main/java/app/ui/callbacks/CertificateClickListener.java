@@ -32,7 +32,6 @@ public final class CertificateClickListener implements View.OnClickListener {
         OtherCertificateFragment otherCertificateFragment = this.fragment;
         switch (i) {
             case 0: {
-                int position = OtherCertificateFragment.INITIAL_POSITION;
                 j5.b_2.j("this$0", otherCertificateFragment);
                 Common common = otherCertificateFragment.getCommon();
                 Context requireContext = otherCertificateFragment.requireContext();
@@ -43,7 +42,6 @@ public final class CertificateClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int position = OtherCertificateFragment.INITIAL_POSITION;
                 j5.b_2.j("this$0", otherCertificateFragment);
                 // With no certificates loaded a message is shown instead of an empty picker.
                 if (otherCertificateFragment.selectedItems.isEmpty()) {
@@ -64,7 +62,6 @@ public final class CertificateClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int position = OtherCertificateFragment.INITIAL_POSITION;
                 j5.b_2.j("this$0", otherCertificateFragment);
                 CharSequence text = ((SearchListBinding3) otherCertificateFragment.getBinding()).emptyView.getText();
                 j5.b_2.i("binding.tvCertificate.text", text);

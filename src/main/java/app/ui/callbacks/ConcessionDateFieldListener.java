@@ -31,7 +31,6 @@ public final class ConcessionDateFieldListener implements View.OnClickListener {
         // Any kind other than 0 opens the picker for the to-date field.
         switch (kind) {
             case 0: {
-                int defaultValue = RailwayConcessionFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 TextView tvFromDate = fragment.fromDateView;
                 // The date views must be bound before the click, or this not-null check throws.
@@ -40,7 +39,6 @@ public final class ConcessionDateFieldListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int defaultValue2 = RailwayConcessionFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 TextView tvToDate = fragment.toDateView;
                 Intrinsics.checkNotNull(tvToDate);

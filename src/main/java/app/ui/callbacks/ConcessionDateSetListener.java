@@ -28,7 +28,6 @@ public final class ConcessionDateSetListener implements DatePickerDialog.OnDateS
 
     @Override
     public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-        int defaultValue = RailwayConcessionFragment.DEFAULT_VALUE;
         TextView textView = this.textView;
         Intrinsics.checkNotNullParameter("$textView", textView);
         RailwayConcessionFragment fragment = this.fragment;

@@ -25,7 +25,6 @@ public final class CourseSelectListener implements CourseClickListener {
     public final void onSelected(String str) {
         switch (this.type) {
             case 0:
-                int defaultIndex = AddCourseFragment.INITIAL_STATE;
                 ((BaseEditFormBinding) this.fragment.getBinding()).secondLabel.setText(str);
                 ((BaseEditFormBinding) this.fragment.getBinding()).thirdLabel.setText("");
                 // Subcategories load only when a session exists and the name-to-id map is filled;
@@ -44,7 +43,6 @@ public final class CourseSelectListener implements CourseClickListener {
                 }
                 return;
             default:
-                int subDefaultIndex = AddCourseFragment.INITIAL_STATE;
                 ((BaseEditFormBinding) this.fragment.getBinding()).thirdLabel.setText(str);
                 return;
         }

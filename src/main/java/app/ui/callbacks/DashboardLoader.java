@@ -335,7 +335,6 @@ public final class DashboardLoader extends Lambda implements Function1 {
             case 2:
                 BannerResponse bannerResponse = (BannerResponse) obj;
                 List<BannerUpload> bannerUploadDetails = bannerResponse.getBannerUploadDetails();
-                int i3 = StudentDashboardFragment.NO_FLAGS;
                 studentDashboardFragment.getClass();
                 // i2 becomes 0 when there are no banners, and then a single placeholder slide is
                 // shown instead of leaving the pager blank.

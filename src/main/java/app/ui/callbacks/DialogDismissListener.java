@@ -25,7 +25,6 @@ public final class DialogDismissListener implements View.OnClickListener {
                 this.dialog.dismiss();
                 return;
             default:
-                int i2 = RailwayConcessionFragment.DEFAULT_VALUE;
                 this.dialog.dismiss();
                 return;
         }

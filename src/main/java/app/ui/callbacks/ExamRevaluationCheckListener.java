@@ -28,7 +28,6 @@ public final class ExamRevaluationCheckListener implements RadioGroup.OnCheckedC
         ExamRevaluationFragment examRevaluationFragment = this.fragment;
         switch (i3) {
             case 0:
-                int i4 = ExamRevaluationFragment.DEFAULT_VALUE;
                 MapFactory.requireParameter("this$0", examRevaluationFragment);
                 // The first radio button checked gives 1, otherwise 2.
                 int i5 = !((SelectionBinding) examRevaluationFragment.getBinding()).radioButton.isChecked() ? 2 : 1;
@@ -36,7 +35,6 @@ public final class ExamRevaluationCheckListener implements RadioGroup.OnCheckedC
                 examRevaluationFragment.loadRevaluation(i5, examRevaluationFragment.pageLimit);
                 return;
             default:
-                int i6 = ExamRevaluationFragment.DEFAULT_VALUE;
                 MapFactory.requireParameter("this$0", examRevaluationFragment);
                 // Re-totaling gives 1, photocopies 2, revaluation 3, and any other id 0; the
                 // result is stored and reloaded with the current page.

@@ -105,7 +105,6 @@ public final class ExamRevaluationClickListener implements View.OnClickListener 
                 return;
             }
             default: {
-                int defaultValue2 = ExamRevaluationFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 Bundle bundle = new Bundle();
                 // A zero session or course id means nothing is selected. The session is checked

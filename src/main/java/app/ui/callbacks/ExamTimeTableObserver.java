@@ -77,7 +77,6 @@ public final class ExamTimeTableObserver extends Lambda implements Function1 {
             fragment.sessionTimeTables = examTimeTableExternal;
           }
           final ArrayList<ExamSessions> sessionsList = examTimeTableList.getExamSessions();
-          int i1 = ExamTimeTableFragment.DEFAULT_VALUE;
           fragment.getClass();
           // Both name-to-id maps are rebuilt on every update; LinkedHashMap keeps the server order
           // for the pick lists.

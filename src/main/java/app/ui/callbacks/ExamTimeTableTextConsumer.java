@@ -26,7 +26,6 @@ public final class ExamTimeTableTextConsumer implements CourseClickListener {
       case 0:
         ExamTimeTableFragment examTimeTableFragment = this.fragment;
         CharSequence charSequence = str;
-        int i = ExamTimeTableFragment.DEFAULT_VALUE;
         ((OptionsListBinding) examTimeTableFragment.getBinding()).subtitleText.setText(charSequence);
         ((OptionsListBinding) examTimeTableFragment.getBinding()).titleText.setText("");
         ProfileViewModel2 profileViewModel2 = (ProfileViewModel2) examTimeTableFragment.getViewModel();
@@ -40,7 +39,6 @@ public final class ExamTimeTableTextConsumer implements CourseClickListener {
       default:
         ExamTimeTableFragment examTimeTableFragment2 = this.fragment;
         CharSequence charSequence2 = str;
-        int i2 = ExamTimeTableFragment.DEFAULT_VALUE;
         ((OptionsListBinding) examTimeTableFragment2.getBinding()).titleText.setText(charSequence2);
         examTimeTableFragment2.onShowTimeTableClicked();
         return;

@@ -61,7 +61,6 @@ public final class GrievanceCallback extends sa.g_2 implements ra.l_2 {
                 } else {
                     // error
 
-                    int index1 = GrievanceFragment.DEFAULT_VALUE;
                     ReportViewModel2 viewModel = (ReportViewModel2) fragment.getViewModel();
                     viewModel.loading.setValue(Boolean.FALSE);
 

@@ -199,7 +199,6 @@ public final class IdCardImageHandler extends Lambda implements Function1 {
         MapFactory.checkNotNull(photoDetails);
         if (photoDetails.getCollegeLogo() != null) {
           String collegeLogo = photoDetails.getCollegeLogo();
-          int initialValue = IDCardFragment.INITIAL_VALUE;
           this_with.getClass();
           // An empty logo string skips decoding, but icon2 is still made visible with no bitmap
           // set.
@@ -233,7 +232,6 @@ public final class IdCardImageHandler extends Lambda implements Function1 {
             RequestBuilder<Drawable> requestBuilder =
                 Glide.with(activity).load(photoDetails.getPhotoFileName()).placeholder(R.drawable.ic_dummy_user)
                     .diskCacheStrategy(requestOptions);
-            int initialValue = IDCardFragment.INITIAL_VALUE;
             requestBuilder.into(((DashboardItemBinding) this_with.getViewBinding()).icon4);
           }
           break;
@@ -247,7 +245,6 @@ public final class IdCardImageHandler extends Lambda implements Function1 {
             RequestBuilder<Drawable> requestLoader = Glide.with(context2).load(photoDetails.getPrincipalSign());
             requestLoader.getClass();
             RequestBuilder<Drawable> requestBuilder = requestLoader.centerCrop().diskCacheStrategy(requestOptions);
-            int initialValue = IDCardFragment.INITIAL_VALUE;
             requestBuilder.into(((DashboardItemBinding) this_with.getViewBinding()).icon3);
           }
           break;

@@ -60,7 +60,6 @@ public final class OtherCertificateCallback extends sa.g_2 implements ra.l_2 {
                 CertificateSummary summary = (CertificateSummary) p1;
                 OtherCertificateFragment menuFragment = fragment;
 
-                int index1 = OtherCertificateFragment.INITIAL_POSITION;
                 SearchListBinding3 binding = (SearchListBinding3) menuFragment.getBinding();
 
                 String certificateSummary = String.valueOf(summary.getCount());
@@ -74,7 +73,6 @@ public final class OtherCertificateCallback extends sa.g_2 implements ra.l_2 {
                 // The certificate list is reloaded only when the service reports no error. The
                 // message is shown in both cases.
                 if (!baseResponse.isErrorInService()) {
-                    int index2 = OtherCertificateFragment.INITIAL_POSITION;
                     ListViewModel viewModel = (ListViewModel) fragment.getViewModel();
 
                     StudentProfile profile = fragment.fragmentHelper;
@@ -170,7 +168,6 @@ public final class OtherCertificateCallback extends sa.g_2 implements ra.l_2 {
                 List list2 = list;
 
                 if (list2 != null && !list2.isEmpty()) {
-                    int index2 = OtherCertificateFragment.INITIAL_POSITION;
                     ((SearchListBinding3) fragment.getBinding()).itemList.setVisibility(View.VISIBLE);
 
                     MultiTypeAdapter certificateAdapter = fragment.appliedCertificateAdapter;
@@ -191,7 +188,6 @@ public final class OtherCertificateCallback extends sa.g_2 implements ra.l_2 {
                         throw null;
                     }
                 } else {
-                    int index3 = OtherCertificateFragment.INITIAL_POSITION;
                     ((SearchListBinding3) fragment.getBinding()).itemList.setVisibility(View.GONE);
 
                     String certificatesFound = fragment.getString(R.string.msg_other_certificate_not_apply);

@@ -53,7 +53,6 @@ public final class ProfileMenuHandler implements MenuClickListener {
         // Failures to start the chooser are logged and swallowed, so the menu stays usable when
         // sharing cannot start.
         if (id == 5) {
-            int defaultIndex = ProfileFragment.DEFAULT_POSITION;
             // Share the app's store link through any app that accepts plain text
             try {
                 Intent intent = new Intent("android.intent.action.SEND");
@@ -145,7 +144,6 @@ public final class ProfileMenuHandler implements MenuClickListener {
                 // Email is pinned to one mail package, so devices without it reach the toast
                 // instead of a chooser.
                 if (id == 15) {
-                    int defaultIndex = ProfileFragment.DEFAULT_POSITION;
                     String userName = fragment.getPreferences().getString("user_name");
                     Log.i("Send email", "");
                     String[] recipients = {"support@mail.example"};

@@ -124,7 +124,6 @@ public final class RailwayConcessionObserver extends Lambda implements Function1
       case 2:
         RailwayConcessionListItem railwayConcessionListItem = (RailwayConcessionListItem) obj;
         if (railwayConcessionListItem != null) {
-          int i2 = RailwayConcessionFragment.DEFAULT_VALUE;
           // A non-null item opens the application dialog in renew mode; null is ignored.
           this.fragment.showApplicationDialog("RENEW", railwayConcessionListItem);
           return INSTANCE;
@@ -134,7 +133,6 @@ public final class RailwayConcessionObserver extends Lambda implements Function1
         // The response must be non-null with a non-null message, or the null checks throw; the
         // pass list is reloaded before the toast.
         BaseResponse baseResponse = (BaseResponse) obj;
-        int i3 = RailwayConcessionFragment.DEFAULT_VALUE;
         this.fragment.observePasses();
         String message = baseResponse.getMessage();
         MapFactory.checkNotNull(message);

@@ -56,7 +56,6 @@ public final class RailwayConcessionSubmitListener implements View.OnClickListen
 
     @Override
     public final void onClick(View v) {
-        int i = RailwayConcessionFragment.DEFAULT_VALUE;
         MapFactory.requireParameter("this$0", fragment);
 
         // All form fields are copied into the fragment before validation, so they keep the last

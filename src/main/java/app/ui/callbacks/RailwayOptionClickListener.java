@@ -37,7 +37,6 @@ public final class RailwayOptionClickListener implements View.OnClickListener {
         RailwayConcessionFragment fragment = this.fragment;
         switch (i) {
             case 0:
-                int i2 = RailwayConcessionFragment.DEFAULT_VALUE;
                 MapFactory.requireParameter("this$0", fragment);
                 MapFactory.requireParameter("$passTypeArray", list);
                 Common common = fragment.getCommon();
@@ -50,7 +49,6 @@ public final class RailwayOptionClickListener implements View.OnClickListener {
                 common.showSpinnerDialog(requireContext, list, string, new TextViewConsumer(labelView, 0));
                 return;
             default:
-                int i3 = RailwayConcessionFragment.DEFAULT_VALUE;
                 MapFactory.requireParameter("this$0", fragment);
                 MapFactory.requireParameter("$classTypeArray", list);
                 Common common2 = fragment.getCommon();

@@ -80,7 +80,6 @@ public final class RegisterSubjectHandler extends sa.g_2 implements ra.l_2 {
                         throw null;
                     }
                 }
-                int ignored = RegisterSubjectFragment.DEFAULT_VALUE;
                 ((ScheduleViewModel) fragment2.getViewModel()).loading.setValue(Boolean.FALSE);
                 ((ScheduleViewModel) fragment2.getViewModel()).errorMessage.c(fragment2.getString(R.string.error_register_subject_data_not_found));
                 return unit;

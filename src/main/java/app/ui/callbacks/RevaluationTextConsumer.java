@@ -46,7 +46,6 @@ public final class RevaluationTextConsumer implements CourseClickListener {
       case 0:
         TextView textView = this.view;
         textView.setText(str);
-        int i = ExamRevaluationFragment.DEFAULT_VALUE;
         ExamRevaluationFragment examRevaluationFragment = this.fragment;
         examRevaluationFragment.loadRevaluation(1, 3);
         return;

@@ -37,7 +37,6 @@ public final class ServiceBookDetailsObserver implements d0_2 {
         switch (branch) {
             case 0: {
                 StudentProfile studentProfile = (StudentProfile) obj;
-                int ignored = ServiceBookDetailsFragment.INITIAL_STATE;
                 j5.b_2.j("this$0", serviceBookDetailsFragment);
                 if (studentProfile != null) {
                     AttendanceViewModel attendanceViewModel = (AttendanceViewModel) serviceBookDetailsFragment.getViewModel();
@@ -59,7 +58,6 @@ public final class ServiceBookDetailsObserver implements d0_2 {
             }
             case 1: {
                 List list = (List) obj;
-                int ignored = ServiceBookDetailsFragment.INITIAL_STATE;
                 j5.b_2.j("this$0", serviceBookDetailsFragment);
                 // A null or empty list hides the card and shows the no-data message built from the
                 // menu name, e.g. "Leave will be available after added in the system." for menu
@@ -88,7 +86,6 @@ public final class ServiceBookDetailsObserver implements d0_2 {
             }
             default: {
                 BaseResponse baseResponse = (BaseResponse) obj;
-                int ignored = ServiceBookDetailsFragment.INITIAL_STATE;
                 j5.b_2.j("this$0", serviceBookDetailsFragment);
                 ((DataListBinding) serviceBookDetailsFragment.getBinding()).cardView.setVisibility(View.GONE);
                 ((DataListBinding) serviceBookDetailsFragment.getBinding()).linearLayout.setVisibility(View.VISIBLE);

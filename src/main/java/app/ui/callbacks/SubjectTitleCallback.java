@@ -31,7 +31,6 @@ public final class SubjectTitleCallback implements CourseClickListener {
         ItleSubjectFragment itleSubjectFragment = this.fragment;
         switch (i) {
             case 0:
-                int i2 = ItleSubjectFragment.INITIAL_VALUE;
                 ((RecyclerListBinding) itleSubjectFragment.getBinding()).recyclerView.setAdapter(null);
                 textView.setText(str);
                 ItleSubjectFragment.loadSubjects(itleSubjectFragment);

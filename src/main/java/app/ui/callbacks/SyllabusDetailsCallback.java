@@ -76,18 +76,15 @@ public final class SyllabusDetailsCallback extends Lambda implements Function1 {
                     j5.b_2.g(filePath);
                     if (filePath.length() > 0) {
                         syllabusDetailsFragment = syllabusDetailsFragment2;
-                        int noId = SyllabusDetailsFragment.NO_ID;
                         ((FiveViewBinding) syllabusDetailsFragment.getBinding()).phoneText.setVisibility(View.VISIBLE);
                         syllabusDetailsFragment2.subjectName = syllabusDetail.getFilePath();
                         syllabusDetailsFragment2.courseId = syllabusDetail.getFileName();
                     } else {
                         syllabusDetailsFragment = syllabusDetailsFragment2;
-                        int noId = SyllabusDetailsFragment.NO_ID;
                         ((FiveViewBinding) syllabusDetailsFragment.getBinding()).phoneText.setVisibility(View.GONE);
                     }
                 } else {
                     syllabusDetailsFragment = syllabusDetailsFragment2;
-                    int noId = SyllabusDetailsFragment.NO_ID;
                     ((FiveViewBinding) syllabusDetailsFragment.getBinding()).phoneText.setVisibility(View.GONE);
                 }
                 TextView textView = ((FiveViewBinding) syllabusDetailsFragment2.getBinding()).emailText;

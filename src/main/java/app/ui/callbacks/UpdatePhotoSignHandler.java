@@ -127,7 +127,6 @@ public final class UpdatePhotoSignHandler extends Lambda implements Function1 {
                         FragmentActivity activity = fragment.requireActivity();
                         com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> request = com.bumptech.glide.Glide.with(activity)
                                 .load(photoDetails.getStudentPhoto()).placeholder(R.drawable.ic_dummy_user).diskCacheStrategy(strategy);
-                        int defaultIndex = UpdatePhotoSignFragment.DEFAULT_INDEX;
                         request.into(((ProfileHeaderBinding) fragment.getBinding()).avatarImage);
                     }
                     return unit;
@@ -144,7 +143,6 @@ public final class UpdatePhotoSignHandler extends Lambda implements Function1 {
                             FragmentActivity activity = fragment.requireActivity();
                             com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> request = com.bumptech.glide.Glide.with(activity)
                                     .load(signatureInfo.getSignUrl()).diskCacheStrategy(strategy).placeholder(R.drawable.ic_dummey_sign);
-                            int defaultIndex = UpdatePhotoSignFragment.DEFAULT_INDEX;
                             request.into(((ProfileHeaderBinding) fragment.getBinding()).coverImage);
                         }
                     }

@@ -31,7 +31,6 @@ public final class DismissDialogClickListener implements View.OnClickListener {
                 return;
             default:
                 Dialog dialog2 = this.dialog;
-                int code = OnlineTestActivity.DEFAULT_CODE;
                 j5.b_2.j("$dialog", dialog2);
                 dialog2.dismiss();
                 return;

@@ -37,7 +37,6 @@ public final class OnlineTestClickListener implements View.OnClickListener {
         OnlineTestActivity activity = this.activity;
         switch (which) {
             case 0: {
-                int code = OnlineTestActivity.DEFAULT_CODE;
                 j5.b_2.j("this$0", activity);
                 // Clearing cacheFile stops a file picked for this question from being carried to
                 // the next one.
@@ -54,7 +53,6 @@ public final class OnlineTestClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int code = OnlineTestActivity.DEFAULT_CODE;
                 j5.b_2.j("this$0", activity);
                 activity.cacheFile = null;
                 activity.statusCode = 4;
@@ -63,7 +61,6 @@ public final class OnlineTestClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int code = OnlineTestActivity.DEFAULT_CODE;
                 j5.b_2.j("this$0", activity);
                 activity.cacheFile = null;
                 activity.statusCode = 2;
@@ -72,7 +69,6 @@ public final class OnlineTestClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                int code = OnlineTestActivity.DEFAULT_CODE;
                 j5.b_2.j("this$0", activity);
                 activity.resume = true;
                 String[] mimeTypes = {"image/*", "application/pdf"};
@@ -89,7 +85,6 @@ public final class OnlineTestClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                int code = OnlineTestActivity.DEFAULT_CODE;
                 j5.b_2.j("this$0", activity);
                 // terminateFlag 3 marks that the user chose to end the test, while the timer sets
                 // 2 when time runs out.
@@ -101,7 +96,6 @@ public final class OnlineTestClickListener implements View.OnClickListener {
             }
             case 5: {
                 // clears the answer of the current question
-                int code = OnlineTestActivity.DEFAULT_CODE;
                 j5.b_2.j("this$0", activity);
                 Question question = activity.questionsData.get(activity.questionIndex);
                 j5.b_2.i("questionsData[mQuestionsPosition]", question);
@@ -145,7 +139,6 @@ public final class OnlineTestClickListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                int code = OnlineTestActivity.DEFAULT_CODE;
                 j5.b_2.j("this$0", activity);
                 activity.statusCode = 3;
                 activity.saveQuestionAnswer();
@@ -154,7 +147,6 @@ public final class OnlineTestClickListener implements View.OnClickListener {
             }
             default: {
                 // opens the calculator dialog
-                int code = OnlineTestActivity.DEFAULT_CODE;
                 j5.b_2.j("this$0", activity);
                 CalculatorDialog calculator = new CalculatorDialog(activity);
                 NumberFormat numberFormat = calculator.numberFormat;

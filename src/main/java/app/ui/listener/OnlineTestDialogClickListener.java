@@ -23,7 +23,6 @@ public final class OnlineTestDialogClickListener implements DialogInterface.OnCl
         OnlineTestActivity onlineTestActivity = this.activity;
         switch (which) {
             case 0:
-                int closeCode = OnlineTestActivity.DEFAULT_CODE;
                 String ownerLabel = "this$0";
                 j5.b_2.j(ownerLabel, onlineTestActivity);
                 String dialogLabel = "dialog12";
@@ -32,7 +31,6 @@ public final class OnlineTestDialogClickListener implements DialogInterface.OnCl
                 onlineTestActivity.finish();
                 return;
             case 1:
-                int submitCode = OnlineTestActivity.DEFAULT_CODE;
                 j5.b_2.j("this$0", onlineTestActivity);
                 j5.b_2.j("dialog12", dialogInterface);
                 dialogInterface.dismiss();
@@ -41,7 +39,6 @@ public final class OnlineTestDialogClickListener implements DialogInterface.OnCl
                 onlineTestActivity.saveAnswer("Submitted");
                 return;
             case 2:
-                int finishCode = OnlineTestActivity.DEFAULT_CODE;
                 j5.b_2.j("this$0", onlineTestActivity);
                 String finishDialogLabel = "dialog13";
                 j5.b_2.j(finishDialogLabel, dialogInterface);

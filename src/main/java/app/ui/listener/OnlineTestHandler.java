@@ -303,7 +303,6 @@ public final class OnlineTestHandler extends Lambda implements Function1 {
             case 4: {
                 String time = ((LatestExamTime) obj).getTime();
                 j5.b_2.g(time);
-                int i = OnlineTestActivity.DEFAULT_CODE;
                 onlineTestActivity.getClass();
                 try {
                     // The server time must be "H:M:S"; fewer than three parts throws, which the

@@ -48,7 +48,6 @@ import base.BaseViewModel;
  */
 public final class AddCourseFragment extends BaseFragment<CategoryViewModel, BaseEditFormBinding> implements View.OnClickListener {
 
-    public static final int INITIAL_STATE = 0;
 
     /**
      * Insertion-ordered so the picker shows names in the order they were added; keys are display

@@ -35,7 +35,6 @@ import base.BaseViewModel;
  */
 public final class AddSubCourseCategoryFragment extends BaseFragment<CategoryViewModel, QuestionListBinding> implements View.OnClickListener {
 
-    public static final int INITIAL_STATE = 0;
 
     public LinkedHashMap<String, Integer> categoryIdMap = new LinkedHashMap<>();
 

@@ -50,8 +50,6 @@ import app.viewmodel.UploadFileCoroutine;
  */
 public final class ApplyGrievanceFragment extends BaseFragment<ReportViewModel2, FormBaseBinding2> implements View.OnClickListener {
     public static final int DEFAULT_FLAGS;
-    /** DEFAULT_FLAGS's value (0) under the names the callbacks read. */
-    public static final int DEFAULT_VALUE = 0;
     public static final int defaultValue = 0;
     /**
      * Insertion order is kept so the picker lists names in the order the data arrived.

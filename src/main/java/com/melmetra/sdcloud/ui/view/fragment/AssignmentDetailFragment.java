@@ -44,8 +44,6 @@ import app.viewmodel.SettingsViewModel;
  */
 public final class AssignmentDetailFragment extends BaseFragment<SettingsViewModel, AssignmentItemBinding> implements View.OnClickListener {
     public static final int DEFAULT_FLAGS;
-    /** DEFAULT_FLAGS's value (0) under the names the callbacks read. */
-    public static final int DEFAULT_VALUE = 0;
     public static final int defaultValue = 0;
     public FormBaseBinding formBinding;
     /** The reply dialog's binding, set each time the reply dialog opens. */

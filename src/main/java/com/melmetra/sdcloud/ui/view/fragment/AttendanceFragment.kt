@@ -60,10 +60,6 @@ class AttendanceFragment :
 
     @JvmField var longitude = 0.0
 
-    companion object {
-        const val INITIAL_STATE = 0
-    }
-
     /**
      * Location timing in milliseconds: updates every 10 s, no faster than every 5 s, batched for
      * at most 1 s.

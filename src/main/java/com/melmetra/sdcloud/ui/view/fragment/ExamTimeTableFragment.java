@@ -43,8 +43,6 @@ import base.BaseViewModel;
  */
 public final class ExamTimeTableFragment extends BaseFragment<ProfileViewModel2, OptionsListBinding> implements View.OnClickListener {
     public static final int DEFAULT_STATE;
-    /** DEFAULT_STATE's value (0) under the name the callbacks read. */
-    public static final int DEFAULT_VALUE = 0;
 
     public StudentProfile userSession;
 

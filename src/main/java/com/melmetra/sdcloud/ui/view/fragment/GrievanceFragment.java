@@ -34,13 +34,8 @@ import app.db.UserInfoDao;
  * Lists the student's grievances, with a floating button that starts a new one.
  */
 public final class GrievanceFragment extends BaseFragment<ReportViewModel2, FabRecyclerBaseBinding> {
-   public static final int DEFAULT_VALUE;
    public MultiViewAdapter adapter;
    public StudentProfile studentInfo;
-
-   static {
-      DEFAULT_VALUE = 0;
-   }
 
    @Override
    public final BaseViewModel createViewModel() {

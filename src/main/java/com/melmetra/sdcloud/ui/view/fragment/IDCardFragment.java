@@ -27,8 +27,6 @@ import base.BaseViewModel;
  * [IDCardFragment] displays the student’s digital ID card.
  */
 public final class IDCardFragment extends BaseFragment<ProgressViewModel, DashboardItemBinding> {
-    /** The class constant the observers read (always 0). */
-    public static final int INITIAL_VALUE = 0;
 
     /**
      * Filled in by the student profile observer and stays null until the profile loads.

@@ -44,8 +44,6 @@ import base.BaseViewModel;
  * A fragment representing a list of Items.
  */
 public final class ItleSubjectFragment extends BaseFragment<ExamViewModel, RecyclerListBinding> implements SubjectClickListener, View.OnClickListener {
-    /** The class constant the selection callbacks read (always 0). */
-    public static final int INITIAL_VALUE = 0;
 
     /**
      * Both maps go from the label shown in the selector text to its id String; they stay null

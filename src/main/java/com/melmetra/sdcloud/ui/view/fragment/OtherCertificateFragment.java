@@ -27,7 +27,6 @@ import java.util.LinkedHashMap;
  * the Other Certificate section.
  */
 public final class OtherCertificateFragment extends BaseFragment<ListViewModel, SearchListBinding3> {
-    public static final int INITIAL_POSITION = 0;
     /**
      * Fixed page choices, ten entries from "1" to "10".
      */

@@ -33,7 +33,6 @@ import java.util.Stack;
  */
 public final class ProfileFragment extends BaseFragment<LoginViewModel, ProfileListBinding> {
 
-    public static final int DEFAULT_POSITION = 0;
     public NotificationAdapter menuAdapter;
     public StudentProfile studentProfile;
 

@@ -62,7 +62,6 @@ import base.BaseViewModel;
  * is held in public fields that the callback classes read and write.
  */
 public final class RailwayConcessionFragment extends BaseFragment<ProgressViewModel2, BaseDialogButtonsBinding> implements View.OnClickListener {
-    public static final int DEFAULT_VALUE = 0;
     /**
      * Starts empty and is replaced by the list observer; renewal reads element 0, so its order
      * decides which application is renewed.

@@ -30,7 +30,6 @@ import base.BaseViewModel;
  * Lists subjects open for registration, redrawn from the view model's subject list.
  */
 public final class RegisterSubjectFragment extends BaseFragment<ScheduleViewModel, ListFragmentBinding> {
-    public static final int DEFAULT_VALUE = 0;
     public MultiViewAdapter adapter;
 
     @Override

@@ -251,7 +251,6 @@ class StudentDashboardFragment : BaseFragment<DashboardViewModel, DashboardBindi
     }
 
     companion object {
-        const val NO_FLAGS = 0
         /**
          * These accessors let the helper classes created here reach the fragment's viewModel and
          * binding.

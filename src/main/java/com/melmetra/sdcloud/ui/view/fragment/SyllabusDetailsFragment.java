@@ -24,7 +24,6 @@ import base.BaseViewModel;
  * details are fetched (SyllabusDetailsCallback).
  */
 public final class SyllabusDetailsFragment extends BaseFragment<NotificationViewModel2, AnnouncementBinding> {
-    public static final int NO_ID = 0;
 
     /** The student profile (the callbacks name it adapter). */
     public StudentProfile adapter;

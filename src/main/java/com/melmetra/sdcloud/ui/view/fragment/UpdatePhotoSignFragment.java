@@ -33,8 +33,6 @@ import base.BaseViewModel;
  * ResultCallback, which sends it as uploadType says.
  */
 public final class UpdatePhotoSignFragment extends BaseFragment<UpdatePhotoSignViewModel, UploadSignBinding> {
-    public static final int NO_ID = 0;
-    public static final int DEFAULT_INDEX = 0;
 
     public StudentProfile userInfo;
     /** "Profile" or "Sign": which image the picked picture replaces. */
