@@ -209,11 +209,10 @@ public final class IdCardImageHandler extends Lambda implements Function1 {
               // Flag 0 is Base64.DEFAULT. Bad input is swallowed, leaving bitmap null.
               byte[] decode = Base64.decode(collegeLogo, 0);
               bitmap = BitmapFactory.decodeByteArray(decode, 0, decode.length);
+              // A logo that is no picture throws here too, so the null test below skips it.
+              MapFactory.checkNotNull(bitmap);
             } catch (Exception unused) {
             }
-            // This check throws when decoding failed, so the null test below is never reached with
-            // a null bitmap on that path.
-            MapFactory.checkNotNull(bitmap);
           }
           ((DashboardItemBinding) this_with.getViewBinding()).icon2.setVisibility(View.VISIBLE);
           if (bitmap != null) {

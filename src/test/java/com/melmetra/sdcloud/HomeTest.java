@@ -37,6 +37,13 @@ public class HomeTest {
     }
 
     @Test
+    public void anIdCardWhoseCollegeLogoIsNoPictureShowsTheRest() throws Exception {
+        running.answer("StudentInformation/GetCollegeLogo", "{\"IsErrorInService\": false, \"CollegeLogo\": \"bm90IGEgcGljdHVyZQ==\"}");
+        AppStart start = running.start("type:asha|secret", "btn_login", "ID Card");
+        assertTrue(start.shows("Asha Patil") && running.answered().contains("POST /StudentInformation/GetCollegeLogo 200"));
+    }
+
+    @Test
     public void logoutFromTheProfileMenuTellsTheServerAndOpensLogin() throws Exception {
         AppStart start = running.start("type:asha|secret", "btn_login", "Profile", "Log out", "Yes");
         assertTrue(running.answered().contains("POST /RegistrationKey/RegistrationKey 200"));
