@@ -119,14 +119,14 @@ public final class InstructionPdfCallback extends Lambda implements Function1 {
             FeedBackInstructionFragment.getBinding(fragment3).pdfPager.setVisibility(View.VISIBLE);
             ((AbstractPdfViewerBinding) fragment3.getViewBinding()).webView.setVisibility(View.GONE);
 
-            // Flag 0 is Base64.DEFAULT; malformed input throws IllegalArgumentException, which the
-            // catch below logs.
-            byte[] decode = Base64.decode(StringExtensions.replace(
-                String.valueOf(photo.getPhoto()), "data:application/pdf;base64,", ""
-            ), 0);
-            MapFactory.checkNotNullExpressionValue("decode(url, Base64.DEFAULT)", decode);
-
             try {
+              // Flag 0 is Base64.DEFAULT; malformed input throws IllegalArgumentException, which the
+              // catch below logs.
+              byte[] decode = Base64.decode(StringExtensions.replace(
+                  String.valueOf(photo.getPhoto()), "data:application/pdf;base64,", ""
+              ), 0);
+              MapFactory.checkNotNullExpressionValue("decode(url, Base64.DEFAULT)", decode);
+
               byte[] bArr = new byte[4096];
               ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(decode);
               BufferedInputStream bufferedInputStream = new BufferedInputStream(

@@ -161,6 +161,13 @@ public class StudentOfficeTest {
         assertEquals("Collegeid=7&StudentID=501&FCategoryId=6", hands.sent("StudentFeedbackDES/GetQuestionAndAnswerById").get(1));
     }
 
+    @Test
+    public void feedbackInstructionsWithAMalformedPdfStillLeadToTheQuestions() throws Exception {
+        hands.answer("Instructions/GetInstructions", "{\"IsErrorInService\": false, \"Photo\": \"data:application/pdf;base64,JVBERi0xLjQK=A\"}");
+        hands.logIn("Feedback", "Start feedback", "btn_feedback");
+        assertShows("Excellent", "Good", "Poor");
+    }
+
     /** A category whose student feedback has no rows is facility feedback: its own instructions, questions and save. */
     @Test
     public void aCategoryWithoutStudentFeedbackRowsTakesFacilityFeedback() throws Exception {
