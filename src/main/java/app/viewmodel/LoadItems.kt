@@ -28,9 +28,8 @@ suspend fun UpdatePhotoSignViewModel.loadItems(id: Int, page: Int, token: String
             if (result.data != null) {
                 photos.postValue(result.data!!)
             } else {
-                // This branch runs only when result.data is null, so the assertion throws rather
-                // than posting to error.
-                error.postValue(result.data!!)
+                // An answer without data goes to error as null, as the photo's upload does.
+                error.postValue(result.data)
             }
         }
         is Failure -> {
