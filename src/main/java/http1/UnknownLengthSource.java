@@ -54,7 +54,7 @@ public final class UnknownLengthSource extends AbstractSource {
         }
     }
 
-    protected UnknownLengthSource() {
-        super(null);
+    protected UnknownLengthSource(Http1Codec codec) {
+        super(codec);
     }
 }

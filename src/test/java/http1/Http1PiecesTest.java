@@ -44,6 +44,17 @@ public class Http1PiecesTest {
     }
 
     @Test
+    public void unknownLengthBodyRunsToTheEndOfTheSource() throws Exception {
+        Http1Codec codec = codecReading("all of it");
+        UnknownLengthSource body = new UnknownLengthSource(codec);
+        Buffer read = new Buffer();
+        assertEquals(9, body.w(read, 8192));
+        assertEquals(-1, body.w(read, 8192));
+        assertEquals("all of it", read.readUtf8());
+        assertEquals(6, codec.state);
+    }
+
+    @Test
     public void chunkedRequestBodyFramesEachWriteAndEndsWithAnEmptyChunk() {
         Http1Codec codec = codecReading("");
         Http1RequestBody body = new Http1RequestBody(codec);
