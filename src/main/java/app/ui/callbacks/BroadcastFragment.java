@@ -36,9 +36,11 @@ public final class BroadcastFragment extends BaseFragment<ResultsViewModel, FabL
 
     @Override
     public final void onResume() {
-        // Observers are registered on every resume against the view lifecycle, so each resume adds
-        // another set while the view lives.
+        // Observers are registered on every resume against the view lifecycle; the list's and the
+        // error's from the last resume go first, so each update is handled once.
         super.onResume();
+        ((ResultsViewModel) getViewModel()).getBroadcastListLiveData().removeObservers(getViewLifecycleOwner());
+        ((ResultsViewModel) getViewModel()).getErrorResult().removeObservers(getViewLifecycleOwner());
         ((ResultsViewModel) getViewModel()).getResults().observe(getViewLifecycleOwner(), new DashboardObserver(this, 0));
         ((ResultsViewModel) getViewModel()).getBroadcastListLiveData().observe(getViewLifecycleOwner(), new DashboardObserver(this, 1));
         ((ResultsViewModel) getViewModel()).getErrorResult().observe(getViewLifecycleOwner(), new DashboardObserver(this, 2));

@@ -51,8 +51,10 @@ public final class RecentMessageFragment extends BaseFragment<ResultsViewModel, 
     public final void onResume() {
         super.onResume();
 
-        // Observers are added on every resume against the view lifecycle owner; they are removed
-        // only when that owner is destroyed.
+        // Observers are added on every resume against the view lifecycle owner; the messages' and
+        // the error's from the last resume go first, so each update is handled once.
+        getViewModel().resultsB.removeObservers(getViewLifecycleOwner());
+        getViewModel().getErrorResult().removeObservers(getViewLifecycleOwner());
         getViewModel().getResults().observe(getViewLifecycleOwner(), new FunctionObserver(19, new RecentMessageObserver(0, this)));
         getViewModel().resultsB.observe(getViewLifecycleOwner(), new FunctionObserver(19, new RecentMessageObserver(1, this)));
         getViewModel().getErrorResult().observe(getViewLifecycleOwner(), new FunctionObserver(19, new RecentMessageObserver(2, this)));
