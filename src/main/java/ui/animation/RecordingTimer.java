@@ -50,12 +50,13 @@ public final class RecordingTimer extends CountDownTimer {
                             MediaRecorder mediaRecorder5 = sendMessageActivity.recorder;
                             MapFactory.checkNotNull(mediaRecorder5);
                             mediaRecorder5.prepare();
+                            // A recorder that failed to prepare is not started.
+                            MediaRecorder mediaRecorder6 = sendMessageActivity.recorder;
+                            MapFactory.checkNotNull(mediaRecorder6);
+                            mediaRecorder6.start();
                         } catch (IOException e) {
                             System.out.println((Object) StringUtils.concat("getdatattaata", e.getMessage()));
                         }
-                        MediaRecorder mediaRecorder6 = sendMessageActivity.recorder;
-                        MapFactory.checkNotNull(mediaRecorder6);
-                        mediaRecorder6.start();
                         return;
                     }
                     return;
