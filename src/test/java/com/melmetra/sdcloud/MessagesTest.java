@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
+import com.melmetra.sdcloud.ui.firebase.FCMService;
 import com.melmetra.sdcloud.ui.view.activity.ImageViewActivity;
 import com.melmetra.sdcloud.ui.view.activity.SendMessageActivity;
 import com.melmetra.sdcloud.ui.view.fragment.BroadcastDetailsFragment;
@@ -13,6 +16,7 @@ import com.melmetra.sdcloud.ui.view.fragment.NotificationFragment;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -41,6 +45,33 @@ public class MessagesTest {
         // The message goes to the other side of the conversation (Ravi Kumar, 31) from the student (501).
         assertTrue(sent.matches("(?s).*name=\"FromId\".*?\r\n\r\n501\r\n.*name=\"ToId\".*?\r\n\r\n31\r\n.*Thank you sir.*"));
         assertTrue(hands.shows("Thank you sir"));
+    }
+
+    @Test
+    public void aPushLoadsTheOpenChatOnceAfterItsPictureWasViewed() throws Exception {
+        hands.answer("Message/GetMessageV2", "{\"MessageDetail\": [{\"Id\": 41, \"FromId\": 31, \"ToId\": 501, \"MessageType\": 1,"
+                + " \"MessageText\": \"Bring your lab journal on Monday\", \"FromName\": \"Ravi Kumar\", \"FileName\": \"journal.jpg\","
+                + " \"FilePath\": \"https://college.example/files/journal.jpg\"}]}");
+        hands.logIn("menu_message");
+        // as Android 14 does, a receiver that doesn't say whether other apps may reach it is refused
+        System.setProperty("robolectric.validateReceiverExportFlags", "true");
+        try {
+            hands.tap("Bring your lab journal on Monday", "iv_their_image");
+            assertEquals(ImageViewActivity.class, hands.start.shown().getClass());
+            hands.tap("back");
+        } finally {
+            System.clearProperty("robolectric.validateReceiverExportFlags");
+        }
+        int loads = hands.sent("Message/GetMessageV2").size();
+        Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("google.message_id", "m-3")
+                .putExtra("Message", "{\"MessageTitle\": \"Ravi Kumar\", \"Message\": \"Lab at 10\", \"NotType\": \"4\"}");
+        Robolectric.setupService(FCMService.class).handleIntent(push);
+        // the conversation loads again (up to 5 seconds), and once only, for the one chat on screen
+        for (int i = 0; i < 10 || (i < 100 && hands.sent("Message/GetMessageV2").size() == loads); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(loads + 1, hands.sent("Message/GetMessageV2").size());
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.media.MediaRecorder
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.util.Log
@@ -70,6 +71,7 @@ class SendMessageActivity : BaseActivity<FrameBinding, ResultsViewModel>(), Chat
     private var audioFileName: String? = null
     private var photoFile: File? by this::attachment
     private var imageName: String? = null
+    private var eventReceiver: h0_2? = null
     private var imagePath: String? by this::filePath
 
     private var recordViewHolder: RecordViewHolder? = null
@@ -333,7 +335,21 @@ class SendMessageActivity : BaseActivity<FrameBinding, ResultsViewModel>(), Chat
         val filter = IntentFilter(Intent.ACTION_SEND)
         val mEventReceiver = h0_2(6, this)
         // A receiver for ACTION_SEND is registered each time the activity resumes.
-        registerReceiver(mEventReceiver, filter)
+        if (Build.VERSION.SDK_INT >= 33) {
+            // From Android 13 a receiver says whether other apps may reach it (Android 14 insists):
+            // only FCMService's broadcast, within this app, is for it.
+            registerReceiver(mEventReceiver, filter, RECEIVER_NOT_EXPORTED)
+        } else {
+            registerReceiver(mEventReceiver, filter)
+        }
+        eventReceiver = mEventReceiver
+    }
+
+    /** The receiver that resume registered goes when the activity pauses. */
+    override fun onPause() {
+        super.onPause()
+        eventReceiver?.let { unregisterReceiver(it) }
+        eventReceiver = null
     }
 
     override fun onStart() {
@@ -403,12 +419,13 @@ class SendMessageActivity : BaseActivity<FrameBinding, ResultsViewModel>(), Chat
         try {
             if (mediaRecorder != null) {
                 // stop() can throw a RuntimeException, for example when nothing valid was
-                // recorded. In that case release() is skipped, but the reference is still cleared.
+                // recorded. In that case the catch below releases it and clears the reference.
                 mediaRecorder!!.stop()
                 mediaRecorder!!.release()
                 mediaRecorder = null
             }
         } catch (ex: RuntimeException) {
+            mediaRecorder?.release()
             mediaRecorder = null
             println(ex.message)
         }
